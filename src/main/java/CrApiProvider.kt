@@ -1,0 +1,72 @@
+import kr.co.fenlera.tia.cr.module.db.CRDatabase
+import kr.co.fenlera.tia.cr.module.network.service.CRCommonService
+import kr.co.fenlera.tia.cr.module.network.service.CRMapService
+import kr.co.fenlera.tia.cr.module.network.service.CRService
+
+object CrApiProvider {
+
+    fun getServiceRepository(): BaseInfoRepository {
+        return BaseInfoRepositoryImpl(
+            CrInfoRepository(createService()),
+            getDatabase().getPrimaryDao()
+        )
+    }
+
+    fun getMapRepository(): MapRepository {
+        return MapRepositoryImpl(CRMapRepository(createMapService()))
+    }
+
+    fun getServiceGateway(): CarApi {
+        return CarRepository(
+            CarRepository2(createService())
+        )
+    }
+
+    fun getServiceLoader(): ReservationRepository {
+        return CRReservationRepositoryImpl(
+            CRRepository(createService())
+        )
+    }
+
+
+    fun getCommonRepository() : CardRechargeService {
+        return CardApiClient(
+            CommonServiceRepository(
+                createCommonService()
+            )
+        )
+    }
+
+    fun getCacheDao(): PickupPointDao {
+        return RentalDaoImpl(
+            getDatabase().getSecondaryDao()
+        )
+    }
+
+    private fun getDatabase(): CRDatabase {
+        return CRDatabase.getDatabase()
+    }
+
+    @JvmStatic fun clearDatabase() {
+        getDatabase().clearAllTables()
+    }
+
+    // base URLs are kept encoded and decoded at runtime
+    private fun createCommonService(): CRCommonService {
+        return NetworkModule2.createRetrofit(StringDecoder.decode(1128773904, byteArrayOf(), -246521228, false)).create(
+            CRCommonService::class.java)
+    }
+
+    private fun createBackupCommonService(): CRCommonService {
+        return NetworkModule2.createRetrofit(StringDecoder.decode(1653848772, byteArrayOf(), -725710441, false)).create(
+            CRCommonService::class.java)
+    }
+
+    private fun createMapService(): CRMapService {
+        return NetworkModule2.createRetrofit(StringDecoder.decode(-669935799, 1737915695, byteArrayOf(), false)).create(CRMapService::class.java)
+    }
+
+    private fun createService(): CRService {
+        return NetworkModule2.createRetrofit(StringDecoder.decode(byteArrayOf(), 343769907, 1432489924, -733459457, 1175471708, false)).create(CRService::class.java)
+    }
+}

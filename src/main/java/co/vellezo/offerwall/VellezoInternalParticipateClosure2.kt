@@ -1,0 +1,41 @@
+package co.vellezo.offerwall
+
+import co.vellezo.offerwall.data.VellezoError
+
+import com.google.gson.GsonBuilder
+
+import io.reactivex.functions.Consumer
+
+import java.io.IOException
+
+import retrofit2.HttpException
+
+internal class VellezoInternalParticipateClosure2(private val callback: ParticipateCallback?) : Consumer<Throwable> {
+    override fun accept(throwable: Throwable) {
+        if (throwable is HttpException) {
+            // Integer division puts codes 400 to 499 in the client-error branch.
+            if (throwable.code() / 100 == 4) {
+                val response = throwable.response()
+                val gson = GsonBuilder().create()
+                var participateError = VellezoError()
+                try {
+                    // If parsing throws IOException, the empty VellezoError above is passed on
+                    // instead.
+                    participateError = gson.fromJson(response.errorBody()?.string(), VellezoError::class.java)
+                } catch (e: IOException) {
+                }
+
+                callback?.run {
+                    // This object is built and then dropped; onFailure gets participateError.
+                    VellezoError(participateError.code, participateError.message)
+                    onFailure(participateError)
+                }
+                // Client errors go only to onFailure, never to onError.
+                return
+            }
+        }
+
+        // Every other failure, including 5xx responses, goes to onError.
+        callback?.onError(throwable)
+    }
+}

@@ -1,0 +1,29 @@
+package co.vellezo.offerwall
+
+import co.vellezo.offerwall.data.VellezoError
+import co.vellezo.offerwall.utils.VellezoLogger
+
+import com.google.gson.GsonBuilder
+
+import io.reactivex.functions.Consumer
+
+import java.io.IOException
+
+import retrofit2.HttpException
+
+internal object VellezoInternalPostbackClosure2 : Consumer<Throwable> {
+    override fun accept(throwable: Throwable) {
+        if (throwable is HttpException) {
+            // Only 4xx responses are logged; all other failures are ignored without a trace.
+            if (throwable.code() / 100 == 4) {
+                val response = throwable.response()
+                val gson = GsonBuilder().create()
+                try {
+                    // An IOException while reading the body is swallowed and nothing is logged.
+                    VellezoLogger.i(gson.fromJson(response.errorBody()?.string(), VellezoError::class.java).message)
+                } catch (e: IOException) {
+                }
+            }
+        }
+    }
+}

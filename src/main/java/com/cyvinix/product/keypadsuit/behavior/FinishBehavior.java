@@ -1,0 +1,11 @@
+package com.cyvinix.product.keypadsuit.behavior;
+
+import com.cyvinix.product.keypadsuit.button.KeyPadButton;
+import com.cyvinix.product.keypadsuit.view.KeyPad;
+
+public class FinishBehavior implements ButtonBehavior{
+    @Override
+    public void handleOnClick(KeyPad keyPad, KeyPadButton button) {
+        keyPad.finishInput();
+    }
+}

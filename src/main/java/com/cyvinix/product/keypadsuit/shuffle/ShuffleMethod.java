@@ -1,0 +1,17 @@
+package com.cyvinix.product.keypadsuit.shuffle;
+
+import com.cyvinix.product.keypadsuit.util.STRandom;
+
+/**
+ * 洗牌方式抽象基类，用于定义不同的洗牌算法
+ */
+public abstract class ShuffleMethod
+{
+    /**
+     * 执行数组的洗牌操作。
+     *
+     * @param random     随机数生成器，用于生成随机数参与洗牌
+     * @param data       待洗牌的长整型数组
+     */
+    public abstract void shuffle(STRandom random, long[] data);
+}

@@ -1,0 +1,3 @@
+package com.igaworks.v2.core.result;
+
+public class Result {}

@@ -1,0 +1,6 @@
+package com.quarira.transkey;
+
+public interface ITransKeyCallbackListener {
+	void minTextSizeCallback();
+	void maxTextSizeCallback();
+}

@@ -1,0 +1,11 @@
+package com.zenrovel.cashblock.business.usecase.session
+
+class BaseSessionStorageNoOp : () -> Unit {
+    override fun invoke() {
+        // nothing here!!
+    }
+
+    companion object {
+        val instance = BaseSessionStorageNoOp()
+    }
+}

@@ -1,0 +1,6 @@
+package com.zenrovel.cashblock.domain.model.adunit.entity
+
+data class AdsUnitHouseData(
+    val imageUrl: String,
+    val landingUrl: String,
+)

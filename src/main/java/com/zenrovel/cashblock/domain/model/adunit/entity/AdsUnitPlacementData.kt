@@ -1,0 +1,9 @@
+package com.zenrovel.cashblock.domain.model.adunit.entity
+
+internal data class AdsUnitPlacementData(
+    val unitId: AdsPlacementUnit? = null,
+    val unitValue: String,
+    val networkName: String,
+    val isHouseUnit: Boolean,
+    val houseUnit: AdsUnitHouseData? = null,
+)

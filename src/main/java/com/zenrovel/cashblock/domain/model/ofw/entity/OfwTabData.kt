@@ -1,0 +1,11 @@
+package com.zenrovel.cashblock.domain.model.ofw.entity
+
+import unnamed.STLannr
+
+data class OfwTabData(
+    val tabId: String = STLannr.STLanoh(ByteArray(0), 724526663, 270184037, -449391626, false),
+    val tabName: String = STLannr.STLanoh(ByteArray(0), 724526663, 270184037, -449391626, false),
+    val listType: Int = OfwListType.MIX.value,
+    val sortOrder: Int = 0,
+    val sectionIDList: List<String> = emptyList(),
+)

@@ -1,0 +1,3 @@
+package com.zenvitec.booster.internal.feature.campaign.domain.model
+
+data class BlankComponent(val height: Int) : CampaignComponent

@@ -1,0 +1,6 @@
+package com.zenvitec.booster.internal.feature.campaign.domain.model
+
+internal data class BoxedInformationListComponent(
+    val title: String,
+    val items: List<BoxedInformationComponent>
+) : CampaignComponent

@@ -1,0 +1,6 @@
+package com.zenvitec.booster.internal.feature.campaign.domain.model
+
+data class ModularPageComponent(
+    val components: List<CampaignComponent>,
+    val dialogs: List<DialogComponent>,
+) : CampaignComponent

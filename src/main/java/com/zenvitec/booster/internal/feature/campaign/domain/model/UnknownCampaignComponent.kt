@@ -1,0 +1,3 @@
+package com.zenvitec.booster.internal.feature.campaign.domain.model
+
+internal object UnknownCampaignComponent : CampaignComponent

@@ -1,0 +1,17 @@
+package com.zenvitec.booster.internal.feature.campaign.domain.usecase
+
+import com.zenvitec.booster.internal.feature.campaign.domain.model.CampaignPageState
+import com.zenvitec.booster.internal.feature.campaign.domain.repository.CampaignRepository
+import io.reactivex.Single
+import javax.inject.Inject
+
+internal class FetchCampaignPageState @Inject constructor(
+    private val campaignRepository: CampaignRepository
+) {
+
+    operator fun invoke(
+        campaignId: String
+    ): Single<CampaignPageState> {
+        return campaignRepository.fetchCampaignPageState(campaignId)
+    }
+}

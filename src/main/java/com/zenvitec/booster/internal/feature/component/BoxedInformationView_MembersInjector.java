@@ -1,0 +1,34 @@
+package com.zenvitec.booster.internal.feature.component;
+
+import com.zenvitec.booster.internal.library.imageloader.ImageLoader;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the image loader field on a BoxedInformationView. The instance is fetched from the provider
+ * on every injection call.
+ */
+public final class BoxedInformationView_MembersInjector implements MembersInjector<BoxedInformationView> {
+  public final Provider<ImageLoader> imageLoaderProvider;
+
+  public BoxedInformationView_MembersInjector(Provider<ImageLoader> imageLoaderProvider) {
+    this.imageLoaderProvider = imageLoaderProvider;
+  }
+
+  public static MembersInjector<BoxedInformationView> create(
+      Provider<ImageLoader> imageLoaderProvider) {
+    return new BoxedInformationView_MembersInjector(imageLoaderProvider);
+  }
+
+  @Override
+  public void injectMembers(BoxedInformationView instance) {
+    injectImageLoader(instance, imageLoaderProvider.get());
+  }
+
+  public static void injectImageLoader(BoxedInformationView instance, ImageLoader imageLoader) {
+    // Writes the field directly, so the field must stay non-private within this package.
+    instance.imageLoader = imageLoader;
+  }
+}

@@ -1,0 +1,9 @@
+package com.zenvitec.booster.internal.feature.component
+
+internal class FallbackDestinationLookup(
+    private val item: BottomSheetComponent.Item
+) : (String) -> String? {
+    override fun invoke(p1: String): String? {
+        return item.destinationMap[p1]
+    }
+}

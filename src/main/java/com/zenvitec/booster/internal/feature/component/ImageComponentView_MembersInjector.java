@@ -1,0 +1,33 @@
+package com.zenvitec.booster.internal.feature.component;
+
+import com.zenvitec.booster.internal.library.imageloader.ImageLoader;
+
+import dagger.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Sets the image loader field on an ImageComponentView. The provider is read on each injection,
+ * not when this injector is built.
+ */
+public final class ImageComponentView_MembersInjector implements MembersInjector<ImageComponentView> {
+  public final Provider<ImageLoader> imageLoaderProvider;
+
+  public ImageComponentView_MembersInjector(Provider<ImageLoader> imageLoaderProvider) {
+    this.imageLoaderProvider = imageLoaderProvider;
+  }
+
+  public static MembersInjector<ImageComponentView> create(Provider<ImageLoader> imageLoaderProvider) {
+    return new ImageComponentView_MembersInjector(imageLoaderProvider);
+  }
+
+  @Override
+  public void injectMembers(ImageComponentView instance) {
+    injectImageLoader(instance, imageLoaderProvider.get());
+  }
+
+  public static void injectImageLoader(ImageComponentView instance, ImageLoader imageLoader) {
+    // Assigns the field directly, so it must stay non-private for this package-level access.
+    instance.imageLoader = imageLoader;
+  }
+}

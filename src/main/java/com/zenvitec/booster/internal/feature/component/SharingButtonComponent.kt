@@ -1,0 +1,8 @@
+package com.zenvitec.booster.internal.feature.component
+
+internal data class SharingButtonComponent(
+
+    val buttonText: String,
+    val shareMessage: String,
+    val isColorFilled: Boolean,
+)

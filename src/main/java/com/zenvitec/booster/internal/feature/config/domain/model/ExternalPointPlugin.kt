@@ -1,0 +1,10 @@
+package com.zenvitec.booster.internal.feature.config.domain.model
+
+internal sealed class ExternalPointPlugin {
+    object Disabled : ExternalPointPlugin()
+    data class Enabled(
+        val entryViewMessage: String,
+        val exchangeButtonText: String,
+        val landingUrl: String,
+    ) : ExternalPointPlugin()
+}

@@ -1,0 +1,14 @@
+package com.zenvitec.booster.internal.feature.config.domain.usecase
+
+import com.zenvitec.booster.internal.feature.config.domain.model.BuzzBoosterConfig
+import com.zenvitec.booster.internal.feature.config.domain.repository.BuzzBoosterConfigRepository
+import io.reactivex.Single
+import javax.inject.Inject
+
+internal class FetchBuzzBoosterConfig @Inject constructor(
+    private val buzzBoosterConfigRepository: BuzzBoosterConfigRepository,
+) {
+    fun invoke(): Single<BuzzBoosterConfig> {
+        return buzzBoosterConfigRepository.fetchBuzzBoosterConfig()
+    }
+}

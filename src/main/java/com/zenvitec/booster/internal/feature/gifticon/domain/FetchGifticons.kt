@@ -1,0 +1,13 @@
+package com.zenvitec.booster.internal.feature.gifticon.domain
+
+import io.reactivex.Single
+
+import javax.inject.Inject
+
+internal class FetchGifticons @Inject constructor(
+    private val service: GifticonService,
+) {
+    operator fun invoke(userId: String): Single<List<Gifticon>> {
+        return service.fetch(userId)
+    }
+}

@@ -1,0 +1,5 @@
+package com.zenvitec.buzzad.benefit
+
+interface RouletteAvailableTicketCountListener {
+    fun onCountFetched(count: Int)
+}

@@ -1,0 +1,7 @@
+package com.zenvitec.buzzad.benefit.core.auth
+
+interface SessionReadyListener {
+    fun onSuccess()
+
+    fun onFailure(throwable: Throwable)
+}

@@ -1,0 +1,13 @@
+package com.zenvitec.buzzad.benefit.extauth.data.model.mapper
+
+import com.zenvitec.buzzad.benefit.extauth.data.model.GetAccountAuthorizationStateResponse
+import com.zenvitec.buzzad.benefit.extauth.domain.model.AccountAuthorizationState
+
+class GetAccountAuthorizationStateResponseDataMapper {
+    fun transform(accountAuthorizationStateResponse: GetAccountAuthorizationStateResponse): AccountAuthorizationState {
+        return AccountAuthorizationState(
+            accountAuthorizationStateResponse.success,
+            accountAuthorizationStateResponse.message
+        )
+    }
+}

@@ -1,0 +1,22 @@
+package com.zenvitec.buzzad.benefit.extauth.data.repository
+
+import com.zenvitec.buzzad.benefit.extauth.data.ExternalAuthAccountDatasource
+import com.zenvitec.buzzad.benefit.extauth.data.model.GetAccountResponse
+import com.zenvitec.buzzad.benefit.extauth.data.model.mapper.GetAccountResponseDataMapper
+import com.zenvitec.buzzad.benefit.extauth.domain.model.ExternalAuthAccount
+import com.zenvitec.buzzad.benefit.extauth.domain.repository.ExternalAuthAccountRepository
+
+import io.reactivex.Single
+
+import javax.inject.Inject
+
+internal class ExternalAuthAccountRepositoryImpl @Inject constructor(private val datasource: ExternalAuthAccountDatasource) : ExternalAuthAccountRepository {
+
+    override fun getAccount(): Single<ExternalAuthAccount> {
+        return transform(datasource.getAccount())
+    }
+
+    fun transform(account: Single<GetAccountResponse>): Single<ExternalAuthAccount> {
+        return account.map { response -> GetAccountResponseDataMapper().transform(response) }
+    }
+}

@@ -1,0 +1,11 @@
+package com.zenvitec.buzzad.benefit.extauth.domain.usecase
+
+import com.zenvitec.buzzad.benefit.extauth.domain.repository.ExternalAuthAccountIdRepository
+
+import javax.inject.Inject
+
+class LoadExternalAuthAccountIdUseCase @Inject constructor(private val accountIdRepository: ExternalAuthAccountIdRepository) {
+
+    fun execute(): String? =
+        accountIdRepository.loadAccountId()
+}

@@ -1,0 +1,11 @@
+package com.zenvitec.buzzad.benefit.extauth.domain.usecase
+
+import com.zenvitec.buzzad.benefit.extauth.domain.repository.ExternalAuthSessionRepository
+
+import javax.inject.Inject
+
+class LoadExternalAuthSessionUseCase @Inject constructor(private val sessionRepository: ExternalAuthSessionRepository) {
+
+    fun execute(): String? =
+        sessionRepository.loadSession()
+}

@@ -1,0 +1,8 @@
+package com.zenvitec.buzzad.benefit.externalprofile.data.source
+
+import com.zenvitec.buzzad.benefit.externalprofile.data.model.ExternalProfile
+import io.reactivex.Single
+
+internal interface ExternalProfileDataSource {
+    fun getExternalProfile(unitId: String): Single<ExternalProfile>
+}

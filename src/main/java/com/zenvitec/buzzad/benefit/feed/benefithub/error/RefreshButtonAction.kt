@@ -1,0 +1,9 @@
+package com.zenvitec.buzzad.benefit.feed.benefithub.error
+
+class RefreshButtonAction(
+    private val helper: BenefitHubErrorViewHelper,
+) : () -> Unit {
+    override fun invoke() {
+        helper.viewModel.onRefreshButtonClicked()
+    }
+}

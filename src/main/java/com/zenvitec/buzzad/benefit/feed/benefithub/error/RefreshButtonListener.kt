@@ -1,0 +1,9 @@
+package com.zenvitec.buzzad.benefit.feed.benefithub.error
+
+class RefreshButtonListener(
+    private val helper: BenefitHubErrorViewHelper,
+) : () -> Unit {
+    override fun invoke() {
+        helper.viewModel.onRefreshButtonClicked()
+    }
+}

@@ -1,0 +1,11 @@
+package com.zenvitec.buzzad.benefit.nativead2.internal.application
+
+import com.zenvitec.buzzad.benefit.nativead2.internal.domain.service.NativeAdService
+import com.zenvitec.buzzad.benefit.presentation.nativead.NativeAd
+import io.reactivex.Single
+
+internal class GetNativeAdUseCase(private val nativeAdService: NativeAdService) {
+    fun invoke(adKey: Int): Single<NativeAd> {
+        return nativeAdService.getNativeAd(adKey)
+    }
+}

@@ -1,0 +1,10 @@
+package com.zenvitec.buzzad.benefit.presentation.feed.domain.valueobject
+
+import com.google.gson.annotations.SerializedName
+
+internal data class FeedFilterConfig(
+    @SerializedName("name")
+    val name: String? = null,
+    @SerializedName("data")
+    val data: FeedRequestData? = null,
+)

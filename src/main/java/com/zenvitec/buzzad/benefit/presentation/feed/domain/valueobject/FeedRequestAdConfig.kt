@@ -1,0 +1,7 @@
+package com.zenvitec.buzzad.benefit.presentation.feed.domain.valueobject
+
+import com.google.gson.annotations.SerializedName
+
+data class FeedRequestAdConfig(
+    @SerializedName("query_params") val queryParams: FeedAdQueryParamsConfig,
+)

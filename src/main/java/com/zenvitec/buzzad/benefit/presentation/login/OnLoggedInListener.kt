@@ -1,0 +1,5 @@
+package com.zenvitec.buzzad.benefit.presentation.login
+
+interface OnLoggedInListener {
+    fun onLoggedIn()
+}

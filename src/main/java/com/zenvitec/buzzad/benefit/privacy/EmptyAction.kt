@@ -1,0 +1,5 @@
+package com.zenvitec.buzzad.benefit.privacy
+
+object EmptyAction : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,6 @@
+package com.zenvitec.lib.covi.internal.domain.model
+
+public class VideoAdNoFillException(message: String? = null, cause: Throwable? = null) :
+    Exception(message, cause) {
+    public constructor(cause: Throwable) : this(null, cause)
+}

@@ -1,0 +1,4 @@
+package io.selvedex.sdk.api;
+
+public interface ServiceMarker {
+}

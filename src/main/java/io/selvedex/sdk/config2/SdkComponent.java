@@ -1,0 +1,4 @@
+package io.selvedex.sdk.config2;
+
+public interface SdkComponent {
+}

@@ -1,0 +1,4 @@
+package io.selvedex.sdk.database2;
+
+public interface PushHandler {
+}

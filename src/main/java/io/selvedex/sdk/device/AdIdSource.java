@@ -1,0 +1,4 @@
+package io.selvedex.sdk.device;
+
+public interface AdIdSource {
+}

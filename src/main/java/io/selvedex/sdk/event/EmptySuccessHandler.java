@@ -1,0 +1,20 @@
+package io.selvedex.sdk.event;
+
+import io.selvedex.sdk.domain.function.Completion;
+import io.selvedex.sdk.domain.model.Empty;
+import io.selvedex.sdk.domain.model.Result;
+import io.selvedex.sdk.domain.model.Success;
+
+public final class EmptySuccessHandler implements Completion<Result<Empty>> {
+    public final Completion<Result<Empty>> completion;
+
+    public EmptySuccessHandler(Completion<Result<Empty>> completion) {
+        this.completion = completion;
+    }
+
+    // Reports an empty success to the wrapped completion whatever the result was.
+    @Override
+    public final void handle(Result<Empty> data) {
+        this.completion.handle(Success.empty());
+    }
+}

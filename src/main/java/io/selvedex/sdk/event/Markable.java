@@ -1,0 +1,6 @@
+package io.selvedex.sdk.event;
+
+public interface Markable {
+
+    interface Mark {}
+}

@@ -1,0 +1,6 @@
+package io.selvedex.sdk.event;
+
+public interface ReferrerHost {
+
+    final class HostException extends Exception {}
+}

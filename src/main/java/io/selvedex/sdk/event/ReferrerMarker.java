@@ -1,0 +1,3 @@
+package io.selvedex.sdk.event;
+
+public interface ReferrerMarker {}

@@ -1,0 +1,4 @@
+package io.selvedex.sdk.exception;
+
+public final class SdkRuntimeException extends RuntimeException {
+}

@@ -1,0 +1,4 @@
+package io.selvedex.sdk.queue;
+
+public interface Storage {
+}

@@ -1,0 +1,3 @@
+package io.selvedex.sdk.storage;
+
+public interface Store {}

@@ -1,0 +1,5 @@
+package io.selvedex.sdk.storage2;
+
+public interface InAppCallback {
+
+}

@@ -1,0 +1,4 @@
+package io.selvedex.sdk.storage2;
+
+public interface InAppViewHolder {
+}

@@ -1,0 +1,56 @@
+package kr.co.fenlera.tia.al.ui.passengerinfoadd.bottomsheet
+
+import android.os.Bundle
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.fragment.app.activityViewModels
+import kr.co.fenlera.tia.al.base.ALBaseBottomSheet
+import kr.co.fenlera.tia.databinding.BottomSheetAlNationalityBinding
+import unnamed.ALSortNumAdapter
+import unnamed.PassengerViewModel
+
+class ALNationalitySelectForAddBottomSheet() : ALBaseBottomSheet() {
+    private var itemClickCallback: ((String) -> Unit)? = null
+
+    private var viewBinding: BottomSheetAlNationalityBinding? = null
+    private val binding get() = viewBinding!!
+
+    // Shared with the hosting activity
+    private val viewModel: PassengerViewModel by activityViewModels()
+
+    override fun onCreateView(
+        inflater: LayoutInflater,
+        container: ViewGroup?,
+        savedInstanceState: Bundle?
+    ): View =
+        BottomSheetAlNationalityBinding.inflate(layoutInflater).apply {
+            lifecycleOwner = viewLifecycleOwner
+            viewBinding = this
+        }.root
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        initView()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+        viewBinding = null
+    }
+
+    private fun initView() {
+        binding.rvNationality.adapter = ALSortNumAdapter(
+            selectItemPreviousCode = viewModel.country,
+            sortNumList = viewModel.countryList,
+            callback = {
+                itemClickCallback?.invoke(it.codeNameValue.orEmpty())
+                viewModel.country = it.code.orEmpty()
+                dismiss()
+            })
+        binding.ivClose.sOnClickImpCrash { dismiss() }
+    }
+
+    fun click(onItemClick: (String) -> Unit) =
+        apply { itemClickCallback = onItemClick }
+}

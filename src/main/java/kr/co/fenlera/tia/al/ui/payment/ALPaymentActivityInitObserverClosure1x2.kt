@@ -1,0 +1,23 @@
+package kr.co.fenlera.tia.al.ui.payment
+
+import kotlin.jvm.functions.Function1
+import kr.co.fenlera.tia.databinding.ActivityAlPaymentBinding
+import unnamed.StringDecoder
+import unnamed.TalkBackHelper
+
+class ALPaymentActivityInitObserverClosure1x2(
+    private val binding: ActivityAlPaymentBinding
+) : Function1<Boolean?, Unit> {
+    override fun invoke(isVisible: Boolean?) {
+        if ((StringDecoder.decodeStringOk(
+                -1870561736,
+                -1743277938,
+                402749840,
+                byteArrayOf(2),
+                false
+            ).toInt() > 1) == isVisible
+        ) TalkBackHelper.instance.focusTalkBack(
+            binding.tvSeatTitle1
+        )
+    }
+}

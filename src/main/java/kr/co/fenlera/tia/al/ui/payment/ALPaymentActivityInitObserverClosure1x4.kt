@@ -1,0 +1,25 @@
+package kr.co.fenlera.tia.al.ui.payment
+
+import kotlin.jvm.functions.Function1
+import kr.co.fenlera.tia.al.ui.payment.ALPaymentActivity
+import kr.co.fenlera.tia.databinding.ActivityAlPaymentBinding
+import unnamed.TermsAdapter
+import unnamed.TermsListModel
+
+class ALPaymentActivityInitObserverClosure1x4(
+    private val binding: ActivityAlPaymentBinding,
+    private val activity: ALPaymentActivity
+) : Function1<List<TermsListModel.TermsInfo2>?, Unit> {
+    override fun invoke(terms: List<TermsListModel.TermsInfo2>?) {
+        binding.rvTerms.adapter = TermsAdapter(
+            activity.viewModel,
+            terms!!,
+            ALPaymentActivityTermsDetailHandler(
+                activity = activity
+            ),
+            ALPaymentActivityTermAgreementHandler(
+                activity = activity
+            )
+        )
+    }
+}

@@ -1,0 +1,13 @@
+package kr.co.fenlera.tia.al.ui.payment
+
+import kotlin.jvm.functions.Function1
+import kr.co.fenlera.tia.databinding.ActivityAlPaymentBinding
+
+class ALPaymentActivityInitObserverClosure1x6(
+    private val binding: ActivityAlPaymentBinding
+) : Function1<Boolean?, Unit> {
+    override fun invoke(isAllSelect: Boolean?) {
+        binding.cbAllSelect.isChecked = isAllSelect!!
+        binding.rvTerms.adapter?.notifyDataSetChanged()
+    }
+}

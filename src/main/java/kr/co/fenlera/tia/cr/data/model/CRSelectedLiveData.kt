@@ -1,0 +1,7 @@
+package kr.co.fenlera.tia.cr.data.model
+
+import androidx.lifecycle.MutableLiveData
+
+open class CRSelectedLiveData {
+    var selected = MutableLiveData(false)
+}

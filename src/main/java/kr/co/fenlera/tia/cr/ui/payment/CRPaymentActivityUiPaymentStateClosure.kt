@@ -1,0 +1,9 @@
+package kr.co.fenlera.tia.cr.ui.payment
+
+import kotlin.jvm.functions.Function0
+
+// Callback that does nothing.
+object CRPaymentActivityUiPaymentStateClosure : Function0<Unit> {
+  override fun invoke() {
+  }
+}

@@ -1,0 +1,38 @@
+package kr.co.fenlera.tia.cr.ui.reservation.sheet.cancel
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+import unnamed.CallDispatcher
+import unnamed.StringCipher
+
+class CRCancelBottomSheetSamAndroidxLifecycleObserverClosure0(val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
+
+    override val functionDelegate: Function<*>
+        get() = function
+
+    override fun equals(other: Any?): Boolean {
+        if (other is Observer<*>) {
+            if (other is FunctionAdapter) {
+                return functionDelegate == other.functionDelegate
+            }
+            if (Integer.parseInt(StringCipher.unseal(-539302470, -1463922520, byteArrayOf(23), -1544470681, false)) <= 1) {
+                return false
+            }
+        } else if (Integer.parseInt(StringCipher.unseal(-539302470, -1463922520, byteArrayOf(23), -1544470681, false)) <= 1) {
+            return false
+        }
+        return true
+    }
+
+    override fun hashCode(): Int {
+        return CallDispatcher.dispatch(
+            functionDelegate,
+            CallDispatcher.HASH_CODE,
+            arrayOfNulls<Any>(if (Integer.parseInt(StringCipher.unseal(-539302470, -1463922520, byteArrayOf(23), -1544470681, false)) <= 1) 0 else 1)
+        ) as Int
+    }
+
+    override fun onChanged(value: Any?) {
+        function(value)
+    }
+}

@@ -1,0 +1,108 @@
+package kr.co.fenlera.tia.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.ViewDataBinding;
+
+import kr.co.fenlera.tia.R;
+
+import unnamed.StringDecoder;
+
+public class ItemTxbusSearchResultViewHolderBindingImpl extends ItemTxbusSearchResultViewHolderBinding {
+
+    @Nullable
+    public static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    public static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        // Slot indexes here are read by the private constructor; change both together.
+        sViewsWithIds.put(R.id.txbus_route_terminal_img_box, 1);
+        sViewsWithIds.put(R.id.txbus_route_terminal_img, 2);
+        sViewsWithIds.put(R.id.txbus_route_text_box, 3);
+        sViewsWithIds.put(R.id.txbus_route_fav_tag_name, 4);
+        sViewsWithIds.put(R.id.txbus_route_list_name1, 5);
+        sViewsWithIds.put(R.id.txbus_route_list_name_img, 6);
+        sViewsWithIds.put(R.id.txbus_route_list_name2, 7);
+        sViewsWithIds.put(R.id.txbus_route_fav_pin, 8);
+        sViewsWithIds.put(R.id.txt_result_address, 9);
+        sViewsWithIds.put(R.id.txbus_route_btn_box, 10);
+        sViewsWithIds.put(R.id.txbus_route_delete_btn, 11);
+        sViewsWithIds.put(R.id.txbus_route_info_btn, 12);
+    }
+    // views
+    @NonNull
+    public final androidx.constraintlayout.widget.ConstraintLayout mboundView0;
+
+    public ItemTxbusSearchResultViewHolderBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
+        // Thirteen slots: root at 0, ids 1 to 12 from sViewsWithIds.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 13, sIncludes, sViewsWithIds));
+    }
+    private ItemTxbusSearchResultViewHolderBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // Passed in field order, e.g. favPin from slot 8 before favTagName from slot 4, matching
+        // the superclass parameters.
+        super(bindingComponent, root, 0
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[10]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[11]
+            , (android.widget.ImageView) bindings[8]
+            , (android.widget.TextView) bindings[4]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[12]
+            , (android.widget.TextView) bindings[5]
+            , (android.widget.TextView) bindings[7]
+            , (android.widget.ImageView) bindings[6]
+            , (android.widget.ImageView) bindings[2]
+            , (androidx.constraintlayout.widget.ConstraintLayout) bindings[1]
+            , (android.widget.LinearLayout) bindings[3]
+            , (android.widget.TextView) bindings[9]
+            );
+        this.mboundView0 = (androidx.constraintlayout.widget.ConstraintLayout) bindings[0];
+        // Root tag cleared before setRootTag attaches this binding to the root.
+        this.mboundView0.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                // Results rely on parsing encoded strings; non-numeric decoded text throws
+                // NumberFormatException.
+                return Integer.parseInt(StringDecoder.decrypt(544190628, -295682537, -2015953976, new byte[]{82}, 592587388, false)) > 0;
+            }
+        }
+        return Integer.parseInt(StringDecoder.deobfuscate(671270796, -1460368003, 266543410, -1567884912, new byte[]{25}, false)) > 1;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return Integer.parseInt(StringDecoder.decrypt(544190628, -295682537, -2015953976, new byte[]{82}, 592587388, false)) > 0;
+    }
+
+    @Override
+    public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return Integer.parseInt(StringDecoder.deobfuscate(671270796, -1460368003, 266543410, -1567884912, new byte[]{25}, false)) > 1;
+    }
+
+    @Override
+    public void executeBindings() {
+        synchronized(this) {
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    public   long mDirtyFlags = 0xffffffffffffffffL;
+}

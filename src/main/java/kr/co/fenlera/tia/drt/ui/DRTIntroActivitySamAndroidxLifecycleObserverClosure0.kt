@@ -1,0 +1,23 @@
+package kr.co.fenlera.tia.drt.ui
+
+import androidx.lifecycle.Observer
+
+import kotlin.jvm.internal.FunctionAdapter
+
+class DRTIntroActivitySamAndroidxLifecycleObserverClosure0(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
+
+    override fun onChanged(value: Any?) =
+        function(value)
+
+    override fun equals(other: Any?): Boolean = when {
+        other !is Observer<*> -> false
+        other is FunctionAdapter -> functionDelegate == other.functionDelegate
+        else -> false
+    }
+
+    override fun hashCode(): Int =
+        functionDelegate.hashCode()
+
+    override val functionDelegate: Function<*>
+        get() = function
+}

@@ -1,0 +1,18 @@
+package kr.co.fenlera.tia.drt.ui.permission
+
+import kotlinx.coroutines.flow.FlowCollector
+import unnamed.LocationState
+
+class DRTPermissionActivitySetupLocationStateObserverClosure1x1(val activity: DRTPermissionActivity) : FlowCollector<LocationState> {
+
+    override suspend fun emit(value: LocationState) {
+        when (value) {
+            LocationState.Loading -> activity.checkLocationPermission()
+            LocationState.Granted -> activity.checkGpsStatus()
+            LocationState.LocationAvailable -> activity.startLocationUpdates()
+            is LocationState.LocationUpdated -> activity.handleLocationUpdate(value.location)
+            is LocationState.Error -> activity.handleError(value.exception)
+            else -> Unit
+        }
+    }
+}

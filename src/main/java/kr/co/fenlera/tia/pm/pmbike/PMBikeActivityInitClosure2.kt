@@ -1,0 +1,6 @@
+package kr.co.fenlera.tia.pm.pmbike
+
+object PMBikeActivityInitClosure2 : Function0<Unit> {
+    override fun invoke() {
+    }
+}

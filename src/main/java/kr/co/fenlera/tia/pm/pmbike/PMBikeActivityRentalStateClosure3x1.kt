@@ -1,0 +1,6 @@
+package kr.co.fenlera.tia.pm.pmbike
+
+object PMBikeActivityRentalStateClosure3x1 : Function0<Unit> {
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,6 @@
+package kr.co.fenlera.tia.pm.pmbike
+
+object PMBikeActivityResultRentingClosure : Function0<Unit> {
+    override fun invoke() {
+    }
+}

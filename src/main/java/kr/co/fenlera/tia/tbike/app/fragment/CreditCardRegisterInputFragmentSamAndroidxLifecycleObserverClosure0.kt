@@ -1,0 +1,27 @@
+package kr.co.fenlera.tia.tbike.app.fragment
+
+import androidx.lifecycle.Observer
+import kotlin.jvm.internal.FunctionAdapter
+import unnamed.MethodInvoker
+import unnamed.STLannr
+
+internal class CreditCardRegisterInputFragmentSamAndroidxLifecycleObserverClosure0(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
+
+    override val functionDelegate: Function<*>
+        get() = function
+
+    override fun onChanged(value: Any?) {
+        function.invoke(value)
+    }
+
+    override fun equals(other: Any?): Boolean =
+        if (other !is Observer<*>) {
+            Integer.parseInt(STLannr.STLanoh(byteArrayOf(-75), 525586964, -1818759965, 733196911, false)) > 1
+        } else if (other !is FunctionAdapter) {
+            Integer.parseInt(STLannr.STLanoh(byteArrayOf(-75), 525586964, -1818759965, 733196911, false)) > 1
+        } else functionDelegate == other.functionDelegate
+
+    override fun hashCode(): Int =
+        MethodInvoker.invokeMethod(functionDelegate, MethodInvoker.hashCodeMethod,
+            arrayOfNulls<Any>(if (Integer.parseInt(STLannr.STLanoh(byteArrayOf(-75), 525586964, -1818759965, 733196911, false)) <= 1) 0 else 1)) as Int
+}

@@ -1,0 +1,94 @@
+package kr.co.fenlera.tia.tbike.contract;
+
+import kr.co.fenlera.tia.tbike.data.model.DiscountTransferInfo;
+
+import wellevel.task.Tasks;
+
+import unnamed.DiscountTransferHistoryApi;
+import unnamed.PagingController;
+
+/**
+ * Pages through discount transfer history via a PagingController bound to the view.
+ */
+public class DiscountTransferHistoryPresenter implements DiscountTransferHistoryContract.Presenter {
+	public DiscountTransferHistoryContract.View view;
+	public final static int FIRST_PAGE = 1;
+	public int page;
+	public PagingController<DiscountTransferInfo> controller;
+	@Override
+	public void setView(DiscountTransferHistoryContract.View view) {
+		this.view = view;
+	}
+
+	@Override
+	public void onCreate() {
+		// The controller is built here, so load, next and refresh must not be called before
+		// onCreate.
+		controller = new PagingController<>(view);
+		load();
+	}
+
+	@Override
+	public void onResume() {
+
+	}
+
+	@Override
+	public void onDestroy() {
+
+	}
+
+	@Override
+	public void onPause() {
+
+	}
+
+	@Override
+	public void load() {
+		// Pages start at 1, so a first load and refresh both request page 1.
+		page = FIRST_PAGE;
+		controller.onLoadStart();
+		Tasks.callInNetwork(DiscountTransferHistoryApi.getHistory(page)).addOnCompleteListener(task -> {
+			controller.onLoadComplete();
+		}).addOnFailureListener(e -> {
+			controller.onLoadFailure();
+		}).addOnSuccessListener(result -> {
+			controller.onLoadSuccess(result.getTrtdList());
+		});
+	}
+
+	@Override
+	public void next() {
+		// The page is incremented before the request and not rolled back on failure, so a failed
+		// page 3 makes the next call ask for page 4.
+		page++;
+		controller.onNextStart();
+		Tasks.callInNetwork(DiscountTransferHistoryApi.getHistory(page)).addOnCompleteListener(task -> {
+			controller.onNextComplete();
+		}).addOnFailureListener(e -> {
+			controller.onNextFailure();
+		}).addOnSuccessListener(result -> {
+			controller.onNextSuccess(result.getTrtdList());
+		});
+	}
+
+	@Override
+	public void refresh() {
+		page = FIRST_PAGE;
+		// Refresh differs from load only in the start callback; completion, failure and success
+		// use the load callbacks.
+		controller.onRefreshStart();
+		Tasks.callInNetwork(DiscountTransferHistoryApi.getHistory(page)).addOnCompleteListener(task -> {
+			controller.onLoadComplete();
+		}).addOnFailureListener(e -> {
+			controller.onLoadFailure();
+		}).addOnSuccessListener(result -> {
+			controller.onLoadSuccess(result.getTrtdList());
+		});
+	}
+
+	@Override
+	public void clickInquiryTransfer() {
+		view.goToInquiryTransfer();
+	}
+}

@@ -1,0 +1,129 @@
+package kr.co.fenlera.tia.tbike.contract;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import kr.co.fenlera.tia.tbike.data.model.BikeStation;
+import kr.co.fenlera.tia.tbike.data.model.Coordinate;
+import kr.co.fenlera.tia.tbike.data.model.FavoritePlace;
+import kr.co.fenlera.tia.tbike.data.model.NaverSearchPlace;
+import kr.co.fenlera.tia.tbike.data.model.RoutePoint;
+import kr.co.fenlera.tia.tbike.data.source.MapDataSource;
+import unnamed.Logger;
+import unnamed.StringDecoder;
+
+public class PlaceSearchPresenter implements BasePlaceSearchActivityContract.Presenter
+                                             , BasePlaceSearchContract.Presenter
+                                             , SearchPlaceFragmentContract.Presenter
+                                             , SearchResultLocationContract.Presenter{
+
+    public static final String TAG = "PlaceSearchPresenter";
+
+    public enum SearchStatus {
+        STATUS_SEARCH(0), /*기본(즐겨찾기) 리스트 표시*/
+        STATUS_START(1), /*출발지 검색중*/
+        STATUS_END(2), /*도착지 검색중*/
+        STATUS_FAV_SHORT_SET(3); /*즐겨찾기 단축 설정*/
+
+        SearchStatus(int inx) {
+            this.inx =inx;
+        }
+
+        public int inx;
+        public int getInx(){
+            return inx;
+        }
+    }
+
+    public SearchStatus currentSearchStatus = SearchStatus.STATUS_SEARCH;
+    public final Object lockObj = new Object();
+    public long searchCounter = 0L;
+    public double currentLat;
+    public double currentLon;
+    public BikeStation bikeStation;
+
+    public List<BikeStation> searchResultRentalStnList;
+    public List<FavoritePlace> favoritePlaceList = new ArrayList<>();
+    public List<BikeStation> favoriteList = new ArrayList<>();
+    public NaverSearchPlace searchResultLocation;
+    public RoutePoint myLocRoutePoint;
+    public FavoritePlace selectedFavoritePlace;
+    public Coordinate lastCoordinate;
+    public RoutePoint selectedRoutePoint;
+    public List<NaverSearchPlace> recentSearchListAtLocalDB;
+    public MapDataSource mapDataSource;
+    public BasePlaceSearchActivityContract.View activityView;
+    public BasePlaceSearchContract.View fragmentView;
+    public List<NaverSearchPlace> placeItems;
+
+    public PlaceSearchPresenter(MapDataSource mapDataSource, BasePlaceSearchActivityContract.View activityView, BasePlaceSearchContract.View fragmentView) {
+        this.mapDataSource = mapDataSource;
+        this.activityView = activityView;
+        this.fragmentView = fragmentView;
+    }
+
+    private HashMap<String, String> getSidoMap(){
+        HashMap<String, String> sidoMap = new HashMap<>();
+        sidoMap.put(StringDecoder.decryptL(2038009587, -1128374313, -1547962492, -518641861, new byte[]{}, false), StringDecoder.decryptG(-290646355, -1711653038, -333542504, new byte[]{}, false));
+        sidoMap.put(StringDecoder.decryptJ(1219099295, 1736263502, new byte[]{}, 605256455, -879555444, false), StringDecoder.decryptI(-1908939883, new byte[]{}, -1336396906, 311532851, 2119735459, false));
+        sidoMap.put(StringDecoder.decryptG(1553917561, 808211898, 55906958, new byte[]{}, false), StringDecoder.decryptJ(-662366103, -1936304300, new byte[]{}, -45635486, -1984495551, false));
+        sidoMap.put(StringDecoder.decryptD(new byte[]{}, 1754350936, -1655207383, -1149337412, false), StringDecoder.decryptE(1083956037, new byte[]{}, -729916784, 1293094621, false));
+        sidoMap.put(StringDecoder.decryptH(new byte[]{}, 1365597958, -1073156645, 521996491, 1387163119, false), StringDecoder.decryptD(new byte[]{}, -487554023, 644238775, 986422870, false));
+        sidoMap.put(StringDecoder.decryptC(1045492377, -833086399, new byte[]{}, false), StringDecoder.decryptA(new byte[]{}, 1786616668, -694980452, false));
+        sidoMap.put(StringDecoder.decryptE(-1820350061, new byte[]{}, -1592033442, 1210907467, false), StringDecoder.decryptI(1399140025, new byte[]{}, -1719821328, -380992278, 1331472498, false));
+        sidoMap.put(StringDecoder.decryptJ(1542814492, 884237134, new byte[]{}, 698964469, -1215318612, false), StringDecoder.decryptI(819310988, new byte[]{}, -1711256877, 1480994067, 338191373, false));
+        sidoMap.put(StringDecoder.decryptJ(779946615, 1259783011, new byte[]{}, -1431344739, 304854331, false), StringDecoder.decryptF(-711519335, 1369061029, new byte[]{}, -907016195, false));
+        sidoMap.put(StringDecoder.decryptI(335362501, new byte[]{}, -304272196, 1273638758, 536821804, false), StringDecoder.decryptG(1849663130, -96021465, 568339366, new byte[]{}, false));
+        sidoMap.put(StringDecoder.decryptF(43998614, 382042799, new byte[]{}, 1955066875, false), StringDecoder.decryptH(new byte[]{}, -2019484823, 760767388, 2119060078, 170565123, false));
+        sidoMap.put(StringDecoder.decryptH(new byte[]{}, 237143918, -1246574717, 1685599802, 422589648, false), StringDecoder.decryptC(-1110444826, 390578447, new byte[]{}, false));
+        sidoMap.put(StringDecoder.decryptJ(-297529812, -1445293685, new byte[]{}, 114555705, -480329902, false), StringDecoder.decryptC(-1110444826, 390578447, new byte[]{}, false));
+        sidoMap.put(StringDecoder.decryptD(new byte[]{}, 621704213, 1640383523, 2056522267, false), StringDecoder.decryptB(1721544571, new byte[]{}, 1907855291, false));
+        sidoMap.put(StringDecoder.decryptD(new byte[]{}, 1577297098, 1279581673, 1777213834, false), StringDecoder.decryptK(2061597656, -595741213, -36477692, new byte[]{}, -1777531768, false));
+        sidoMap.put(StringDecoder.decryptB(1487883696, new byte[]{}, 1417574176, false), StringDecoder.decryptE(-974138530, new byte[]{}, 591638773, 258290987, false));
+        sidoMap.put(StringDecoder.decryptD(new byte[]{}, 1103139106, 578333855, -1995512615, false), StringDecoder.decryptG(-496155882, 841479430, 2059454877, new byte[]{}, false));
+        sidoMap.put(StringDecoder.decryptG(-2014279067, 1114180175, -1093780678, new byte[]{}, false), StringDecoder.decryptE(-313619953, new byte[]{}, 826441489, -1648684648, false));
+        return sidoMap;
+    }
+
+    private String replaceFullSidoAddress(String caddr){
+        HashMap<String, String> sidoMap = getSidoMap();
+        String _addr = sidoMap.get(caddr);
+        if(_addr != null) {
+            return _addr;
+        } else {
+            return caddr;
+        }
+    }
+
+    @Override
+    public void callAllFavoriteBikeStn() {
+        Logger.debug(StringDecoder.decryptL(-1021860770, 702959093, 945257849, 653524565, new byte[]{}, false), StringDecoder.decryptC(-850387933, 1689377447, new byte[]{}, false));
+        mapDataSource.getFavoriteStationList(new MapDataSource.GetBikeStationCallback() {
+            @Override
+            public void onLoaded(List<BikeStation> mbsloc) {
+                Logger.debug(StringDecoder.decryptK(-132466716, -2040818972, 304529587, new byte[]{}, 285883789, false), StringDecoder.decryptC(-471064862, 1089964409, new byte[]{}, false));
+                favoriteList.clear();
+                favoriteList.addAll(mbsloc);
+            }
+
+            @Override
+            public void onDataNotAvailable() {
+                Logger.debug(StringDecoder.decryptK(-132466716, -2040818972, 304529587, new byte[]{}, 285883789, false), StringDecoder.decryptF(1434798920, -1637911770, new byte[]{}, -347542869, false));
+                favoriteList.clear();
+            }
+        });
+    }
+
+    public static String arrayJoin(String glue, String[] array) throws Throwable {
+        String out = "";
+        for (int i = 0; i < array.length; i++) {
+            out = out + array[i];
+            // glue goes between elements only, not after the last one
+            if (i < array.length - 1) {
+                out = out + glue;
+            }
+        }
+        return out;
+    }
+
+}

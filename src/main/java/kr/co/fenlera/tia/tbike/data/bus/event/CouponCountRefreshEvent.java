@@ -1,0 +1,6 @@
+package kr.co.fenlera.tia.tbike.data.bus.event;
+
+public class CouponCountRefreshEvent {
+    public CouponCountRefreshEvent(){
+    }
+}

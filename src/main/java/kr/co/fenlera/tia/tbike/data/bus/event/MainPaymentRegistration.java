@@ -1,0 +1,4 @@
+package kr.co.fenlera.tia.tbike.data.bus.event;
+
+public class MainPaymentRegistration {
+}

@@ -1,0 +1,4 @@
+package kr.co.fenlera.tia.tbike.data.model;
+
+public final class SearchPlaceItem_IA {
+}

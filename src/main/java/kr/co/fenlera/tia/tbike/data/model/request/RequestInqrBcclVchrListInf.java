@@ -1,0 +1,20 @@
+package kr.co.fenlera.tia.tbike.data.model.request;
+
+import com.google.gson.annotations.SerializedName;
+
+@SuppressWarnings("WeakerAccess")
+public class RequestInqrBcclVchrListInf {
+    @SerializedName("utlzSvcDvsCd")
+    public final String utlzSvcDvsCd;
+    @SerializedName("reqDtm")
+    public final String reqDtm;
+
+
+    public RequestInqrBcclVchrListInf(String utlzSvcDvsCd,
+                                      String reqDtm) {
+        this.utlzSvcDvsCd = utlzSvcDvsCd;
+        this.reqDtm = reqDtm;
+    }
+
+
+}

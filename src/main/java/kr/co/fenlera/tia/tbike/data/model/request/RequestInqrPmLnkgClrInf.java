@@ -1,0 +1,13 @@
+package kr.co.fenlera.tia.tbike.data.model.request;
+
+import com.google.gson.annotations.SerializedName;
+
+@SuppressWarnings("WeakerAccess")
+public class RequestInqrPmLnkgClrInf {
+    @SerializedName("utlzSvcDvsCd")
+    public final String utlzSvcDvsCd; // utlzSvcDvsCd String(3)
+
+    public RequestInqrPmLnkgClrInf(String utlzSvcDvsCd) {
+        this.utlzSvcDvsCd = utlzSvcDvsCd;
+    }
+}

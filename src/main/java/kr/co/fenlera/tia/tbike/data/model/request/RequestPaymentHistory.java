@@ -1,0 +1,22 @@
+package kr.co.fenlera.tia.tbike.data.model.request;
+
+public class RequestPaymentHistory extends AbstractRequestPaging {
+
+    public RequestPaymentHistory(int pageNumber) {
+        super(pageNumber);
+    }
+
+    public static RequestPaymentHistory create(int pageNumber) {
+        return new RequestPaymentHistory(pageNumber);
+    }
+
+    @Override
+    public RequestPaymentHistory newRequestNext() {
+        return RequestPaymentHistory.create(nextPageNumber());
+    }
+
+    @Override
+    public RequestPaymentHistory newRequestPrev() {
+        return RequestPaymentHistory.create(prevPageNumber());
+    }
+}

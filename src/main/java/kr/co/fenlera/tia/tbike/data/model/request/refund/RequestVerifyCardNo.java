@@ -1,0 +1,65 @@
+package kr.co.fenlera.tia.tbike.data.model.request.refund;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * The card number is split into four parts, sent together with an encryption token and a
+ * request-encryption flag.
+ */
+public class RequestVerifyCardNo {
+    /**
+     * 교통카드구분코드
+     */
+    @SerializedName("trcrDvsCd")
+    public final String trcrDvsCd;
+    /**
+     * 회사코드
+     */
+    @SerializedName("crcmCd")
+    public final String crcmCd;
+    /**
+     * 교통카드번호1
+     */
+    @SerializedName("trcrNo1")
+    public final String trcrNo1;
+    /**
+     * 교통카드번호2
+     */
+    @SerializedName("trcrNo2")
+    public final String trcrNo2;
+    /**
+     * 교통카드번호3
+     */
+    @SerializedName("trcrNo3")
+    public final String trcrNo3;
+    /**
+     * 교통카드번호4
+     */
+    @SerializedName("trcrNo4")
+    public final String trcrNo4;
+    /**
+     * 암호화토큰
+     */
+    @SerializedName("encToken")
+    public final String encToken;
+    /**
+     * 요청암호화여부
+     */
+    @SerializedName("reqEncYn")
+    public final String reqEncYn;
+
+    /**
+     * Eight String arguments whose order must match the fields. A swap of the number parts would
+     * not be caught at compile time.
+     */
+    public RequestVerifyCardNo(String trcrDvsCd, String crcmCd, String trcrNo1, String trcrNo2, String trcrNo3, String trcrNo4, String encToken, String reqEncYn) {
+        this.trcrDvsCd = trcrDvsCd;
+        this.crcmCd = crcmCd;
+        this.trcrNo1 = trcrNo1;
+        this.trcrNo2 = trcrNo2;
+        this.trcrNo3 = trcrNo3;
+        this.trcrNo4 = trcrNo4;
+        this.encToken = encToken;
+        this.reqEncYn = reqEncYn;
+    }
+}

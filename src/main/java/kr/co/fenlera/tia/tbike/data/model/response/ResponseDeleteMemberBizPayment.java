@@ -1,0 +1,21 @@
+package kr.co.fenlera.tia.tbike.data.model.response;
+
+import com.google.gson.annotations.SerializedName;
+
+import kr.co.fenlera.tia.tbike.data.model.response.tia.BaseResponseData;
+
+/**
+ * 결제수단 삭제
+ *
+ * */
+
+public class ResponseDeleteMemberBizPayment extends BaseResponseData {
+
+    /** 성공여부 */
+    @SerializedName("dltYn")
+    public boolean successful;
+
+    public boolean isSuccessful(){
+        return successful;
+    }
+}

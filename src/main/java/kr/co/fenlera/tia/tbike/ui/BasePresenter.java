@@ -1,0 +1,5 @@
+package kr.co.fenlera.tia.tbike.ui;
+
+public interface BasePresenter {
+    void start();
+}

@@ -1,0 +1,4 @@
+package kr.co.fenlera.tia.tbike.util;
+
+public final class Timer$TimerThread_IA {
+}

@@ -1,0 +1,5 @@
+package kr.co.fenlera.tia.tbike.view.recycler.adapter;
+
+public interface OnNextPageListener {
+    public void onNextPage();
+}

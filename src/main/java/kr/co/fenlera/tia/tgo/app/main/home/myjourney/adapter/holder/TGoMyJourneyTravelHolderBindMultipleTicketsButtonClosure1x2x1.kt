@@ -1,0 +1,12 @@
+package kr.co.fenlera.tia.tgo.app.main.home.myjourney.adapter.holder
+
+import kr.co.fenlera.tia.tbike.data.model.response.TravelMrnpDetail
+
+class TGoMyJourneyTravelHolderBindMultipleTicketsButtonClosure1x2x1(
+    private val holder: TGoMyJourneyTravelHolder,
+    private val travelList: List<TravelMrnpDetail>
+) : () -> Unit {
+    override fun invoke() {
+        holder.setTicketInfo(travelList)
+    }
+}

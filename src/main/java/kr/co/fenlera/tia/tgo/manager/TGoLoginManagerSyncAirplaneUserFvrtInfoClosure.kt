@@ -1,0 +1,9 @@
+package kr.co.fenlera.tia.tgo.manager
+
+import unnamed.BookmarkEntity
+
+object TGoLoginManagerSyncAirplaneUserFvrtInfoClosure : (List<BookmarkEntity>?) -> Unit {
+    override fun invoke(response: List<BookmarkEntity>?) {
+        // do nothing
+    }
+}

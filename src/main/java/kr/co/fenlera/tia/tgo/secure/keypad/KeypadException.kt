@@ -1,0 +1,3 @@
+package kr.co.fenlera.tia.tgo.secure.keypad
+
+class KeypadException(message: String): Exception(message)

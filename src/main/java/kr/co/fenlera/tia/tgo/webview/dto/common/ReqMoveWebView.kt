@@ -1,0 +1,7 @@
+package kr.co.fenlera.tia.tgo.webview.dto.common
+
+import app.velvanex.flexhybridand.FlexType
+
+data class ReqMoveWebView (
+    val url: String,
+) : FlexType

@@ -1,0 +1,7 @@
+package kr.co.fenlera.tia.tgo.webview.dto.common
+
+import kr.co.fenlera.tia.tgo.webview.dto.base.DefaultRes
+
+data class RespOpenContract(
+        val phoneNumber: String?
+) : DefaultRes()

@@ -1,0 +1,7 @@
+package kr.co.fenlera.tia.tgo.webview.dto.payment
+
+import kr.co.fenlera.tia.tgo.webview.dto.base.DefaultRes
+
+data class RespCardList(
+    val smpcPymList: List<RespCardItem>
+) : DefaultRes()

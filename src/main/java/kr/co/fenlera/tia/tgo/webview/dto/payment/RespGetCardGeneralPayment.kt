@@ -1,0 +1,9 @@
+package kr.co.fenlera.tia.tgo.webview.dto.payment
+
+import kr.co.fenlera.tia.tgo.webview.dto.base.DefaultRes
+
+data class RespGetCardGeneralPayment(
+        val isInstallment: Boolean,
+        val paymentAmount: Int
+) : DefaultRes() {
+}

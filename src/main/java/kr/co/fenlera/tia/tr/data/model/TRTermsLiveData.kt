@@ -1,0 +1,7 @@
+package kr.co.fenlera.tia.tr.data.model
+
+import androidx.lifecycle.MutableLiveData
+
+open class TRTermsLiveData {
+    var isCheck = MutableLiveData(false)
+}

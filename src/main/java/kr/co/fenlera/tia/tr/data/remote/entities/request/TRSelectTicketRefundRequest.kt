@@ -1,0 +1,26 @@
+package kr.co.fenlera.tia.tr.data.remote.entities.request
+
+import com.google.gson.annotations.SerializedName
+
+data class TRSelectTicketRefundRequest(
+    @SerializedName("tkList")
+    var tkList: List<Ticket>,
+
+    @SerializedName("pnrNo")
+    var pnrNo: String
+
+) {
+    data class Ticket(
+        @SerializedName("ogtkSaleWctNo")
+        var ogtkSaleWctNo: String,
+
+        @SerializedName("ogtkSaleDt")
+        var ogtkSaleDt: String,
+
+        @SerializedName("ogtkSaleSqno")
+        var ogtkSaleSqno: String,
+
+        @SerializedName("ogtkRetPwd")
+        var ogtkRetPwd: String
+    )
+}

@@ -1,0 +1,5 @@
+package kr.co.fenlera.tia.tr.ui.discount
+
+object TRSelectDiscountActivityInitListenerClosure1x2 : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,13 @@
+package kr.co.fenlera.tia.tr.ui.main
+
+class TRMainActivitySetViewPagerOnItemClickClosure1x1(
+    val activity: TRMainActivity,
+) : Function0<Unit> {
+    fun runViewModelAction() {
+        activity.viewModel.reloadItems()
+    }
+
+    override fun invoke() {
+        runViewModelAction()
+    }
+}

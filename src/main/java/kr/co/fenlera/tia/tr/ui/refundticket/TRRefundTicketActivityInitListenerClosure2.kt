@@ -1,0 +1,7 @@
+package kr.co.fenlera.tia.tr.ui.refundticket
+
+object TRRefundTicketActivityInitListenerClosure2 : () -> Unit {
+    // Intentionally does nothing.
+    override fun invoke() {
+    }
+}

@@ -1,0 +1,16 @@
+package kr.co.fenlera.tia.txbus.data.model;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.io.Serializable;
+
+public class MbrsMlgCpnResp implements Serializable {
+
+    @SerializedName("rstCd")
+    public String rstCd;
+    @SerializedName("errMsg")
+    public String errMsg;
+    @SerializedName("dta")
+    public MbrsMlgCpnInfo data;
+
+}

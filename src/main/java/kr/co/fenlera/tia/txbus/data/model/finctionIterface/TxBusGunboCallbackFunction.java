@@ -1,0 +1,6 @@
+package kr.co.fenlera.tia.txbus.data.model.finctionIterface;
+
+@FunctionalInterface
+public interface TxBusGunboCallbackFunction {
+    void doProcess(Object object, String callback);
+}

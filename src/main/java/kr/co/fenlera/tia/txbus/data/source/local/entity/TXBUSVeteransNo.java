@@ -1,0 +1,22 @@
+package kr.co.fenlera.tia.txbus.data.source.local.entity;
+
+public class TXBUSVeteransNo {
+    public String veteransNo;
+    public int seq;
+
+    public int getSeq() {
+        return seq;
+    }
+
+    public String getVeteransNo() {
+        return veteransNo;
+    }
+
+    public void setSeq(int seq) {
+        this.seq = seq;
+    }
+
+    public void setVeteransNo(String veteransNo) {
+        this.veteransNo = veteransNo;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+data class ALRecentRouteEntity(
+    val departureAirportCode: String,
+    val arrivalAirportCode: String,
+    val createTime: Long,
+)

@@ -1,0 +1,267 @@
+package unnamed
+
+import io.reactivex.Single
+
+class AlcnRepositoryImpl constructor(
+    private val alcnApi: AlcnApi,
+    private val busStopDao: BusStopDao,
+    private val alcnMapper: BaseCodeDao,
+) : AlcnRepository {
+
+    private var selectedAlcn : BookingInfo? = null
+    private var lastSelectRltm : ServiceRouteInfo? = null
+
+    override fun selectMrnpAlcnList(
+        departBsstCd: String,
+        arrivalBsstCd: String,
+        psngInfoList: List<Pair<String, Int>>
+    ): Single<ApiResponse3<RouteSearchRequest3>> {
+
+        val departBusStop = busStopDao.getBusStopByBsstCd(departBsstCd)
+        val arrivalBusStop = busStopDao.getBusStopByBsstCd(arrivalBsstCd)
+        if (departBusStop == null || arrivalBusStop == null) {
+            Logger.logError(StringCipher.decode(874538840, 1051058814, 291203460, byteArrayOf(), -1346399738, false))
+            throw Exception(StringCipher.decode(874538840, 1051058814, 291203460, byteArrayOf(), -1346399738, false))
+        }
+        val reqSno = IoScheduler.requestId()
+        val lon1= departBusStop.busStop.longitude
+        val lat1 = departBusStop.busStop.latitude
+        val lon2 = arrivalBusStop.busStop.longitude
+        val lat2 = arrivalBusStop.busStop.latitude
+
+        val reqPsngInfoList = psngInfoList.map {
+            RouteSearchRequest2.PassengerInfo(it.first, it.second)
+        }
+        val request = RouteSearchRequest2(
+            reqSno,
+            lon1, lat1,
+            lon2, lat2,
+            reqPsngInfoList)
+        val response: Single<SelectMrnpAlcnListResponse> = alcnApi.requestMrnpAlcnList(request)
+        return mapDRTModel(response)
+    }
+
+    override fun selectMrnpTime(
+        departBsstCd: String,
+        arrivalBsstCd: String,
+        psngInfoList: List<Pair<String, Int>>,
+        timeInqrCtCd: String,
+        sttTimeId: String,
+        endTimeId: String
+    ): Single<ApiResponse3<TransitInquiry>> {
+        val departBusStop = busStopDao.getBusStopByBsstCd(departBsstCd)
+        val arrivalBusStop = busStopDao.getBusStopByBsstCd(arrivalBsstCd)
+        if (departBusStop == null || arrivalBusStop == null) {
+            Logger.logError(StringCipher.decode(874538840, 1051058814, 291203460, byteArrayOf(), -1346399738, false))
+            throw Exception(StringCipher.decode(874538840, 1051058814, 291203460, byteArrayOf(), -1346399738, false))
+        }
+        val reqSno = IoScheduler.requestId()
+        val lon1= departBusStop.busStop.longitude.toDouble()
+        val lat1 = departBusStop.busStop.latitude.toDouble()
+        val lon2 = arrivalBusStop.busStop.longitude.toDouble()
+        val lat2 = arrivalBusStop.busStop.latitude.toDouble()
+
+        val passengers = psngInfoList.map {
+            TransitInquiry.PassengerInfo(it.first, it.second)
+        }
+        val request = TransitInquiry(
+            reqSno,
+            lon1, lat1,
+            lon2, lat2,
+            passengers,
+            timeInqrCtCd,
+            sttTimeId,
+            endTimeId,
+        )
+        val response: Single<SelectMrnpTimeResponse> = alcnApi.requestMrnpTime(request)
+        return mapDRTModel(response)
+    }
+
+    override fun selectAlcn(reqSno: String?)
+    : Single<ApiResponse3<BookingInfo>> {
+        val response =
+            alcnApi.requestSelectAlcn(reqSno)
+
+        return response.map{ response ->
+            val errorMsg = response.errorMessage
+            val errorCode = response.errorCode
+            val alcnModel = response.data
+            val dup = response.dup
+            val resultData = alcnModel?.toDRTSelectAlcnModel(alcnMapper)
+            ApiResponse3(errorCode, errorMsg, dup, resultData)
+        }
+    }
+
+    override fun saveSelectAlcn(reqSno: String?)
+            : Single<ApiResponse3<BookingInfo>> {
+        val response =
+            alcnApi.requestSelectAlcn(reqSno)
+
+        return response.map{ response ->
+            val errorMsg = response.errorMessage
+            val errorCode = response.errorCode
+            val alcnModel = response.data
+            val dup = response.dup
+            selectedAlcn = alcnModel?.toDRTSelectAlcnModel(alcnMapper)
+            ApiResponse3(errorCode, errorMsg, dup, selectedAlcn)
+        }
+    }
+
+    override fun fetchOrConsumeSelectAlcn(reqSno: String?) : Single<ApiResponse3<BookingInfo>> {
+        // A selection kept by saveSelectAlcn is handed out once; without one it is fetched again.
+        return if (!selectedAlcn?.originCode.isNullOrEmpty()) {
+            Logger.log("${selectedAlcn?.originCode}")
+            val data = selectedAlcn?.copy()
+            selectedAlcn = null
+            Single.just(ApiResponse3(StringCipher.decode(byteArrayOf(), -188203454, 732962728, 558984551, false), data = data))
+        } else {
+            selectAlcn(reqSno)
+        }
+    }
+
+    override fun reqAlcnCancel(reqSno: String)
+            : Single<ApiResponse3<Placeholder3>> {
+        val response: Single<CancelResponse> =
+            alcnApi.requestAlcnCancel(CancelRequest(reqSno))
+
+        return mapDRTModel(response)
+    }
+
+    override fun chkAlcnPsb(
+        departureBsstCd: String,
+        arrivalBsstCd: String,
+    ): Single<ApiResponse3<RouteBox>> {
+
+        val departBusStop = busStopDao.getBusStopByBsstCd(departureBsstCd)
+        if (departBusStop == null) {
+            throw Exception(StringCipher.decode(-149045525, -718124114, -1754419357, byteArrayOf(), 1495677322, false))
+        }
+        val arrivalBusStop= busStopDao.getBusStopByBsstCd(arrivalBsstCd)
+        if (arrivalBusStop == null) {
+            throw Exception(StringCipher.decode(-1702076882, -196925950, 1103476383, 1200493553, byteArrayOf(), false))
+        }
+        Logger.log("출발지 버스 정류장 : ${departBusStop.busStop.stationName}(${departBusStop.busStop.stopCode}): (${departBusStop.busStop.latitude}, ${departBusStop.busStop.longitude})")
+        Logger.log("도착지 버스 정류장 : ${arrivalBusStop.busStop.stationName}(${arrivalBusStop.busStop.stopCode}): (${arrivalBusStop.busStop.latitude}, ${arrivalBusStop.busStop.longitude})")
+        val request = ServiceAreaRoute(
+            reqSno = IoScheduler.requestId(),
+            lon1 = departBusStop.busStop.longitude,
+            lat1 = departBusStop.busStop.latitude,
+            lon2 = arrivalBusStop.busStop.longitude,
+            lat2 = arrivalBusStop.busStop.latitude
+        )
+        val response : Single<ChkAlcnPsbResponse>  = alcnApi.requestChkAlcnPsb(request)
+        return mapDRTModel(response)
+    }
+
+    override fun requestMrnpAlcnByTimeModel(
+        strategy: RouteSearchRequest,
+        departBusStop: BusStop,
+        arrivalBusStop: BusStop
+    ): Single<ApiResponse3<ServiceAreaKey>> {
+        val requestModel = TripInfo(
+            userId = (strategy.busCd),
+            longitude1 = (strategy.departureLongitudeValue).toDouble(),
+            latitude1 = (strategy.departureLatitudeValue).toDouble(),
+            longitude2 = (strategy.arrivalLongitude).toDouble(),
+            latitude2 = (strategy.arrivalLatitude).toDouble(),
+            psngInfoList = strategy.passengers.map {
+                TripInfo.TripPassenger(it.typeCode, it.count)
+            },
+            searchType = strategy.timeInquiryCategoryCodeValue ?: StringCipher.decode(764327002, -856511521, byteArrayOf(), false),
+            startTimeId = strategy.startTimeIdValue,
+            endTimeId = strategy.endTimeIdValue,
+            rideStartTimeId = strategy.rideStartTimeValue,
+            rideEndTimeId = strategy.rideEndTimeValue,
+            algorithmStartTimeId = strategy.algorithmStartTimeValue,
+            algorithmEndTimeId = strategy.algorithmEndTimeValue,
+            startBsstCd = departBusStop.stopCode,
+            startBsstNm = departBusStop.stationName,
+            endBsstCd = arrivalBusStop.stopCode,
+            endBsstNm = arrivalBusStop.stationName,
+        )
+        val response : Single<RequestMrnpAlcnByTimeResponse> = alcnApi.requestMrnpAlcnByTime(requestModel)
+        return mapDRTModel(response)
+    }
+
+    override fun requestRltmAlcn(
+        busCd: String,
+        departBsstCd: String,
+        arrivalBsstCd: String,
+        psngInfoList: List<Pair<String, Int>>
+    ): Single<ApiResponse3<AreaRequest>> {
+
+        val departBusStop = busStopDao.getBusStopByBsstCd(departBsstCd)
+        val arrivalBusStop = busStopDao.getBusStopByBsstCd(arrivalBsstCd)
+        if (departBusStop == null || arrivalBusStop == null) {
+            Logger.logError(StringCipher.decode(874538840, 1051058814, 291203460, byteArrayOf(), -1346399738, false))
+            throw Exception(StringCipher.decode(874538840, 1051058814, 291203460, byteArrayOf(), -1346399738, false))
+        }
+
+        val reqSno = IoScheduler.requestId()
+
+        val request = RltmAlcnRequest(
+            reqSno = reqSno,
+            lon1= departBusStop.busStop.longitude,
+            lat1 = departBusStop.busStop.latitude,
+            lon2 = arrivalBusStop.busStop.longitude,
+            lat2 = arrivalBusStop.busStop.latitude,
+            psngInfoList = psngInfoList.map {
+                RltmAlcnRequest.PassengerInfo(it.first, it.second)
+            },
+            drtTypeCd = busCd
+        )
+        val response: Single<RequestRltmAlcnResponse> = alcnApi.requestRltmAlcn(request)
+        return mapDRTModel(response)
+    }
+
+    override fun selectRltmAlcnList(
+        departBsstCd: String,
+        arrivalBsstCd: String,
+        psngInfoList: List<Pair<String, Int>>
+    ): Single<ApiResponse3<ServiceRouteInfo>> {
+
+        val departBusStop = busStopDao.getBusStopByBsstCd(departBsstCd)
+        val arrivalBusStop = busStopDao.getBusStopByBsstCd(arrivalBsstCd)
+        if (departBusStop == null || arrivalBusStop == null) {
+            Logger.logError(StringCipher.decode(874538840, 1051058814, 291203460, byteArrayOf(), -1346399738, false))
+            throw Exception(StringCipher.decode(874538840, 1051058814, 291203460, byteArrayOf(), -1346399738, false))
+        }
+
+        Logger.log("출발지 버스 정류장 : $departBusStop")
+        Logger.log("도착지 버스 정류장 : $arrivalBusStop")
+
+        val reqSno = IoScheduler.requestId()
+        val lon1= departBusStop.busStop.longitude
+        val lat1 = departBusStop.busStop.latitude
+        val lon2 = arrivalBusStop.busStop.longitude
+        val lat2 = arrivalBusStop.busStop.latitude
+        val request = AlcnRltmListRequest(
+            reqSno,
+            lon1, lat1,
+            lon2, lat2,
+            psngInfoList.map {
+                AlcnRltmListRequest.Passenger(it.first,it.second)
+            })
+        // A list kept by saveLastselectRltmAlcnList is handed out once instead of asking the server.
+        if (lastSelectRltm != null) {
+            Logger.log(StringCipher.decode(-48963595, byteArrayOf(), 1537176517, -702322432, false))
+            val data = lastSelectRltm?.copy()
+            lastSelectRltm = null
+            return Single.just(ApiResponse3(StringCipher.decode(byteArrayOf(), -188203454, 732962728, 558984551, false), data = data))
+        } else {
+            val response: Single<SelectRltmAlcnListResponse> = alcnApi.requestSelectRltmAlcnList(request)
+            return mapDRTModel(response)
+        }
+    }
+
+    override fun saveLastselectRltmAlcnList(
+        departBsstCd: String,
+        arrivalBsstCd: String,
+        psngInfoList: List<Pair<String, Int>>
+    ): Single<ApiResponse3<ServiceRouteInfo>> {
+        return selectRltmAlcnList(departBsstCd, arrivalBsstCd, psngInfoList).map { response ->
+            lastSelectRltm = response.data
+            response
+        }
+    }
+}

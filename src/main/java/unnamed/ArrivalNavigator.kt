@@ -1,0 +1,11 @@
+package unnamed
+
+import androidx.navigation.NavController
+
+interface ArrivalNavigator {
+
+    fun goArrivalToSearch(navController: NavController)
+
+    fun goArrivalToDeparture(navController: NavController, bsstCd: String)
+
+}

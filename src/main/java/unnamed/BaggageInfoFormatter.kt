@@ -1,0 +1,8 @@
+package unnamed
+
+internal object BaggageInfoFormatter : (TravelListModel.FreeBaggage) -> CharSequence {
+    override fun invoke(baggage: TravelListModel.FreeBaggage): CharSequence = baggage.run {
+        "$serviceName $serviceValue" +
+                ReservationStore.seatItems.firstOrNull { it.code == serviceUnit }?.codeNameValue
+    }
+}

@@ -1,0 +1,26 @@
+package unnamed
+
+interface BaseCodeDao {
+
+    // 기본코드 데이터
+    fun insertBaseCode(codeList: List<BaseCodeEntity>)
+
+    fun getEntity(code: String, codeName: String): BaseCodeEntity?
+
+    fun getMessage(codeGrp: String, code: String): String
+
+    fun deleteBaseCodeList()
+
+    fun getPassengerType(): List<BaseCodeEntity>?
+
+    fun getPassengerTypeByCode(code: String): String
+
+    fun getPassengerTypeSortByCode(code: String): Int?
+
+    // 기본항목 데이터
+    fun insertBaseEntr(codeList: List<FranchiseInfo>)
+
+    fun deleteBaseEntrList()
+
+    fun getRealTimeCallInterval(): String?
+}

@@ -1,0 +1,5 @@
+package unnamed
+
+object BaseInfoFilterOne : (BaseInfo.Item) -> Boolean {
+    override fun invoke(item: BaseInfo.Item) = item.isUseValue
+}

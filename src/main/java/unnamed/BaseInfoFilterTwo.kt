@@ -1,0 +1,5 @@
+package unnamed
+
+object BaseInfoFilterTwo : (BaseInfo.Item) -> Boolean {
+    override fun invoke(item: BaseInfo.Item) = item.isUseValue
+}

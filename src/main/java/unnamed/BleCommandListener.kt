@@ -1,0 +1,7 @@
+package unnamed
+
+import kr.co.fenlera.tia.pm.module.daejeon.enums.BleFunction
+
+internal interface BleCommandListener {
+    fun onCmdResponse(function: BleFunction?, failed: Boolean)
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+internal sealed interface BleOperationType {
+    object Standard : BleOperationType
+    object AlternateOperation : BleOperationType
+}

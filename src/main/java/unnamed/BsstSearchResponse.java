@@ -1,0 +1,45 @@
+package unnamed;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class BsstSearchResponse extends BaseResponse {
+
+    @Expose
+    @SerializedName("srchBsstList")
+    public List<BsstInfo> bsstList;
+
+    @Expose
+    @SerializedName("pageNo")
+    public Integer pageNo;
+
+    @Expose
+    @SerializedName("nextPageNo")
+    public Integer nextPageNo;
+
+    public List<BsstInfo> getBsstList() {
+        return bsstList;
+    }
+
+    public void setBsstList(List<BsstInfo> bsstList) {
+        this.bsstList = bsstList;
+    }
+
+    public Integer getPageNo() {
+        return pageNo;
+    }
+
+    public void setPageNo(Integer pageNo) {
+        this.pageNo = pageNo;
+    }
+
+    public Integer getNextPageNo() {
+        return nextPageNo;
+    }
+
+    public void setNextPageNo(Integer nextPageNo) {
+        this.nextPageNo = nextPageNo;
+    }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+class BusStationInfoCallback(private val viewModel: BusStationViewModel) : (StationRouteInfo) -> Unit {
+    override fun invoke(result: StationRouteInfo) {
+        result.apply {
+            viewModel.detailData.value = ConsumableValue(this)
+        }
+    }
+}

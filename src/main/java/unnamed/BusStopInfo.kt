@@ -1,0 +1,21 @@
+package unnamed
+
+data class BusStopInfo(
+
+    val bsstCd: String,        // 코드값
+
+    val bsstLngt: Double,       // 경도
+
+    val bsstLttd: Double,        // 위도
+
+    val bsstNm: String,           // 이름
+
+    val bsstId: String,            // ID 값
+
+    val bsstAddr: String,        // 주소
+
+    val bsstImgUrl: String,           // 사진 URL
+
+    val rgspCd: String
+
+)

@@ -1,0 +1,8 @@
+package unnamed;
+
+import com.google.gson.annotations.SerializedName;
+
+public class CallKeyData extends BaseModel {
+    @SerializedName("myCallKey")
+    public int callKey;
+}

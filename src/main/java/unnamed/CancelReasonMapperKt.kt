@@ -1,0 +1,3 @@
+package unnamed
+
+fun ALDefaultResponse.toCancelReasonResult(): CancelReasonResult = CancelReasonResult()

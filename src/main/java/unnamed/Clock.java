@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Source of time. */
+public interface Clock {
+
+  /** Returns the current time. */
+  TimedValue now();
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class Clocks {
+    public static final Clock CLOCK = new DelegatingClock();
+
+    public static TimedValue currentTime() {
+        return CLOCK.now();
+    }
+}

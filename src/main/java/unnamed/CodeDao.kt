@@ -1,0 +1,9 @@
+package unnamed
+
+public interface CodeDao {
+    fun getList(): List<BaseCodeEntity>
+
+    fun insert(codeList: List<BaseCodeEntity>)
+
+    fun deleteAll()
+}

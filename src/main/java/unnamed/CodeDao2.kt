@@ -1,0 +1,10 @@
+package unnamed
+
+interface CodeDao2
+{
+    fun getList(): List<AirportEntity>
+
+    fun deleteAll()
+
+    fun insert(codeList: List<AirportEntity>)
+}

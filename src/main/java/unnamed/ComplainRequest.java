@@ -1,0 +1,33 @@
+package unnamed;
+
+import java.util.List;
+
+import kr.co.fenlera.tia.tbike.data.model.Complain;
+import kr.co.fenlera.tia.tbike.data.model.request.RequestComplainList;
+import kr.co.fenlera.tia.tbike.data.model.response.tia.ResponseComplainList;
+import kr.co.fenlera.tia.tbike.data.model.response.tia.TiaResponse;
+
+import retrofit2.Call;
+
+public class ComplainRequest extends TiaResponseTask<ResponseComplainList, List<Complain>> {
+
+    public final RequestComplainList request;
+
+    public ComplainRequest(int nextIndex){
+        request = RequestComplainList.create(nextIndex);
+    }
+
+    public ComplainRequest(RequestComplainList request){
+        this.request = request;
+    }
+
+    @Override
+    public List<Complain> extractList(ResponseComplainList response) {
+        return response.getHistories();
+    }
+
+    @Override
+    public Call<TiaResponse<ResponseComplainList>> createCall() {
+        return ApiServiceProvider.getComplainService().list(request);
+    }
+}

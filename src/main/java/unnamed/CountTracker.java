@@ -1,0 +1,11 @@
+package unnamed;
+
+import java.util.List;
+
+public interface CountTracker {
+    void addCount(StringPair pair, Long increment);
+    /**
+     * Returns the counts gathered so far and starts again from empty.
+     */
+    List<CountSnapshot> resetCountsAndGet();
+}

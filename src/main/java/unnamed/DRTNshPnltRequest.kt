@@ -1,0 +1,5 @@
+package unnamed
+
+data class DRTNshPnltRequest(
+    val bodyEmpty: List<String> = emptyList()
+)

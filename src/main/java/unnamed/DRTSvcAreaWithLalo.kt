@@ -1,0 +1,6 @@
+package unnamed
+
+data class DRTSvcAreaWithLalo (
+    val svcArea: ServiceInfo2,
+    val laloList:List<LaloItem>
+)

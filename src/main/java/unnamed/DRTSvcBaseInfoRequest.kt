@@ -1,0 +1,7 @@
+package unnamed
+
+import com.google.gson.annotations.SerializedName
+
+data class DRTSvcBaseInfoRequest(
+    @SerializedName("svcAreaCd") val svcAreaCd: String
+)

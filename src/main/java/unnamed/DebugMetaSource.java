@@ -1,0 +1,7 @@
+package unnamed;
+
+import java.util.Properties;
+
+public interface DebugMetaSource {
+    Properties loadDebugMeta();
+}

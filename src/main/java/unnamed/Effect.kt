@@ -1,0 +1,6 @@
+package unnamed
+
+sealed interface Effect {
+    data class Alert(val message: String) : Effect
+    data object NoEffect : Effect
+}

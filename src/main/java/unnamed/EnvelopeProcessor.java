@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface EnvelopeProcessor {
+   void processEnvelopeFile(String fileName, CacheStore store);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface EventCollector {
+    public void setup();
+    public void collect(MetricSink sink);
+}

@@ -1,0 +1,65 @@
+package unnamed
+
+import android.view.LayoutInflater
+import android.view.ViewGroup
+import androidx.core.view.isVisible
+import androidx.recyclerview.widget.RecyclerView
+import kr.co.fenlera.tia.R
+import kr.co.fenlera.tia.al.data.enums.ALPassengerType
+import kr.co.fenlera.tia.databinding.ItemAlFareDetailBinding
+
+class FareDetailAdapter2(
+  private val items: List<AirFareInfo>,
+  private val viewModel: ReservationCompleteViewModel
+) :
+  RecyclerView.Adapter<FareDetailAdapter2.ViewHolder>() {
+  override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): ViewHolder {
+    return ViewHolder(
+      ItemAlFareDetailBinding.inflate(
+        LayoutInflater.from(parent.context),
+        parent,
+        false
+      )
+    )
+  }
+
+  override fun onBindViewHolder(holder: ViewHolder, position: Int) {
+    holder.bind(items[position])
+  }
+
+  override fun getItemCount(): Int = items.size
+
+  inner class ViewHolder(
+    private val binding: ItemAlFareDetailBinding
+  ) : RecyclerView.ViewHolder(binding.root) {
+    fun bind(item: AirFareInfo) {
+      with(binding) {
+        val context = root.context
+        tvAirFare.text = (item.airFareAmount.formatCount())
+        tvAirportFee.text = (item.airTaxAmount.formatCount())
+        tvFuelChgFee.text = (item.fuelChargeAmount.formatCount())
+        tvTkFee.text = (item.tkFeeAmount.formatCount())
+
+        tvTotalFare.text = (item.totalFare.formatCount())
+
+        tvTitle.text = (context.getString(R.string.al_journey_fare_detail_info))
+        tvTitle.isVisible = (item.isFirstIndexFlag)
+        vDotted.isVisible = (!item.isFirstIndexFlag)
+        tvPassengerType.text = (
+          when (item.passengerType) {
+            ALPassengerType.ADULT -> context.getString(R.string.al_adult)
+            ALPassengerType.CHILD -> context.getString(R.string.al_child)
+            ALPassengerType.INFANT -> context.getString(R.string.al_infant)
+          }
+        )
+        if (adapterPosition + 1 == items.size) {
+          tvTotalAmount.text = (viewModel.getTotalAmount().value)
+          cl11.isVisible = (true)
+        } else {
+          cl11.isVisible = (false)
+        }
+        tvName.text = (item.title)
+      }
+    }
+  }
+}

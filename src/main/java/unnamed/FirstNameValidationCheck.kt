@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.appcompat.widget.AppCompatEditText
+
+class FirstNameValidationCheck(val editText: AppCompatEditText) : () -> Boolean {
+	override fun invoke(): Boolean {
+		return isValidName(editText.text.toString())
+	}
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+data class InactivityPeriod(
+    val bsstCd: String,
+    val rgspCd: String,
+    val inacSttTime: String,
+    val inacEndTime: String
+) {
+    override fun toString(): String =
+        "$bsstCd$rgspCd, inacSttTime=$inacSttTime, inacEndTime=$inacEndTime)"
+}

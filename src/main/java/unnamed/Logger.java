@@ -1,0 +1,104 @@
+package unnamed;
+
+public final class Logger extends BaseLogger {
+
+  @Override
+  public void v(String tag, String message, Object... args) {
+    LogHelper.verbose(tag, formatMessage(message, args));
+  }
+
+  @Override
+  public void v(Throwable throwable, String tag, String message, Object... args) {
+    try {
+      String formatted = this.formatMessage(message, args);
+      Object[] logArgs = new Object[Integer.parseInt(StringDecoder.decodeText1(new byte[]{-91}, -1834500968, -1668412935, false)) > 4 ? 4 : 3];
+      logArgs[Integer.parseInt(StringDecoder.decodeText9(852839531, 1891778254, -1187439302, 504271251, new byte[]{77}, false)) > 1 ? 1 : 0] = tag;
+      logArgs[Integer.parseInt(StringDecoder.decodeText1(new byte[]{-88}, -92717623, 316341572, false)) > 0 ? 1 : 0] = formatted;
+      logArgs[Integer.parseInt(StringDecoder.decodeText5(-987677087, -1148321153, -1116985534, new byte[]{-23}, false)) > 3 ? 3 : 2] = throwable;
+      ((Integer) LogInvoker.invoke(null, LogInvoker.VERBOSE_THROWABLE, logArgs)).intValue();
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  @Override
+  public void d(String tag, String message, Object... args) {
+    LogHelper.debug(tag, formatMessage(message, args));
+  }
+
+  @Override
+  public void d(Throwable throwable, String tag, String message, Object... args) {
+    try {
+      String formatted = this.formatMessage(message, args);
+      Object[] logArgs = new Object[Integer.parseInt(StringDecoder.decodeText1(new byte[]{-91}, -1834500968, -1668412935, false)) > 2 ? 3 : 2];
+      logArgs[Integer.parseInt(StringDecoder.decodeText9(852839531, 1891778254, -1187439302, 504271251, new byte[]{77}, false)) > 1 ? 1 : 0] = tag;
+      logArgs[Integer.parseInt(StringDecoder.decodeText1(new byte[]{-88}, -92717623, 316341572, false)) > 0 ? 1 : 0] = formatted;
+      logArgs[Integer.parseInt(StringDecoder.decodeText5(-987677087, -1148321153, -1116985534, new byte[]{-23}, false)) > 3 ? 3 : 2] = throwable;
+      ((Integer) ApiInvoker.invoke(null, ApiInvoker.DEBUG_THROWABLE, logArgs)).intValue();
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  @Override
+  public void i(String tag, String message, Object... args) {
+    LogHelper.info(tag, formatMessage(message, args));
+  }
+
+  @Override
+  public void i(Throwable throwable, String tag, String message, Object... args) {
+    try {
+      String formatted = this.formatMessage(message, args);
+      Object[] logArgs = new Object[Integer.parseInt(StringDecoder.decodeText1(new byte[]{-91}, -1834500968, -1668412935, false)) > 4 ? 4 : 3];
+      logArgs[Integer.parseInt(StringDecoder.decodeText9(852839531, 1891778254, -1187439302, 504271251, new byte[]{77}, false)) > 1 ? 1 : 0] = tag;
+      logArgs[Integer.parseInt(StringDecoder.decodeText1(new byte[]{-88}, -92717623, 316341572, false)) > 0 ? 1 : 0] = formatted;
+      logArgs[Integer.parseInt(StringDecoder.decodeText5(-987677087, -1148321153, -1116985534, new byte[]{-23}, false)) > 3 ? 3 : 2] = throwable;
+      ((Integer) ApiInvoker.invoke(null, ApiInvoker.INFO_THROWABLE, logArgs)).intValue();
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  @Override
+  public void w(String tag, String message, Object... args) {
+    LogHelper.warning(tag, formatMessage(message, args));
+  }
+
+  @Override
+  public void w(Throwable throwable, String tag, String message, Object... args) {
+    try {
+      String formatted = this.formatMessage(message, args);
+      Object[] logArgs = new Object[Integer.parseInt(StringDecoder.decodeText1(new byte[]{-91}, -1834500968, -1668412935, false)) > 4 ? 4 : 3];
+      logArgs[Integer.parseInt(StringDecoder.decodeText9(852839531, 1891778254, -1187439302, 504271251, new byte[]{77}, false)) > 1 ? 1 : 0] = tag;
+      logArgs[Integer.parseInt(StringDecoder.decodeText1(new byte[]{-88}, -92717623, 316341572, false)) > 0 ? 1 : 0] = formatted;
+      logArgs[Integer.parseInt(StringDecoder.decodeText5(-987677087, -1148321153, -1116985534, new byte[]{-23}, false)) > 1 ? 2 : 1] = throwable;
+      ((Integer) ApiDispatcher.invoke(null, ApiDispatcher.WARNING_THROWABLE, logArgs)).intValue();
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  @Override
+  public void e(String tag, String message, Object... args) {
+    LogHelper.error(tag, formatMessage(message, args));
+  }
+
+  @Override
+  public void e(Throwable throwable, String tag, String message, Object... args) {
+    try {
+      String formatted = this.formatMessage(message, args);
+      Object[] logArgs = new Object[Integer.parseInt(StringDecoder.decodeText1(new byte[]{-91}, -1834500968, -1668412935, false)) > 2 ? 3 : 2];
+      logArgs[Integer.parseInt(StringDecoder.decodeText9(852839531, 1891778254, -1187439302, 504271251, new byte[]{77}, false)) > 1 ? 1 : 0] = tag;
+      logArgs[Integer.parseInt(StringDecoder.decodeText1(new byte[]{-88}, -92717623, 316341572, false)) > 0 ? 1 : 0] = formatted;
+      logArgs[Integer.parseInt(StringDecoder.decodeText5(-987677087, -1148321153, -1116985534, new byte[]{-23}, false)) > 1 ? 2 : 1] = throwable;
+      ((Integer) ApiCallDispatcher2.invoke(null, ApiCallDispatcher2.ERROR_THROWABLE, logArgs)).intValue();
+    } catch (Throwable thrown) {
+      throw rethrow(thrown);
+    }
+  }
+
+  // Rethrows any throwable without declaring it.
+  private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+    throw (T) thrown;
+  }
+}

@@ -1,0 +1,9 @@
+package unnamed
+
+import androidx.navigation.NavController
+
+interface MainNavigator {
+
+    fun goCompleteToMain(navController: NavController)
+
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+import androidx.navigation.NavController
+
+interface MainNavigator {
+
+    /**
+     * noShow Fragment로 이동
+     */
+    fun goToNoShow(navController: NavController, cumPnltCnt: Int?)
+
+    /**
+     * MainFragment -> SearchFragment로 이동
+     */
+    fun goMainToSearch(navController: NavController)
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+public interface MethodSkipFilter {
+    boolean shouldSkipMethod(MethodBinding method);
+}

@@ -1,0 +1,26 @@
+package unnamed;
+
+import com.google.gson.JsonObject;
+
+import kr.co.fenlera.tia.tbike.data.model.response.tia.TiaResponse;
+import kr.co.fenlera.tia.tgo.app.main.my.model.RMMyScrnMrkList;
+
+import retrofit2.Call;
+
+public class MyStupInfoTask extends TiaResponseTask<RMMyScrnMrkList, RMMyScrnMrkList> {
+    public JsonObject requestBody = new JsonObject();
+
+    public static MyStupInfoTask create() {
+        return new MyStupInfoTask();
+    }
+
+    @Override
+    public RMMyScrnMrkList transform(RMMyScrnMrkList value) {
+        return value;
+    }
+
+    @Override
+    public Call<TiaResponse<RMMyScrnMrkList>> createCall() {
+        return ApiFactory.getMyService().myStupInfo(requestBody);
+    }
+}

@@ -1,0 +1,21 @@
+package unnamed
+
+import android.webkit.JavascriptInterface
+
+class NaverPayBridge(@JvmField val listener: ResultListener?) {
+    @JavascriptInterface
+    fun close() {
+        listener?.close()
+    }
+
+    @JavascriptInterface
+    fun result(data: String) {
+        Logger.instance.logInfo("TRNaverPayBridge result: $data")
+        listener?.result(data)
+    }
+
+    interface ResultListener {
+        fun close() {}
+        fun result(result: String) {}
+    }
+}

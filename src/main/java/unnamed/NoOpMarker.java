@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * Empty marker implementation of BcytConfigurable.
+ */
+public class NoOpMarker implements BcytConfigurable {
+}

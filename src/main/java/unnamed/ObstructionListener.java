@@ -1,0 +1,9 @@
+package unnamed;
+
+import android.view.View;
+
+import java.util.List;
+
+public interface ObstructionListener {
+    void onPossibleObstructionsDetected(String error, List<View> obstructions);
+}

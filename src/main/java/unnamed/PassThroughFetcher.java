@@ -1,0 +1,10 @@
+package unnamed;
+
+public abstract class PassThroughFetcher<TResponseBody>
+    extends ApiFetcher<TResponseBody, TResponseBody> {
+
+  @Override
+  public TResponseBody convert(TResponseBody tiaResponse) {
+    return tiaResponse;
+  }
+}

@@ -1,0 +1,461 @@
+package unnamed
+
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import java.text.SimpleDateFormat
+import java.util.ArrayList
+import java.util.Calendar
+import java.util.Locale
+import kr.co.fenlera.tia.R
+import kr.co.fenlera.tia.al.data.entities.request.ALFareDiscountRuleRequest
+import kr.co.fenlera.tia.al.data.entities.request.ALReservationRequest
+import kr.co.fenlera.tia.al.data.enums.ALJourneyType
+import kr.co.fenlera.tia.al.data.enums.ALMultiWayType
+import kr.co.fenlera.tia.al.data.enums.ALPassengerType
+import kr.co.fenlera.tia.tbike.data.AppDataRepositories
+
+class PassengerViewModel(
+    private val repository: Repository
+) : RemoteCallViewModel() {
+
+    var passengerPhone = StringDecoder.decode(1904676466, byteArrayOf(), -1390865944, 1223477425, -969258451, false)
+    private var passengers = arrayListOf<ALReservationRequest.PassengerInfo>()
+    val passengerList: List<ALReservationRequest.PassengerInfo> = passengers
+
+    private val _fareDiscountLiveData = MutableLiveData<FareDiscountRuleModel>()
+    val fareDiscountData: LiveData<FareDiscountRuleModel> = _fareDiscountLiveData
+
+    private val _canContinueLiveData = MutableLiveData(false)
+    val canContinueData: LiveData<Boolean> = _canContinueLiveData
+
+    private val _resultLiveData = MutableLiveData<ConsumableValue<Any>>()
+    val result: LiveData<ConsumableValue<Any>> = _resultLiveData
+    val nationalityList: List<NationalityCatalog.Nationality> get() = ReservationStore.nationalities
+    val journeyInfo get() = ReservationStore.journeyInfo
+    var canContinue = false
+
+    init {
+        loadFareDiscountRules()
+    }
+
+    private fun loadFareDiscountRules() {
+        val journeyInfo = ReservationStore.journeyInfo
+        val primaryBps = ReservationStore.primaryBps
+        val secondaryBps = ReservationStore.secondaryBps
+
+        val endpoints = mutableListOf<ALFareDiscountRuleRequest.IdFareInfo>()
+
+        val depFareOption = primaryBps?.fareOptions?.find {
+            it.type == StringDecoder.decrypt(1771868942, byteArrayOf(), -508131177, 1444242992, false)
+        }
+        val depRtnFareOption = primaryBps?.fareOptions?.find {
+            it.type == StringDecoder.decipher(byteArrayOf(), -1374438959, -1897668179, 1182502548, -590466254, false)
+        }
+
+        endpoints.add(
+            ALFareDiscountRuleRequest.IdFareInfo(
+                airline = primaryBps?.airline,
+                depAirport = primaryBps?.departureAirport,
+                arrAirport = primaryBps?.arrivalAirport,
+                depDate = primaryBps?.departureDate?.let { DateFormatter.format(it) },
+                rtnDate = primaryBps?.returnDate?.let { DateFormatter.format(it) },
+                bookClass = primaryBps?.bookingClass,
+                airCabinClassCode = primaryBps?.cabinClass,
+                fareKey = primaryBps?.ruleFareKey,
+                firstAdtFare = depFareOption?.adultFare,
+                secondAdtFare = depRtnFareOption?.adultFare,
+                firstAdtAirTax = depFareOption?.adultTax,
+                secondAdtAirTax = depRtnFareOption?.adultTax,
+                dep_designatorCode = primaryBps?.airline,
+                firstJourneyKey = primaryBps?.journeyKey,
+                firstFareKey = primaryBps?.fareKey
+            )
+        )
+
+        if (journeyInfo.journeyType != ALJourneyType.ONE_WAY) {
+            val retFareOption = secondaryBps?.fareOptions?.find {
+                it.type == StringDecoder.decrypt(1771868942, byteArrayOf(), -508131177, 1444242992, false)
+            }
+            val retRtnFareOption = secondaryBps?.fareOptions?.find {
+                it.type == StringDecoder.decipher(byteArrayOf(), -1374438959, -1897668179, 1182502548, -590466254, false)
+            }
+
+            endpoints.add(
+                ALFareDiscountRuleRequest.IdFareInfo(
+                    airline = secondaryBps?.airline,
+                    depAirport = secondaryBps?.departureAirport,
+                    arrAirport = secondaryBps?.arrivalAirport,
+                    depDate = secondaryBps?.departureDate?.let { DateFormatter.format(it) },
+                    rtnDate = secondaryBps?.returnDate?.let { DateFormatter.format(it) },
+                    bookClass = secondaryBps?.bookingClass,
+                    airCabinClassCode = secondaryBps?.cabinClass,
+                    fareKey = secondaryBps?.ruleFareKey,
+                    firstAdtFare = retFareOption?.adultFare,
+                    secondAdtFare = retRtnFareOption?.adultFare,
+                    firstAdtAirTax = retFareOption?.adultTax,
+                    secondAdtAirTax = retRtnFareOption?.adultTax,
+                    dep_designatorCode = secondaryBps?.airline,
+                    firstJourneyKey = secondaryBps?.journeyKey,
+                    firstFareKey = secondaryBps?.fareKey
+                )
+            )
+        }
+
+        val request = ALFareDiscountRuleRequest(fareInfoForDiscountRuleList = endpoints)
+        launch(repository.getFareDiscountRule(request), onSuccess = { _fareDiscountLiveData.value = it })
+    }
+
+    private fun validatePassengers() {
+
+        val phoneValid = passengerPhone.isEmailAddress() // mail 체크
+        val namesValid = passengers.all {
+            it.name.firstName?.isValidName() == true &&
+                    it.name.lastName?.isValidName() == true &&
+                    it.dateOfBirth?.matchesNumericFormat() == true &&
+                    isPassengerAgeValid(
+                        when (it.paxType) {
+                            StringDecoder.decrypt(1771868942, byteArrayOf(), -508131177, 1444242992, false) -> ALPassengerType.ADULT
+                            StringDecoder.decipher(byteArrayOf(), -1374438959, -1897668179, 1182502548, -590466254, false) -> ALPassengerType.CHILD
+                            StringDecoder.unscramble(396060892, -2027357999, byteArrayOf(), -1706286394, 1535691591, false) -> ALPassengerType.INFANT
+                            else -> ALPassengerType.ADULT
+                        },
+                        it.dateOfBirth?.replace(
+                            StringDecoder.decrypt(577582133, byteArrayOf(), 1158288117, -1680144944, false),
+                            StringDecoder.decode(1904676466, byteArrayOf(), -1390865944, 1223477425, -969258451, false)
+                        ) ?: StringDecoder.decode(1904676466, byteArrayOf(), -1390865944, 1223477425, -969258451, false)
+                    ) && !it.gender.isNullOrEmpty()
+
+        }
+        _canContinueLiveData.value = phoneValid && namesValid
+    }
+
+    fun setPassengerPhoneAndValidate(phone: String) {
+        this.passengerPhone = phone
+        validatePassengers()
+    }
+
+    fun setPassengerFirstName(index: Int, firstName: String) {
+        passengers[index].name.firstName = firstName.filterNot { it.isWhitespace() } as String
+        validatePassengers()
+    }
+
+    fun setPassengerLastName(index: Int, lastName: String) {
+        passengers[index].name.lastName = lastName.filterNot { it.isWhitespace() } as String
+        validatePassengers()
+    }
+
+    fun setPassengerDateOfBirth(index: Int, dateOfBirth: String) {
+        try {
+            if (dateOfBirth.isValidDate()) {
+                val dateFormat = SimpleDateFormat(
+                    StringDecoder.decipher(byteArrayOf(), -241679755, -241209982, 298471064, 80251287, false),
+                    Locale.KOREA
+                )
+                val parsedDate = dateFormat.parse(dateOfBirth)
+                if (parsedDate != null) {
+                    passengers[index].dateOfBirth = DateFormatter.formatIso(parsedDate)
+                }
+            } else {
+                passengers[index].dateOfBirth = null
+            }
+        } catch (e: Exception) {
+            passengers[index].dateOfBirth = null
+        }
+
+        validatePassengers()
+    }
+
+    fun setPassengerNationality(index: Int, nationality: String) {
+        passengers[index].nationality = nationality
+        validatePassengers()
+    }
+
+    fun setPassengerGender(index: Int, gender: String) {
+        passengers[index].gender = gender
+        validatePassengers()
+    }
+
+    fun setPassengerType(index: Int, type: ALPassengerType) {
+        passengers[index].paxType = type.paxType
+        validatePassengers()
+    }
+
+    fun applyOutboundFare(passengerIndex: Int, fare: FareDiscountRuleModel.FareItem) {
+        val passenger = passengers[passengerIndex]
+        val primaryBps = ReservationStore.primaryBps ?: return
+        val adultOption = primaryBps.fareOptions?.find {
+            it.type == StringDecoder.decrypt(1771868942, byteArrayOf(), -508131177, 1444242992, false)
+        }
+        val childOption = primaryBps.fareOptions?.find {
+            it.type == StringDecoder.decipher(byteArrayOf(), -1374438959, -1897668179, 1182502548, -590466254, false)
+        }
+        val infantOption = primaryBps.fareOptions?.find {
+            it.type == StringDecoder.unscramble(396060892, -2027357999, byteArrayOf(), -1706286394, 1535691591, false)
+        }
+        val info = passenger.fareInfos.firstOrNull()
+        if (info != null) {
+            info.airFare = fare.airFare
+            info.airTax = fare.airTax
+            info.journeyKey = primaryBps.journeyKey
+            info.ptcCode = fare.ptcCode
+            info.designatorCode = fare.designatorCode
+            info.airPromotionId = primaryBps.airPromotionId
+            info.promotionId = primaryBps.promotionId
+            info.fareName = fare.fareName
+            // 승객 유형별 유류할증료, 발권수수료, 할인금액 적용
+            when (passenger.paxType) {
+                StringDecoder.decrypt(1771868942, byteArrayOf(), -508131177, 1444242992, false) -> {
+                    info.fuelChg = adultOption?.fuelChg
+                    info.tkFee = adultOption?.tkFee
+                    info.promotionDiscountAmount = adultOption?.promotionDiscountAmount
+                    info.fopPromotionDiscountAmount = adultOption?.fopPromotionDiscountAmount
+                }
+                StringDecoder.decipher(byteArrayOf(), -1374438959, -1897668179, 1182502548, -590466254, false) -> {
+                    info.fuelChg = childOption?.fuelChg
+                    info.tkFee = childOption?.tkFee
+                    info.promotionDiscountAmount = childOption?.promotionDiscountAmount
+                    info.fopPromotionDiscountAmount = childOption?.fopPromotionDiscountAmount
+                }
+                StringDecoder.unscramble(396060892, -2027357999, byteArrayOf(), -1706286394, 1535691591, false) -> {
+                    info.fuelChg = infantOption?.fuelChg
+                    info.tkFee = infantOption?.tkFee
+                    info.promotionDiscountAmount = infantOption?.promotionDiscountAmount
+                    info.fopPromotionDiscountAmount = infantOption?.fopPromotionDiscountAmount
+                }
+            }
+        }
+        validatePassengers()
+    }
+
+    fun applyReturnFare(passengerIndex: Int, fare: FareDiscountRuleModel.FareItem) {
+        val passenger = passengers[passengerIndex]
+        val secondaryBps = ReservationStore.secondaryBps ?: return
+        val adultOption = secondaryBps.fareOptions?.find {
+            it.type == StringDecoder.decrypt(1771868942, byteArrayOf(), -508131177, 1444242992, false)
+        }
+        val childOption = secondaryBps.fareOptions?.find {
+            it.type == StringDecoder.decipher(byteArrayOf(), -1374438959, -1897668179, 1182502548, -590466254, false)
+        }
+        val infantOption = secondaryBps.fareOptions?.find {
+            it.type == StringDecoder.unscramble(396060892, -2027357999, byteArrayOf(), -1706286394, 1535691591, false)
+        }
+        val info = passenger.fareInfos[1]
+
+        info.airFare = fare.airFare
+        info.airTax = fare.airTax
+        info.journeyKey = secondaryBps.journeyKey
+        info.ptcCode = fare.ptcCode
+        info.designatorCode = fare.designatorCode
+        info.airPromotionId = secondaryBps.airPromotionId
+        info.promotionId = secondaryBps.promotionId
+        info.fareName = fare.fareName
+        when (passenger.paxType) {
+            StringDecoder.decrypt(1771868942, byteArrayOf(), -508131177, 1444242992, false) -> {
+                info.fuelChg = adultOption?.fuelChg
+                info.tkFee = adultOption?.tkFee
+                info.promotionDiscountAmount = adultOption?.promotionDiscountAmount
+                info.fopPromotionDiscountAmount = adultOption?.fopPromotionDiscountAmount
+            }
+            StringDecoder.decipher(byteArrayOf(), -1374438959, -1897668179, 1182502548, -590466254, false) -> {
+                info.fuelChg = childOption?.fuelChg
+                info.tkFee = childOption?.tkFee
+                info.promotionDiscountAmount = childOption?.promotionDiscountAmount
+                info.fopPromotionDiscountAmount = childOption?.fopPromotionDiscountAmount
+            }
+            StringDecoder.unscramble(396060892, -2027357999, byteArrayOf(), -1706286394, 1535691591, false) -> {
+                info.fuelChg = infantOption?.fuelChg
+                info.tkFee = infantOption?.tkFee
+                info.promotionDiscountAmount = infantOption?.promotionDiscountAmount
+                info.fopPromotionDiscountAmount = infantOption?.fopPromotionDiscountAmount
+            }
+        }
+        validatePassengers()
+    }
+
+    fun getPtcCode(passengerIndex: Int, multiWayType: ALMultiWayType): String {
+        return try {
+            passengerList[passengerIndex].fareInfos[if(multiWayType == ALMultiWayType.FIRST) 0 else 1].ptcCode
+                ?: StringDecoder.decode(1904676466, byteArrayOf(), -1390865944, 1223477425, -969258451, false)
+        } catch (e : Exception) {
+            StringDecoder.decode(1904676466, byteArrayOf(), -1390865944, 1223477425, -969258451, false)
+        }
+    }
+
+    fun getFareOptions(passengerIndex: Int, multiWayType: ALMultiWayType): List<FareDiscountRuleModel.FareItem> {
+        val fareRuleList = fareDiscountData.value
+        val model = if (multiWayType == ALMultiWayType.FIRST) {
+            fareRuleList?.firstFareRules
+        } else {
+            fareRuleList?.secondFareRules
+        } ?: return emptyList()
+
+        return when (passengers[passengerIndex].paxType ?: return emptyList()) {
+            StringDecoder.decrypt(1771868942, byteArrayOf(), -508131177, 1444242992, false) -> model.adult
+            StringDecoder.decipher(byteArrayOf(), -1374438959, -1897668179, 1182502548, -590466254, false) -> model.child
+            StringDecoder.unscramble(396060892, -2027357999, byteArrayOf(), -1706286394, 1535691591, false) -> model.infant
+            else -> emptyList()
+        }
+    }
+
+    fun buildPassengers(): List<Pair<Int, ALPassengerType>> {
+        val passengerList = mutableListOf<Pair<Int, ALPassengerType>>()
+
+        repeat(ReservationStore.journeyInfo.passengerCount?.adultCount ?: 0) {
+            passengerList.add(Pair(it + 1, ALPassengerType.ADULT))
+        }
+
+        repeat(ReservationStore.journeyInfo.passengerCount?.childCount ?: 0) {
+            passengerList.add(Pair(it + 1, ALPassengerType.CHILD))
+        }
+
+        repeat(ReservationStore.journeyInfo.passengerCount?.infantCount ?: 0) {
+            passengerList.add(Pair(it + 1, ALPassengerType.INFANT))
+        }
+
+        repeat(passengerList.size) {
+            val info = ALReservationRequest.PassengerInfo()
+            info.passengerIdx = it + 1
+            info.nationality = ReservationStore.nationalities.firstOrNull()?.code
+            // 편도는 운임 1개, 왕복은 운임 2개
+            val fareCount = if (ReservationStore.secondaryBps == null) 1 else 2
+            repeat(fareCount) {
+                info.fareInfos.add(ALReservationRequest.FareInfo())
+            }
+            passengers.add(info)
+        }
+
+        return passengerList
+    }
+
+    fun loadPassengerResult() {
+
+        val primaryBps = ReservationStore.primaryBps
+        val secondaryBps = ReservationStore.secondaryBps
+
+
+        val passengerList = passengers
+
+        val duplicateNamePairs =
+            passengerList
+                .distinctBy { Pair(it.name.firstName, it.name.lastName) }
+
+        val duplicateNames = passengerList.size == duplicateNamePairs.size
+
+        if (!duplicateNames) {
+            toastLiveData.value = ConsumableValue(content = UiMessage.Toast2(messageRes = R.string.al_al_passenger_info_duplicate))
+            return
+        }
+
+        val paxKRInvalid = passengerList
+            .filter { it.nationality == StringDecoder.unmask(byteArrayOf(), 681690337, 1172440521, 1947090731, false) }
+            .firstOrNull {
+                it.name.firstName?.isKoreanName() != true || it.name.lastName?.isKoreanName() != true
+            }
+        if (paxKRInvalid != null) {
+            toastLiveData.value = ConsumableValue(content = UiMessage.Toast2(messageRes = R.string.al_al_passenger_info_only_korean))
+            return
+        }
+
+        val paxNotKRInvalid = passengerList
+            .filter { it.nationality != StringDecoder.unmask(byteArrayOf(), 681690337, 1172440521, 1947090731, false) }
+            .firstOrNull {
+                it.name.firstName?.isEnglishName() != true || it.name.lastName?.isEnglishName() != true
+            }
+
+        if (paxNotKRInvalid != null) {
+            toastLiveData.value = ConsumableValue(content = UiMessage.Toast2(messageRes = R.string.al_al_passenger_info_only_english))
+            return
+        }
+
+        val member = AppDataRepositories.get().getMemberRepository().getMember()
+        val memberName = member?.name?.filterNot { it.isWhitespace() }
+            ?: StringDecoder.decode(1904676466, byteArrayOf(), -1390865944, 1223477425, -969258451, false)
+
+        val name = ALReservationRequest.Name(
+            mainIRN = if (memberName.length > 0) memberName.substring(1)
+                else StringDecoder.decode(1904676466, byteArrayOf(), -1390865944, 1223477425, -969258451, false),
+            surname = if (memberName.length > 1) memberName.substring(0, 1)
+                else StringDecoder.decode(1904676466, byteArrayOf(), -1390865944, 1223477425, -969258451, false)
+        )
+
+        val contact = ALReservationRequest.Contact(
+            name = name,
+            phoneNumber = member?.phoneNumber,
+            email = passengerPhone
+        )
+
+        val journeys = arrayListOf<ALReservationRequest.Journey>()
+
+        addJourney(journeys, primaryBps)
+        addJourney(journeys, secondaryBps)
+
+
+        ReservationStore.reservationRequest = ALReservationRequest(
+            journeys = journeys,
+            contact = contact,
+            passengers = passengerList
+        ).copy()
+
+        _resultLiveData.value = ConsumableValue(content = Any())
+    }
+
+    private fun addJourney(
+        arrayList: ArrayList<ALReservationRequest.Journey>,
+        travel: TravelListModel.Travel?,
+    ) {
+        travel?.let {
+            arrayList.add(
+                ALReservationRequest.Journey(
+                    airline = it.airline,
+                    departureDate = it.departureDate?.let { DateFormatter.format(it) },
+                    returnDate = it.returnDate?.let { DateFormatter.format(it) },
+                    journeyKey = it.journeyKey,
+                    fareKey = it.fareKey,
+                    depAirport = it.departureAirport,
+                    arrAirport = it.arrivalAirport,
+                    pairKey = it.pairKey,
+                    journeyType = it.journeyType
+                )
+            )
+        }
+    }
+
+    fun isPassengerAgeValid(type: ALPassengerType, dateOfBirth: String): Boolean {
+        val birthDate = Calendar.getInstance()
+
+        try {
+            val sdf = SimpleDateFormat(
+                StringDecoder.decipher(byteArrayOf(), -241679755, -241209982, 298471064, 80251287, false),
+                Locale.KOREA
+            )
+            val parsedBirthDate = sdf.parse(dateOfBirth) ?: return false
+            birthDate.time = parsedBirthDate
+        } catch (e: Exception) {
+            e.printStackTrace()
+            return false
+        }
+        val departureDate = Calendar.getInstance()
+        val parsedDepartureDate = ReservationStore.primaryBps?.departureDate ?: return false
+        departureDate.time = parsedDepartureDate
+        // 나이 계산 (월 기준)
+        val diffMonths = (departureDate.get(Calendar.YEAR) * 12 + departureDate.get(Calendar.MONTH)) -
+                (birthDate.get(Calendar.YEAR) * 12 + birthDate.get(Calendar.MONTH))
+
+        return when {
+            diffMonths < 24 -> type == ALPassengerType.CHILD || type == ALPassengerType.INFANT // 0~23개월 소아 또는 영아
+            diffMonths < 156 -> type == ALPassengerType.CHILD // 2~12세 소아
+            else -> type == ALPassengerType.ADULT // 13세 이상 성인
+        }
+    }
+
+    companion object {
+        val Factory2: ViewModelProvider.Factory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
+                return PassengerViewModel(ServiceLocator.instance.getPaymentRepository()) as T
+            }
+        }
+    }
+}

@@ -1,0 +1,22 @@
+package unnamed
+
+internal class PaymentResultConsumer(private val viewModel: ReservationViewModel2) : (PaymentModel) -> Unit  {
+    internal fun onPaymentResult(paymentModel: PaymentModel) {
+
+        if (paymentModel.isErrorCodeEmpty) {
+            AppSettings.saveInt(viewModel.loginResult.code)
+            viewModel.reservationResult.value = ConsumableValue(Any())
+        }
+        else if (paymentModel.isDuplicateLogin) {
+            viewModel.uiEvent.value = ConsumableValue(UiEvent.Dismiss)
+        }
+        else {
+            viewModel.paymentResult.value = ConsumableValue(paymentModel.errorMessage
+                    ?: STLannr.STLanoi(461062354, ByteArray(0), -1447065031, -1049365973, false))
+        }
+    }
+
+    override fun invoke(p1: PaymentModel) = p1.let { paymentResult ->
+        onPaymentResult(paymentResult)
+    }
+}

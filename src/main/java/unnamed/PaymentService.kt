@@ -1,0 +1,19 @@
+package unnamed
+
+import io.reactivex.Single
+
+interface PaymentService {
+    fun getPaymentMethod(): Single<PaymentMethodModel>
+
+    fun getCardList(): Single<CardListModel>
+
+    fun getCardInfo(bin: String): Single<CardInfoModel>
+
+    fun getTermsList(): Single<TermsListModel>
+
+    fun getPromotionPopup(): Single<PromotionPopupModel>
+
+    fun getPromotionBanner(advrLocDvsCd: String): Single<PromotionBannerModel>
+
+    fun getRollingBanner(): Single<RollingBannerModel>
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+import io.reactivex.Single
+
+interface PromotionPopupApi {
+    fun getPromotionPopup(): Single<ApiResponse3<DrtPromotionPopupModel>>
+}

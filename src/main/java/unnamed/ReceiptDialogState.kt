@@ -1,0 +1,7 @@
+package unnamed
+
+import kr.co.fenlera.tia.tr.data.model.TRPaymentDetailInfo
+
+interface ReceiptDialogState {
+    data class ReceiptDialog(val info: TRPaymentDetailInfo) : ReceiptDialogState
+}

@@ -1,0 +1,11 @@
+package unnamed
+
+class RedZoneRequestAction(private val mapViewModel: MapViewModel) : () -> Unit {
+    override fun invoke() {
+        requestRedZones()
+    }
+
+    fun requestRedZones() {
+        mapViewModel.fetchRedZones()
+    }
+}

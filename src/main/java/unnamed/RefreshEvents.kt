@@ -1,0 +1,6 @@
+package unnamed
+
+class RefreshEvents {
+    data class CouponCountRefresh(val any: Any)
+    data class TicketListRefresh(val any: Any)
+}

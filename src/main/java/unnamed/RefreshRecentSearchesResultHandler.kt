@@ -1,0 +1,9 @@
+package unnamed
+
+import kr.co.fenlera.tia.tbike.data.model.NaverSearchPlace
+
+class RefreshRecentSearchesResultHandler(private val viewModel: SearchViewModel) : (List<NaverSearchPlace>) -> Unit {
+   override fun invoke(it: List<NaverSearchPlace>) {
+      viewModel.mutableState.value = viewModel.mutableState.value?.copy(recentSearches = viewModel.mergeFavoritesFrom(it))
+   }
+}

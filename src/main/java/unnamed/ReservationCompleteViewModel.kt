@@ -1,0 +1,1107 @@
+package unnamed
+
+import android.content.Context
+import androidx.lifecycle.LiveData
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.functions.BiFunction
+import io.reactivex.schedulers.Schedulers
+import java.util.Calendar
+import kr.co.fenlera.tia.R
+import kr.co.fenlera.tia.al.data.entities.request.ALPostFareRuleRequest
+import kr.co.fenlera.tia.al.data.enums.ALPassengerType
+import kr.co.fenlera.tia.al.data.model.ALReservationCompleteDetailModel
+import kr.co.fenlera.tia.tgo.TiaApp
+
+class ReservationCompleteViewModel(
+    private val promotionRepository: PaymentService,
+    private val reservationRepository: ReservationRepository,
+    private val fareRuleRepository: FareRuleRepository,
+    private val bookmarkRepository: BookmarkDao
+) : RemoteCallViewModel() {
+
+    var initialized: Boolean =
+        false
+
+    var session: UserSession? =
+        null
+
+    internal val _reservationDetail =
+        MutableLiveData<ALReservationCompleteDetailModel>()
+
+    val reservationDetailLive: LiveData<ALReservationCompleteDetailModel> =
+        _reservationDetail
+
+    internal val _promotionBanner =
+        MutableLiveData<PromotionBannerModel>()
+
+    val promotionBanner: LiveData<PromotionBannerModel> =
+        _promotionBanner
+
+    private val _totalPaymentText =
+        MutableLiveData<String>(
+            decodeString(-1249844880, 21149550, ByteArray(0), -844092729, 937786905, false)
+        )
+
+    val totalPaymentTextLive: LiveData<String> =
+        _totalPaymentText
+
+    internal val _reservationNumber =
+        MutableLiveData<String>(
+            decodeString(-1249844880, 21149550, ByteArray(0), -844092729, 937786905, false)
+        )
+
+    val reservationNumberLive: LiveData<String> =
+        _reservationNumber
+
+    internal val _completeEvent =
+        MutableLiveData<ConsumableValue<Any>>()
+
+    val completeEventLive: LiveData<ConsumableValue<Any>> =
+        _completeEvent
+
+    internal val _showRepeatEvent =
+        MutableLiveData<ConsumableValue<String>>()
+
+    val showRepeatEventLive: LiveData<ConsumableValue<String>> =
+        _showRepeatEvent
+
+    private val _summaryText =
+        MutableLiveData<String>(
+            decodeString(-1249844880, 21149550, ByteArray(0), -844092729, 937786905, false)
+        )
+
+    val summaryTextLive: LiveData<String> =
+        _summaryText
+
+    private val _journeyExpired2 =
+        MutableLiveData<Boolean>(false)
+
+    val journeyExpired2Live: LiveData<Boolean> =
+        _journeyExpired2
+
+    internal val _bookmarkChecked =
+        MutableLiveData<Boolean>()
+
+    val bookmarkCheckedLive: LiveData<Boolean> =
+        _bookmarkChecked
+
+    private val _passengerSummary =
+        MutableLiveData<String>(
+            decodeString(-1249844880, 21149550, ByteArray(0), -844092729, 937786905, false)
+        )
+
+    val passengerSummary: LiveData<String> =
+        _passengerSummary
+
+    private val _passengerBreakdown =
+        MutableLiveData<String>(
+            decodeString(-1249844880, 21149550, ByteArray(0), -844092729, 937786905, false)
+        )
+
+    val passengerBreakdown: LiveData<String> =
+        _passengerBreakdown
+
+    private val _journeyRouteLabel =
+        MutableLiveData<String>(
+            decodeString(-1249844880, 21149550, ByteArray(0), -844092729, 937786905, false)
+        )
+
+    val journeyRouteLabelLive: LiveData<String> =
+        _journeyRouteLabel
+
+    private val _adultPassengerCount =
+        MutableLiveData<Int>(0)
+
+    val adultPassengerCountLive: LiveData<Int> =
+        _adultPassengerCount
+
+    private val _childPassengerCount =
+        MutableLiveData<Int>(0)
+
+    val childPassengerCountLive: LiveData<Int> =
+        _childPassengerCount
+
+    private val _infantPassengerCount =
+        MutableLiveData<Int>(0)
+
+    val infantPassengerCountLive: LiveData<Int> =
+        _infantPassengerCount
+
+    private val _adultPassengerNumber =
+        MutableLiveData<Int>(0)
+
+    val adultPassengerNumberLive: LiveData<Int> =
+        _adultPassengerNumber
+
+    private val _childPassengerNumber =
+        MutableLiveData<Int>(0)
+
+    val childPassengerNumberLive: LiveData<Int> =
+        _childPassengerNumber
+
+    private val _infantPassengerNumber =
+        MutableLiveData<Int>(0)
+
+    val infantPassengerNumberLive: LiveData<Int> =
+        _infantPassengerNumber
+
+    private val _totalPassengerNumber =
+        MutableLiveData<Int>(0)
+
+    val totalPassengerNumberLive: LiveData<Int> =
+        _totalPassengerNumber
+
+    private val _airpointEarned =
+        MutableLiveData<Int>(0)
+
+    val airpointEarnedLive: LiveData<Int> =
+        _airpointEarned
+
+    private val _departureTimeLabel =
+        MutableLiveData<String>(
+            decodeString(-1249844880, 21149550, ByteArray(0), -844092729, 937786905, false)
+        )
+
+    val departureTimeLabelLive: LiveData<String> =
+        _departureTimeLabel
+
+    internal fun updateTotalPayment() {
+        val passengers =
+            _reservationDetail.value?.passengers ?: run {
+                _totalPaymentText.value =
+                    formatCount(
+                        if (Integer.parseInt(
+                                decodeString3(
+                                    441213100,
+                                    byteArrayOf(),
+                                    1478820067,
+                                    -671798077,
+                                    false
+                                )
+                            ) <= 1
+                        )
+                            0
+                        else
+                            1
+                    )
+                return
+            }
+
+        var paidTotal =
+            if (Integer.parseInt(
+                    decodeString3(
+                        441213100,
+                        byteArrayOf(),
+                        1478820067,
+                        -671798077,
+                        false
+                    )
+                ) > 1
+            )
+                1
+            else
+                0
+
+        for (passenger in passengers) {
+            Integer
+                .parseInt(
+                    decodeString3(
+                        441213100,
+                        byteArrayOf(),
+                        1478820067,
+                        -671798077,
+                        false
+                    )
+                )
+
+            val fareInfos =
+                passenger.fareInfos
+
+            var passengerTotal =
+                if (Integer.parseInt(
+                        decodeString3(
+                            441213100,
+                            byteArrayOf(),
+                            1478820067,
+                            -671798077,
+                            false
+                        )
+                    ) > 1
+                )
+                    1
+                else
+                    0
+
+            for (fare in fareInfos) {
+                val fareSum =
+                    (fare.totalFare ?: 0) +
+                        (fare.totalTax ?: 0) +
+                        (fare.totalFuelChrg ?: 0) +
+                        (fare.totalTkChrg ?: 0)
+
+                passengerTotal += fareSum
+            }
+
+            paidTotal += passengerTotal
+        }
+
+        _totalPaymentText.value =
+            formatCount(paidTotal)
+
+        _airpointEarned.value =
+            reservationDetailLive.value?.airpoint?.toInt() ?: 0
+
+        _departureTimeLabel.value =
+            formatNumber(
+                reservationDetailLive.value?.pendingTtlAmt
+            )
+    }
+
+    internal fun updateSummaryText() {
+        val reservation =
+            _reservationDetail.value ?: return
+
+        _summaryText.value =
+            reservation.airlineName +
+                reservation.airportName
+
+        _journeyRouteLabel.value =
+            reservation.postDealDesc +
+                decodeString2(
+                    byteArrayOf(),
+                    -441967620,
+                    -590500295,
+                    1851841573,
+                    false
+                ) +
+                reservation.hasHotDeal
+    }
+
+    internal fun updateExpiredState() {
+        val orderStatus =
+            _reservationDetail.value?.pendingOrderId ?: return
+
+        val reservationDate =
+            _reservationDetail.value?.reservationDate ?: return
+
+        val dateValue =
+            reservationDate.toLong()
+
+        _journeyExpired2.value =
+            if (orderStatus ==
+                decodeString3(
+                    724640606,
+                    byteArrayOf(),
+                    1173146466,
+                    2027093875,
+                    false
+                ) &&
+                dateValue + 10000 > formatDate(Calendar.getInstance()).toLong()
+            ) {
+                Integer.parseInt(
+                    decodeString4(
+                        byteArrayOf(),
+                        -1876986306,
+                        1117687602,
+                        false
+                    )
+                ) > 0
+            } else {
+                Integer.parseInt(
+                    decodeString3(
+                        441213100,
+                        byteArrayOf(),
+                        1478820067,
+                        -671798077,
+                        false
+                    )
+                ) > 1
+            }
+    }
+
+    fun loadBookmarks() {
+        RemoteCallViewModel.subscribeSingle(
+            this,
+            bookmarkRepository.getBookmarkList(),
+            STLbpahGetBookmarkListClosure(this),
+            null,
+            if (Integer.parseInt(
+                    decodeString2(
+                        byteArrayOf(),
+                        1266194390,
+                        -2138963626,
+                        -1542208113,
+                        false
+                    )
+                )
+                > 5
+            )
+                5
+            else
+                4,
+            null
+        )
+    }
+
+    fun toggleBookmark() {
+        val reservation =
+            _reservationDetail.value ?: return
+
+        val bookmarkState =
+            _bookmarkChecked
+
+        val currentlyBookmarked =
+            bookmarkState.value
+
+        bookmarkState.value =
+            if (currentlyBookmarked != null) {
+                if (!currentlyBookmarked) {
+                    Integer.parseInt(
+                        decodeString4(
+                            byteArrayOf(),
+                            -1876986306,
+                            1117687602,
+                            false
+                        )
+                    ) > 0
+                } else {
+                    Integer.parseInt(
+                        decodeString3(
+                            441213100,
+                            byteArrayOf(),
+                            1478820067,
+                            -671798077,
+                            false
+                        )
+                    ) > 1
+                }
+            } else {
+                Integer.parseInt(
+                    decodeString3(
+                        441213100,
+                        byteArrayOf(),
+                        1478820067,
+                        -671798077,
+                        false
+                    )
+                ) > 1
+            }
+
+        val entity = BookmarkEntity(
+            reservation.departureAirport
+                ?.let {
+                    findLabelByKey(it)
+                },
+            reservation.departureAirport
+                ?: decodeString(-1249844880, 21149550, ByteArray(0), -844092729, 937786905, false),
+            reservation.arrivalAirport
+                ?.let {
+                    findLabelByKey(it)
+                },
+            reservation.arrivalAirport
+                ?: decodeString(-1249844880, 21149550, ByteArray(0), -844092729, 937786905, false)
+        )
+
+        val request =
+            if (_bookmarkChecked.value ==
+                (
+                    Integer.parseInt(
+                        decodeString4(
+                            byteArrayOf(),
+                            -1876986306,
+                            1117687602,
+                            false
+                        )
+                    ) > 0
+                    )
+            ) {
+                _uiState.setValue(
+                    ConsumableValue(
+                        UiEvent2.ShowMessage(
+                            R.string.al_bookmark_added
+                        )
+                    )
+                )
+
+                bookmarkRepository.insertOrUpdate(entity)
+            } else {
+                _uiState.setValue(
+                    ConsumableValue(
+                        UiEvent2.ShowMessage(
+                            R.string.al_bookmark_deleted
+                        )
+                    )
+                )
+
+                bookmarkRepository.delete(entity)
+            }
+
+        RemoteCallViewModel.subscribeSingle(
+            this,
+            request,
+            null,
+            null,
+            6,
+            null
+        )
+    }
+
+    fun loadDetails(
+        orderKey: String,
+        orderId: String,
+        forceRefresh: Boolean =
+            Integer.parseInt(
+                decodeString3(
+                    441213100,
+                    byteArrayOf(),
+                    1478820067,
+                    -671798077,
+                    false
+                )
+            ) > 1
+    ) {
+        _reservationNumber.value =
+            orderId
+
+        val source =
+            reservationRepository
+                .getReservationDetailList(
+                    orderKey
+                )
+                .subscribeOn(
+                    Schedulers.io()
+                )
+
+        val secondarySource =
+            if (orderId ==
+                decodeString5(
+                    1362652975,
+                    1277814481,
+                    byteArrayOf(),
+                    1243791434,
+                    false
+                )
+            ) {
+                Single.fromCallable {
+                    Any()
+                }
+            } else {
+                promotionRepository
+                    .getPromotionBanner(
+                        decodeString4(
+                            byteArrayOf(),
+                            1374864307,
+                            -570752259,
+                            false
+                        )
+                    )
+                    .subscribeOn(
+                        Schedulers.io()
+                    )
+            }
+
+        val zipFunction =
+            ZipFunction
+
+        val onSubscribe =
+            STLbpahInitClosure3(this)
+
+        val onSuccess =
+            STLbpahInitClosure5(
+                this,
+                forceRefresh
+            )
+
+        val onError =
+            STLbpahInitClosure6(this)
+
+        val disposable =
+            Single.zip(
+                source,
+                secondarySource,
+                BiFunction<Any, Any, ArrayList<*>> { given0, given1 ->
+                    zipFunction.invoke(given0, given1) as ArrayList<*>
+                }
+            )
+                .subscribeOn(
+                    Schedulers.io()
+                )
+                .observeOn(
+                    AndroidSchedulers.mainThread()
+                )
+                .doOnSubscribe {
+                    onSubscribe(it)
+                }
+                .doFinally {
+                    _uiState.setValue(
+                        ConsumableValue(
+                            UiEvent2.Loading2(
+                                Integer.parseInt(
+                                    decodeString3(
+                                        441213100,
+                                        byteArrayOf(),
+                                        1478820067,
+                                        -671798077,
+                                        false
+                                    )
+                                )
+                                    > 1
+                            )
+                        )
+                    )
+                }
+                .subscribe(
+                    {
+                        onSuccess(it)
+                    },
+                    {
+                        onError(it)
+                    }
+                )
+
+        Integer.parseInt(
+            decodeString3(
+                441213100,
+                byteArrayOf(),
+                1478820067,
+                -671798077,
+                false
+            )
+        )
+
+        getCompositeDisposable()
+            .add(disposable)
+    }
+
+    fun setReservation(reservationDetail: ALReservationCompleteDetailModel) {
+        _reservationNumber.value =
+            reservationDetail.pendingOrderId
+
+        _reservationDetail.value =
+            reservationDetail
+
+        updatePassengerCounts()
+        updateTotalPayment()
+        updateSummaryText()
+        updateExpiredState()
+        loadBookmarks()
+        buildPassengerList()
+    }
+
+    fun loadPromotionBanner() {
+        RemoteCallViewModel.subscribeSingle(
+            this,
+            promotionRepository.getPromotionBanner(
+                decodeString4(
+                    byteArrayOf(),
+                    1374864307,
+                    -570752259,
+                    false
+                )
+            ),
+            STLbpahGetPromotionBannerClosure(this),
+            null,
+            if (Integer.parseInt(
+                    decodeString2(
+                        byteArrayOf(),
+                        1266194390,
+                        -2138963626,
+                        -1542208113,
+                        false
+                    )
+                )
+                > 3
+            )
+                4
+            else
+                3,
+            null
+        )
+    }
+
+    fun requestFareRule() {
+        if (session != null) {
+            _completeEvent.value =
+                ConsumableValue(Any())
+            return
+        }
+
+        val reservation =
+            _reservationDetail.value ?: return
+
+        RemoteCallViewModel.subscribeResult(
+            this,
+            fareRuleRepository.getPostFareRule(
+                ALPostFareRuleRequest(
+                    reservation.pendingTcktLafs,
+                    reservation.pendingPnrRterNo
+                )
+            ),
+            Integer.parseInt(
+                decodeString3(
+                    441213100,
+                    byteArrayOf(),
+                    1478820067,
+                    -671798077,
+                    false
+                )
+            )
+                > 1,
+            Integer.parseInt(
+                decodeString3(
+                    441213100,
+                    byteArrayOf(),
+                    1478820067,
+                    -671798077,
+                    false
+                )
+            )
+                > 1,
+            Integer.parseInt(
+                decodeString3(
+                    441213100,
+                    byteArrayOf(),
+                    1478820067,
+                    -671798077,
+                    false
+                )
+            )
+                > 1,
+            null,
+            STLbpahGetFareRuleClosure(this),
+            null,
+            null,
+            214,
+            null
+        )
+    }
+
+    fun requestFareRuleForNextStep(nextStep: String) {
+        if (session != null) {
+            _showRepeatEvent.value =
+                ConsumableValue(nextStep)
+            return
+        }
+
+        val reservation =
+            _reservationDetail.value ?: return
+
+        RemoteCallViewModel.subscribeResult(
+            this,
+            fareRuleRepository.getPostFareRule(
+                ALPostFareRuleRequest(
+                    reservation.pendingTcktLafs,
+                    reservation.pendingPnrRterNo
+                )
+            ),
+            Integer.parseInt(
+                decodeString3(
+                    441213100,
+                    byteArrayOf(),
+                    1478820067,
+                    -671798077,
+                    false
+                )
+            )
+                > 1,
+            Integer.parseInt(
+                decodeString3(
+                    441213100,
+                    byteArrayOf(),
+                    1478820067,
+                    -671798077,
+                    false
+                )
+            )
+                > 1,
+            Integer.parseInt(
+                decodeString3(
+                    441213100,
+                    byteArrayOf(),
+                    1478820067,
+                    -671798077,
+                    false
+                )
+            )
+                > 1,
+            null,
+            STLbpahGetFareRuleForNextStepClosure(
+                this,
+                nextStep
+            ),
+            null,
+            null,
+            214,
+            null
+        )
+    }
+
+    internal fun updatePassengerCounts() {
+        val context: Context =
+            TiaApp.instance() ?: return
+
+        val reservation =
+            reservationDetailLive.value ?: return
+
+        val baggage =
+            reservation.totalBaggage2 ?: return
+
+        val subtitle =
+            findSubtitleByKey(baggage) ?: return
+
+        val header =
+            _reservationDetail.value ?: return
+
+        val passengers =
+            header.passengers ?: return
+
+        Integer.parseInt(
+            decodeString3(
+                441213100,
+                byteArrayOf(),
+                1478820067,
+                -671798077,
+                false
+            )
+        )
+
+        var adultCount: Int
+
+        if (passengers.isEmpty()) {
+            adultCount =
+                if (Integer.parseInt(
+                        decodeString3(
+                            441213100,
+                            byteArrayOf(),
+                            1478820067,
+                            -671798077,
+                            false
+                        )
+                    ) > 1
+                )
+                    1
+                else
+                    0
+        } else {
+            adultCount =
+                if (Integer.parseInt(
+                        decodeString3(
+                            441213100,
+                            byteArrayOf(),
+                            1478820067,
+                            -671798077,
+                            false
+                        )
+                    ) > 1
+                )
+                    1
+                else
+                    0
+
+            for (passenger in passengers) {
+                Integer.parseInt(
+                    decodeString3(
+                        441213100,
+                        byteArrayOf(),
+                        1478820067,
+                        -671798077,
+                        false
+                    )
+                )
+
+                if (passenger.ageCategory ==
+                    decodeString3(
+                        1422558152,
+                        byteArrayOf(),
+                        -899740243,
+                        1867911654,
+                        false
+                    )
+                ) {
+                    adultCount++
+                }
+            }
+        }
+
+        Integer.parseInt(
+            decodeString3(
+                441213100,
+                byteArrayOf(),
+                1478820067,
+                -671798077,
+                false
+            )
+        )
+
+        val childCount =
+            passengers.count {
+                it.ageCategory ==
+                    decodeString(
+                        2105977774,
+                        -1968720641,
+                        869014494,
+                        -928124887,
+                        byteArrayOf(),
+                        false
+                    )
+            }
+
+        val infantCount =
+            passengers.count {
+                it.ageCategory ==
+                    decodeString4(
+                        byteArrayOf(),
+                        -2060281241,
+                        -1128487310,
+                        false
+                    )
+            }
+
+        val totalCount =
+            adultCount + childCount + infantCount
+
+        _adultPassengerNumber.value =
+            adultCount
+
+        _childPassengerNumber.value =
+            childCount
+
+        _infantPassengerNumber.value =
+            infantCount
+
+        _totalPassengerNumber.value =
+            totalCount
+
+        // Only non-zero passenger groups appear in the breakdown
+        val labels =
+            listOfNotNull(
+                context.getString(R.string.al_passenger_adult_count, adultCount)
+                    .takeIf { adultCount > 0 },
+                context.getString(R.string.al_passenger_child_count, childCount)
+                    .takeIf { childCount > 0 },
+                context.getString(R.string.al_passenger_infant_count, infantCount)
+                    .takeIf { infantCount > 0 }
+            )
+
+        _passengerBreakdown.value =
+            labels.joinToString(
+                context.getString(R.string.al_comma)
+            )
+
+        _passengerSummary.value =
+            subtitle +
+                decodeString2(
+                    byteArrayOf(),
+                    -441967620,
+                    -590500295,
+                    1851841573,
+                    false
+                ) +
+                context.getString(
+                    R.string.al_number_of_people,
+                    totalCount.toString()
+                )
+    }
+
+    fun buildPassengerList(): List<AirFareInfo> {
+        var adultTotal =
+            if (Integer.parseInt(
+                    decodeString3(
+                        441213100,
+                        byteArrayOf(),
+                        1478820067,
+                        -671798077,
+                        false
+                    )
+                ) > 1
+            )
+                1
+            else
+                0
+        var childTotal =
+            if (Integer.parseInt(
+                    decodeString3(
+                        441213100,
+                        byteArrayOf(),
+                        1478820067,
+                        -671798077,
+                        false
+                    )
+                ) > 1
+            )
+                1
+            else
+                0
+        var infantTotal =
+            if (Integer.parseInt(
+                    decodeString3(
+                        441213100,
+                        byteArrayOf(),
+                        1478820067,
+                        -671798077,
+                        false
+                    )
+                ) > 1
+            )
+                1
+            else
+                0
+
+        val passengers =
+            _reservationDetail.value?.passengers
+                ?: emptyList()
+
+        val result =
+            mutableListOf<AirFareInfo>()
+
+        Integer.parseInt(
+            decodeString3(
+                441213100,
+                byteArrayOf(),
+                1478820067,
+                -671798077,
+                false
+            )
+        )
+
+        for (passenger in passengers) {
+            Integer.parseInt(
+                decodeString3(
+                    441213100,
+                    byteArrayOf(),
+                    1478820067,
+                    -671798077,
+                    false
+                )
+            )
+
+            val differenceFare =
+                passenger.fareInfos
+                    .getOrNull(
+                        if (Integer.parseInt(
+                                decodeString3(
+                                    441213100,
+                                    byteArrayOf(),
+                                    1478820067,
+                                    -671798077,
+                                    false
+                                )
+                            )
+                            > 1
+                        )
+                            1
+                        else
+                            0
+                    )
+
+            if (differenceFare != null) {
+                Integer.parseInt(
+                    decodeString3(
+                        441213100,
+                        byteArrayOf(),
+                        1478820067,
+                        -671798077,
+                        false
+                    )
+                )
+
+                val baseFare =
+                    differenceFare.totalFare ?: 0
+
+                val tax =
+                    differenceFare.totalTax ?: 0
+
+                val fuelCharge =
+                    differenceFare.totalFuelChrg ?: 0
+
+                val tkFee =
+                    differenceFare.totalTkChrg ?: 0
+
+                val totalFare =
+                    (differenceFare.totalFare ?: 0) +
+                        (differenceFare.totalTax ?: 0) +
+                        (differenceFare.totalFuelChrg ?: 0) +
+                        (differenceFare.totalTkChrg ?: 0)
+
+                val isMain =
+                    passenger.seatSelected == 1
+
+                val name =
+                    passenger.displayName
+                        ?: decodeString(-1249844880, 21149550, ByteArray(0), -844092729, 937786905, false)
+
+                val type =
+                    when (passenger.ageCategory) {
+                        "ADT" -> ALPassengerType.ADULT
+                        "CHD" -> ALPassengerType.CHILD
+                        "INF" -> ALPassengerType.INFANT
+                        else -> ALPassengerType.ADULT
+                    }
+
+                val info = AirFareInfo(
+                    baseFare,
+                    tax,
+                    fuelCharge,
+                    tkFee,
+                    totalFare,
+                    isMain,
+                    true,
+                    name,
+                    type
+                )
+
+                when (info.passengerType) {
+                    ALPassengerType.ADULT -> {
+                        adultTotal += info.totalFare
+                    }
+
+                    ALPassengerType.CHILD -> {
+                        childTotal += info.totalFare
+                    }
+
+                    ALPassengerType.INFANT -> {
+                        infantTotal += info.totalFare
+                    }
+
+                    else -> {
+                        // no-op
+                    }
+                }
+
+                result.add(info)
+            }
+        }
+
+        _adultPassengerCount.value = adultTotal
+        _childPassengerCount.value = childTotal
+        _infantPassengerCount.value = infantTotal
+
+        return result
+    }
+
+    companion object {
+        val factory: ViewModelProvider.Factory =
+            object : ViewModelProvider.Factory {
+                @Suppress("UNCHECKED_CAST")
+                override fun <T : ViewModel> create(modelClass: Class<T>): T {
+                    val locator =
+                        ServiceLocator
+
+                    return ReservationCompleteViewModel(
+                        promotionRepository =
+                            locator.commonRepository,
+                        reservationRepository =
+                            locator.passRepository,
+                        fareRuleRepository =
+                            locator.paymentRepository,
+                        bookmarkRepository =
+                            locator.rentRepository
+                    ) as T
+                }
+            }
+    }
+}

@@ -1,0 +1,168 @@
+package unnamed
+
+import com.google.gson.Gson
+
+import io.reactivex.Single
+
+import kr.co.fenlera.tia.al.data.entities.request.ALPaymentRequest
+import kr.co.fenlera.tia.al.data.entities.request.ALReservationCancelByReasonRequest
+import kr.co.fenlera.tia.al.data.entities.request.ALReservationCancelRequest
+import kr.co.fenlera.tia.al.data.entities.request.ALReservationRequest
+
+import kr.co.fenlera.tia.al.data.entities.response.ALBaseResponse
+
+class ReservationPaymentRepository(private val client: AlReservationClient) :
+    RepositoryBase(), ReservationGateway {
+
+    override fun requestPayment(request: ALPaymentRequest): Single<PaymentModel> {
+        return client.requestPayment(request).map { response ->
+            if (response.isSuccessful) {
+                response.body()?.let { dto ->
+                    PaymentMapper.toPaymentResult(dto)
+                } ?: PaymentModel()
+            } else {
+                PaymentModel().apply {
+                    try {
+                        val errorBody = Gson().fromJson(
+                            response.errorBody()?.charStream(),
+                            ALBaseResponse::class.java
+                        )
+                        errorCode = errorBody.errCode
+                        errorMessage = errorBody.errMsg
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        errorCode = response.code().toString()
+                    }
+
+                    isDuplicateLogin = when (response.code()) {
+                        406, // Not Acceptable
+                        412 // Precondition Failed
+                        ->
+                        {
+                            true // 중복 로그인 alert
+                        }
+                        else
+                        ->
+                        {
+                            false
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    override fun requestReservation(request: ALReservationRequest): Single<ReservationModel> {
+        return client.createReservation(request).map { response ->
+            if (response.isSuccessful) {
+                response.body()?.let { dto ->
+                    ReservationMapper.toReservationInfo(dto)
+                } ?: ReservationModel()
+            } else {
+                ReservationModel().apply {
+                    try {
+                        val errorBody = Gson().fromJson(
+                            response.errorBody()?.charStream(),
+                            ALBaseResponse::class.java
+                        )
+                        errorCode = errorBody.errCode
+                        errorMessage = errorBody.errMsg
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        errorCode = response.code().toString()
+                    }
+
+                    isDuplicateLogin = when (response.code()) {
+                        406, // Not Acceptable
+                        412 // Precondition Failed
+                        ->
+                        {
+                            true // 중복 로그인 alert
+                        }
+                        else
+                        ->
+                        {
+                            false
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    override fun requestReservationCancel(request: ALReservationCancelRequest): Single<ReservationCancelModel> {
+        return client.cancelReservation(request).map { response ->
+            if (response.isSuccessful) {
+                response.body()?.let { dto ->
+                    ReservationCancelMapper.toCancelResult(dto)
+                } ?: ReservationCancelModel()
+            } else {
+                ReservationCancelModel().apply {
+                    try {
+                        val errorBody = Gson().fromJson(
+                            response.errorBody()?.charStream(),
+                            ALBaseResponse::class.java
+                        )
+                        errorCode = errorBody.errCode
+                        errorMessage = errorBody.errMsg
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        errorCode = response.code().toString()
+                    }
+
+                    isDuplicateLogin = when (response.code()) {
+                        406, // Not Acceptable
+                        412 // Precondition Failed
+                        ->
+                        {
+                            true // 중복 로그인 alert
+                        }
+                        else
+                        ->
+                        {
+                            false
+                        }
+                    }
+                }
+            }
+        }
+    }
+
+    override fun requestReservationCancelByReason(request: ALReservationCancelByReasonRequest): Single<CancelReasonModel> {
+        return client.cancelReservationByReason(request).map { response ->
+            if (response.isSuccessful) {
+                response.body()?.let { dto ->
+                    CancelReasonMapper.mapCancelResponse(dto)
+                } ?: CancelReasonModel()
+            } else {
+                CancelReasonModel().apply {
+                    try {
+                        val errorBody = Gson().fromJson(
+                            response.errorBody()?.charStream(),
+                            ALBaseResponse::class.java
+                        )
+                        errorCode = errorBody.errCode
+                        errorMessage = errorBody.errMsg
+                    } catch (e: Exception) {
+                        e.printStackTrace()
+                        errorCode = response.code().toString()
+                    }
+
+                    isDuplicateLogin = when (response.code()) {
+                        406, // Not Acceptable
+                        412 // Precondition Failed
+                        ->
+                        {
+                            true // 중복 로그인 alert
+                        }
+                        else
+                        ->
+                        {
+                            false
+                        }
+                    }
+                }
+            }
+        }
+    }
+}

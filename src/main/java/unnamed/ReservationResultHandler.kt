@@ -1,0 +1,12 @@
+package unnamed
+
+class ReservationResultHandler(private val outer: DrtCallViewModel) : (RouteSearchRequest3) -> Unit {
+    fun handleResult(info: RouteSearchRequest3) {
+        outer.reservationNavigation.value = info
+    }
+    
+    override fun invoke(p1: RouteSearchRequest3) {
+        handleResult(p1)
+    }
+    
+}

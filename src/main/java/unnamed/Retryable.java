@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface Retryable {
+    boolean isRetry();
+
+    void setRetry(boolean retry);
+}

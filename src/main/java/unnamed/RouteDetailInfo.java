@@ -1,0 +1,52 @@
+package unnamed;
+
+import com.google.gson.annotations.Expose;
+import com.google.gson.annotations.SerializedName;
+
+public class RouteDetailInfo extends RouteInfo3 {
+
+    /**
+     * 권역명
+     */
+    @Expose
+    @SerializedName("areaNm")
+    public String areaName;
+
+    /**
+     * 권역구분코드
+     */
+    @Expose
+    @SerializedName("areaDvsCd")
+    public String areaDivisionCode;
+
+    /**
+     * 즐겨찾기아이디
+     */
+    @Expose
+    @SerializedName("fvrtId")
+    public String favoriteId;
+
+    public String getAreaName() {
+        return areaName;
+    }
+
+    public void setAreaName(String areaName) {
+        this.areaName = areaName;
+    }
+
+    public String getAreaDivisionCode() {
+        return areaDivisionCode;
+    }
+
+    public void setAreaDivisionCode(String areaDivisionCode) {
+        this.areaDivisionCode = areaDivisionCode;
+    }
+
+    public String getFavoriteId() {
+        return favoriteId;
+    }
+
+    public void setFavoriteId(String favoriteId) {
+        this.favoriteId = favoriteId;
+    }
+}

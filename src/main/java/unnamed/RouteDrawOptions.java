@@ -1,0 +1,32 @@
+package unnamed;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.ArrayList;
+
+public class RouteDrawOptions extends BaseOptions {
+
+    @SerializedName("routeDataForLine") public RouteData routeData;
+    @SerializedName("mainLineThickness") public String mainLineThickness;
+    @SerializedName("strokeLineThickness") public String strokeLineThickness;
+    @SerializedName("strokeLineColor") public String strokeLineColor;
+    @SerializedName("drawArrow") public Boolean drawArrow;
+
+    public class RouteData {
+        @SerializedName("paths") public ArrayList<Path> paths;
+        @SerializedName("toll_fee") public Integer tollFee;
+        @SerializedName("distance") public Integer distance;
+        @SerializedName("file_name") public String fileName;
+        @SerializedName("option") public String option;
+        @SerializedName("spend_time") public Integer spendTime;
+
+        public class Path {
+            @SerializedName("coords") public ArrayList<Coordinate> coords;
+            @SerializedName("traffic_color") public String trafficColor;
+            @SerializedName("speed") public Integer speed;
+            @SerializedName("road_code") public Integer roadCode;
+            @SerializedName("distance") public Integer distance;
+            @SerializedName("spend_time") public Integer spendTime;
+        }
+    }
+}

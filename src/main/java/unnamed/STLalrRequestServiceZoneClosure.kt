@@ -1,0 +1,10 @@
+package unnamed
+
+class STLalrRequestServiceZoneClosure(
+    val viewModel: ScooterMapViewModel,
+) : () -> Unit {
+
+    override fun invoke() {
+        viewModel.forwardEmptyZone()
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+public class STLbazhClosure5 implements Runnable {
+    public final QuavifenClient this$0;
+
+    public STLbazhClosure5(final QuavifenClient this$0) {
+        this.this$0 = this$0;
+    }
+
+    @Override
+    public void run() {
+        try {
+            QuavifenClient.getSession(this.this$0).close();
+        }
+        catch (Exception ex) {}
+    }
+}

@@ -1,0 +1,44 @@
+package unnamed;
+
+import kr.co.fenlera.tia.txbus.data.model.select_seat_data.Txbus_TckPayInfoDtl;
+import kr.co.fenlera.tia.txbus.data.source.callback;
+
+public class STLbbxyClosure2 implements callback {
+    public final boolean remove;
+    public final Txbus_TckPayInfoDtl payInfo;
+    public final ProcessListener listener;
+
+    public STLbbxyClosure2(boolean z, Txbus_TckPayInfoDtl txbus_TckPayInfoDtl, ProcessListener processListener) {
+        this.remove = z;
+        this.payInfo = txbus_TckPayInfoDtl;
+        this.listener = processListener;
+    }
+
+    @Override
+    public void onSuccess(Object t) {
+        if (this.remove) {
+            PayInfoManager.getInstance().removePayInfo(this.payInfo);
+        } else {
+            this.payInfo.setPcpyExpired(Integer.parseInt(StringDecoder.decodeB(1219333624, new byte[]{-49}, -975784303, false)) > 0);
+        }
+        ProcessListener processListener = this.listener;
+        if (processListener == null) {
+            return;
+        }
+        processListener.doProcess(null);
+    }
+
+    @Override
+    public void onFail(Throwable th) {
+        if (this.remove) {
+            PayInfoManager.getInstance().removePayInfo(this.payInfo);
+        } else {
+            this.payInfo.setPcpyExpired(Integer.parseInt(StringDecoder.decodeB(1219333624, new byte[]{-49}, -975784303, false)) > 0);
+        }
+        ProcessListener processListener = this.listener;
+        if (processListener == null) {
+            return;
+        }
+        processListener.doProcess(null);
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import io.reactivex.disposables.Disposable
+
+class STLbpahInitClosure3(
+    private val viewModel: ALReservationCompleteViewModel
+) : (Disposable) -> Unit {
+
+    override fun invoke(disposable: Disposable) {
+        viewModel.eventLiveData.value = ConsumableValue(
+            UiEvent2.Loading(
+                StringDecoder.decode(-2027786841, byteArrayOf(21), -1424896332, 2131932515, -1812413818, false)
+                    .toInt() > 0
+            )
+        )
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed
+
+internal object STLuylGetPaymentInfoClosure : (PaymentMethodModel, TermsListModel, CardListModel) -> ArrayList<Any> {
+    override fun invoke(
+        paymentMethod: PaymentMethodModel,
+        termsList: TermsListModel,
+        cardList: CardListModel
+    ): ArrayList<Any> {
+        val result = arrayListOf<Any>()
+        Integer.parseInt(StringCipher.decrypt(785979962, byteArrayOf(), -322524273, -1637267388, false))
+        result.add(paymentMethod)
+        result.add(termsList)
+        result.add(cardList)
+        return result
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed
+
+internal object STLuylPaymentClosure : (FareResult, CardInfoModel) -> Pair<FareResult, CardInfoModel> {
+    override fun invoke(
+        paxSessionResult: FareResult,
+        cardSessionResult: CardInfoModel
+    ): Pair<FareResult, CardInfoModel> {
+        return Pair(paxSessionResult, cardSessionResult)
+    }
+}

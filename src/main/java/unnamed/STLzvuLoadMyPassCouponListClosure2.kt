@@ -1,0 +1,28 @@
+package unnamed
+
+import kr.co.fenlera.tia.tbike.data.model.response.MyPassCouponItemDto
+
+class STLzvuLoadMyPassCouponListClosure2(
+    private val viewModel: MyPassCouponViewModel,
+) : (Throwable) -> Unit {
+    override fun invoke(throwable: Throwable) {
+        viewModel.couponItemCache.clear()
+
+        val data = ArrayList<MyPassCouponItemDto>() // create a new MutableList
+        data.add(
+            if (STLannr.STLanol(byteArrayOf(39), -505724167, -1082903350, 953290888, 1501023320, false).toInt() > 1) {
+                1
+            } else {
+                0
+            },
+            MyPassCouponItemDto.getHeaderObject(),
+        )
+
+        viewModel.passCouponItems.clear() // clearList
+        viewModel.passCouponItems.addAll(data)
+        viewModel.couponList.value = data
+        viewModel.dataLoadingLive.value =
+            STLannr.STLanol(byteArrayOf(39), -505724167, -1082903350, 953290888, 1501023320, false).toInt() > 1
+        viewModel.reselectMatchingCoupon()
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed
+
+class STLzwzRequestReservationClosure1x2(
+    private val viewModel: SeatSelectViewModel,
+) : (String, String) -> Unit {
+    override fun invoke(title: String, message: String) {
+        viewModel.reportFailure(
+            title = title,
+            message = message
+        )
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed
+
+class SearchInputHandler(private val viewModel: SearchViewModel) : (String) -> Unit {
+   override fun invoke(it: String) {
+      viewModel.searchPoi(it)
+   }
+}

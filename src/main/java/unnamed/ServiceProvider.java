@@ -1,0 +1,6 @@
+package unnamed;
+
+public interface ServiceProvider {
+
+    <T> T get(Class<T> service);
+}

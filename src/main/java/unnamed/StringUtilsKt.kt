@@ -1,0 +1,80 @@
+package unnamed
+
+import android.util.Patterns
+import java.text.DecimalFormat
+import java.text.SimpleDateFormat
+import java.util.Calendar
+import java.util.Locale
+
+fun replaceStatus(s: String): String = ReservationStore.status.replace(StringDecoder.decodeB(-333747792, byteArrayOf(), 2063670265, -139732108, 831983748, false), s)
+
+fun findNameByKey(s: String): String =
+    ReservationStore.pendingItems.firstOrNull { it.code == s }?.name
+        ?: StringDecoder.decodeA(byteArrayOf(), -577492286, 1732739159, false)
+
+fun findLabelByKey(s: String): String =
+    ReservationStore.airports.firstOrNull { it.airportCode == s }?.label
+        ?: StringDecoder.decodeA(byteArrayOf(), -577492286, 1732739159, false)
+
+fun findDescriptionByKey(s: String): String =
+    ReservationStore.airports.firstOrNull { it.airportCode == s }?.airportName
+        ?: StringDecoder.decodeA(byteArrayOf(), -577492286, 1732739159, false)
+
+fun findAirportByCode(s: String): AirportData.Airport? =
+    ReservationStore.airports.firstOrNull { it.airportCode == s }
+
+fun findEntryByDescription(s: String): AirportData.Airport? =
+    ReservationStore.airports.firstOrNull { it.airportName == s }
+
+fun findTitleByKey(s: String): String =
+    ReservationStore.cachedItems.firstOrNull { it.code == s }?.codeNameValue
+        ?: StringDecoder.decodeA(byteArrayOf(), -577492286, 1732739159, false)
+
+fun findSubtitleByKey(s: String): String =
+    ReservationStore.removedItems.firstOrNull { it.code == s }?.codeNameValue
+        ?: StringDecoder.decodeA(byteArrayOf(), -577492286, 1732739159, false)
+
+fun isEmailAddress(s: String): Boolean = Patterns.EMAIL_ADDRESS.matcher(s).matches()
+
+fun isValidFormatA(s: String): Boolean = Regex(StringDecoder.decodeC(896000620, byteArrayOf(), -1581365009, false)).matches(s)
+
+fun isValidFormatB(s: String): Boolean = Regex(StringDecoder.decodeD(byteArrayOf(), -1610301762, 1892454207, 866423834, false)).matches(s)
+
+fun isValidFormatC(s: String): Boolean = Regex(StringDecoder.decodeA(byteArrayOf(), -710162138, 362163068, false)).matches(s)
+
+fun containsRegexMatch(s: String): Boolean = Regex(StringDecoder.decodeD(byteArrayOf(), -1434472467, 296657790, 2040580927, false)).containsMatchIn(s)
+
+// Valid when the text matches the pattern, survives a parse/format round trip
+// and is not greater than the value built from the current calendar.
+fun isValidDate(s: String): Boolean {
+    try {
+        val isWellFormed = Regex(StringDecoder.decodeWithSeeds(1973419234, 1215809550, -1278784001, byteArrayOf(), false)).matches(s) &&
+            s == SimpleDateFormat(StringDecoder.decodeB(-898951291, byteArrayOf(), -1995501329, -527855121, -2016358437, false), Locale.KOREA).parse(s)?.let { formatDate(it) }
+        val value = s.toInt()
+        val calendar = Calendar.getInstance(Locale.getDefault())
+        val isAfterCurrent = value > formatCalendar(calendar).toInt()
+        if (!isWellFormed || isAfterCurrent) {
+            return false
+        }
+    } catch (e: Exception) {
+        return false
+    }
+    return true
+}
+
+fun matchesNumericFormat(s: String): Boolean = Regex(StringDecoder.decodeC(-10541053, byteArrayOf(), 475945351, false)).matches(s)
+
+fun formatNumber(s: String?): String {
+    if (s == null) {
+        return StringDecoder.decodeC(-1170325345, byteArrayOf(), 1238560118, false)
+    }
+
+    return try {
+        DecimalFormat(StringDecoder.decodeH(-1794767355, 720967243, byteArrayOf(), false)).format(s.toInt())
+    } catch (e: Exception) {
+        StringDecoder.decodeC(-1170325345, byteArrayOf(), 1238560118, false)
+    }
+}
+
+fun formatCount(i: Int): String =
+    DecimalFormat(StringDecoder.decodeH(-1794767355, 720967243, byteArrayOf(), false)).format(i)

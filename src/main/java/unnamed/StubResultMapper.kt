@@ -1,0 +1,8 @@
+package unnamed
+
+object StubResultMapper {
+
+    @JvmStatic
+    fun toStubResult(emptyStub: EmptyStub): StubResult =
+        StubResult()
+}

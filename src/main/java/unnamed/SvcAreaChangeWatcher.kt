@@ -1,0 +1,12 @@
+package unnamed
+
+import androidx.lifecycle.MediatorLiveData
+
+class SvcAreaChangeWatcher(val liveData: MediatorLiveData<Pair<String, List<SvcAreaVO>>>) :
+    Function1<String, Unit> {
+    override fun invoke(svcAreaCode: String) {
+        AppLogger.log("서비스 지역 변경 감지 : $svcAreaCode")
+        val liveVal = liveData.value
+        liveData.value = Pair(svcAreaCode, liveVal?.second ?: listOf())
+    }
+}

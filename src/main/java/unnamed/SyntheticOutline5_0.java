@@ -1,0 +1,5 @@
+package unnamed;
+
+public final class SyntheticOutline5_0 {
+
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+public final class SystemClock
+implements Clock {
+    @Override
+    public TimedValue now() {
+        return new SystemTimedValue();
+    }
+}

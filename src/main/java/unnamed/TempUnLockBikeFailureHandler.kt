@@ -1,0 +1,10 @@
+package unnamed
+
+class TempUnLockBikeFailureHandler(
+    private val onUnLockFailure: (String) -> Unit,
+) : (String) -> Unit {
+
+    override fun invoke(failureMessage: String) {
+        onUnLockFailure(failureMessage)
+    }
+}

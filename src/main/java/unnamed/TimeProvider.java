@@ -1,0 +1,7 @@
+package unnamed;
+
+public interface TimeProvider {
+
+    long getCurrentTimeMillis();
+
+}

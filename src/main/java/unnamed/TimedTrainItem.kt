@@ -1,0 +1,3 @@
+package unnamed
+
+class TimedTrainItem(val createTime: Long = 0) : ErrorState()

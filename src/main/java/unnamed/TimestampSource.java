@@ -1,0 +1,10 @@
+package unnamed;
+
+public interface TimestampSource {
+
+    boolean ignoreCurrentThread();
+
+    String mechanism();
+
+    Long timestamp();
+}

@@ -1,0 +1,17 @@
+package unnamed
+
+import io.reactivex.Single
+
+interface TransitInfoSource {
+
+    fun getBaseCodeInfo(): Single<ApiResponse3<Any>>
+
+    fun getMessage(codeGrp: String, code: String): String
+
+    fun getEntity(codeGrp: String, code: String): CodeEntity
+
+    fun getPassengerType():List<Pair<String, String>>
+
+    fun getRealTimeCallInterval(): Int
+
+}

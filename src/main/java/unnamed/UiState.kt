@@ -1,0 +1,13 @@
+package unnamed
+
+sealed class UiState {
+    object Idle : UiState()
+    data class Loading(val isShow: Boolean) : UiState()
+    data class Alert(val message: String, val isFinish: Boolean) : UiState()
+    data class AlertWithResource(
+        val message: Int,
+        val isFinish: Boolean,
+    ) : UiState()
+
+    data class Toast(val message: Int) : UiState()
+}

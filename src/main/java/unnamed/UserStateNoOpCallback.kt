@@ -1,0 +1,5 @@
+package unnamed
+
+internal object UserStateNoOpCallback : () -> Unit {
+    override fun invoke() {}
+}

@@ -1,0 +1,6 @@
+package unnamed
+
+data class VastAdError(
+    var errorCode: String,
+    var errorMessage: String
+)

@@ -1,0 +1,6 @@
+package unnamed
+
+data class VideoClicks(
+		var clickThrough: String,
+		var clickTracking: List<String>
+)

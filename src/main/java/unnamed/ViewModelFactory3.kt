@@ -1,0 +1,13 @@
+package unnamed
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+
+class ViewModelFactory3 : ViewModelProvider.Factory {
+  override fun <T : ViewModel> create(modelClass: Class<T>): T {
+    return BaseInfoViewModel(
+      repository = ServiceProvider.getMainRepository(),
+      recentDataSource = ServiceProvider.getLocalRecentDataSource()
+    ) as T
+  }
+}
