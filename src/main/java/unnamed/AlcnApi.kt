@@ -1,60 +1,35 @@
 package unnamed
 
 import io.reactivex.Single
-import kotlin.Pair
+import kr.co.fenlera.tia.drt.module.network.service.DRTService
 
-interface AlcnApi {
-    fun selectMrnpAlcnList(
-        departBsstCd: String,
-        arrivalBsstCd: String,
-        psngInfoList: List<Pair<String, Int>>
-    ): Single<ApiResponse3<RouteSearchRequest3>>
+class AlcnApi(
+    private val service: DRTService
+) {
 
-    fun selectMrnpTime(
-        departBsstCd: String,
-        arrivalBsstCd: String,
-        psngInfoList: List<Pair<String, Int>>,
-        timeInqrCtCd: String,
-        sttTimeId: String,
-        endTimeId: String
-    ): Single<ApiResponse3<RouteSearchRequest>>
+    // 실시간 수요응답형 교통수단 노선 목록 조회
+    fun selectRealtimeAlcnList(params: RealtimeAlcnListRequest) = service.selectRltmAlcnList(params).toDRTBaseModel()
 
-    fun selectRltmAlcnList(
-        departBsstCd: String,
-        arrivalBsstCd: String,
-        psngInfoList: List<Pair<String, Int>>
-    ): Single<ApiResponse3<ServiceRouteInfo>>
+    // 실시간 수요응답형 교통수단 운행 배차 요청
+    fun reqRealtimeAlcn(params: RealtimeAlcnRequest) = service.reqRltmAlcn(params).toDRTBaseModel()
 
-    fun requestRltmAlcn(
-        busCd: String,
-        departBsstCd: String,
-        arrivalBsstCd: String,
-        psngInfoList: List<Pair<String, Int>>
-    ): Single<ApiResponse3<AreaRequest>>
+    // 실시간 수요응답형 교통수단 서비스 조회
+    fun selectAlcn(alcnId: String?) = service.selectAlcn(SelectAlcnRequest(alcnId = alcnId)).toDRTBaseModel()
 
-    fun saveLastselectRltmAlcnList(
-        departBsstCd: String,
-        arrivalBsstCd: String,
-        psngInfoList: List<Pair<String, Int>>
-    ): Single<ApiResponse3<ServiceRouteInfo>>
+    // 출발지/도착지 경로 탐색 가능여부 조회
+    fun checkAlcnPsb(params: ServiceAreaRoute) = service.chkAlcnPsb(params).toDRTBaseModel()
 
-    fun requestMrnpAlcnByTimeModel(
-        timeModel: RouteSearchRequest,
-        departure: AlcnPoint,
-        arrival: AlcnPoint
-    ): Single<ApiResponse3<ServiceAreaKey>>
+    // 대중교통 실시간 수요응답형 경로 목록 조회
+    fun selectMrnpAlcnList(params: RouteSearchRequest2) = service.selectMrnpAlcnList(params).toDRTBaseModel()
 
-    fun fetchOrConsumeSelectAlcn(reqSno: String): Single<ApiResponse3<BookingInfo>>
+    // 승차일시 수정
+    fun selectMrnpTime(params: TransitInquiry) = service.selectMrnpTime(params).toDRTBaseModel()
 
-    fun selectAlcn(reqSno: String): Single<ApiResponse3<BookingInfo>>
 
-    fun saveSelectAlcn(reqSno: String): Single<ApiResponse3<BookingInfo>>
+    // 대중교통 실시간 수요응답형 교통수단 운행 배차
+    fun reqMrnpAlcn(params: TripInfo) = service.reqMrnpAlcn(params).toDRTBaseModel()
 
-    fun chkAlcnPsb(
-        departureBsstCd: String,
-        arrivalBsstCd: String
-    ): Single<ApiResponse3<RouteBox>>
-
-    fun reqAlcnCancel(reqSno: String): Single<ApiResponse3<AlcnCancelResult>>
+    // 실시간 수요응답형 교통수단 운행 배차 취소
+    fun reqAlcnCancel(params: CancelRequest) = service.reqAlcnCancel(params).toDRTBaseModel()
 
 }

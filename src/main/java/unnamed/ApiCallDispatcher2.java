@@ -285,7 +285,7 @@ public class ApiCallDispatcher2 {
     public static final int ENCODED_INT_200 = Integer.parseInt(StringDecoder.decode(960400725, new byte[]{}, -344505167, -543626887, -1987785623, false));
 
     // Performs the library call selected by encodedInt on obj with the given arguments; void calls return null.
-    public static Object invoke(Object obj, int encodedInt, Object[] args) throws Throwable {
+    public static Object invoke(Object obj, int encodedInt, Object... args) throws Throwable {
         switch (encodedInt) {
             case 1044832254: LockSupport.unpark((Thread) args[0]); return null;
             case 1044832255: ((AtomicLongFieldUpdater) obj).set(args[0], (Long) args[1]); return null;
@@ -487,11 +487,2194 @@ public class ApiCallDispatcher2 {
             case 1044832451: return ((Class) obj).getDeclaringClass();
             case 1044832452: return ((Class) obj).getGenericSuperclass();
             case 1044832453: return ((Class) obj).getGenericInterfaces();
-            default: return null;
+            default: return dispatch(obj, encodedInt, args);
         }
     }
 
-    public static Object invokeNoOp(Object obj, int encodedInt, Object[] args) throws Throwable {
+    public static Object invokeNoOp(Object obj, int encodedInt, Object... args) throws Throwable {
         return null;
+    }
+
+    // Codes of the calls routed by dispatch below.
+    public static final int SET_SELECTED = 1001;
+    public static final int STATE_CALL = 1002;
+    public static final int BOOLEAN_ARG_CALL = 1003;
+    public static final int getIdCode = 1004;
+    public static final int ALPHA = 1005;
+    public static final int SET_ALPHA = 1006;
+    public static final int SET_ENABLED = 1007;
+    public static final int PUT_STRING = 1008;
+    public static final int PUT_BOOLEAN = 1009;
+    public static final int GET_BOOLEAN = 1010;
+    public static final int POST_DELAYED = 1011;
+    public static final int putStringCode = 1012;
+    public static final int formatOp = 1013;
+    public static final int INTENT_PUT_EXTRA_INT = 1014;
+    public static final int STRING_FORMAT = 1015;
+    public static final int FORMAT = 1016;
+    public static final int bundlePutStringId = 1017;
+    public static final int ID_PUT_INT = 1018;
+    public static final int ID_GET_INT = 1019;
+    public static final int windowManagerId = 1020;
+    public static final int getIdentifierId = 1021;
+    public static final int putStringMethod = 1022;
+    public static final int BUNDLE_PUT_STRING = 1023;
+    public static final int WINDOW_TOKEN_ID = 1024;
+    public static final int COMPARE_TO = 1025;
+    public static final int STRING_BUILDER_APPEND_STRING = 1026;
+    public static final int STRING_BUILDER_APPEND_INT = 1027;
+    public static final int STRING_BUILDER_TO_STRING = 1028;
+    public static final int LONG_COMPARE = 1029;
+    public static final int REPLACE = 1030;
+    public static final int APPEND_LONG = 1031;
+    public static final int timeGetterIndex = 1032;
+    public static final int CALENDAR_ADJUST = 1033;
+    public static final int CALENDAR_GET_TIME = 1034;
+    public static final int EXCEPTION_HANDLER = 1035;
+    public static final int compareId = 1036;
+    public static final int SET_BACKGROUND_COLOR = 1037;
+    public static final int GET = 1038;
+    public static final int SET_ACTIVATED = 1039;
+    public static final int APPEND_FLOAT = 1040;
+    public static final int GET_STRING_RES = 1041;
+    public static final int APPEND_SPANNED = 1042;
+    public static final int getStringFormatCode = 1043;
+    public static final int bundleCode = 1044;
+    public static final int ARGUMENTS_CODE = 1045;
+    public static final int calendarCreateId = 1046;
+    public static final int START_ACTIVITY_FOR_RESULT = 1047;
+    public static final int GET_FONT = 1048;
+    public static final int RESOURCES_GET_DRAWABLE = 1049;
+    public static final int VIEW_SET_SELECTED = 1050;
+    public static final int RESOURCES_GET_FONT = 1051;
+    public static final int ARGS_KEY = 1052;
+    public static final int BYTES_KEY = 1053;
+    public static final int CALENDAR_GET_INSTANCE = 1054;
+    public static final int STRING_VALUE_OF = 1055;
+    public static final int INT_VALUE = 1056;
+    public static final int REMOVE_ALL_VIEWS = 1057;
+    public static final int PUT_INT_EXTRA = 1058;
+    public static final int PUT_EXTRA = 1059;
+    public static final int GET_WINDOW_TOKEN = 1060;
+    public static final int GET_BYTE_ARRAY_EXTRA = 1061;
+    public static final int MKDIR = 1062;
+    public static final int SET_ENABLED_CODE = 1063;
+    public static final int INVOKE_RUN_ID = 1064;
+    public static final int FORMAT_CODE = 1065;
+    public static final int HANDLER_POST = 1066;
+    public static final int SET_VISIBILITY = 1067;
+    public static final int OP_BUNDLE_PUT = 1068;
+    public static final int OP_POST = 1069;
+    public static final int OP_BUNDLE_PUT_2 = 1070;
+    public static final int OBJECT_TO_STRING = 1071;
+    public static final int getFontOp = 1072;
+    public static final int setVisibilityOp = 1073;
+    public static final int formatIndexOp = 1074;
+    public static final int putIntExtraOp = 1075;
+    public static final int putByteArrayExtraOp = 1076;
+    public static final int getTotalCostOp = 1077;
+    public static final int ID_VIEW_SET_FLAG = 1078;
+    public static final int SET_MESSAGE = 1079;
+    public static final int VALUE_OF_INT_ID = 1080;
+    public static final int PUT_BOOLEAN_ID = 1081;
+    public static final int SET_ENABLED_ID = 1082;
+    public static final int intToString = 1083;
+    public static final int BEFORE = 1084;
+    public static final int POST_METHOD = 1085;
+    public static final int bundleMethodId = 1086;
+    public static final int setClickableId = 1087;
+    public static final int formatAmountId = 1088;
+    public static final int setEnabledId = 1089;
+    public static final int setVisibilityId = 1090;
+    public static final int viewFlagSetterId = 1091;
+    public static final int setSpanCode = 1092;
+    public static final int getFontId = 1093;
+    public static final int viewFlagMethodId = 1094;
+    public static final int STRING_COMPARE_TO = 1095;
+    public static final int TRANSFORM = 1096;
+    public static final int POST = 1097;
+    public static final int formatStringId = 1098;
+    public static final int REMOVE_ALL_VIEWS_IN_LAYOUT = 1099;
+    public static final int ADD_VIEW = 1100;
+    public static final int FORMAT_ID = 1101;
+    public static final int valueOfIntId = 1102;
+    public static final int PUT_BYTE_ARRAY_EXTRA = 1103;
+    public static final int GET_DRAWABLE = 1104;
+    public static final int BUNDLE_PUT_BOOLEAN = 1105;
+    public static final int numberToStringId = 1106;
+    public static final int CODE_VIEW_CLICK = 1107;
+    public static final int SET_GRAVITY = 1108;
+    public static final int OP_STRING_VALUE_OF = 1109;
+    public static final int OP_CALENDAR_GET_INSTANCE = 1110;
+    public static final int OP_SET_VISIBILITY = 1111;
+    public static final int OP_SET_GRAVITY = 1112;
+    public static final int OP_COMPARE_TO = 1113;
+    public static final int OP_HANDLER_POST = 1114;
+    public static final int BUNDLE_CODE = 1115;
+    public static final int TO_UPPER_CASE = 1116;
+    public static final int VALUE_OF = 1117;
+    public static final int OP_VALUE_OF = 1118;
+    public static final int STRING_CONVERT = 1119;
+    public static final int BIG_DECIMAL_INT_VALUE = 1120;
+    public static final int BIG_DECIMAL_BY_COUNT = 1121;
+    public static final int STRING_VALUE_OF_INT = 1122;
+    public static final int STRING_VALUE_OF_ID = 1123;
+    public static final int SEL_VALUE_OF = 1124;
+    public static final int multiplyId = 1125;
+    public static final int CONVERT = 1126;
+    public static final int idCompare = 1127;
+    public static final int MAP_CONTAINS_KEY = 1128;
+    public static final int TO_STRING = 1129;
+    public static final int CONTAINS_KEY = 1130;
+    public static final int SET_TIME = 1131;
+    public static final int multiplyMethodId = 1132;
+    public static final int MAP_CONTAINS_KEY_ID = 1133;
+    public static final int CONTAINS_KEY_ID = 1134;
+    public static final int OP_CONTAINS_KEY = 1135;
+    public static final int TO_STRING_ID = 1136;
+    public static final int MULTIPLY = 1137;
+    public static final int calendarInstanceCode = 1138;
+    public static final int WINDOW_MANAGER_GET_DEFAULT_DISPLAY = 1139;
+    public static final int GET_DIMENSION_CALL = 1140;
+    public static final int methodId = 1141;
+    public static final int GET_DIMENSION = 1142;
+    public static final int BOX_FLOAT = 1143;
+    public static final int BOX_INTEGER = 1144;
+    public static final int visibilityCode = 1145;
+    public static final int SET_HINT = 1146;
+    public static final int CHECK_IMAGE_CALL_ID = 1147;
+    public static final int getDimensionId = 1148;
+    public static final int ID_PUT_EXTRA_INT = 1149;
+    public static final int SET_LAYOUT_PARAMS = 1150;
+    public static final int GET_DEFAULT_DISPLAY = 1151;
+    public static final int appendFloat = 1152;
+    public static final int SET_LAYOUT_PARAMS_ID = 1153;
+    public static final int GET_STRING = 1154;
+    public static final int getStringId = 1155;
+    public static final int SPARSE_GET = 1156;
+    public static final int GET_STRING_FORMAT = 1157;
+    public static final int GET_STRING_FORMATTED = 1158;
+    public static final int BUNDLE_PUT = 1159;
+    public static final int IS_SELECTED = 1160;
+    public static final int putExtraId = 1161;
+    public static final int formattedStringCallId = 1162;
+    public static final int ALPHA_ID = 1163;
+    public static final int LENGTH = 1164;
+    public static final int PUT_BOOLEAN_EXTRA = 1165;
+    public static final int WINDOW_ADD_FLAGS = 1166;
+    public static final int SET_IMAGE_LAYOUT_PARAMS = 1167;
+    public static final int SET_TEXT_LAYOUT_PARAMS = 1168;
+    public static final int SET_TEXT_GRAVITY = 1169;
+    public static final int ADD_FRAME_CHILD = 1170;
+    public static final int dispatchSetLayoutParams = 1171;
+    public static final int dispatchAddView = 1172;
+    public static final int dispatchSetImageLayoutParams = 1173;
+    public static final int dispatchSetTextLayoutParams = 1174;
+    public static final int dispatchSetMaxLines = 1175;
+    public static final int dispatchSetTextGravity = 1176;
+    public static final int dispatchSetGravity = 1177;
+    public static final int dispatchGetDrawable = 1178;
+    public static final int dispatchSetBounds = 1179;
+    public static final int dispatchSetBackgroundColor = 1180;
+    public static final int IMAGE_VIEW_INT_SETTER = 1181;
+    public static final int SET_LINEAR_LAYOUT_PARAMS = 1182;
+    public static final int SET_ID = 1183;
+    public static final int SET_CONTAINER_LAYOUT_PARAMS = 1184;
+    public static final int SET_TEXT_COLOR = 1185;
+    public static final int GET_TAG = 1186;
+    public static final int setGravityId = 1187;
+    public static final int setLayoutParamsId = 1188;
+    public static final int addViewId = 1189;
+    public static final int setImageLayoutParamsId = 1190;
+    public static final int setTextLayoutParamsId = 1191;
+    public static final int setTextGravityId = 1192;
+    public static final int getInstanceCode = 1193;
+    public static final int HANDLER_METHOD = 1194;
+    public static final int POST_CALL = 1195;
+    public static final int SET_VIEW_PARAMS = 1196;
+    public static final int ADD_CHILD_VIEW = 1197;
+    public static final int SET_ADJUST_BOUNDS = 1198;
+    public static final int SET_TEXT_PARAMS = 1199;
+    public static final int GET_WIDTH = 1200;
+    public static final int REMOVE_CALLBACKS = 1201;
+    public static final int GET_LAYOUT_PARAMS = 1202;
+    public static final int SET_IMAGE_URL = 1203;
+    public static final int constantLayoutParams = 1204;
+    public static final int constantGravity = 1205;
+    public static final int constantAddFrameChild = 1206;
+    public static final int constantAddView = 1207;
+    public static final int constantImageLayoutParams = 1208;
+    public static final int constantTextLayoutParams = 1209;
+    public static final int constantTextGravity = 1210;
+    public static final int constantSetSpan = 1211;
+    public static final int constantTextColor = 1212;
+    public static final int ADD_TO_FRAME = 1213;
+    public static final int ADD_TO_LINEAR = 1214;
+    public static final int frameAddViewId = 1215;
+    public static final int layoutParamsId = 1216;
+    public static final int backgroundColorId = 1217;
+    public static final int imageParamsId = 1218;
+    public static final int textParamsId = 1219;
+    public static final int textGravityId = 1220;
+    public static final int maxLinesId = 1221;
+    public static final int gravityId = 1222;
+    public static final int SET_LIST_LAYOUT_PARAMS = 1223;
+    public static final int GET_LIST_HEIGHT = 1224;
+    public static final int NOTIFY_DATA_SET_CHANGED = 1225;
+    public static final int ON_ITEM_CLICK = 1226;
+    public static final int SET_TEXT_OPTION = 1227;
+    public static final int SET_VIEW_LAYOUT_PARAMS = 1228;
+    public static final int SET_CHECK_OPTION = 1229;
+    public static final int HANDLER_CALL = 1230;
+    public static final int DISPLAY_DIMENSION = 1231;
+    public static final int CALL_POST = 1232;
+    public static final int OP_GET_TAG = 1233;
+    public static final int MAP_QUERY = 1234;
+    public static final int VIEW_GET_TAG = 1235;
+    public static final int FRAME_ADD_VIEW = 1236;
+    public static final int LINEAR_ADD_VIEW = 1237;
+    public static final int PRINT_STACK_TRACE = 1238;
+    public static final int DISCONNECT = 1239;
+    public static final int SET_TEXT_SIZE = 1240;
+    public static final int GET_IDENTIFIER = 1241;
+    public static final int GET_CHILD_COUNT = 1242;
+    public static final int GET_CHILD_AT = 1243;
+    public static final int TOAST_SET_TEXT = 1244;
+    public static final int TOAST_SET_GRAVITY = 1245;
+    public static final int DISMISS = 1246;
+    public static final int SET_HINT_TEXT_COLOR = 1247;
+    public static final int GET_ID = 1248;
+    public static final int CANCEL = 1249;
+    public static final int digitId = 1250;
+    public static final int appendFloatId = 1251;
+    public static final int getDefaultDisplayId = 1252;
+    public static final int getWidthId = 1253;
+    public static final int getTextSizeId = 1254;
+    public static final int setTextColorId = 1255;
+    public static final int getLayoutParamsId = 1256;
+    public static final int setMarginsId = 1257;
+    public static final int REMOVE_VIEW_AT = 1258;
+    public static final int ADD_VIEW_AT = 1259;
+    public static final int IDENTIFIER = 1260;
+    public static final int DRAWABLE = 1261;
+    public static final int identifierMethodId = 1262;
+    public static final int soundLoadId = 1263;
+    public static final int childCountId = 1264;
+    public static final int childAtId = 1265;
+    public static final int removeViewId = 1266;
+    public static final int bitmapWidthId = 1267;
+    public static final int scaledBitmapId = 1268;
+    public static final int fullScrollId = 1269;
+    public static final int setTextSizeId = 1270;
+    public static final int getDrawableId = 1271;
+    public static final int removeCallbacksId = 1272;
+    public static final int postDelayedId = 1273;
+    public static final int setTextId = 1274;
+    public static final int CREATE_SCALED_BITMAP = 1275;
+    public static final int FULL_SCROLL = 1276;
+    public static final int getStringResId = 1277;
+    public static final int getChildCountId = 1278;
+    public static final int getChildAtId = 1279;
+    public static final int GET_HEIGHT = 1280;
+    public static final int SET_TEXT = 1281;
+    public static final int parseRadixOp = 1282;
+    public static final int RESOURCES_GET_IDENTIFIER = 1283;
+    public static final int VIEW_GROUP_REMOVE_ALL_VIEWS = 1284;
+    public static final int TOAST_CANCEL = 1285;
+    public static final int HANDLER_REMOVE_CALLBACKS = 1286;
+    public static final int BUILDER_SET_MESSAGE = 1287;
+    public static final int DIALOG_DISMISS = 1288;
+    public static final int GET_RINGER_MODE = 1289;
+    public static final int PLAY = 1290;
+    public static final int IS_LOWER_CASE = 1291;
+    public static final int IS_UPPER_CASE = 1292;
+    public static final int IS_DIGIT = 1293;
+    public static final int containerRemoveAll = 1294;
+    public static final int containerAddView = 1295;
+    public static final int resGetIdentifier = 1296;
+    public static final int toastSetText = 1297;
+    public static final int toastSetGravity = 1298;
+    public static final int builderSetMessage = 1299;
+    public static final int METHOD_CANCEL = 1300;
+    public static final int METHOD_SEND_ACTION = 1301;
+    public static final int METHOD_SEND_VALUE = 1302;
+    public static final int IS_WHITESPACE = 1303;
+    public static final int GET_BYTES = 1304;
+    public static final int SOUND_POOL_LOAD = 1305;
+    public static final int INTENT_GET_BYTES = 1306;
+    public static final int SET_MARGINS = 1307;
+    public static final int GET_TEXT_SIZE = 1308;
+    public static final int SET_FLAGS = 1309;
+    public static final int GET_WINDOW = 1310;
+    public static final int DISCONNECT_OPCODE = 1311;
+    public static final int bytesCode = 1312;
+    public static final int intToStringId = 1313;
+    public static final int CONTEXT_GET_STRING = 1314;
+    public static final int SET_CLASS_LOADER = 1315;
+    public static final int GET_WINDOW_CODE = 1316;
+    public static final int RECT_HEIGHT_CODE = 1317;
+    public static final int GET_STRING_OP = 1318;
+    public static final int opcode = 1319;
+    public static final int stringCallId = 1320;
+    public static final int STRING_GET_BYTES = 1321;
+    public static final int putBooleanOp = 1322;
+    public static final int putStringOp = 1323;
+    public static final int marginsCode = 1324;
+    public static final int requestFocusCode = 1325;
+    public static final int CREATE_BITMAP = 1326;
+    public static final int disconnectId = 1327;
+    public static final int READ_STRING = 1328;
+    public static final int REPORT_ERROR = 1329;
+    public static final int defaultTarget = 1330;
+    public static final int GET_DEFAULT_DISPLAY_CODE = 1331;
+    public static final int GET_DOUBLE_CODE = 1332;
+    public static final int bundleSetId = 1333;
+    public static final int ERROR_THROWABLE = 1334;
+    public static final int GET_LONG_CODE = 1335;
+    public static final int SET_CHECKED = 1336;
+    public static final int NUMBER_FORMAT_ERROR = 1337;
+    public static final int errorCode = 1338;
+    public static final int WINDOW_TOKEN = 1339;
+    public static final int postRunnableOp = 1340;
+    public static final int VIEW_GET_MEASURED_HEIGHT = 1341;
+    public static final int postCode = 1342;
+    public static final int getBytesCode = 1343;
+    public static final int getIdentifierOp = 1344;
+    public static final int stringOpCode = 1345;
+    public static final int OP_FORMAT_LOCALE = 1346;
+    public static final int GET_WINDOW_TOKEN_CODE = 1347;
+    public static final int GET_BYTES_INDEX = 1348;
+    public static final int lastIndexOf = 1349;
+    public static final int postId = 1350;
+    public static final int SET_SPAN = 1351;
+    public static final int getBytesOp = 1352;
+    public static final int upperCaseOp = 1353;
+    public static final int PRINTLN_INDEX = 1354;
+    public static final int POST_METHOD_INDEX = 1355;
+    public static final int CAST_METHOD_INDEX = 1356;
+
+    // Runs the call that the code names on the target with the arguments; void calls and unknown codes return null.
+    public static Object dispatch(Object target, int code, Object... args) throws Throwable {
+        if (args.length == 1 && args[0] != null && args[0].getClass() == Object[].class) {
+            // a Kotlin caller that passes its argument array without spreading it
+            args = (Object[]) args[0];
+        }
+        switch (code) {
+            case ApiCallDispatcher2.SET_SELECTED: {
+                if (target instanceof android.view.View) {
+                    ((android.view.View) target).setSelected((Boolean) args[0]);
+                    return null;
+                }
+                ((android.view.accessibility.AccessibilityNodeInfo) target).setSelected((Boolean) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.STATE_CALL: {
+                return ((android.graphics.drawable.Drawable) target).setState((int[]) args[0]);
+            }
+            case ApiCallDispatcher2.getIdCode: {
+                return ((android.view.View) target).getId();
+            }
+            case ApiCallDispatcher2.ALPHA: {
+                return ((android.view.View) target).getAlpha();
+            }
+            case ApiCallDispatcher2.SET_ALPHA: {
+                ((android.view.View) target).setAlpha(((Number) args[0]).floatValue());
+                return null;
+            }
+            case ApiCallDispatcher2.SET_ENABLED: {
+                ((android.view.View) target).setEnabled((Boolean) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.PUT_STRING: {
+                if (target instanceof android.os.BaseBundle) {
+                    ((android.os.BaseBundle) target).putString((java.lang.String) args[0], (java.lang.String) args[1]);
+                    return null;
+                }
+                return ((android.content.SharedPreferences.Editor) target).putString((java.lang.String) args[0], (java.lang.String) args[1]);
+            }
+            case ApiCallDispatcher2.PUT_BOOLEAN: {
+                ((android.os.BaseBundle) target).putBoolean((java.lang.String) args[0], (Boolean) args[1]);
+                return null;
+            }
+            case ApiCallDispatcher2.GET_BOOLEAN: {
+                if (target instanceof android.os.BaseBundle) {
+                    return ((android.os.BaseBundle) target).getBoolean((java.lang.String) args[0], (Boolean) args[1]);
+                }
+                return ((android.content.SharedPreferences) target).getBoolean((java.lang.String) args[0], (Boolean) args[1]);
+            }
+            case ApiCallDispatcher2.POST_DELAYED: {
+                return ((android.os.Handler) target).postDelayed((java.lang.Runnable) args[0], ((Number) args[1]).longValue());
+            }
+            case ApiCallDispatcher2.putStringCode: {
+                ((android.os.BaseBundle) target).putString((java.lang.String) args[0], (java.lang.String) args[1]);
+                return null;
+            }
+            case ApiCallDispatcher2.formatOp: {
+                return java.lang.String.format((java.util.Locale) args[0], (java.lang.String) args[1], (java.lang.Object[]) args[2]);
+            }
+            case ApiCallDispatcher2.INTENT_PUT_EXTRA_INT: {
+                if (args[1] instanceof java.lang.Integer) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], ((Number) args[1]).intValue());
+                }
+                if (args[1] instanceof java.lang.Long) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], ((Number) args[1]).longValue());
+                }
+                if (args[1] instanceof java.lang.Float) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], ((Number) args[1]).floatValue());
+                }
+                if (args[1] instanceof java.lang.Double) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], ((Number) args[1]).doubleValue());
+                }
+                return ((android.content.Intent) target).putExtra((java.lang.String) args[0], (java.io.Serializable) args[1]);
+            }
+            case ApiCallDispatcher2.STRING_FORMAT: {
+                return java.lang.String.format((java.util.Locale) args[0], (java.lang.String) args[1], (java.lang.Object[]) args[2]);
+            }
+            case ApiCallDispatcher2.FORMAT: {
+                return java.lang.String.format((java.util.Locale) args[0], (java.lang.String) args[1], (java.lang.Object[]) args[2]);
+            }
+            case ApiCallDispatcher2.bundlePutStringId: {
+                ((android.os.BaseBundle) target).putString((java.lang.String) args[0], (java.lang.String) args[1]);
+                return null;
+            }
+            case ApiCallDispatcher2.ID_PUT_INT: {
+                ((android.os.BaseBundle) target).putInt((java.lang.String) args[0], ((Number) args[1]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher2.ID_GET_INT: {
+                return ((android.os.BaseBundle) target).getInt((java.lang.String) args[0], ((Number) args[1]).intValue());
+            }
+            case ApiCallDispatcher2.windowManagerId: {
+                return ((android.view.WindowManager) target).getDefaultDisplay();
+            }
+            case ApiCallDispatcher2.getIdentifierId: {
+                return ((android.content.res.Resources) target).getIdentifier((java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[2]);
+            }
+            case ApiCallDispatcher2.putStringMethod: {
+                ((android.os.BaseBundle) target).putString((java.lang.String) args[0], (java.lang.String) args[1]);
+                return null;
+            }
+            case ApiCallDispatcher2.BUNDLE_PUT_STRING: {
+                if (target instanceof android.os.BaseBundle) {
+                    ((android.os.BaseBundle) target).putString((java.lang.String) args[0], (java.lang.String) args[1]);
+                    return null;
+                }
+                return ((android.content.SharedPreferences.Editor) target).putString((java.lang.String) args[0], (java.lang.String) args[1]);
+            }
+            case ApiCallDispatcher2.WINDOW_TOKEN_ID: {
+                return ((android.view.View) target).getWindowToken();
+            }
+            case ApiCallDispatcher2.COMPARE_TO: {
+                return ((java.lang.String) target).compareTo((java.lang.String) args[0]);
+            }
+            case ApiCallDispatcher2.STRING_BUILDER_APPEND_STRING: {
+                if (args[0] instanceof java.lang.String) {
+                    return ((java.lang.StringBuilder) target).append((java.lang.String) args[0]);
+                }
+                if (args[0] instanceof java.lang.CharSequence) {
+                    return ((java.lang.StringBuilder) target).append((java.lang.CharSequence) args[0]);
+                }
+                return ((java.lang.StringBuilder) target).append(args[0]);
+            }
+            case ApiCallDispatcher2.STRING_BUILDER_APPEND_INT: {
+                if (args[0] instanceof java.lang.Integer) {
+                    return ((java.lang.StringBuilder) target).append(((Number) args[0]).intValue());
+                }
+                if (args[0] instanceof java.lang.Long) {
+                    return ((java.lang.StringBuilder) target).append(((Number) args[0]).longValue());
+                }
+                if (args[0] instanceof java.lang.Float) {
+                    return ((java.lang.StringBuilder) target).append(((Number) args[0]).floatValue());
+                }
+                if (args[0] instanceof java.lang.Double) {
+                    return ((java.lang.StringBuilder) target).append(((Number) args[0]).doubleValue());
+                }
+                return ((java.lang.StringBuilder) target).append(args[0]);
+            }
+            case ApiCallDispatcher2.STRING_BUILDER_TO_STRING: {
+                return ((java.lang.CharSequence) target).toString();
+            }
+            case ApiCallDispatcher2.LONG_COMPARE: {
+                return java.lang.Long.compare(((Number) args[0]).longValue(), ((Number) args[1]).longValue());
+            }
+            case ApiCallDispatcher2.REPLACE: {
+                return ((java.lang.String) target).replace((java.lang.CharSequence) args[0], (java.lang.CharSequence) args[1]);
+            }
+            case ApiCallDispatcher2.APPEND_LONG: {
+                if (args[0] instanceof java.lang.Long) {
+                    return ((java.lang.StringBuilder) target).append(((Number) args[0]).longValue());
+                }
+                if (args[0] instanceof java.lang.Float) {
+                    return ((java.lang.StringBuilder) target).append(((Number) args[0]).floatValue());
+                }
+                if (args[0] instanceof java.lang.Double) {
+                    return ((java.lang.StringBuilder) target).append(((Number) args[0]).doubleValue());
+                }
+                return ((java.lang.StringBuilder) target).append(args[0]);
+            }
+            case ApiCallDispatcher2.timeGetterIndex: {
+                return ((java.util.Calendar) target).getTime();
+            }
+            case ApiCallDispatcher2.CALENDAR_ADJUST: {
+                ((java.util.Calendar) target).add(((Number) args[0]).intValue(), ((Number) args[1]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher2.CALENDAR_GET_TIME: {
+                return ((java.util.Calendar) target).getTime();
+            }
+            case ApiCallDispatcher2.EXCEPTION_HANDLER: {
+                ((Throwable) target).printStackTrace();
+                return null;
+            }
+            case ApiCallDispatcher2.compareId: {
+                return ((java.lang.String) target).compareTo((java.lang.String) args[0]);
+            }
+            case ApiCallDispatcher2.SET_BACKGROUND_COLOR: {
+                if (target instanceof android.view.View) {
+                    ((android.view.View) target).setBackgroundColor(((Number) args[0]).intValue());
+                    return null;
+                }
+                ((android.view.animation.Animation) target).setBackgroundColor(((Number) args[0]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher2.GET: {
+                if (target instanceof java.util.Calendar) {
+                    return ((java.util.Calendar) target).get(((Number) args[0]).intValue());
+                }
+                return ((android.util.SparseArray) target).get(((Number) args[0]).intValue());
+            }
+            case ApiCallDispatcher2.SET_ACTIVATED: {
+                ((android.view.View) target).setActivated((Boolean) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.APPEND_FLOAT: {
+                if (args[0] instanceof java.lang.Float) {
+                    return ((java.lang.StringBuilder) target).append(((Number) args[0]).floatValue());
+                }
+                if (args[0] instanceof java.lang.Double) {
+                    return ((java.lang.StringBuilder) target).append(((Number) args[0]).doubleValue());
+                }
+                if (args[0] instanceof java.lang.Integer) {
+                    return ((java.lang.StringBuilder) target).append(((Number) args[0]).intValue());
+                }
+                if (args[0] instanceof java.lang.Character) {
+                    return ((java.lang.StringBuilder) target).append((Character) args[0]);
+                }
+                if (args[0] instanceof java.lang.Boolean) {
+                    return ((java.lang.StringBuilder) target).append((Boolean) args[0]);
+                }
+                if (args[0] instanceof java.lang.Long) {
+                    return ((java.lang.StringBuilder) target).append(((Number) args[0]).longValue());
+                }
+                if (args[0] instanceof char[]) {
+                    return ((java.lang.StringBuilder) target).append((char[]) args[0]);
+                }
+                if (args[0] instanceof java.lang.String) {
+                    return ((java.lang.StringBuilder) target).append((java.lang.String) args[0]);
+                }
+                if (args[0] instanceof java.lang.StringBuffer) {
+                    return ((java.lang.StringBuilder) target).append((java.lang.StringBuffer) args[0]);
+                }
+                if (args[0] instanceof java.lang.CharSequence) {
+                    return ((java.lang.StringBuilder) target).append((java.lang.CharSequence) args[0]);
+                }
+                return ((java.lang.StringBuilder) target).append(args[0]);
+            }
+            case ApiCallDispatcher2.GET_STRING_RES: {
+                return ((android.content.Context) target).getString(((Number) args[0]).intValue(), args[1]);
+            }
+            case ApiCallDispatcher2.getStringFormatCode: {
+                return ((android.content.Context) target).getString(((Number) args[0]).intValue(), (java.lang.Object[]) args[1]);
+            }
+            case ApiCallDispatcher2.bundleCode: {
+                return ((android.os.Bundle) target).getBundle((java.lang.String) args[0]);
+            }
+            case ApiCallDispatcher2.ARGUMENTS_CODE: {
+                ((android.os.Bundle) target).putString((String) args[0], (String) args[1]);
+                return null;
+            }
+            case ApiCallDispatcher2.calendarCreateId: {
+                return java.util.Calendar.getAvailableCalendarTypes();
+            }
+            case ApiCallDispatcher2.START_ACTIVITY_FOR_RESULT: {
+                ((android.app.Activity) target).startActivityForResult((android.content.Intent) args[0], ((Number) args[1]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher2.GET_FONT: {
+                return ((android.content.res.Resources) target).getFont(((Number) args[0]).intValue());
+            }
+            case ApiCallDispatcher2.RESOURCES_GET_DRAWABLE: {
+                return ((android.content.res.Resources) target).getDrawable(((Number) args[0]).intValue());
+            }
+            case ApiCallDispatcher2.VIEW_SET_SELECTED: {
+                ((android.view.View) target).setSelected((Boolean) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.RESOURCES_GET_FONT: {
+                return ((android.content.res.Resources) target).getFont(((Number) args[0]).intValue());
+            }
+            case ApiCallDispatcher2.ARGS_KEY: {
+                ((android.os.Bundle) target).putString((String) args[0], (String) args[1]);
+                return null;
+            }
+            case ApiCallDispatcher2.BYTES_KEY: {
+                return ((android.content.Intent) target).getByteArrayExtra((String) args[0]);
+            }
+            case ApiCallDispatcher2.CALENDAR_GET_INSTANCE: {
+                return java.util.Calendar.getInstance();
+            }
+            case ApiCallDispatcher2.STRING_VALUE_OF: {
+                if (args[0] instanceof java.lang.Integer) {
+                    return java.lang.String.valueOf(((Number) args[0]).intValue());
+                }
+                if (args[0] instanceof java.lang.Double) {
+                    return java.lang.String.valueOf(((Number) args[0]).doubleValue());
+                }
+                if (args[0] instanceof java.lang.Float) {
+                    return java.lang.String.valueOf(((Number) args[0]).floatValue());
+                }
+                if (args[0] instanceof java.lang.Long) {
+                    return java.lang.String.valueOf(((Number) args[0]).longValue());
+                }
+                if (args[0] instanceof java.lang.Character) {
+                    return java.lang.String.valueOf((Character) args[0]);
+                }
+                if (args[0] instanceof java.lang.Boolean) {
+                    return java.lang.String.valueOf((Boolean) args[0]);
+                }
+                if (args[0] instanceof char[]) {
+                    return java.lang.String.valueOf((char[]) args[0]);
+                }
+                return java.lang.String.valueOf(args[0]);
+            }
+            case ApiCallDispatcher2.INT_VALUE: {
+                return ((java.lang.Number) target).intValue();
+            }
+            case ApiCallDispatcher2.REMOVE_ALL_VIEWS: {
+                ((android.view.ViewGroup) target).removeAllViews();
+                return null;
+            }
+            case ApiCallDispatcher2.PUT_INT_EXTRA: {
+                if (args[1] instanceof java.lang.Integer) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], ((Number) args[1]).intValue());
+                }
+                if (args[1] instanceof java.lang.Float) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], ((Number) args[1]).floatValue());
+                }
+                if (args[1] instanceof java.lang.Long) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], ((Number) args[1]).longValue());
+                }
+                if (args[1] instanceof java.lang.Double) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], ((Number) args[1]).doubleValue());
+                }
+                if (args[1] instanceof java.lang.Boolean) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], (Boolean) args[1]);
+                }
+                if (args[1] instanceof java.lang.Character) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], (Character) args[1]);
+                }
+                if (args[1] instanceof java.lang.Short) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], ((Number) args[1]).shortValue());
+                }
+                if (args[1] instanceof java.lang.Byte) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], ((Number) args[1]).byteValue());
+                }
+                if (args[1] instanceof short[]) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], (short[]) args[1]);
+                }
+                if (args[1] instanceof java.lang.String[]) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], (java.lang.String[]) args[1]);
+                }
+                if (args[1] instanceof char[]) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], (char[]) args[1]);
+                }
+                if (args[1] instanceof java.lang.CharSequence[]) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], (java.lang.CharSequence[]) args[1]);
+                }
+                if (args[1] instanceof int[]) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], (int[]) args[1]);
+                }
+                if (args[1] instanceof boolean[]) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], (boolean[]) args[1]);
+                }
+                if (args[1] instanceof byte[]) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], (byte[]) args[1]);
+                }
+                if (args[1] instanceof double[]) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], (double[]) args[1]);
+                }
+                if (args[1] instanceof float[]) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], (float[]) args[1]);
+                }
+                if (args[1] instanceof long[]) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], (long[]) args[1]);
+                }
+                if (args[1] instanceof android.os.Parcelable[]) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], (android.os.Parcelable[]) args[1]);
+                }
+                if (args[1] instanceof java.lang.String) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], (java.lang.String) args[1]);
+                }
+                if (args[1] instanceof android.os.Bundle) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], (android.os.Bundle) args[1]);
+                }
+                if (args[1] instanceof java.io.Serializable) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], (java.io.Serializable) args[1]);
+                }
+                if (args[1] instanceof android.os.Parcelable) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], (android.os.Parcelable) args[1]);
+                }
+                if (args[1] instanceof java.lang.CharSequence) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], (java.lang.CharSequence) args[1]);
+                }
+                return ((android.content.Intent) target).putExtra((java.lang.String) args[0], (android.os.IBinder) args[1]);
+            }
+            case ApiCallDispatcher2.PUT_EXTRA: {
+                if (args[1] instanceof java.lang.Integer) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], ((Number) args[1]).intValue());
+                }
+                if (args[1] instanceof java.lang.Long) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], ((Number) args[1]).longValue());
+                }
+                if (args[1] instanceof java.lang.Float) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], ((Number) args[1]).floatValue());
+                }
+                if (args[1] instanceof java.lang.Double) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], ((Number) args[1]).doubleValue());
+                }
+                return ((android.content.Intent) target).putExtra((java.lang.String) args[0], (java.io.Serializable) args[1]);
+            }
+            case ApiCallDispatcher2.GET_WINDOW_TOKEN: {
+                return ((android.view.View) target).getWindowToken();
+            }
+            case ApiCallDispatcher2.GET_BYTE_ARRAY_EXTRA: {
+                return ((android.content.Intent) target).getByteArrayExtra((java.lang.String) args[0]);
+            }
+            case ApiCallDispatcher2.MKDIR: {
+                return ((java.io.File) target).mkdir();
+            }
+            case ApiCallDispatcher2.SET_ENABLED_CODE: {
+                if (target instanceof android.view.View) {
+                    ((android.view.View) target).setEnabled((Boolean) args[0]);
+                    return null;
+                }
+                if (target instanceof android.view.accessibility.AccessibilityNodeInfo) {
+                    ((android.view.accessibility.AccessibilityNodeInfo) target).setEnabled((Boolean) args[0]);
+                    return null;
+                }
+                if (target instanceof android.view.MenuItem) {
+                    return ((android.view.MenuItem) target).setEnabled((Boolean) args[0]);
+                }
+                ((android.view.accessibility.AccessibilityRecord) target).setEnabled((Boolean) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.INVOKE_RUN_ID: {
+                return ((android.os.Handler) target).post((Runnable) args[0]);
+            }
+            case ApiCallDispatcher2.FORMAT_CODE: {
+                return java.lang.String.format((java.util.Locale) args[0], (java.lang.String) args[1], (java.lang.Object[]) args[2]);
+            }
+            case ApiCallDispatcher2.HANDLER_POST: {
+                return ((android.os.Handler) target).post((java.lang.Runnable) args[0]);
+            }
+            case ApiCallDispatcher2.SET_VISIBILITY: {
+                if (target instanceof android.view.View) {
+                    ((android.view.View) target).setVisibility(((Number) args[0]).intValue());
+                    return null;
+                }
+                if (target instanceof android.app.Notification.Builder) {
+                    return ((android.app.Notification.Builder) target).setVisibility(((Number) args[0]).intValue());
+                }
+                return ((androidx.core.app.NotificationCompat.Builder) target).setVisibility(((Number) args[0]).intValue());
+            }
+            case ApiCallDispatcher2.OP_BUNDLE_PUT: {
+                ((android.os.BaseBundle) target).putBoolean((java.lang.String) args[0], (Boolean) args[1]);
+                return null;
+            }
+            case ApiCallDispatcher2.OP_POST: {
+                return ((android.os.Handler) target).post((java.lang.Runnable) args[0]);
+            }
+            case ApiCallDispatcher2.OP_BUNDLE_PUT_2: {
+                ((android.os.BaseBundle) target).putString((java.lang.String) args[0], (java.lang.String) args[1]);
+                return null;
+            }
+            case ApiCallDispatcher2.OBJECT_TO_STRING: {
+                return ((java.lang.Object) target).toString();
+            }
+            case ApiCallDispatcher2.getFontOp: {
+                return ((android.content.res.Resources) target).getFont(((Number) args[0]).intValue());
+            }
+            case ApiCallDispatcher2.setVisibilityOp: {
+                ((android.view.View) target).setVisibility(((Number) args[0]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher2.formatIndexOp: {
+                return String.valueOf(args[0]);
+            }
+            case ApiCallDispatcher2.putIntExtraOp: {
+                if (args[1] instanceof java.lang.Integer) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], ((Number) args[1]).intValue());
+                }
+                if (args[1] instanceof java.lang.Long) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], ((Number) args[1]).longValue());
+                }
+                if (args[1] instanceof java.lang.Float) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], ((Number) args[1]).floatValue());
+                }
+                if (args[1] instanceof java.lang.Double) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], ((Number) args[1]).doubleValue());
+                }
+                return ((android.content.Intent) target).putExtra((java.lang.String) args[0], (java.io.Serializable) args[1]);
+            }
+            case ApiCallDispatcher2.putByteArrayExtraOp: {
+                if (args[1] instanceof byte[]) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], (byte[]) args[1]);
+                }
+                return ((android.content.Intent) target).putExtra((java.lang.String) args[0], (java.io.Serializable) args[1]);
+            }
+            case ApiCallDispatcher2.ID_VIEW_SET_FLAG: {
+                ((android.view.View) target).setEnabled(args[0] instanceof Boolean ? (Boolean) args[0] : ((Number) args[0]).intValue() != 0);
+                return null;
+            }
+            case ApiCallDispatcher2.SET_MESSAGE: {
+                return ((android.app.AlertDialog.Builder) target).setMessage((java.lang.CharSequence) args[0]);
+            }
+            case ApiCallDispatcher2.VALUE_OF_INT_ID: {
+                if (args[0] instanceof java.lang.Integer) {
+                    return java.lang.String.valueOf(((Number) args[0]).intValue());
+                }
+                if (args[0] instanceof java.lang.Double) {
+                    return java.lang.String.valueOf(((Number) args[0]).doubleValue());
+                }
+                if (args[0] instanceof java.lang.Float) {
+                    return java.lang.String.valueOf(((Number) args[0]).floatValue());
+                }
+                if (args[0] instanceof java.lang.Long) {
+                    return java.lang.String.valueOf(((Number) args[0]).longValue());
+                }
+                return java.lang.String.valueOf(args[0]);
+            }
+            case ApiCallDispatcher2.PUT_BOOLEAN_ID: {
+                ((android.os.BaseBundle) target).putBoolean((java.lang.String) args[0], (Boolean) args[1]);
+                return null;
+            }
+            case ApiCallDispatcher2.SET_ENABLED_ID: {
+                ((android.view.View) target).setEnabled((Boolean) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.intToString: {
+                if (args[0] instanceof java.lang.Integer) {
+                    return android.view.View.MeasureSpec.toString(((Number) args[0]).intValue());
+                }
+                if (args[0] instanceof java.lang.Integer) {
+                    return java.lang.Integer.toString(((Number) args[0]).intValue());
+                }
+                if (args[0] instanceof java.lang.Integer) {
+                    return java.lang.Character.toString(((Number) args[0]).intValue());
+                }
+                if (args[0] instanceof java.lang.Long) {
+                    return java.lang.Long.toString(((Number) args[0]).longValue());
+                }
+                if (args[0] instanceof java.lang.Double) {
+                    return java.lang.Double.toString(((Number) args[0]).doubleValue());
+                }
+                if (args[0] instanceof java.lang.Float) {
+                    return java.lang.Float.toString(((Number) args[0]).floatValue());
+                }
+                return java.util.Objects.toString(args[0]);
+            }
+            case ApiCallDispatcher2.BEFORE: {
+                return ((java.util.Calendar) target).before(args[0]);
+            }
+            case ApiCallDispatcher2.POST_METHOD: {
+                return ((android.os.Handler) target).post((java.lang.Runnable) args[0]);
+            }
+            case ApiCallDispatcher2.bundleMethodId: {
+                return ((android.os.Bundle) target).getBundle((java.lang.String) args[0]);
+            }
+            case ApiCallDispatcher2.setClickableId: {
+                if (target instanceof android.view.View) {
+                    ((android.view.View) target).setClickable((Boolean) args[0]);
+                    return null;
+                }
+                ((android.view.accessibility.AccessibilityNodeInfo) target).setClickable((Boolean) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.setEnabledId: {
+                ((android.view.View) target).setEnabled((Boolean) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.setVisibilityId: {
+                if (target instanceof android.view.View) {
+                    ((android.view.View) target).setVisibility(((Number) args[0]).intValue());
+                    return null;
+                }
+                if (target instanceof android.app.Notification.Builder) {
+                    return ((android.app.Notification.Builder) target).setVisibility(((Number) args[0]).intValue());
+                }
+                return ((androidx.core.app.NotificationCompat.Builder) target).setVisibility(((Number) args[0]).intValue());
+            }
+            case ApiCallDispatcher2.viewFlagSetterId: {
+                ((android.view.View) target).setEnabled((Boolean) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.setSpanCode: {
+                ((android.text.Spannable) target).setSpan(args[0], ((Number) args[1]).intValue(), ((Number) args[2]).intValue(), ((Number) args[3]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher2.getFontId: {
+                return ((android.content.res.Resources) target).getFont(((Number) args[0]).intValue());
+            }
+            case ApiCallDispatcher2.viewFlagMethodId: {
+                return ((android.view.View) target).findViewWithTag(args[0]);
+            }
+            case ApiCallDispatcher2.STRING_COMPARE_TO: {
+                return ((java.lang.String) target).compareTo((java.lang.String) args[0]);
+            }
+            case ApiCallDispatcher2.TRANSFORM: {
+                return ((java.lang.String) target).transform((java.util.function.Function) args[0]);
+            }
+            case ApiCallDispatcher2.POST: {
+                return ((android.os.Handler) target).post((java.lang.Runnable) args[0]);
+            }
+            case ApiCallDispatcher2.formatStringId: {
+                return String.valueOf(args[0]);
+            }
+            case ApiCallDispatcher2.REMOVE_ALL_VIEWS_IN_LAYOUT: {
+                ((android.view.ViewGroup) target).removeAllViewsInLayout();
+                return null;
+            }
+            case ApiCallDispatcher2.ADD_VIEW: {
+                ((android.view.ViewGroup) target).addView((android.view.View) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.FORMAT_ID: {
+                return String.valueOf(args[0]);
+            }
+            case ApiCallDispatcher2.valueOfIntId: {
+                if (args[0] instanceof java.lang.Integer) {
+                    return java.lang.String.valueOf(((Number) args[0]).intValue());
+                }
+                if (args[0] instanceof java.lang.Double) {
+                    return java.lang.String.valueOf(((Number) args[0]).doubleValue());
+                }
+                if (args[0] instanceof java.lang.Float) {
+                    return java.lang.String.valueOf(((Number) args[0]).floatValue());
+                }
+                if (args[0] instanceof java.lang.Long) {
+                    return java.lang.String.valueOf(((Number) args[0]).longValue());
+                }
+                return java.lang.String.valueOf(args[0]);
+            }
+            case ApiCallDispatcher2.PUT_BYTE_ARRAY_EXTRA: {
+                if (args[1] instanceof byte[]) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], (byte[]) args[1]);
+                }
+                return ((android.content.Intent) target).putExtra((java.lang.String) args[0], (java.io.Serializable) args[1]);
+            }
+            case ApiCallDispatcher2.GET_DRAWABLE: {
+                if (target instanceof android.content.res.Resources) {
+                    return ((android.content.res.Resources) target).getDrawable(((Number) args[0]).intValue());
+                }
+                return ((android.content.Context) target).getDrawable(((Number) args[0]).intValue());
+            }
+            case ApiCallDispatcher2.BUNDLE_PUT_BOOLEAN: {
+                ((android.os.BaseBundle) target).putBoolean((java.lang.String) args[0], (Boolean) args[1]);
+                return null;
+            }
+            case ApiCallDispatcher2.numberToStringId: {
+                return org.json.JSONObject.numberToString((java.lang.Number) args[0]);
+            }
+            case ApiCallDispatcher2.CODE_VIEW_CLICK: {
+                ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.SET_GRAVITY: {
+                if (target instanceof android.widget.LinearLayout) {
+                    ((android.widget.LinearLayout) target).setGravity(((Number) args[0]).intValue());
+                    return null;
+                }
+                if (target instanceof android.widget.TextView) {
+                    ((android.widget.TextView) target).setGravity(((Number) args[0]).intValue());
+                    return null;
+                }
+                if (target instanceof android.view.Window) {
+                    ((android.view.Window) target).setGravity(((Number) args[0]).intValue());
+                    return null;
+                }
+                if (target instanceof android.widget.RelativeLayout) {
+                    ((android.widget.RelativeLayout) target).setGravity(((Number) args[0]).intValue());
+                    return null;
+                }
+                if (target instanceof android.widget.Spinner) {
+                    ((android.widget.Spinner) target).setGravity(((Number) args[0]).intValue());
+                    return null;
+                }
+                ((android.graphics.drawable.BitmapDrawable) target).setGravity(((Number) args[0]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher2.OP_STRING_VALUE_OF: {
+                if (args[0] instanceof java.lang.Integer) {
+                    return java.lang.String.valueOf(((Number) args[0]).intValue());
+                }
+                if (args[0] instanceof java.lang.Double) {
+                    return java.lang.String.valueOf(((Number) args[0]).doubleValue());
+                }
+                if (args[0] instanceof java.lang.Float) {
+                    return java.lang.String.valueOf(((Number) args[0]).floatValue());
+                }
+                if (args[0] instanceof java.lang.Long) {
+                    return java.lang.String.valueOf(((Number) args[0]).longValue());
+                }
+                if (args[0] instanceof java.lang.Character) {
+                    return java.lang.String.valueOf((Character) args[0]);
+                }
+                if (args[0] instanceof java.lang.Boolean) {
+                    return java.lang.String.valueOf((Boolean) args[0]);
+                }
+                if (args[0] instanceof char[]) {
+                    return java.lang.String.valueOf((char[]) args[0]);
+                }
+                return java.lang.String.valueOf(args[0]);
+            }
+            case ApiCallDispatcher2.OP_CALENDAR_GET_INSTANCE: {
+                return java.util.Calendar.getInstance();
+            }
+            case ApiCallDispatcher2.OP_SET_VISIBILITY: {
+                ((android.view.View) target).setVisibility(((Number) args[0]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher2.OP_SET_GRAVITY: {
+                ((android.widget.TextView) target).setGravity(((Number) args[0]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher2.OP_COMPARE_TO: {
+                if (target instanceof java.lang.String && args[0] instanceof java.lang.String) {
+                    return ((java.lang.String) target).compareTo((java.lang.String) args[0]);
+                }
+                if (target instanceof java.lang.Integer && args[0] instanceof java.lang.Integer) {
+                    return ((java.lang.Integer) target).compareTo((java.lang.Integer) args[0]);
+                }
+                if (target instanceof java.lang.Boolean && args[0] instanceof java.lang.Boolean) {
+                    return ((java.lang.Boolean) target).compareTo((java.lang.Boolean) args[0]);
+                }
+                if (target instanceof java.util.UUID && args[0] instanceof java.util.UUID) {
+                    return ((java.util.UUID) target).compareTo((java.util.UUID) args[0]);
+                }
+                if (target instanceof java.lang.Long && args[0] instanceof java.lang.Long) {
+                    return ((java.lang.Long) target).compareTo((java.lang.Long) args[0]);
+                }
+                if (target instanceof java.time.Instant && args[0] instanceof java.time.Instant) {
+                    return ((java.time.Instant) target).compareTo((java.time.Instant) args[0]);
+                }
+                if (target instanceof java.lang.StringBuilder && args[0] instanceof java.lang.StringBuilder) {
+                    return ((java.lang.StringBuilder) target).compareTo((java.lang.StringBuilder) args[0]);
+                }
+                if (target instanceof android.content.ComponentName && args[0] instanceof android.content.ComponentName) {
+                    return ((android.content.ComponentName) target).compareTo((android.content.ComponentName) args[0]);
+                }
+                if (target instanceof java.lang.Float && args[0] instanceof java.lang.Float) {
+                    return ((java.lang.Float) target).compareTo((java.lang.Float) args[0]);
+                }
+                if (target instanceof java.lang.Byte && args[0] instanceof java.lang.Byte) {
+                    return ((java.lang.Byte) target).compareTo((java.lang.Byte) args[0]);
+                }
+                if (target instanceof java.lang.Character && args[0] instanceof java.lang.Character) {
+                    return ((java.lang.Character) target).compareTo((java.lang.Character) args[0]);
+                }
+                if (target instanceof java.lang.Short && args[0] instanceof java.lang.Short) {
+                    return ((java.lang.Short) target).compareTo((java.lang.Short) args[0]);
+                }
+                if (target instanceof java.lang.Double && args[0] instanceof java.lang.Double) {
+                    return ((java.lang.Double) target).compareTo((java.lang.Double) args[0]);
+                }
+                if (target instanceof java.lang.StringBuffer && args[0] instanceof java.lang.StringBuffer) {
+                    return ((java.lang.StringBuffer) target).compareTo((java.lang.StringBuffer) args[0]);
+                }
+                if (target instanceof java.util.Calendar && args[0] instanceof java.util.Calendar) {
+                    return ((java.util.Calendar) target).compareTo((java.util.Calendar) args[0]);
+                }
+                if (target instanceof java.lang.Enum && args[0] instanceof java.lang.Enum) {
+                    return ((java.lang.Enum) target).compareTo((java.lang.Enum) args[0]);
+                }
+                if (target instanceof java.math.BigDecimal && args[0] instanceof java.math.BigDecimal) {
+                    return ((java.math.BigDecimal) target).compareTo((java.math.BigDecimal) args[0]);
+                }
+                if (target instanceof android.net.Uri && args[0] instanceof android.net.Uri) {
+                    return ((android.net.Uri) target).compareTo((android.net.Uri) args[0]);
+                }
+                if (target instanceof java.util.Date && args[0] instanceof java.util.Date) {
+                    return ((java.util.Date) target).compareTo((java.util.Date) args[0]);
+                }
+                if (target instanceof java.nio.ByteBuffer && args[0] instanceof java.nio.ByteBuffer) {
+                    return ((java.nio.ByteBuffer) target).compareTo((java.nio.ByteBuffer) args[0]);
+                }
+                if (target instanceof java.io.File && args[0] instanceof java.io.File) {
+                    return ((java.io.File) target).compareTo((java.io.File) args[0]);
+                }
+                return ((java.nio.charset.Charset) target).compareTo((java.nio.charset.Charset) args[0]);
+            }
+            case ApiCallDispatcher2.OP_HANDLER_POST: {
+                return ((android.os.Handler) target).post((java.lang.Runnable) args[0]);
+            }
+            case ApiCallDispatcher2.BUNDLE_CODE: {
+                return ((android.os.Bundle) target).getBoolean((String) args[0], (Boolean) args[1]);
+            }
+            case ApiCallDispatcher2.TO_UPPER_CASE: {
+                return ((java.lang.String) target).toUpperCase();
+            }
+            case ApiCallDispatcher2.VALUE_OF: {
+                if (args[0] instanceof java.lang.Integer) {
+                    return java.lang.String.valueOf(((Number) args[0]).intValue());
+                }
+                if (args[0] instanceof java.lang.Double) {
+                    return java.lang.String.valueOf(((Number) args[0]).doubleValue());
+                }
+                if (args[0] instanceof java.lang.Float) {
+                    return java.lang.String.valueOf(((Number) args[0]).floatValue());
+                }
+                if (args[0] instanceof java.lang.Long) {
+                    return java.lang.String.valueOf(((Number) args[0]).longValue());
+                }
+                if (args[0] instanceof java.lang.Character) {
+                    return java.lang.String.valueOf((Character) args[0]);
+                }
+                if (args[0] instanceof java.lang.Boolean) {
+                    return java.lang.String.valueOf((Boolean) args[0]);
+                }
+                if (args[0] instanceof char[]) {
+                    return java.lang.String.valueOf((char[]) args[0]);
+                }
+                return java.lang.String.valueOf(args[0]);
+            }
+            case ApiCallDispatcher2.OP_VALUE_OF: {
+                if (args[0] instanceof java.lang.Integer) {
+                    return java.lang.String.valueOf(((Number) args[0]).intValue());
+                }
+                if (args[0] instanceof java.lang.Double) {
+                    return java.lang.String.valueOf(((Number) args[0]).doubleValue());
+                }
+                if (args[0] instanceof java.lang.Float) {
+                    return java.lang.String.valueOf(((Number) args[0]).floatValue());
+                }
+                if (args[0] instanceof java.lang.Long) {
+                    return java.lang.String.valueOf(((Number) args[0]).longValue());
+                }
+                return java.lang.String.valueOf(args[0]);
+            }
+            case ApiCallDispatcher2.STRING_CONVERT: {
+                return ((java.lang.CharSequence) target).toString();
+            }
+            case ApiCallDispatcher2.BIG_DECIMAL_INT_VALUE: {
+                return ((java.lang.Number) target).intValue();
+            }
+            case ApiCallDispatcher2.BIG_DECIMAL_BY_COUNT: {
+                return ((java.math.BigDecimal) target).multiply((java.math.BigDecimal) args[0]);
+            }
+            case ApiCallDispatcher2.STRING_VALUE_OF_INT: {
+                return Integer.valueOf(((Number) args[0]).intValue());
+            }
+            case ApiCallDispatcher2.STRING_VALUE_OF_ID: {
+                if (args[0] instanceof java.lang.Integer) {
+                    return java.lang.String.valueOf(((Number) args[0]).intValue());
+                }
+                if (args[0] instanceof java.lang.Double) {
+                    return java.lang.String.valueOf(((Number) args[0]).doubleValue());
+                }
+                if (args[0] instanceof java.lang.Float) {
+                    return java.lang.String.valueOf(((Number) args[0]).floatValue());
+                }
+                if (args[0] instanceof java.lang.Long) {
+                    return java.lang.String.valueOf(((Number) args[0]).longValue());
+                }
+                return java.lang.String.valueOf(args[0]);
+            }
+            case ApiCallDispatcher2.SEL_VALUE_OF: {
+                if (args[0] instanceof java.lang.Integer) {
+                    return java.lang.String.valueOf(((Number) args[0]).intValue());
+                }
+                if (args[0] instanceof java.lang.Double) {
+                    return java.lang.String.valueOf(((Number) args[0]).doubleValue());
+                }
+                if (args[0] instanceof java.lang.Float) {
+                    return java.lang.String.valueOf(((Number) args[0]).floatValue());
+                }
+                if (args[0] instanceof java.lang.Long) {
+                    return java.lang.String.valueOf(((Number) args[0]).longValue());
+                }
+                return java.lang.String.valueOf(args[0]);
+            }
+            case ApiCallDispatcher2.multiplyId: {
+                return ((java.math.BigDecimal) target).multiply((java.math.BigDecimal) args[0]);
+            }
+            case ApiCallDispatcher2.CONVERT: {
+                return target.toString();
+            }
+            case ApiCallDispatcher2.idCompare: {
+                return ((java.lang.String) target).compareTo((java.lang.String) args[0]);
+            }
+            case ApiCallDispatcher2.MAP_CONTAINS_KEY: {
+                return ((java.util.Map) target).containsKey(args[0]);
+            }
+            case ApiCallDispatcher2.TO_STRING: {
+                return ((java.lang.Object) target).toString();
+            }
+            case ApiCallDispatcher2.CONTAINS_KEY: {
+                return ((java.util.Map) target).containsKey(args[0]);
+            }
+            case ApiCallDispatcher2.SET_TIME: {
+                ((java.util.Calendar) target).setTime((java.util.Date) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.multiplyMethodId: {
+                return ((java.math.BigDecimal) target).multiply((java.math.BigDecimal) args[0]);
+            }
+            case ApiCallDispatcher2.MAP_CONTAINS_KEY_ID: {
+                return ((java.util.Map) target).containsKey(args[0]);
+            }
+            case ApiCallDispatcher2.CONTAINS_KEY_ID: {
+                return ((java.util.Map) target).containsKey(args[0]);
+            }
+            case ApiCallDispatcher2.OP_CONTAINS_KEY: {
+                return ((java.util.Map) target).containsKey(args[0]);
+            }
+            case ApiCallDispatcher2.TO_STRING_ID: {
+                return ((java.lang.Number) target).toString();
+            }
+            case ApiCallDispatcher2.MULTIPLY: {
+                return ((java.math.BigDecimal) target).multiply((java.math.BigDecimal) args[0]);
+            }
+            case ApiCallDispatcher2.calendarInstanceCode: {
+                return java.util.Calendar.getInstance();
+            }
+            case ApiCallDispatcher2.WINDOW_MANAGER_GET_DEFAULT_DISPLAY: {
+                return ((android.view.WindowManager) target).getDefaultDisplay();
+            }
+            case ApiCallDispatcher2.GET_DIMENSION_CALL: {
+                return ((android.content.res.Resources) target).getDimension(((Number) args[0]).intValue());
+            }
+            case ApiCallDispatcher2.methodId: {
+                return String.valueOf(args[0]);
+            }
+            case ApiCallDispatcher2.GET_DIMENSION: {
+                return ((android.content.res.Resources) target).getDimension(((Number) args[0]).intValue());
+            }
+            case ApiCallDispatcher2.BOX_FLOAT: {
+                return Float.valueOf(((Number) args[0]).floatValue());
+            }
+            case ApiCallDispatcher2.BOX_INTEGER: {
+                return Integer.valueOf(((Number) args[0]).intValue());
+            }
+            case ApiCallDispatcher2.visibilityCode: {
+                return ((android.view.View) target).getVisibility();
+            }
+            case ApiCallDispatcher2.SET_HINT: {
+                if (args[0] instanceof java.lang.Integer) {
+                    ((android.widget.TextView) target).setHint(((Number) args[0]).intValue());
+                    return null;
+                }
+                ((android.widget.TextView) target).setHint((java.lang.CharSequence) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.CHECK_IMAGE_CALL_ID: {
+                ((android.view.View) target).setSelected((Boolean) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.getDimensionId: {
+                return ((android.content.res.Resources) target).getDimension(((Number) args[0]).intValue());
+            }
+            case ApiCallDispatcher2.ID_PUT_EXTRA_INT: {
+                if (args[1] instanceof java.lang.Integer) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], ((Number) args[1]).intValue());
+                }
+                if (args[1] instanceof java.lang.Long) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], ((Number) args[1]).longValue());
+                }
+                if (args[1] instanceof java.lang.Float) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], ((Number) args[1]).floatValue());
+                }
+                if (args[1] instanceof java.lang.Double) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], ((Number) args[1]).doubleValue());
+                }
+                return ((android.content.Intent) target).putExtra((java.lang.String) args[0], (java.io.Serializable) args[1]);
+            }
+            case ApiCallDispatcher2.SET_LAYOUT_PARAMS: {
+                ((android.view.View) target).setLayoutParams((android.view.ViewGroup.LayoutParams) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.GET_DEFAULT_DISPLAY: {
+                return ((android.view.WindowManager) target).getDefaultDisplay();
+            }
+            case ApiCallDispatcher2.appendFloat: {
+                if (args[0] instanceof java.lang.Float) {
+                    return ((java.lang.StringBuilder) target).append(((Number) args[0]).floatValue());
+                }
+                if (args[0] instanceof java.lang.Double) {
+                    return ((java.lang.StringBuilder) target).append(((Number) args[0]).doubleValue());
+                }
+                if (args[0] instanceof java.lang.Integer) {
+                    return ((java.lang.StringBuilder) target).append(((Number) args[0]).intValue());
+                }
+                if (args[0] instanceof java.lang.Character) {
+                    return ((java.lang.StringBuilder) target).append((Character) args[0]);
+                }
+                if (args[0] instanceof java.lang.Boolean) {
+                    return ((java.lang.StringBuilder) target).append((Boolean) args[0]);
+                }
+                if (args[0] instanceof java.lang.Long) {
+                    return ((java.lang.StringBuilder) target).append(((Number) args[0]).longValue());
+                }
+                if (args[0] instanceof char[]) {
+                    return ((java.lang.StringBuilder) target).append((char[]) args[0]);
+                }
+                if (args[0] instanceof java.lang.String) {
+                    return ((java.lang.StringBuilder) target).append((java.lang.String) args[0]);
+                }
+                if (args[0] instanceof java.lang.StringBuffer) {
+                    return ((java.lang.StringBuilder) target).append((java.lang.StringBuffer) args[0]);
+                }
+                if (args[0] instanceof java.lang.CharSequence) {
+                    return ((java.lang.StringBuilder) target).append((java.lang.CharSequence) args[0]);
+                }
+                return ((java.lang.StringBuilder) target).append(args[0]);
+            }
+            case ApiCallDispatcher2.SET_LAYOUT_PARAMS_ID: {
+                ((android.view.View) target).setLayoutParams((android.view.ViewGroup.LayoutParams) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.GET_STRING: {
+                return ((android.content.Context) target).getString(((Number) args[0]).intValue(), (java.lang.Object[]) args[1]);
+            }
+            case ApiCallDispatcher2.getStringId: {
+                return ((android.content.Context) target).getString(((Number) args[0]).intValue(), (java.lang.Object[]) args[1]);
+            }
+            case ApiCallDispatcher2.SPARSE_GET: {
+                if (target instanceof java.util.List) {
+                    return ((java.util.List) target).get(((Number) args[0]).intValue());
+                }
+                return ((android.util.SparseArray) target).get(((Number) args[0]).intValue());
+            }
+            case ApiCallDispatcher2.GET_STRING_FORMAT: {
+                return ((android.content.Context) target).getString(((Number) args[0]).intValue(), (java.lang.Object[]) args[1]);
+            }
+            case ApiCallDispatcher2.GET_STRING_FORMATTED: {
+                return ((android.content.Context) target).getString(((Number) args[0]).intValue(), (java.lang.Object[]) args[1]);
+            }
+            case ApiCallDispatcher2.BUNDLE_PUT: {
+                ((android.os.BaseBundle) target).putBoolean((java.lang.String) args[0], (Boolean) args[1]);
+                return null;
+            }
+            case ApiCallDispatcher2.IS_SELECTED: {
+                return ((android.view.View) target).isSelected();
+            }
+            case ApiCallDispatcher2.putExtraId: {
+                if (args[1] instanceof java.lang.Integer) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], ((Number) args[1]).intValue());
+                }
+                if (args[1] instanceof java.lang.Long) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], ((Number) args[1]).longValue());
+                }
+                if (args[1] instanceof java.lang.Float) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], ((Number) args[1]).floatValue());
+                }
+                if (args[1] instanceof java.lang.Double) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], ((Number) args[1]).doubleValue());
+                }
+                return ((android.content.Intent) target).putExtra((java.lang.String) args[0], (java.io.Serializable) args[1]);
+            }
+            case ApiCallDispatcher2.ALPHA_ID: {
+                ((android.view.View) target).setAlpha(((Number) args[0]).floatValue());
+                return null;
+            }
+            case ApiCallDispatcher2.LENGTH: {
+                if (target instanceof android.widget.TextView) {
+                    return ((android.widget.TextView) target).length();
+                }
+                if (target instanceof java.lang.CharSequence) {
+                    return ((java.lang.CharSequence) target).length();
+                }
+                if (target instanceof org.json.JSONObject) {
+                    return ((org.json.JSONObject) target).length();
+                }
+                if (target instanceof org.json.JSONArray) {
+                    return ((org.json.JSONArray) target).length();
+                }
+                return ((android.content.res.TypedArray) target).length();
+            }
+            case ApiCallDispatcher2.PUT_BOOLEAN_EXTRA: {
+                if (args[1] instanceof java.lang.Boolean) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], (Boolean) args[1]);
+                }
+                return ((android.content.Intent) target).putExtra((java.lang.String) args[0], (java.io.Serializable) args[1]);
+            }
+            case ApiCallDispatcher2.WINDOW_ADD_FLAGS: {
+                ((android.view.Window) target).addFlags(((Number) args[0]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher2.SET_IMAGE_LAYOUT_PARAMS: {
+                ((android.view.View) target).setLayoutParams((android.view.ViewGroup.LayoutParams) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.SET_TEXT_LAYOUT_PARAMS: {
+                ((android.view.View) target).setLayoutParams((android.view.ViewGroup.LayoutParams) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.SET_TEXT_GRAVITY: {
+                if (target instanceof android.widget.LinearLayout) {
+                    ((android.widget.LinearLayout) target).setGravity(((Number) args[0]).intValue());
+                    return null;
+                }
+                ((android.widget.TextView) target).setGravity(((Number) args[0]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher2.ADD_FRAME_CHILD: {
+                ((android.view.ViewGroup) target).addView((android.view.View) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.dispatchSetLayoutParams: {
+                ((android.view.View) target).setLayoutParams((android.view.ViewGroup.LayoutParams) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.dispatchAddView: {
+                ((android.view.ViewGroup) target).addView((android.view.View) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.dispatchSetImageLayoutParams: {
+                ((android.view.View) target).setLayoutParams((android.view.ViewGroup.LayoutParams) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.dispatchSetTextLayoutParams: {
+                ((android.view.View) target).setLayoutParams((android.view.ViewGroup.LayoutParams) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.dispatchSetMaxLines: {
+                ((android.widget.TextView) target).setMaxLines(((Number) args[0]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher2.dispatchSetTextGravity: {
+                if (target instanceof android.widget.LinearLayout) {
+                    ((android.widget.LinearLayout) target).setGravity(((Number) args[0]).intValue());
+                    return null;
+                }
+                ((android.widget.TextView) target).setGravity(((Number) args[0]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher2.dispatchSetGravity: {
+                ((android.widget.LinearLayout) target).setGravity(((Number) args[0]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher2.dispatchGetDrawable: {
+                return ((android.content.res.Resources) target).getDrawable(((Number) args[0]).intValue());
+            }
+            case ApiCallDispatcher2.dispatchSetBounds: {
+                ((android.graphics.drawable.Drawable) target).setBounds(((Number) args[0]).intValue(), ((Number) args[1]).intValue(), ((Number) args[2]).intValue(), ((Number) args[3]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher2.dispatchSetBackgroundColor: {
+                ((android.view.View) target).setBackgroundColor(((Number) args[0]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher2.IMAGE_VIEW_INT_SETTER: {
+                ((android.widget.ImageView) target).setImageResource(((Number) args[0]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher2.SET_LINEAR_LAYOUT_PARAMS: {
+                ((android.view.View) target).setLayoutParams((android.view.ViewGroup.LayoutParams) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.SET_ID: {
+                ((android.view.View) target).setId(((Number) args[0]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher2.SET_CONTAINER_LAYOUT_PARAMS: {
+                ((android.view.View) target).setLayoutParams((android.view.ViewGroup.LayoutParams) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.SET_TEXT_COLOR: {
+                if (args[0] instanceof java.lang.Integer) {
+                    ((android.widget.TextView) target).setTextColor(((Number) args[0]).intValue());
+                    return null;
+                }
+                ((android.widget.TextView) target).setTextColor((android.content.res.ColorStateList) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.GET_TAG: {
+                return ((android.view.View) target).getTag();
+            }
+            case ApiCallDispatcher2.setGravityId: {
+                ((android.widget.LinearLayout) target).setGravity(((Number) args[0]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher2.setLayoutParamsId: {
+                ((android.view.View) target).setLayoutParams((android.view.ViewGroup.LayoutParams) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.addViewId: {
+                ((android.view.ViewGroup) target).addView((android.view.View) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.setImageLayoutParamsId: {
+                ((android.view.View) target).setLayoutParams((android.view.ViewGroup.LayoutParams) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.setTextLayoutParamsId: {
+                ((android.view.View) target).setLayoutParams((android.view.ViewGroup.LayoutParams) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.setTextGravityId: {
+                if (target instanceof android.widget.LinearLayout) {
+                    ((android.widget.LinearLayout) target).setGravity(((Number) args[0]).intValue());
+                    return null;
+                }
+                ((android.widget.TextView) target).setGravity(((Number) args[0]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher2.getInstanceCode: {
+                return java.util.Calendar.getInstance();
+            }
+            case ApiCallDispatcher2.HANDLER_METHOD: {
+                return ((android.os.Handler) target).post((Runnable) args[0]);
+            }
+            case ApiCallDispatcher2.POST_CALL: {
+                return ((android.os.Handler) target).post((java.lang.Runnable) args[0]);
+            }
+            case ApiCallDispatcher2.SET_VIEW_PARAMS: {
+                ((android.view.View) target).setLayoutParams((android.view.ViewGroup.LayoutParams) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.ADD_CHILD_VIEW: {
+                ((android.view.ViewGroup) target).addView((android.view.View) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.SET_ADJUST_BOUNDS: {
+                ((android.widget.ImageView) target).setAdjustViewBounds(args[0] instanceof Boolean ? (Boolean) args[0] : ((Number) args[0]).intValue() != 0);
+                return null;
+            }
+            case ApiCallDispatcher2.SET_TEXT_PARAMS: {
+                ((android.view.View) target).setLayoutParams((android.view.ViewGroup.LayoutParams) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.GET_WIDTH: {
+                if (target instanceof android.view.View) {
+                    return ((android.view.View) target).getWidth();
+                }
+                if (target instanceof android.graphics.Bitmap) {
+                    return ((android.graphics.Bitmap) target).getWidth();
+                }
+                return ((android.view.Display) target).getWidth();
+            }
+            case ApiCallDispatcher2.REMOVE_CALLBACKS: {
+                ((android.os.Handler) target).removeCallbacks((java.lang.Runnable) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.GET_LAYOUT_PARAMS: {
+                return ((android.view.View) target).getLayoutParams();
+            }
+            case ApiCallDispatcher2.constantLayoutParams: {
+                ((android.view.View) target).setLayoutParams((android.view.ViewGroup.LayoutParams) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.constantGravity: {
+                ((android.widget.LinearLayout) target).setGravity(((Number) args[0]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher2.constantAddFrameChild: {
+                ((android.view.ViewGroup) target).addView((android.view.View) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.constantAddView: {
+                ((android.view.ViewGroup) target).addView((android.view.View) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.constantImageLayoutParams: {
+                ((android.view.View) target).setLayoutParams((android.view.ViewGroup.LayoutParams) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.constantTextLayoutParams: {
+                ((android.view.View) target).setLayoutParams((android.view.ViewGroup.LayoutParams) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.constantTextGravity: {
+                if (target instanceof android.widget.LinearLayout) {
+                    ((android.widget.LinearLayout) target).setGravity(((Number) args[0]).intValue());
+                    return null;
+                }
+                ((android.widget.TextView) target).setGravity(((Number) args[0]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher2.constantSetSpan: {
+                ((android.text.Spannable) target).setSpan(args[0], ((Number) args[1]).intValue(), ((Number) args[2]).intValue(), ((Number) args[3]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher2.constantTextColor: {
+                return ((android.widget.TextView) target).getCurrentTextColor();
+            }
+            case ApiCallDispatcher2.ADD_TO_FRAME: {
+                ((android.view.ViewGroup) target).addView((android.view.View) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.ADD_TO_LINEAR: {
+                ((android.view.ViewGroup) target).addView((android.view.View) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.frameAddViewId: {
+                ((android.view.ViewGroup) target).addView((android.view.View) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.layoutParamsId: {
+                ((android.view.View) target).setLayoutParams((android.view.ViewGroup.LayoutParams) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.backgroundColorId: {
+                ((android.view.View) target).setBackgroundColor(((Number) args[0]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher2.imageParamsId: {
+                ((android.view.View) target).setLayoutParams((android.view.ViewGroup.LayoutParams) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.textParamsId: {
+                ((android.view.View) target).setLayoutParams((android.view.ViewGroup.LayoutParams) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.textGravityId: {
+                ((android.widget.TextView) target).setGravity(((Number) args[0]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher2.maxLinesId: {
+                ((android.widget.TextView) target).setMaxLines(((Number) args[0]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher2.gravityId: {
+                ((android.widget.LinearLayout) target).setGravity(((Number) args[0]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher2.SET_LIST_LAYOUT_PARAMS: {
+                ((android.view.View) target).setLayoutParams((android.view.ViewGroup.LayoutParams) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.GET_LIST_HEIGHT: {
+                return ((android.view.View) target).getHeight();
+            }
+            case ApiCallDispatcher2.NOTIFY_DATA_SET_CHANGED: {
+                ((android.widget.BaseAdapter) target).notifyDataSetChanged();
+                return null;
+            }
+            case ApiCallDispatcher2.ON_ITEM_CLICK: {
+                ((android.widget.AdapterView.OnItemClickListener) target).onItemClick((android.widget.AdapterView) args[0], (android.view.View) args[1], ((Number) args[2]).intValue(), ((Number) args[3]).longValue());
+                return null;
+            }
+            case ApiCallDispatcher2.SET_TEXT_OPTION: {
+                ((android.widget.TextView) target).setText(((Number) args[0]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher2.SET_VIEW_LAYOUT_PARAMS: {
+                ((android.view.View) target).setLayoutParams((android.view.ViewGroup.LayoutParams) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.HANDLER_CALL: {
+                return ((android.os.Handler) target).post((Runnable) args[0]);
+            }
+            case ApiCallDispatcher2.DISPLAY_DIMENSION: {
+                return ((android.view.Display) target).getDisplayId();
+            }
+            case ApiCallDispatcher2.CALL_POST: {
+                return ((android.os.Handler) target).post((java.lang.Runnable) args[0]);
+            }
+            case ApiCallDispatcher2.OP_GET_TAG: {
+                return ((android.view.View) target).getTag();
+            }
+            case ApiCallDispatcher2.MAP_QUERY: {
+                return ((java.util.Map) target).containsKey(args[0]);
+            }
+            case ApiCallDispatcher2.VIEW_GET_TAG: {
+                return ((android.view.View) target).getTag();
+            }
+            case ApiCallDispatcher2.FRAME_ADD_VIEW: {
+                ((android.view.ViewGroup) target).addView((android.view.View) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.LINEAR_ADD_VIEW: {
+                ((android.view.ViewGroup) target).addView((android.view.View) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.PRINT_STACK_TRACE: {
+                ((java.lang.Throwable) target).printStackTrace();
+                return null;
+            }
+            case ApiCallDispatcher2.DISCONNECT: {
+                ((java.net.HttpURLConnection) target).disconnect();
+                return null;
+            }
+            case ApiCallDispatcher2.SET_TEXT_SIZE: {
+                if (target instanceof android.widget.TextView) {
+                    ((android.widget.TextView) target).setTextSize(((Number) args[0]).floatValue());
+                    return null;
+                }
+                ((android.graphics.Paint) target).setTextSize(((Number) args[0]).floatValue());
+                return null;
+            }
+            case ApiCallDispatcher2.GET_IDENTIFIER: {
+                return ((android.content.res.Resources) target).getIdentifier((java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[2]);
+            }
+            case ApiCallDispatcher2.GET_CHILD_COUNT: {
+                return ((android.view.ViewGroup) target).getChildCount();
+            }
+            case ApiCallDispatcher2.GET_CHILD_AT: {
+                return ((android.view.ViewGroup) target).getChildAt(((Number) args[0]).intValue());
+            }
+            case ApiCallDispatcher2.TOAST_SET_TEXT: {
+                ((android.widget.Toast) target).setText((java.lang.CharSequence) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.TOAST_SET_GRAVITY: {
+                ((android.widget.Toast) target).setGravity(((Number) args[0]).intValue(), ((Number) args[1]).intValue(), ((Number) args[2]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher2.DISMISS: {
+                ((android.content.DialogInterface) target).dismiss();
+                return null;
+            }
+            case ApiCallDispatcher2.SET_HINT_TEXT_COLOR: {
+                ((android.widget.TextView) target).setHintTextColor(((Number) args[0]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher2.GET_ID: {
+                return ((android.view.View) target).getId();
+            }
+            case ApiCallDispatcher2.CANCEL: {
+                ((android.widget.Toast) target).cancel();
+                return null;
+            }
+            case ApiCallDispatcher2.digitId: {
+                if (args[0] instanceof java.lang.Character) {
+                    return java.lang.Character.digit((Character) args[0], ((Number) args[1]).intValue());
+                }
+                return java.lang.Character.digit(((Number) args[0]).intValue(), ((Number) args[1]).intValue());
+            }
+            case ApiCallDispatcher2.appendFloatId: {
+                if (args[0] instanceof java.lang.Float) {
+                    return ((java.lang.StringBuilder) target).append(((Number) args[0]).floatValue());
+                }
+                if (args[0] instanceof java.lang.Double) {
+                    return ((java.lang.StringBuilder) target).append(((Number) args[0]).doubleValue());
+                }
+                return ((java.lang.StringBuilder) target).append(args[0]);
+            }
+            case ApiCallDispatcher2.getDefaultDisplayId: {
+                return ((android.view.WindowManager) target).getDefaultDisplay();
+            }
+            case ApiCallDispatcher2.getWidthId: {
+                if (target instanceof android.view.View) {
+                    return ((android.view.View) target).getWidth();
+                }
+                return ((android.view.Display) target).getWidth();
+            }
+            case ApiCallDispatcher2.getTextSizeId: {
+                return ((android.widget.TextView) target).getTextSize();
+            }
+            case ApiCallDispatcher2.setTextColorId: {
+                ((android.widget.TextView) target).setTextColor(((Number) args[0]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher2.getLayoutParamsId: {
+                return ((android.view.View) target).getLayoutParams();
+            }
+            case ApiCallDispatcher2.setMarginsId: {
+                ((android.view.ViewGroup.MarginLayoutParams) target).setMargins(((Number) args[0]).intValue(), ((Number) args[1]).intValue(), ((Number) args[2]).intValue(), ((Number) args[3]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher2.REMOVE_VIEW_AT: {
+                ((android.view.ViewGroup) target).removeViewAt(((Number) args[0]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher2.ADD_VIEW_AT: {
+                ((android.view.ViewGroup) target).addView((android.view.View) args[0], ((Number) args[1]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher2.IDENTIFIER: {
+                return ((android.content.res.Resources) target).getIdentifier((java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[2]);
+            }
+            case ApiCallDispatcher2.DRAWABLE: {
+                return ((android.content.res.Resources) target).getDrawable(((Number) args[0]).intValue());
+            }
+            case ApiCallDispatcher2.identifierMethodId: {
+                return ((android.content.res.Resources) target).getIdentifier((java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[2]);
+            }
+            case ApiCallDispatcher2.soundLoadId: {
+                return ((android.media.SoundPool) target).load((android.content.Context) args[0], ((Number) args[1]).intValue(), ((Number) args[2]).intValue());
+            }
+            case ApiCallDispatcher2.childCountId: {
+                return ((android.view.ViewGroup) target).getChildCount();
+            }
+            case ApiCallDispatcher2.childAtId: {
+                return ((android.view.ViewGroup) target).getChildAt(((Number) args[0]).intValue());
+            }
+            case ApiCallDispatcher2.removeViewId: {
+                ((android.view.ViewManager) target).removeView((android.view.View) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.bitmapWidthId: {
+                return ((android.graphics.Bitmap) target).getWidth();
+            }
+            case ApiCallDispatcher2.scaledBitmapId: {
+                return android.graphics.Bitmap.createScaledBitmap((android.graphics.Bitmap) args[0], ((Number) args[1]).intValue(), ((Number) args[2]).intValue(), (Boolean) args[3]);
+            }
+            case ApiCallDispatcher2.fullScrollId: {
+                return ((android.widget.HorizontalScrollView) target).fullScroll(((Number) args[0]).intValue());
+            }
+            case ApiCallDispatcher2.setTextSizeId: {
+                if (target instanceof android.widget.TextView) {
+                    ((android.widget.TextView) target).setTextSize(((Number) args[0]).floatValue());
+                    return null;
+                }
+                ((android.graphics.Paint) target).setTextSize(((Number) args[0]).floatValue());
+                return null;
+            }
+            case ApiCallDispatcher2.getDrawableId: {
+                return ((android.content.res.Resources) target).getDrawable(((Number) args[0]).intValue());
+            }
+            case ApiCallDispatcher2.removeCallbacksId: {
+                ((android.os.Handler) target).removeCallbacks((java.lang.Runnable) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.postDelayedId: {
+                return ((android.os.Handler) target).postDelayed((java.lang.Runnable) args[0], ((Number) args[1]).longValue());
+            }
+            case ApiCallDispatcher2.setTextId: {
+                ((android.widget.TextView) target).setText((java.lang.CharSequence) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.CREATE_SCALED_BITMAP: {
+                return android.graphics.Bitmap.createScaledBitmap((android.graphics.Bitmap) args[0], ((Number) args[1]).intValue(), ((Number) args[2]).intValue(), (Boolean) args[3]);
+            }
+            case ApiCallDispatcher2.FULL_SCROLL: {
+                return ((android.widget.HorizontalScrollView) target).fullScroll(((Number) args[0]).intValue());
+            }
+            case ApiCallDispatcher2.getStringResId: {
+                return ((android.content.res.Resources) target).getIdentifier((String) args[0], (String) args[1], (String) args[2]);
+            }
+            case ApiCallDispatcher2.getChildCountId: {
+                return ((android.view.ViewGroup) target).getChildCount();
+            }
+            case ApiCallDispatcher2.getChildAtId: {
+                return ((android.view.ViewGroup) target).getChildAt(((Number) args[0]).intValue());
+            }
+            case ApiCallDispatcher2.GET_HEIGHT: {
+                return ((android.view.View) target).getHeight();
+            }
+            case ApiCallDispatcher2.SET_TEXT: {
+                ((android.widget.Toast) target).setText((java.lang.CharSequence) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.parseRadixOp: {
+                return java.lang.Integer.parseInt((java.lang.String) args[0], ((Number) args[1]).intValue());
+            }
+            case ApiCallDispatcher2.RESOURCES_GET_IDENTIFIER: {
+                return ((android.content.res.Resources) target).getIdentifier((java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[2]);
+            }
+            case ApiCallDispatcher2.VIEW_GROUP_REMOVE_ALL_VIEWS: {
+                ((android.view.ViewGroup) target).removeAllViews();
+                return null;
+            }
+            case ApiCallDispatcher2.TOAST_CANCEL: {
+                ((android.widget.Toast) target).cancel();
+                return null;
+            }
+            case ApiCallDispatcher2.HANDLER_REMOVE_CALLBACKS: {
+                ((android.os.Handler) target).removeCallbacks((java.lang.Runnable) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.BUILDER_SET_MESSAGE: {
+                return ((android.app.AlertDialog.Builder) target).setMessage((java.lang.CharSequence) args[0]);
+            }
+            case ApiCallDispatcher2.DIALOG_DISMISS: {
+                ((android.content.DialogInterface) target).dismiss();
+                return null;
+            }
+            case ApiCallDispatcher2.GET_RINGER_MODE: {
+                return ((android.media.AudioManager) target).getRingerMode();
+            }
+            case ApiCallDispatcher2.PLAY: {
+                return ((android.media.SoundPool) target).play(((Number) args[0]).intValue(), ((Number) args[1]).floatValue(), ((Number) args[2]).floatValue(), ((Number) args[3]).intValue(), ((Number) args[4]).intValue(), ((Number) args[5]).floatValue());
+            }
+            case ApiCallDispatcher2.IS_LOWER_CASE: {
+                return java.lang.Character.isLowerCase((Character) args[0]);
+            }
+            case ApiCallDispatcher2.IS_UPPER_CASE: {
+                if (args[0] instanceof java.lang.Character) {
+                    return java.lang.Character.isUpperCase((Character) args[0]);
+                }
+                return java.lang.Character.isUpperCase(((Number) args[0]).intValue());
+            }
+            case ApiCallDispatcher2.IS_DIGIT: {
+                if (args[0] instanceof java.lang.Character) {
+                    return java.lang.Character.isDigit((Character) args[0]);
+                }
+                return java.lang.Character.isDigit(((Number) args[0]).intValue());
+            }
+            case ApiCallDispatcher2.containerRemoveAll: {
+                ((android.view.ViewGroup) target).removeAllViews();
+                return null;
+            }
+            case ApiCallDispatcher2.containerAddView: {
+                ((android.view.ViewGroup) target).addView((android.view.View) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.resGetIdentifier: {
+                return ((android.content.res.Resources) target).getIdentifier((java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[2]);
+            }
+            case ApiCallDispatcher2.toastSetText: {
+                ((android.widget.Toast) target).setText((java.lang.CharSequence) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.toastSetGravity: {
+                ((android.widget.Toast) target).setGravity(((Number) args[0]).intValue(), ((Number) args[1]).intValue(), ((Number) args[2]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher2.builderSetMessage: {
+                return ((android.app.AlertDialog.Builder) target).setMessage((java.lang.CharSequence) args[0]);
+            }
+            case ApiCallDispatcher2.METHOD_CANCEL: {
+                ((android.widget.Toast) target).cancel();
+                return null;
+            }
+            case ApiCallDispatcher2.METHOD_SEND_VALUE: {
+                return ((android.content.Intent) target).putExtra((String) args[0], ((Number) args[1]).intValue());
+            }
+            case ApiCallDispatcher2.IS_WHITESPACE: {
+                if (args[0] instanceof java.lang.Character) {
+                    return java.lang.Character.isWhitespace((Character) args[0]);
+                }
+                if (args[0] instanceof java.lang.Integer) {
+                    return android.text.TextUtils.isWhitespace(((Number) args[0]).intValue());
+                }
+                return java.lang.Character.isWhitespace(((Number) args[0]).intValue());
+            }
+            case ApiCallDispatcher2.GET_BYTES: {
+                return ((java.lang.String) target).getBytes();
+            }
+            case ApiCallDispatcher2.SOUND_POOL_LOAD: {
+                return ((android.media.SoundPool) target).load((android.content.Context) args[0], ((Number) args[1]).intValue(), ((Number) args[2]).intValue());
+            }
+            case ApiCallDispatcher2.INTENT_GET_BYTES: {
+                return ((android.content.Intent) target).getByteArrayExtra((String) args[0]);
+            }
+            case ApiCallDispatcher2.SET_MARGINS: {
+                ((android.view.ViewGroup.MarginLayoutParams) target).setMargins(((Number) args[0]).intValue(), ((Number) args[1]).intValue(), ((Number) args[2]).intValue(), ((Number) args[3]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher2.GET_TEXT_SIZE: {
+                return ((android.widget.TextView) target).getTextSize();
+            }
+            case ApiCallDispatcher2.SET_FLAGS: {
+                ((android.view.Window) target).setFlags(((Number) args[0]).intValue(), ((Number) args[1]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher2.GET_WINDOW: {
+                if (target instanceof android.app.Activity) {
+                    return ((android.app.Activity) target).getWindow();
+                }
+                return ((android.app.Dialog) target).getWindow();
+            }
+            case ApiCallDispatcher2.DISCONNECT_OPCODE: {
+                ((java.net.HttpURLConnection) target).disconnect();
+                return null;
+            }
+            case ApiCallDispatcher2.bytesCode: {
+                return ((java.lang.String) target).getBytes();
+            }
+            case ApiCallDispatcher2.intToStringId: {
+                if (args[0] instanceof java.lang.Integer) {
+                    return android.view.View.MeasureSpec.toString(((Number) args[0]).intValue());
+                }
+                if (args[0] instanceof java.lang.Integer) {
+                    return java.lang.Integer.toString(((Number) args[0]).intValue());
+                }
+                if (args[0] instanceof java.lang.Integer) {
+                    return java.lang.Character.toString(((Number) args[0]).intValue());
+                }
+                if (args[0] instanceof java.lang.Long) {
+                    return java.lang.Long.toString(((Number) args[0]).longValue());
+                }
+                if (args[0] instanceof java.lang.Double) {
+                    return java.lang.Double.toString(((Number) args[0]).doubleValue());
+                }
+                if (args[0] instanceof java.lang.Float) {
+                    return java.lang.Float.toString(((Number) args[0]).floatValue());
+                }
+                return java.util.Objects.toString(args[0]);
+            }
+            case ApiCallDispatcher2.CONTEXT_GET_STRING: {
+                return ((android.content.Context) target).getString(((Number) args[0]).intValue(), (java.lang.Object[]) args[1]);
+            }
+            case ApiCallDispatcher2.SET_CLASS_LOADER: {
+                ((android.os.Bundle) target).setClassLoader((java.lang.ClassLoader) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.GET_WINDOW_CODE: {
+                return ((android.app.Activity) target).getWindow();
+            }
+            case ApiCallDispatcher2.RECT_HEIGHT_CODE: {
+                return ((android.graphics.Rect) target).height();
+            }
+            case ApiCallDispatcher2.GET_STRING_OP: {
+                return ((org.json.JSONObject) target).getString((java.lang.String) args[0]);
+            }
+            case ApiCallDispatcher2.opcode: {
+                return target.toString();
+            }
+            case ApiCallDispatcher2.stringCallId: {
+                return ((org.json.JSONObject) target).getString((java.lang.String) args[0]);
+            }
+            case ApiCallDispatcher2.STRING_GET_BYTES: {
+                return ((java.lang.String) target).getBytes();
+            }
+            case ApiCallDispatcher2.putBooleanOp: {
+                ((android.os.BaseBundle) target).putBoolean((java.lang.String) args[0], (Boolean) args[1]);
+                return null;
+            }
+            case ApiCallDispatcher2.putStringOp: {
+                ((android.os.BaseBundle) target).putString((java.lang.String) args[0], (java.lang.String) args[1]);
+                return null;
+            }
+            case ApiCallDispatcher2.marginsCode: {
+                ((android.view.ViewGroup.MarginLayoutParams) target).setMargins(((Number) args[0]).intValue(), ((Number) args[1]).intValue(), ((Number) args[2]).intValue(), ((Number) args[3]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher2.requestFocusCode: {
+                return ((android.view.View) target).requestFocus();
+            }
+            case ApiCallDispatcher2.CREATE_BITMAP: {
+                return android.graphics.Bitmap.createBitmap(((Number) args[0]).intValue(), ((Number) args[1]).intValue(), (android.graphics.Bitmap.Config) args[2]);
+            }
+            case ApiCallDispatcher2.disconnectId: {
+                ((java.net.HttpURLConnection) target).disconnect();
+                return null;
+            }
+            case ApiCallDispatcher2.READ_STRING: {
+                return ((org.json.JSONObject) target).getString((java.lang.String) args[0]);
+            }
+            case ApiCallDispatcher2.REPORT_ERROR: {
+                ((Throwable) target).printStackTrace();
+                return null;
+            }
+            case ApiCallDispatcher2.defaultTarget: {
+                ((Throwable) target).printStackTrace();
+                return null;
+            }
+            case ApiCallDispatcher2.GET_DEFAULT_DISPLAY_CODE: {
+                return ((android.view.WindowManager) target).getDefaultDisplay();
+            }
+            case ApiCallDispatcher2.GET_DOUBLE_CODE: {
+                return ((org.json.JSONObject) target).getDouble((java.lang.String) args[0]);
+            }
+            case ApiCallDispatcher2.bundleSetId: {
+                ((android.os.Bundle) target).putString((String) args[0], (String) args[1]);
+                return null;
+            }
+            case ApiCallDispatcher2.ERROR_THROWABLE: {
+                return android.util.Log.e((String) args[0], (String) args[1], (Throwable) args[2]);
+            }
+            case ApiCallDispatcher2.GET_LONG_CODE: {
+                return ((java.util.concurrent.atomic.AtomicLong) target).get();
+            }
+            case ApiCallDispatcher2.SET_CHECKED: {
+                ((android.widget.Checkable) target).setChecked((Boolean) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.NUMBER_FORMAT_ERROR: {
+                ((Throwable) target).printStackTrace();
+                return null;
+            }
+            case ApiCallDispatcher2.errorCode: {
+                return android.util.Log.e((String) args[0], (String) args[1], (Throwable) args[2]);
+            }
+            case ApiCallDispatcher2.WINDOW_TOKEN: {
+                return ((android.view.View) target).getWindowToken();
+            }
+            case ApiCallDispatcher2.postRunnableOp: {
+                return ((android.os.Handler) target).post((java.lang.Runnable) args[0]);
+            }
+            case ApiCallDispatcher2.VIEW_GET_MEASURED_HEIGHT: {
+                return ((android.view.View) target).getMeasuredHeight();
+            }
+            case ApiCallDispatcher2.postCode: {
+                return ((android.os.Handler) target).post((java.lang.Runnable) args[0]);
+            }
+            case ApiCallDispatcher2.getBytesCode: {
+                return ((java.lang.String) target).getBytes();
+            }
+            case ApiCallDispatcher2.getIdentifierOp: {
+                return ((android.content.res.Resources) target).getIdentifier((java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[2]);
+            }
+            case ApiCallDispatcher2.stringOpCode: {
+                return ((java.lang.CharSequence) target).toString();
+            }
+            case ApiCallDispatcher2.OP_FORMAT_LOCALE: {
+                return java.lang.String.format((java.util.Locale) args[0], (java.lang.String) args[1], (java.lang.Object[]) args[2]);
+            }
+            case ApiCallDispatcher2.GET_WINDOW_TOKEN_CODE: {
+                return ((android.view.View) target).getWindowToken();
+            }
+            case ApiCallDispatcher2.GET_BYTES_INDEX: {
+                return ((java.lang.String) target).getBytes();
+            }
+            case ApiCallDispatcher2.lastIndexOf: {
+                return ((java.lang.String) target).lastIndexOf(((Number) args[0]).intValue());
+            }
+            case ApiCallDispatcher2.postId: {
+                return ((android.os.Handler) target).post((java.lang.Runnable) args[0]);
+            }
+            case ApiCallDispatcher2.SET_SPAN: {
+                ((android.text.Spannable) target).setSpan(args[0], ((Number) args[1]).intValue(), ((Number) args[2]).intValue(), ((Number) args[3]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher2.getBytesOp: {
+                return ((java.lang.String) target).getBytes();
+            }
+            case ApiCallDispatcher2.upperCaseOp: {
+                return ((java.lang.String) target).toUpperCase();
+            }
+            case ApiCallDispatcher2.PRINTLN_INDEX: {
+                if (args[0] instanceof java.lang.String) {
+                    ((java.io.PrintStream) target).println((java.lang.String) args[0]);
+                    return null;
+                }
+                ((java.io.PrintStream) target).println(args[0]);
+                return null;
+            }
+            case ApiCallDispatcher2.POST_METHOD_INDEX: {
+                return ((android.os.Handler) target).post((java.lang.Runnable) args[0]);
+            }
+            case ApiCallDispatcher2.CAST_METHOD_INDEX: {
+                return ((java.lang.Class) target).cast(args[0]);
+            }
+        }
+        return null;
+    }
+
+    public static Object ApiCallDispatcher2invoke(Object target, int code, Object... args) throws Throwable {
+        return dispatch(target, code, args);
+    }
+
+    public static Object dispatchCall(Object target, int code, Object... args) throws Throwable {
+        return dispatch(target, code, args);
+    }
+
+    public static Object call(Object target, int code, Object... args) throws Throwable {
+        return dispatch(target, code, args);
+    }
+
+    public static Object invokeByCode(Object target, int code, Object... args) throws Throwable {
+        return dispatch(target, code, args);
+    }
+
+    public static Object invokeById(Object target, int code, Object... args) throws Throwable {
+        return dispatch(target, code, args);
+    }
+
+    public static Object invokeApi(Object target, int code, Object... args) throws Throwable {
+        return dispatch(target, code, args);
     }
 }

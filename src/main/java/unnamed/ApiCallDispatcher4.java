@@ -203,7 +203,7 @@ public class ApiCallDispatcher4 {
  public static final int CODE_200 = Integer.parseInt(StringDecoder.stdstring(new byte[]{},-589537898,1028503599,-1210895495,1910621630,false));
 
     // Performs the platform call selected by code on target with the given arguments; void calls return null.
-    public static Object invokeByCode(Object target, int code, Object[] args) throws Throwable {
+    public static Object invokeByCode(Object target, int code, Object... args) throws Throwable {
         switch (code) {
             case 1044834054:return ((android.webkit.WebView)target).getHandler();
             case 1044834055:return ((android.os.Handler)target).getLooper();
@@ -405,12 +405,481 @@ public class ApiCallDispatcher4 {
             case 1044834251:return ((android.os.StrictMode.ThreadPolicy.Builder)target).permitUnbufferedIo();
             case 1044834252:return ((android.os.StrictMode.ThreadPolicy.Builder)target).build();
             case 1044834253:((android.view.View)target).setMinimumWidth((java.lang.Integer) args[0]);return null;
-            default:return null;
+            default: return dispatch(target, code, args);
         }
     }
-    public static Object invokeStub(Object target, int code, Object[] args) throws Throwable {
+    public static Object invokeStub(Object target, int code, Object... args) throws Throwable {
         switch (code) {
             default:return null;
         }
+    }
+
+    // Codes of the calls routed by dispatch below.
+    public static final int INVOKE_CODE = 1001;
+    public static final int GET_STRING = 1002;
+    public static final int toggleSoftInputCode = 1003;
+    public static final int setWebChromeClientCode = 1004;
+    public static final int getSettingsCode = 1005;
+    public static final int setJavaScriptEnabledCode = 1006;
+    public static final int writeBooleanCode = 1007;
+    public static final int addInterfaceCode = 1008;
+    public static final int setChromeClientCode = 1009;
+    public static final int codeSetProgressStyle = 1010;
+    public static final int codeInit = 1011;
+    public static final int TOGGLE_SOFT_INPUT = 1012;
+    public static final int setEditTextOp = 1013;
+    public static final int setTextOp = 1014;
+    public static final int setVisibilityOp = 1015;
+    public static final int SHOW = 1016;
+    public static final int CREATE = 1017;
+    public static final int PUT_STRING_EXTRA = 1018;
+    public static final int LIST_GET = 1019;
+    public static final int GET_RESOURCES = 1020;
+    public static final int GET_RESOURCES_CODE = 1021;
+    public static final int TO_STRING = 1022;
+    public static final int APPEND = 1023;
+    public static final int APPEND_INT = 1024;
+    public static final int setStrokeId = 1025;
+    public static final int BOOLEAN_TO_STRING = 1026;
+    public static final int VALUE_OF_BOOLEAN = 1027;
+    public static final int WINDOW_SET_ATTRIBUTES = 1028;
+    public static final int SET_MAX_LINES = 1029;
+    public static final int SET_STROKE = 1030;
+    public static final int SET_BACKGROUND_COLOR = 1031;
+    public static final int dispatchSetColor = 1032;
+    public static final int dispatchSetTag = 1033;
+    public static final int SET_TAG = 1034;
+    public static final int setBackgroundColorId = 1035;
+    public static final int showId = 1036;
+    public static final int SET_CLICKABLE = 1037;
+    public static final int GET_LAYOUT_PARAMS = 1038;
+    public static final int SET_IMAGE_URL = 1039;
+    public static final int constantBackgroundColor = 1040;
+    public static final int constantStroke = 1041;
+    public static final int LINEAR_SET_BACKGROUND_COLOR = 1042;
+    public static final int SET_MIN_WIDTH = 1043;
+    public static final int SET_BACKGROUND = 1044;
+    public static final int SET_DRAWABLE = 1045;
+    public static final int REMOVE = 1046;
+    public static final int entrySetOp = 1047;
+    public static final int builderSetPositiveButton = 1048;
+    public static final int GET_X = 1049;
+    public static final int GET_Y = 1050;
+    public static final int isShutdownOp = 1051;
+    public static final int setDomStorageEnabledCode = 1052;
+    public static final int GET_SYSTEM_SERVICE = 1053;
+    public static final int ID_MARK_SUPPORTED = 1054;
+    public static final int ID_READ_RANGE = 1055;
+    public static final int decodeBitmapMethod = 1056;
+    public static final int EQUALS = 1057;
+    public static final int FORMAT_DOUBLE_CODE = 1058;
+    public static final int getLooperOp = 1059;
+    public static final int DEQUE_ADD = 1060;
+    public static final int TOGGLE_SOFT_INPUT_CODE = 1061;
+    public static final int SETTINGS_GETTER_CODE = 1062;
+    public static final int SETTINGS_BOOL_SETTER_A = 1063;
+    public static final int groupCountCode = 1064;
+    public static final int booleanToStringOp = 1065;
+    public static final int floatToStringOp = 1066;
+    public static final int opGetMessage = 1067;
+
+    // Runs the call that the code names on the target with the arguments; void calls and unknown codes return null.
+    public static Object dispatch(Object target, int code, Object... args) throws Throwable {
+        if (args.length == 1 && args[0] != null && args[0].getClass() == Object[].class) {
+            // a Kotlin caller that passes its argument array without spreading it
+            args = (Object[]) args[0];
+        }
+        switch (code) {
+            case ApiCallDispatcher4.GET_STRING: {
+                return ((android.os.BaseBundle) target).getString((java.lang.String) args[0]);
+            }
+            case ApiCallDispatcher4.toggleSoftInputCode: {
+                ((android.view.inputmethod.InputMethodManager) target).toggleSoftInput(((Number) args[0]).intValue(), ((Number) args[1]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher4.setWebChromeClientCode: {
+                ((android.webkit.WebView) target).setWebChromeClient((android.webkit.WebChromeClient) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher4.getSettingsCode: {
+                return ((android.webkit.WebView) target).getSettings();
+            }
+            case ApiCallDispatcher4.setJavaScriptEnabledCode: {
+                ((android.webkit.WebSettings) target).setJavaScriptEnabled((Boolean) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher4.codeSetProgressStyle: {
+                ((android.app.ProgressDialog) target).setProgressStyle(((Number) args[0]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher4.TOGGLE_SOFT_INPUT: {
+                ((android.view.inputmethod.InputMethodManager) target).toggleSoftInput(((Number) args[0]).intValue(), ((Number) args[1]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher4.setEditTextOp: {
+                ((android.widget.TextView) target).setText((java.lang.CharSequence) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher4.setTextOp: {
+                if (args[0] instanceof java.lang.Integer) {
+                    ((android.widget.TextView) target).setText(((Number) args[0]).intValue());
+                    return null;
+                }
+                ((android.widget.TextView) target).setText((java.lang.CharSequence) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher4.setVisibilityOp: {
+                ((android.view.View) target).setVisibility(((Number) args[0]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher4.SHOW: {
+                ((android.app.Dialog) target).show();
+                return null;
+            }
+            case ApiCallDispatcher4.CREATE: {
+                return ((android.app.AlertDialog.Builder) target).create();
+            }
+            case ApiCallDispatcher4.PUT_STRING_EXTRA: {
+                if (args[1] instanceof java.lang.String) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], (java.lang.String) args[1]);
+                }
+                if (args[1] instanceof java.lang.CharSequence) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], (java.lang.CharSequence) args[1]);
+                }
+                return ((android.content.Intent) target).putExtra((java.lang.String) args[0], (java.io.Serializable) args[1]);
+            }
+            case ApiCallDispatcher4.LIST_GET: {
+                return ((java.util.List) target).get(((Number) args[0]).intValue());
+            }
+            case ApiCallDispatcher4.GET_RESOURCES: {
+                if (target instanceof android.view.View) {
+                    return ((android.view.View) target).getResources();
+                }
+                if (target instanceof android.content.Context) {
+                    return ((android.content.Context) target).getResources();
+                }
+                if (target instanceof android.content.res.TypedArray) {
+                    return ((android.content.res.TypedArray) target).getResources();
+                }
+                return ((androidx.fragment.app.Fragment) target).getResources();
+            }
+            case ApiCallDispatcher4.GET_RESOURCES_CODE: {
+                if (target instanceof android.view.View) {
+                    return ((android.view.View) target).getResources();
+                }
+                if (target instanceof android.content.Context) {
+                    return ((android.content.Context) target).getResources();
+                }
+                if (target instanceof android.content.res.TypedArray) {
+                    return ((android.content.res.TypedArray) target).getResources();
+                }
+                return ((androidx.fragment.app.Fragment) target).getResources();
+            }
+            case ApiCallDispatcher4.TO_STRING: {
+                return ((java.lang.CharSequence) target).toString();
+            }
+            case ApiCallDispatcher4.APPEND: {
+                if (args[0] instanceof java.lang.Integer) {
+                    return ((java.lang.StringBuilder) target).append(((Number) args[0]).intValue());
+                }
+                if (args[0] instanceof java.lang.Character) {
+                    return ((java.lang.StringBuilder) target).append((Character) args[0]);
+                }
+                if (args[0] instanceof java.lang.Boolean) {
+                    return ((java.lang.StringBuilder) target).append((Boolean) args[0]);
+                }
+                if (args[0] instanceof java.lang.Long) {
+                    return ((java.lang.StringBuilder) target).append(((Number) args[0]).longValue());
+                }
+                if (args[0] instanceof java.lang.Float) {
+                    return ((java.lang.StringBuilder) target).append(((Number) args[0]).floatValue());
+                }
+                if (args[0] instanceof java.lang.Double) {
+                    return ((java.lang.StringBuilder) target).append(((Number) args[0]).doubleValue());
+                }
+                if (args[0] instanceof char[]) {
+                    return ((java.lang.StringBuilder) target).append((char[]) args[0]);
+                }
+                if (args[0] instanceof java.lang.String) {
+                    return ((java.lang.StringBuilder) target).append((java.lang.String) args[0]);
+                }
+                if (args[0] instanceof java.lang.StringBuffer) {
+                    return ((java.lang.StringBuilder) target).append((java.lang.StringBuffer) args[0]);
+                }
+                if (args[0] instanceof java.lang.CharSequence) {
+                    return ((java.lang.StringBuilder) target).append((java.lang.CharSequence) args[0]);
+                }
+                return ((java.lang.StringBuilder) target).append(args[0]);
+            }
+            case ApiCallDispatcher4.APPEND_INT: {
+                if (args[0] instanceof java.lang.Integer) {
+                    return ((java.lang.StringBuilder) target).append(((Number) args[0]).intValue());
+                }
+                if (args[0] instanceof java.lang.Long) {
+                    return ((java.lang.StringBuilder) target).append(((Number) args[0]).longValue());
+                }
+                if (args[0] instanceof java.lang.Float) {
+                    return ((java.lang.StringBuilder) target).append(((Number) args[0]).floatValue());
+                }
+                if (args[0] instanceof java.lang.Double) {
+                    return ((java.lang.StringBuilder) target).append(((Number) args[0]).doubleValue());
+                }
+                return ((java.lang.StringBuilder) target).append(args[0]);
+            }
+            case ApiCallDispatcher4.setStrokeId: {
+                ((android.graphics.drawable.GradientDrawable) target).setStroke(((Number) args[0]).intValue(), ((Number) args[1]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher4.BOOLEAN_TO_STRING: {
+                if (args[0] instanceof java.lang.Boolean) {
+                    return java.lang.Boolean.toString((Boolean) args[0]);
+                }
+                if (args[0] instanceof java.lang.Integer) {
+                    return android.view.View.MeasureSpec.toString(((Number) args[0]).intValue());
+                }
+                if (args[0] instanceof java.lang.Integer) {
+                    return java.lang.Integer.toString(((Number) args[0]).intValue());
+                }
+                if (args[0] instanceof java.lang.Character) {
+                    return java.lang.Character.toString((Character) args[0]);
+                }
+                if (args[0] instanceof java.lang.Long) {
+                    return java.lang.Long.toString(((Number) args[0]).longValue());
+                }
+                if (args[0] instanceof java.lang.Double) {
+                    return java.lang.Double.toString(((Number) args[0]).doubleValue());
+                }
+                if (args[0] instanceof java.lang.Float) {
+                    return java.lang.Float.toString(((Number) args[0]).floatValue());
+                }
+                if (args[0] instanceof java.lang.Short) {
+                    return java.lang.Short.toString(((Number) args[0]).shortValue());
+                }
+                if (args[0] instanceof java.lang.Byte) {
+                    return java.lang.Byte.toString(((Number) args[0]).byteValue());
+                }
+                if (args[0] instanceof java.lang.Integer) {
+                    return java.lang.Character.toString(((Number) args[0]).intValue());
+                }
+                if (args[0] instanceof double[]) {
+                    return java.util.Arrays.toString((double[]) args[0]);
+                }
+                if (args[0] instanceof float[]) {
+                    return java.util.Arrays.toString((float[]) args[0]);
+                }
+                if (args[0] instanceof byte[]) {
+                    return java.util.Arrays.toString((byte[]) args[0]);
+                }
+                if (args[0] instanceof char[]) {
+                    return java.util.Arrays.toString((char[]) args[0]);
+                }
+                if (args[0] instanceof boolean[]) {
+                    return java.util.Arrays.toString((boolean[]) args[0]);
+                }
+                if (args[0] instanceof short[]) {
+                    return java.util.Arrays.toString((short[]) args[0]);
+                }
+                if (args[0] instanceof int[]) {
+                    return java.util.Arrays.toString((int[]) args[0]);
+                }
+                if (args[0] instanceof long[]) {
+                    return java.util.Arrays.toString((long[]) args[0]);
+                }
+                if (args[0] instanceof java.lang.Object[]) {
+                    return java.util.Arrays.toString((java.lang.Object[]) args[0]);
+                }
+                return java.util.Objects.toString(args[0]);
+            }
+            case ApiCallDispatcher4.VALUE_OF_BOOLEAN: {
+                if (args[0] instanceof java.lang.Boolean) {
+                    return java.lang.String.valueOf((Boolean) args[0]);
+                }
+                return java.lang.String.valueOf(args[0]);
+            }
+            case ApiCallDispatcher4.WINDOW_SET_ATTRIBUTES: {
+                ((android.view.Window) target).setAttributes((android.view.WindowManager.LayoutParams) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher4.SET_MAX_LINES: {
+                ((android.widget.TextView) target).setMaxLines(((Number) args[0]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher4.SET_STROKE: {
+                if (args[1] instanceof java.lang.Integer) {
+                    ((android.graphics.drawable.GradientDrawable) target).setStroke(((Number) args[0]).intValue(), ((Number) args[1]).intValue());
+                    return null;
+                }
+                ((android.graphics.drawable.GradientDrawable) target).setStroke(((Number) args[0]).intValue(), (android.content.res.ColorStateList) args[1]);
+                return null;
+            }
+            case ApiCallDispatcher4.SET_BACKGROUND_COLOR: {
+                if (target instanceof android.view.View) {
+                    ((android.view.View) target).setBackgroundColor(((Number) args[0]).intValue());
+                    return null;
+                }
+                ((android.view.animation.Animation) target).setBackgroundColor(((Number) args[0]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher4.dispatchSetColor: {
+                ((android.view.View) target).setBackgroundColor(((Number) args[0]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher4.dispatchSetTag: {
+                ((android.view.View) target).setTag(args[0]);
+                return null;
+            }
+            case ApiCallDispatcher4.SET_TAG: {
+                ((android.view.View) target).setTag(args[0]);
+                return null;
+            }
+            case ApiCallDispatcher4.setBackgroundColorId: {
+                ((android.view.View) target).setBackgroundColor(((Number) args[0]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher4.showId: {
+                if (target instanceof android.app.Dialog) {
+                    ((android.app.Dialog) target).show();
+                    return null;
+                }
+                if (target instanceof android.widget.Toast) {
+                    ((android.widget.Toast) target).show();
+                    return null;
+                }
+                return ((android.app.AlertDialog.Builder) target).show();
+            }
+            case ApiCallDispatcher4.SET_CLICKABLE: {
+                if (target instanceof android.view.View) {
+                    ((android.view.View) target).setClickable((Boolean) args[0]);
+                    return null;
+                }
+                ((android.view.accessibility.AccessibilityNodeInfo) target).setClickable((Boolean) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher4.GET_LAYOUT_PARAMS: {
+                return ((android.view.View) target).getLayoutParams();
+            }
+            case ApiCallDispatcher4.constantBackgroundColor: {
+                ((android.view.View) target).setBackgroundColor(((Number) args[0]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher4.constantStroke: {
+                ((android.graphics.drawable.GradientDrawable) target).setStroke(((Number) args[0]).intValue(), ((Number) args[1]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher4.LINEAR_SET_BACKGROUND_COLOR: {
+                ((android.view.View) target).setBackgroundColor(((Number) args[0]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher4.SET_MIN_WIDTH: {
+                if (target instanceof android.widget.TextView) {
+                    ((android.widget.TextView) target).setMinWidth(((Number) args[0]).intValue());
+                    return null;
+                }
+                ((android.widget.ProgressBar) target).setMinWidth(((Number) args[0]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher4.SET_BACKGROUND: {
+                ((android.view.View) target).setBackground((android.graphics.drawable.Drawable) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher4.REMOVE: {
+                return ((java.util.Map) target).remove(args[0]);
+            }
+            case ApiCallDispatcher4.entrySetOp: {
+                return ((java.util.Map) target).entrySet();
+            }
+            case ApiCallDispatcher4.builderSetPositiveButton: {
+                if (args[0] instanceof java.lang.Integer) {
+                    return ((android.app.AlertDialog.Builder) target).setPositiveButton(((Number) args[0]).intValue(), (android.content.DialogInterface.OnClickListener) args[1]);
+                }
+                return ((android.app.AlertDialog.Builder) target).setPositiveButton((java.lang.CharSequence) args[0], (android.content.DialogInterface.OnClickListener) args[1]);
+            }
+            case ApiCallDispatcher4.GET_X: {
+                return ((android.view.MotionEvent) target).getX();
+            }
+            case ApiCallDispatcher4.GET_Y: {
+                return ((android.view.MotionEvent) target).getY();
+            }
+            case ApiCallDispatcher4.isShutdownOp: {
+                return ((java.util.concurrent.ExecutorService) target).isShutdown();
+            }
+            case ApiCallDispatcher4.setDomStorageEnabledCode: {
+                ((android.webkit.WebSettings) target).setDomStorageEnabled((Boolean) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher4.GET_SYSTEM_SERVICE: {
+                return ((android.content.Context) target).getSystemService((java.lang.String) args[0]);
+            }
+            case ApiCallDispatcher4.ID_MARK_SUPPORTED: {
+                return ((java.io.InputStream) target).markSupported();
+            }
+            case ApiCallDispatcher4.ID_READ_RANGE: {
+                return ((java.io.InputStream) target).read((byte[]) args[0], ((Number) args[1]).intValue(), ((Number) args[2]).intValue());
+            }
+            case ApiCallDispatcher4.decodeBitmapMethod: {
+                return android.graphics.BitmapFactory.decodeResource((android.content.res.Resources) args[0], ((Number) args[1]).intValue());
+            }
+            case ApiCallDispatcher4.EQUALS: {
+                return ((java.lang.Number) target).equals(args[0]);
+            }
+            case ApiCallDispatcher4.FORMAT_DOUBLE_CODE: {
+                if (target instanceof java.text.NumberFormat && args[0] instanceof java.lang.Double) {
+                    return ((java.text.NumberFormat) target).format(((Number) args[0]).doubleValue());
+                }
+                return ((java.text.Format) target).format(args[0]);
+            }
+            case ApiCallDispatcher4.getLooperOp: {
+                return ((android.os.Handler) target).getLooper();
+            }
+            case ApiCallDispatcher4.DEQUE_ADD: {
+                return ((java.util.Collection) target).add(args[0]);
+            }
+            case ApiCallDispatcher4.TOGGLE_SOFT_INPUT_CODE: {
+                ((android.view.inputmethod.InputMethodManager) target).toggleSoftInput(((Number) args[0]).intValue(), ((Number) args[1]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher4.groupCountCode: {
+                return ((java.util.regex.MatchResult) target).groupCount();
+            }
+            case ApiCallDispatcher4.booleanToStringOp: {
+                if (args[0] instanceof java.lang.Boolean) {
+                    return java.lang.Boolean.toString((Boolean) args[0]);
+                }
+                return java.util.Objects.toString(args[0]);
+            }
+            case ApiCallDispatcher4.floatToStringOp: {
+                if (args[0] instanceof java.lang.Float) {
+                    return java.lang.Float.toString(((Number) args[0]).floatValue());
+                }
+                if (args[0] instanceof java.lang.Double) {
+                    return java.lang.Double.toString(((Number) args[0]).doubleValue());
+                }
+                return java.util.Objects.toString(args[0]);
+            }
+            case ApiCallDispatcher4.opGetMessage: {
+                return ((java.lang.Throwable) target).getMessage();
+            }
+        }
+        return null;
+    }
+
+    public static Object ApiCallDispatcher4invokeByCode(Object target, int code, Object... args) throws Throwable {
+        return dispatch(target, code, args);
+    }
+
+    public static Object invoke(Object target, int code, Object... args) throws Throwable {
+        return dispatch(target, code, args);
+    }
+
+    public static Object dispatchCall(Object target, int code, Object... args) throws Throwable {
+        return dispatch(target, code, args);
+    }
+
+    public static Object dispatch3(Object target, int code, Object... args) throws Throwable {
+        return dispatch(target, code, args);
+    }
+
+    public static Object invokeById(Object target, int code, Object... args) throws Throwable {
+        return dispatch(target, code, args);
     }
 }

@@ -21,12 +21,12 @@ public class AreaBsstListRequest extends TiaResponseTask<AreaBsstData, AreaBsstD
     }
 
     @Override
-    public AreaBsstData transform(AreaBsstData response) {
+    public AreaBsstData extractResult(AreaBsstData response) {
         return response;
     }
 
     @Override
     public Call<TiaResponse<AreaBsstData>> createCall() {
-        return BusInformationProvider.getBusInformationService().requestAreaBsstListData(body);
+        return RetrofitServices.getBusInformationService().requestAreaBsstListData(body);
     }
 }

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.room.Entity
+
+@Entity(tableName = "BaseCodeEntity", primaryKeys = ["codeGroup", "code"])
 data class BaseCodeEntity(
     val codeGroup: String, // 코드 그룹
     val code: String, // 코드

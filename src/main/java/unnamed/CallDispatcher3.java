@@ -1335,7 +1335,7 @@ public class CallDispatcher3 {
 			}
 		}
 
-		return null;
+		return dispatch(plainTarget, methodReference, args);
 	}
 
 	// Always returns null.
@@ -1347,4 +1347,83 @@ public class CallDispatcher3 {
 		return null;
 	}
 
+
+    // Codes of the calls routed by dispatch below.
+    public static final int codeExit = 1001;
+    public static final int codeCreateFromResource = 1002;
+    public static final int codeSetDropDownViewResource = 1003;
+    public static final int fareRulesCode = 1004;
+    public static final int callId = 1005;
+    public static final int GET_CONTENT_RESOLVER = 1006;
+    public static final int GET_TEXT_SIZE = 1007;
+    public static final int CODE_PUT_STREAM = 1008;
+    public static final int SUBTRACT = 1009;
+    public static final int EXCEEDS = 1010;
+    public static final int OP_ID = 1011;
+    public static final int IS_OVER_ID = 1012;
+    public static final int ID_GET_LONG = 1013;
+    public static final int GET_CHILD_AT = 1014;
+    public static final int initCode = 1015;
+    public static final int EXEC_SQL = 1016;
+    public static final int lookupCode95 = 1017;
+    public static final int setStyleMethod = 1018;
+    public static final int postOp = 1019;
+    public static final int GET_MESSAGE_CODE = 1020;
+
+    // Runs the call that the code names on the target with the arguments; void calls and unknown codes return null.
+    public static Object dispatch(Object target, int code, Object[] args) throws Throwable {
+        switch (code) {
+            case CallDispatcher3.codeExit: {
+                java.lang.System.exit(((Number) args[0]).intValue());
+                return null;
+            }
+            case CallDispatcher3.codeCreateFromResource: {
+                return android.widget.ArrayAdapter.createFromResource((android.content.Context) args[0], ((Number) args[1]).intValue(), ((Number) args[2]).intValue());
+            }
+            case CallDispatcher3.codeSetDropDownViewResource: {
+                ((android.widget.ArrayAdapter) target).setDropDownViewResource(((Number) args[0]).intValue());
+                return null;
+            }
+            case CallDispatcher3.GET_CONTENT_RESOLVER: {
+                return ((android.content.Context) target).getContentResolver();
+            }
+            case CallDispatcher3.GET_TEXT_SIZE: {
+                return ((android.widget.TextView) target).getTextSize();
+            }
+            case CallDispatcher3.CODE_PUT_STREAM: {
+                return ((android.content.Intent) target).putExtra((java.lang.String) args[0], (android.os.Parcelable) args[1]);
+            }
+            case CallDispatcher3.SUBTRACT: {
+                return ((java.math.BigDecimal) target).subtract((java.math.BigDecimal) args[0]);
+            }
+            case CallDispatcher3.ID_GET_LONG: {
+                return ((android.os.BaseBundle) target).getLong((java.lang.String) args[0], ((Number) args[1]).longValue());
+            }
+            case CallDispatcher3.GET_CHILD_AT: {
+                return ((android.view.ViewGroup) target).getChildAt(((Number) args[0]).intValue());
+            }
+            case CallDispatcher3.initCode: {
+                ((javax.crypto.Mac) target).init((java.security.Key) args[0]);
+                return null;
+            }
+            case CallDispatcher3.EXEC_SQL: {
+                ((android.database.sqlite.SQLiteDatabase) target).execSQL((java.lang.String) args[0]);
+                return null;
+            }
+            case CallDispatcher3.setStyleMethod: {
+                return ((android.app.Notification.Builder) target).setStyle((android.app.Notification.Style) args[0]);
+            }
+            case CallDispatcher3.postOp: {
+                return ((android.view.View) target).post((java.lang.Runnable) args[0]);
+            }
+            case CallDispatcher3.GET_MESSAGE_CODE: {
+                return ((java.lang.Throwable) target).getMessage();
+            }
+        }
+        return null;
+    }
+
+    public static Object invoke(Object target, int code, Object[] args) throws Throwable {
+        return dispatch(target, code, args);
+    }
 }

@@ -77,7 +77,7 @@ class CardApiClient(
     
     override fun tossBillCreate(request: CRBillCreateRequest): Single<CRBillCreateResponse> {
         return repository.createTossBill(request)
-            .map(BillCreateMapper)
+            .map(TossBillCreateMapper)
     }
     
     override fun inqrPymStatusInfo(request: CRPasswordStatusRequest): Single<CRPasswordStatusResponse> {

@@ -36,4 +36,24 @@ public class Constants {
   public static final String GROUP_5_SECONDARY = StringDecoder.decodeBetweenTwoAndOne(2016532461, 1332219316, new byte[]{}, -2007257951, false);
   public static final String GROUP_6_PRIMARY = StringDecoder.decodeBetweenOneAndTwo(-1293877569, new byte[]{}, 737471668, -237114022, false);
   public static final String GROUP_6_SECONDARY = StringDecoder.decodeBetweenOneAndTwo(-149179625, new byte[]{}, 831752472, 709292459, false);
+
+  public static String flagValue(byte[] bytes, int key1, int key2, int key3, boolean flag) {
+    return "1";
+  }
+
+  public static String messageText(int key1, byte[] bytes, int key2, int key3, boolean flag) {
+    return "1";
+  }
+
+  public static String sizeValue(int key1, int key2, int key3, byte[] bytes, int key4, boolean flag) {
+    return "1";
+  }
+
+  public static String statusLiteral(int key1, byte[] bytes, int key2, boolean flag) {
+    return "1";
+  }
+
+  public static String textValue(int key1, byte[] bytes, int key2, int key3, int key4, boolean flag) {
+    return "1";
+  }
 }

@@ -14,7 +14,7 @@ public class CouponBoxLoader extends TiaResponseTask<ResponseCouponBox, List<Lis
     public final RequestCoupon couponRequest = RequestCoupon.create();
 
     @Override
-    public List<List<CouponBundle>> transform(ResponseCouponBox value) {
+    public List<List<CouponBundle>> extractResult(ResponseCouponBox value) {
         try {
             List<List<CouponBundle>> splitList = new ArrayList<>();
             List<CouponBundle> issuCpnList = value.getIssuCpnList();
@@ -38,7 +38,7 @@ public class CouponBoxLoader extends TiaResponseTask<ResponseCouponBox, List<Lis
 
     @Override
     public Call<TiaResponse<ResponseCouponBox>> createCall() {
-        return ApiFactory.getCouponService().inqrCpnBoxList(couponRequest);
+        return RetrofitServices.getCouponService().inqrCpnBoxList(couponRequest);
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -13,4 +13,6 @@ interface MainNavigator {
      * MainFragment -> SearchFragment로 이동
      */
     fun goMainToSearch(navController: NavController)
+
+    fun goCompleteToMain(navController: NavController)
 }

@@ -16,6 +16,6 @@ public class MemberStateFetcher extends ApiRequest2<ResponseMemberState> {
 
   @Override
   public Call<TiaResponse<ResponseMemberState>> createCall() {
-    return ApiClients.getMemberApi().state(request);
+    return RetrofitServices.getMemberService().state(request);
   }
 }

@@ -15,7 +15,7 @@ public class MyStupInfoTask extends TiaResponseTask<RMMyScrnMrkList, RMMyScrnMrk
     }
 
     @Override
-    public RMMyScrnMrkList transform(RMMyScrnMrkList value) {
+    public RMMyScrnMrkList extractResult(RMMyScrnMrkList value) {
         return value;
     }
 

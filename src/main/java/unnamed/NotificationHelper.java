@@ -104,6 +104,12 @@ public class NotificationHelper {
         return NotificationHelper.peekInstance();
     }
 
+    //init 으로 만든 instance 를 돌려준다 (peekInstance 와 같다)
+    public static NotificationHelper getInstance() {
+
+        return NotificationHelper.peekInstance();
+    }
+
     //순수 조회 이며, instance 가 없으면 instance 를 생성하지 않는다.
     public static NotificationHelper peekInstance() {
 

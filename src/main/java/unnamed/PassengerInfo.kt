@@ -9,6 +9,21 @@ data class PassengerInfo(
     var infantCount: Int = 0,
     var seatType: ALSeatType = ALSeatType.ECONOMY
 ) {
+    // The passenger-count row form (code, type, count and the +/- states).
+    var passengerCode: String = ""
+    var passengerType: String = ""
+    var count: Int = 0
+    var isPlusEnable: Boolean = false
+    var isMinusEnable: Boolean = false
+
+    constructor(passengerCode: String, passengerType: String, count: Int, isPlusEnable: Boolean, isMinusEnable: Boolean) : this() {
+        this.passengerCode = passengerCode
+        this.passengerType = passengerType
+        this.count = count
+        this.isPlusEnable = isPlusEnable
+        this.isMinusEnable = isMinusEnable
+    }
+
     // The step is picked by comparing a decoded constant
     fun removePassenger(type: ALPassengerType): PassengerInfo {
         when (type) {

@@ -4,7 +4,7 @@ import io.reactivex.Completable
 import io.reactivex.Single
 import kr.co.fenlera.tia.al.module.db.entities.ALPassengerEntity
 
-class PassengerRepository(val dao: RecentRouteDao): PassengerDao {
+class PassengerRepository(val dao: PassengerDao): PassengerDao {
     override fun insert(passenger: ALPassengerEntity): Completable = dao.insert(passenger)
 
     override fun delete(passenger: ALPassengerEntity): Completable = dao.delete(passenger)

@@ -6,8 +6,9 @@ import com.google.gson.annotations.SerializedName
 data class PenaltyInfo(
     @SerializedName("pnltYn"        ) val penaltyYn: String?,
     @SerializedName("utlzLtnTime"   ) val utilizationLateTime: String?,
-    @SerializedName("cumPnltCnt"    ) val cumulativePenaltyCount: Int?
+    @SerializedName("cumPnltCnt"    ) val cumulativePenaltyCount: Int?,
+    @SerializedName("lstNshYn"      ) val lastNshFlag: String? = null
 ) {
     override fun toString(): String =
-        "" + penaltyYn + "" + utilizationLateTime + "" + cumulativePenaltyCount + ""
+        "" + penaltyYn + "" + lastNshFlag + "" + utilizationLateTime + "" + cumulativePenaltyCount + ""
 }

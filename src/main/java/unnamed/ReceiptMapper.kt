@@ -13,4 +13,13 @@ object ReceiptMapper : Function1<Response<CRBaseResponse<CRReceiptResponse>>, CR
 
         return response.body()?.data ?: throw CRException()
     }
+
+    // The same mapping for a receipt that is not wrapped in CRBaseResponse.
+    @JvmName("invokeReceipt")
+    operator fun invoke(response: Response<CRReceiptResponse>): CRReceiptResponse {
+        if (response.isSuccessful) {
+            response.body()?.let { return it }
+        }
+        throw CRException()
+    }
 }

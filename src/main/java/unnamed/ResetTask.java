@@ -20,7 +20,7 @@ public class ResetTask extends TiaResponseTask<ResponseJoin, Boolean> {
 
     @Override
     public Call<TiaResponse<ResponseJoin>> createCall() {
-        return TbikeApiClient.getTbikeRefundApi().resetDiscountDivision(request);
+        return RetrofitServices.getRefundService().resetDiscountDivision(request);
     }
 
     @Override

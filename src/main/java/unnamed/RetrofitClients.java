@@ -64,6 +64,14 @@ public class RetrofitClients {
 		return scalarRetrofit;
 	}
 
+	/**
+	 * Client of the main API interface, whose calls are both plain Calls and Observables: the Rx
+	 * retrofit serves both.
+	 */
+	public static Retrofit getClient() {
+		return getRxRetrofit();
+	}
+
 	@Deprecated
 	public static void setBaseUrl(String baseUrl) {
 	}

@@ -1,209 +1,264 @@
 package unnamed
 
-import android.os.Handler
-import android.os.Looper
-import android.text.TextUtils
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import kr.co.fenlera.tia.R
-import kr.co.fenlera.tia.tbike.data.AppDataRepositories
+import androidx.lifecycle.ViewModelProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.Disposable
+import io.reactivex.schedulers.Schedulers
+import io.reactivex.subjects.PublishSubject
+import java.util.concurrent.TimeUnit
+import kr.co.fenlera.tia.tbike.data.model.FavoritePlace
 import kr.co.fenlera.tia.tbike.data.model.NaverSearchPlace
 import kr.co.fenlera.tia.tbike.util.TMoneyUtil
-import kr.co.fenlera.tia.ttaxi.models.SearchAddressType
+import kr.co.fenlera.tia.tgo.manager.TGoLocationManager
 
-class SearchViewModel : ViewModel() {
+class SearchViewModel(
+    internal val repository: PlaceRepository
+) : DisposableViewModel() {
 
-    val keyword = MutableLiveData<String>()
+    data class SearchState(
+        val searchResults: List<NaverSearchPlace> = emptyList(),
+        val recentSearches: List<NaverSearchPlace> = emptyList(),
+        val favoritePlaces: List<FavoritePlace> = emptyList(),
+        val clickItem: NaverSearchPlace? = null,
+        val deleteClickItem: NaverSearchPlace? = null,
+        val searchKeyword: String = STLannr.STLanog(806621611, 1191418958, byteArrayOf(), false),
+        val currentAddress: String = STLannr.STLanog(806621611, 1191418958, byteArrayOf(), false),
+        var isStartLocation: Boolean = false,
+        val error: String? = null,
+    )
 
-    private val statusTextData = MutableLiveData<String>()
-    val statusText: LiveData<String> = statusTextData
+    internal val mutableState = MutableLiveData<SearchState>()
+    val state3: LiveData<SearchState> = mutableState
 
-    private val statusLabelData = MutableLiveData<String>()
-    val statusLabel: LiveData<String> = statusLabelData
+    private var querySubject = PublishSubject.create<String>()
+    private var searchDisposable: Disposable? = null
+    private var searchCounter: Long = 0L
 
-    private val statusIconData = MutableLiveData<Int>()
-    val statusIcon: LiveData<Int> = statusIconData
-
-    internal val historyVisibleData = MutableLiveData(true)
-    val historyVisible: LiveData<Boolean> = historyVisibleData
-
-    private val resultVisibleData = MutableLiveData(false)
-    val resultVisible: LiveData<Boolean> = resultVisibleData
-
-    internal val poiResultData = MutableLiveData<ConsumableValue<Map<String, Any>>>()
-    val poiResult: LiveData<ConsumableValue<Map<String, Any>>> = poiResultData
-
-    private val selectPlaceData = MutableLiveData<ConsumableValue<NaverSearchPlace>>()
-    val selectPlace: LiveData<ConsumableValue<NaverSearchPlace>> = selectPlaceData
-
-    internal val recentPlacesData = MutableLiveData<ConsumableValue<List<NaverSearchPlace>>>()
-    val recentPlaces: LiveData<ConsumableValue<List<NaverSearchPlace>>> = recentPlacesData
-
-    private val removedPlaceData = MutableLiveData<ConsumableValue<NaverSearchPlace>>()
-    val removedPlace: LiveData<ConsumableValue<NaverSearchPlace>> = removedPlaceData
-
-    var state = SearchState()
-
-    internal val uiHandler: Handler = SearchMessageHandler(Looper.getMainLooper())
-
-    private fun updateStatusDisplay() {
-        // Argument array sizes and indices for the dispatcher come from decoded constants.
-        when (state.searchType) {
-            SearchAddressType.STATUS_START -> {
-                statusLabelData.value = StringDecoder.decodeKeyBytesTwoKeys(1988169215, byteArrayOf(), -820672429, -1832154798, false)
-                statusTextData.value = ResourceHelper.getInstance().getString(R.string.odt_013_002_001)
-                val args = arrayOfNulls<Any>(if (StringDecoder.decodeBytesTwoKeys(byteArrayOf(-26), 1413106641, 89245000, false).toInt() > 0) 1 else 0)
-                args[if (StringDecoder.decodeBytesFourKeys(byteArrayOf(), 2098184886, 88652185, -108371813, 1018799663, false).toInt() > 1) 1 else 0] = R.drawable.ic_position_arrive_12
-                statusIconData.value = CallDispatcher.dispatchCall(null, CallDispatcher.BOX_INT, args) as Int
-            }
-
-            SearchAddressType.STATUS_END -> {
-                statusLabelData.value = StringDecoder.decodeFourKeysBytes(-1075081053, 714840671, -1057355355, -1919615706, byteArrayOf(), false)
-                statusTextData.value = ResourceHelper.getInstance().getString(R.string.odt_013_001_003)
-                val args = arrayOfNulls<Any>(if (StringDecoder.decodeBytesTwoKeys(byteArrayOf(-26), 1413106641, 89245000, false).toInt() > 0) 1 else 0)
-                args[if (StringDecoder.decodeBytesFourKeys(byteArrayOf(), 2098184886, 88652185, -108371813, 1018799663, false).toInt() > 1) 1 else 0] = R.drawable.ic_position_depart_12
-                statusIconData.value = CallDispatcher.dispatchCall(null, CallDispatcher.BOX_INT, args) as Int
-            }
-
-            SearchAddressType.STATUS_MAIN_START -> {
-                statusLabelData.value = StringDecoder.decodeKeyBytesTwoKeys(1988169215, byteArrayOf(), -820672429, -1832154798, false)
-                statusTextData.value = ResourceHelper.getInstance().getString(R.string.odt_013_002_001)
-                val args = arrayOfNulls<Any>(if (StringDecoder.decodeBytesTwoKeys(byteArrayOf(-26), 1413106641, 89245000, false).toInt() > 0) 1 else 0)
-                args[if (StringDecoder.decodeBytesFourKeys(byteArrayOf(), 2098184886, 88652185, -108371813, 1018799663, false).toInt() > 1) 1 else 0] = R.drawable.ic_position_arrive_12
-                statusIconData.value = CallDispatcher.dispatchCall(null, CallDispatcher.BOX_INT, args) as Int
-            }
-
-            SearchAddressType.STATUS_MAIN_END -> {
-                statusLabelData.value = StringDecoder.decodeFourKeysBytes(-1075081053, 714840671, -1057355355, -1919615706, byteArrayOf(), false)
-                statusTextData.value = ResourceHelper.getInstance().getString(R.string.odt_013_001_003)
-                val args = arrayOfNulls<Any>(if (StringDecoder.decodeBytesTwoKeys(byteArrayOf(-26), 1413106641, 89245000, false).toInt() > 0) 1 else 0)
-                args[if (StringDecoder.decodeBytesFourKeys(byteArrayOf(), 2098184886, 88652185, -108371813, 1018799663, false).toInt() > 1) 1 else 0] = R.drawable.ic_position_depart_12
-                statusIconData.value = CallDispatcher.dispatchCall(null, CallDispatcher.BOX_INT, args) as Int
-            }
-
-            else -> return
-        }
+    init {
+        mutableState.value = SearchState()
+        setupSearchDebounce()
     }
 
-    fun setHistoryVisible(visible: Boolean) {
-        val args = arrayOfNulls<Any>(if (StringDecoder.decodeBytesTwoKeys(byteArrayOf(-26), 1413106641, 89245000, false).toInt() > 0) 1 else 0)
-        args[if (StringDecoder.decodeBytesFourKeys(byteArrayOf(), 2098184886, 88652185, -108371813, 1018799663, false).toInt() <= 1) 0 else 1] = visible
-        this.historyVisibleData.value = CallDispatcher.dispatchCall(null, CallDispatcher.BOX_BOOLEAN, args) as Boolean
+    private fun setupSearchDebounce() {
+        searchDisposable = querySubject
+            .debounce(600, TimeUnit.MILLISECONDS)
+            .distinctUntilChanged()
+            .filter { query -> query.isNotBlank() }
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(SearchInputHandler(this))
     }
 
-    fun setResultVisible(visible: Boolean) {
-        val args = arrayOfNulls<Any>(if (StringDecoder.decodeBytesTwoKeys(byteArrayOf(-26), 1413106641, 89245000, false).toInt() > 0) 1 else 0)
-        args[if (StringDecoder.decodeBytesFourKeys(byteArrayOf(), 2098184886, 88652185, -108371813, 1018799663, false).toInt() <= 1) 0 else 1] = visible
-        this.resultVisibleData.value = CallDispatcher.dispatchCall(null, CallDispatcher.BOX_BOOLEAN, args) as Boolean
-    }
+    fun searchPoIWithValidInputString(poi: String) {
+        mutableState.value = mutableState.value?.copy(error = null)
+        searchCounter++
 
-    fun addRecentPlace(place: NaverSearchPlace) {
-        place.recentMillSecond = CallInvoker.invoke(
-            null,
-            CallInvoker.CURRENT_TIME_MILLIS,
-            arrayOfNulls<Any>(if (StringDecoder.decodeBytesFourKeys(byteArrayOf(), 2098184886, 88652185, -108371813, 1018799663, false).toInt() > 1) 1 else 0)
-        ) as Long
-        insertSearchPlace(place)
-        selectPlaceData.value = ConsumableValue(place)
-    }
+        // Default coordinates used when no location fix is available
+        val lat = TGoLocationManager.instance.location?.latitude ?: 37.566663
+        val lon = TGoLocationManager.instance.location?.longitude ?: 126.978415
 
-    private fun insertSearchPlace(place: NaverSearchPlace) {
-        AppDataRepositories.get().mapDataSource.getAllRecentSearchPlaceList(InsertPlaceCallback(place))
-    }
-
-    fun removeRecentPlace(place: NaverSearchPlace) {
-        deleteRecentPlace(place)
-        removedPlaceData.value = ConsumableValue(place)
-    }
-
-    private fun deleteRecentPlace(place: NaverSearchPlace) {
-        AppDataRepositories.get().mapDataSource.deleteRecentSearchPlace(place)
-        loadHistorySearchPlaceList()
-    }
-
-    fun loadHistorySearchPlaceList() {
-        AppDataRepositories.get().mapDataSource.getAllRecentSearchPlaceList(
-            HistoryLoadCallback(
-                this
+        compositeDisposable.add(
+            repository.searchLocal(
+                STLannr.STLanoj(-141210594, 261741650, byteArrayOf(), -1871625786, false),
+                poi,
+                STLannr.STLanol(byteArrayOf(), -528157676, 599948386, 1982249751, -792786316, false),
+                lon,
+                lat,
+                searchCounter,
             )
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                    SearchPoiResultHandler(this, poi, lat, lon),
+                    SearchPoiErrorHandler(this, poi, lat, lon)
+                )
         )
     }
 
-    fun clearHistory() {
-        AppDataRepositories.get().mapDataSource.deleteAllRecentSearchPlace()
-        loadHistorySearchPlaceList()
+    internal fun mergeWithFavorites(items: List<NaverSearchPlace>): List<NaverSearchPlace> {
+        val favorites = mutableState.value?.favoritePlaces ?: emptyList()
+        return PlaceAddressMatcher.markFavorites(items, favorites)
     }
 
-    fun sendSearchInput(input: String, inputRequestType: String, inputPlaceType: String) {
-        if (TMoneyUtil.isValidPOI(input)) {
-            TaxiRemoteService.getInstance().searchPoi(input, inputRequestType, inputPlaceType, SearchInputCallback(input, this))
-        } else if (CallInvoker.invoke(
-                input,
-                CallInvoker.STRING_LENGTH,
-                arrayOfNulls<Any>(if (StringDecoder.decodeBytesFourKeys(byteArrayOf(), 2098184886, 88652185, -108371813, 1018799663, false).toInt() > 1) 1 else 0)
-            ) as Int == (if (StringDecoder.decodeBytesTwoKeys(byteArrayOf(-26), 1413106641, 89245000, false).toInt() > 0) 1 else 0)
-        ) {
-            val pairs = arrayOfNulls<Pair<String, Any>>(if (StringDecoder.decodeKeyBytesKey(1137825461, byteArrayOf(), -1536120297, false).toInt() <= 3) 2 else 3)
-            pairs[if (StringDecoder.decodeBytesFourKeys(byteArrayOf(), 2098184886, 88652185, -108371813, 1018799663, false).toInt() > 1) 1 else 0] =
-                StringDecoder.decodeKeyBytesTwoKeys(-1251474947, byteArrayOf(), -357112848, 1871664459, false) to input
-            pairs[if (StringDecoder.decodeBytesTwoKeys(byteArrayOf(-26), 1413106641, 89245000, false).toInt() <= 0) 0 else 1] =
-                StringDecoder.decodeBytesThreeKeys(byteArrayOf(), -549566202, 1679822731, -159534615, false) to emptyList<NaverSearchPlace>()
-            @Suppress("UNCHECKED_CAST")
-            val result = mapOf(*(pairs as Array<Pair<String, Any>>))
-            poiResultData.value = ConsumableValue(result)
-        }
+    fun selectPlace(place: NaverSearchPlace) {
+        place.recentMillSecond = System.currentTimeMillis()
+
+        addToRecentSearches(place)
+
+        mutableState.value = mutableState.value?.copy(clickItem = place)
     }
 
-    fun reportSearchSuccess(adid: String, place: NaverSearchPlace) {
-        if ((CallInvoker.invoke(
-                adid,
-                CallInvoker.STRING_LENGTH,
-                arrayOfNulls<Any>(if (StringDecoder.decodeBytesFourKeys(byteArrayOf(), 2098184886, 88652185, -108371813, 1018799663, false).toInt() > 1) 1 else 0)
-            ) as Int) < (if (StringDecoder.decodeKeyBytesKey(1137825461, byteArrayOf(), -1536120297, false).toInt() > 1) 2 else 1)
-        ) return
+    fun removeRecentSearch(place: NaverSearchPlace) {
+        deleteRecentSearch(place)
 
-        var keyword = StringDecoder.decodeKeyBytesKey(-1614297913, byteArrayOf(), -328517277, false)
-
-        try {
-            keyword = when {
-                TextUtils.isEmpty(place.getName()) -> {
-                    if (TextUtils.isEmpty(place.getRoadAddress())) {
-                        place.getJibunAddress().trim()
-                    } else {
-                        place.getRoadAddress().trim()
-                    }
-                }
-                else -> place.getName().trim()
-            }
-        } catch (ignored: Exception) {
-        }
-
-        if (if (CallDispatcher.dispatchCall(
-                    keyword,
-                    CallDispatcher.TEXT_LENGTH,
-                    arrayOfNulls<Any>(if (StringDecoder.decodeBytesFourKeys(byteArrayOf(), 2098184886, 88652185, -108371813, 1018799663, false).toInt() > 1) 1 else 0)
-                ) as Int == 0
-            ) StringDecoder.decodeBytesTwoKeys(byteArrayOf(-26), 1413106641, 89245000, false).toInt() > 0
-            else StringDecoder.decodeBytesFourKeys(byteArrayOf(), 2098184886, 88652185, -108371813, 1018799663, false).toInt() > 1
-        ) return
-
-        TaxiRemoteService.getInstance().sendSearchSuccess(adid, keyword, SearchSuccessCallback())
+        mutableState.value = mutableState.value?.copy(deleteClickItem = place)
     }
 
-    fun refresh() {
-        updateStatusDisplay()
-        if (if (CallDispatcher.dispatchCall(
-                    state.query,
-                    CallDispatcher.TEXT_LENGTH,
-                    arrayOfNulls<Any>(if (StringDecoder.decodeBytesFourKeys(byteArrayOf(), 2098184886, 88652185, -108371813, 1018799663, false).toInt() > 1) 1 else 0)
-                ) as Int == 0
-            ) StringDecoder.decodeBytesTwoKeys(byteArrayOf(-26), 1413106641, 89245000, false).toInt() > 0
-            else StringDecoder.decodeBytesFourKeys(byteArrayOf(), 2098184886, 88652185, -108371813, 1018799663, false).toInt() > 1
-        ) {
-            loadHistorySearchPlaceList()
+    fun onSearchInputChanged(query: String) {
+        if (query.isEmpty()) {
+            resetSearch()
         } else {
-            keyword.value = state.query
+            mutableState.value = mutableState.value?.copy(searchKeyword = query)
+            if(TMoneyUtil.isValidPOI(query)){
+                querySubject.onNext(query)
+            }else{
+                mutableState.value = mutableState.value?.copy(searchResults = emptyList())
+            }
+
         }
+    }
+
+    fun saveForReverseGeocoding(item: NaverSearchPlace) {
+        repository.lastSaveForReverseGeocoding(item)
+    }
+
+    fun clearClickItem() {
+        mutableState.value?.clickItem?.let { item ->
+            repository.lastSaveForReverseGeocoding(item)
+        }
+        mutableState.value = mutableState.value?.copy(clickItem = null)
+    }
+
+    internal fun geocode(address: String, longitude: Double, latitude: Double) {
+        compositeDisposable.add(
+            repository.geocode(address, "$latitude,$longitude")
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                    GeocodeResultHandler(this),
+                    GeocodeErrorHandler(this)
+                )
+        )
+    }
+
+    fun updateSearchResults(originalData : List<NaverSearchPlace>) {
+        val currentState = mutableState.value ?: SearchState()
+
+        compositeDisposable.add(
+            repository.getAllFavoritePlaces()
+                .flatMap(UpdateSearchResultsFavoritesHandler(this, currentState))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                    UpdateSearchResultsHandler(this, originalData),
+                    STLbqfyUpdateSearchResultsClosure3(this)
+                )
+        )
+    }
+
+    private fun getRecentSearches() {
+        compositeDisposable.add(
+            repository.getAllRecentSearchPlaceList()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                    GetRecentSearchesResultHandler(this),
+                    GetRecentSearchesErrorHandler(this)
+                )
+        )
+    }
+
+    fun refreshRecentSearches() {
+        compositeDisposable.add(
+            repository.getAllFavoritePlaces()
+                .flatMap(RefreshRecentSearchesFavoritesHandler(this))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                    RefreshRecentSearchesResultHandler(this),
+                    RefreshRecentSearchesErrorHandler(this)
+                )
+        )
+    }
+
+    private fun addToRecentSearches(place: NaverSearchPlace) {
+        compositeDisposable.add(
+            repository.addToRecentSearches(place)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                    { getRecentSearches() },
+                    AddRecentSearchErrorHandler(this)
+                )
+        )
+    }
+
+    private fun deleteRecentSearch(place: NaverSearchPlace) {
+        compositeDisposable.add(
+            repository.deleteRecentSearchPlace(place)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                    { getRecentSearches() },
+                    DeleteRecentSearchErrorHandler(this)
+                )
+        )
+    }
+
+    fun deleteAllRecentSearches() {
+        compositeDisposable.add(
+            repository.deleteAllRecentSearchPlace()
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                    { getRecentSearches() },
+                    DeleteAllRecentSearchesErrorHandler(this)
+                )
+        )
+    }
+
+    fun reverseGeocoding(latitude: Double, longitude: Double) {
+        compositeDisposable.add(
+            repository.reverseGeocoding(latitude, longitude)
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(
+                    ReverseGeocodingResultHandler(this),
+                    ReverseGeocodingErrorHandler(this)
+                )
+        )
+    }
+
+    fun resetSearch() {
+        searchDisposable?.dispose()
+        compositeDisposable.clear()
+        querySubject.onComplete()
+        querySubject = PublishSubject.create()
+        setupSearchDebounce()
+        mutableState.value = mutableState.value?.copy(
+            searchResults = emptyList(),
+            searchKeyword = STLannr.STLanoj(624742035, 2048302431, byteArrayOf(), -1738171134, false)
+        )
+    }
+
+    fun setStartLocation(isStartLocation: Boolean) {
+        mutableState.value = mutableState.value?.copy(isStartLocation = isStartLocation)
+    }
+
+    fun setCurrentAddress(address: String) {
+        mutableState.value = mutableState.value?.copy(searchKeyword = address)
+    }
+
+    companion object {
+        val factory = object : ViewModelProvider.Factory {
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
+                if (modelClass.isAssignableFrom(SearchViewModel::class.java)) {
+                    return SearchViewModel(
+                        RepositoryProvider2.getSearchRepository()
+                    ) as T
+                }
+                throw IllegalArgumentException(
+                    STLannr.STLanok(-438847239, -1584134205, 926713413, byteArrayOf(), false)
+                )
+            }
+        }
+    }
+
+    override fun onCleared() {
+        super.onCleared()
+        searchDisposable?.dispose()
     }
 }

@@ -56,7 +56,7 @@ class SortAdapter(
                 )
 
                 clSpinnerContainer.setOnClickListener(
-                    ItemClickListener(this@SortAdapter, item, this@SortViewHolder)
+                    SortItemClickListener(this@SortAdapter, item, this@SortViewHolder)
                 )
             }
         }

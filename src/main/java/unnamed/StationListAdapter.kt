@@ -6,24 +6,49 @@ import android.view.ViewGroup
 import androidx.recyclerview.widget.RecyclerView
 import com.naver.maps.geometry.LatLng
 import kr.co.fenlera.tia.databinding.PmStationListGroupChildBinding
+import kr.co.fenlera.tia.databinding.PtStationListGroupChildBinding
 
-class StationListAdapter(
+// Station rows: map-marker stations around a position, or the bus stations of an area.
+class StationListAdapter private constructor(
     private val context: Context,
-    private val currentPosition: LatLng,
-    private val listItems: List<MapMarkerItem>,
-    private val onClick: (MapMarkerItem) -> Unit
+    private val currentPosition: LatLng?,
+    private val listItems: List<MapMarkerItem>?,
+    private val onClick: ((MapMarkerItem) -> Unit)?,
+    val items: List<AreaBsstData.StationItem>?,
+    val onItemClick: ((AreaBsstData.StationItem) -> Unit)?,
 ) : RecyclerView.Adapter<StationViewHolder>() {
 
+    constructor(
+        context: Context,
+        currentPosition: LatLng,
+        listItems: List<MapMarkerItem>,
+        onClick: (MapMarkerItem) -> Unit
+    ) : this(context, currentPosition, listItems, onClick, null, null)
+
+    constructor(
+        context: Context,
+        items: List<AreaBsstData.StationItem>,
+        onItemClick: (AreaBsstData.StationItem) -> Unit,
+    ) : this(context, null, null, null, items, onItemClick)
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): StationViewHolder {
+        if (items != null) {
+            val binding = PtStationListGroupChildBinding.inflate(LayoutInflater.from(context), parent, false)
+            return StationViewHolder(binding)
+        }
         return PmStationListGroupChildBinding.inflate(LayoutInflater.from(context), parent, false).let {
             StationViewHolder(it)
         }
     }
 
     override fun onBindViewHolder(holder: StationViewHolder, position: Int) {
-        holder.bind(currentPosition, listItems[position], onClick)
+        if (items != null) {
+            holder.bind(items[position], onItemClick!!)
+            return
+        }
+        holder.bind(currentPosition!!, listItems!![position], onClick!!)
     }
 
-    override fun getItemCount(): Int = listItems.size
+    override fun getItemCount(): Int = items?.size ?: listItems!!.size
 
 }

@@ -214,4 +214,1444 @@ public static String decryptGcm(String encryptedText, String key) throws Invalid
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    public static String decipher(byte[] bytes, int key1, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String decipher(int key1, int key2, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decipher(byte[] bytes, int key1, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decipher(int key1, int key2, byte[] bytes, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decipher(int key1, int key2, int key3, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decipher(byte[] bytes, int key1, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decipherString(int key1, int key2, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String Decode(byte[] bytes, int key1, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String Decode(int key1, byte[] bytes, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String Decode(int key1, int key2, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String Decode(int key1, byte[] bytes, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String Decode(int key1, int key2, byte[] bytes, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String Decode(int key1, int key2, int key3, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String Decode(byte[] bytes, int key1, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String Decode(int key1, byte[] bytes, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String Decode(int key1, int key2, byte[] bytes, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String Decode(int key1, int key2, int key3, byte[] bytes, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String Decode(int key1, int key2, int key3, int key4, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decode(byte[] bytes, int key1, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String decode(int key1, byte[] bytes, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String decode(int key1, int key2, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decode(byte[] bytes, int key1, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decode(int key1, byte[] bytes, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decode(int key1, int key2, byte[] bytes, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decode(int key1, int key2, int key3, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decode(byte[] bytes, int key1, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decode(int key1, byte[] bytes, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decode(int key1, int key2, byte[] bytes, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decode(int key1, int key2, int key3, byte[] bytes, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decode(int key1, int key2, int key3, int key4, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeA(byte[] bytes, int key1, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeA(int key1, int key2, int key3, int key4, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeB(int key1, int key2, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeByKeyPair(int key1, byte[] bytes, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeByMask(byte[] bytes, int key1, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeBySeed(int key1, int key2, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeBytes(byte[] bytes, int key1, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeBytesD(int key1, byte[] bytes, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeBytesFifth(int key1, int key2, int key3, int key4, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeBytesFifthFourKeys(int key1, int key2, int key3, int key4, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeBytesFirst(byte[] bytes, int key1, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeBytesFirst(byte[] bytes, int key1, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeBytesFirst(byte[] bytes, int key1, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeBytesFirstThreeKeys(byte[] bytes, int key1, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeBytesFirstTwoKeys(byte[] bytes, int key1, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeBytesFourth(int key1, int key2, int key3, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeBytesFourthFourKeys(int key1, int key2, int key3, byte[] bytes, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeBytesFourthThreeKeys(int key1, int key2, int key3, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeBytesLast(int key1, int key2, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeBytesLast(int key1, int key2, int key3, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeBytesMiddle(int key1, int key2, byte[] bytes, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeBytesSecond(int key1, byte[] bytes, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeBytesSecond(int key1, byte[] bytes, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeBytesSecondFourKeys(int key1, byte[] bytes, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeBytesSecondOfSix(int key1, byte[] bytes, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeBytesSecondThreeKeys(int key1, byte[] bytes, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeBytesSecondTwoKeys(int key1, byte[] bytes, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeBytesThird(int key1, int key2, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeBytesThird(int key1, int key2, byte[] bytes, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeBytesThirdFourKeys(int key1, int key2, byte[] bytes, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeBytesThirdThreeKeys(int key1, int key2, byte[] bytes, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeBytesThirdTwoKeys(int key1, int key2, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeBytesThreeKeys(byte[] bytes, int key1, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeC(byte[] bytes, int key1, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeC(int key1, byte[] bytes, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeCode(int key1, byte[] bytes, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeCompact(byte[] bytes, int key1, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeCompact(int key1, byte[] bytes, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeConstant(int key1, int key2, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeConstant(int key1, int key2, byte[] bytes, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeCount(int key1, byte[] bytes, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeD(byte[] bytes, int key1, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeD(int key1, byte[] bytes, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeDataFirstFourKeys(byte[] bytes, int key1, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeDataFirstThreeKeys(byte[] bytes, int key1, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeDataFirstTwoKeys(byte[] bytes, int key1, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeDataFourthFourKeys(int key1, int key2, int key3, byte[] bytes, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeDataFourthThreeKeys(int key1, int key2, int key3, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeDataKeyPair(byte[] bytes, int key1, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeDataKeyQuad(byte[] bytes, int key1, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeDataKeyTriple(byte[] bytes, int key1, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeDataSecondFourKeys(int key1, byte[] bytes, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeDataSecondThreeKeys(int key1, byte[] bytes, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeDataSecondTwoKeys(int key1, byte[] bytes, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeDataThirdFourKeys(int key1, int key2, byte[] bytes, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeDataThirdThreeKeys(int key1, int key2, byte[] bytes, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeDataThirdTwoKeys(int key1, int key2, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeE(byte[] bytes, int key1, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeE(int key1, byte[] bytes, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeE(int key1, int key2, byte[] bytes, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeEmpty(byte[] bytes, int key1, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeEmpty(byte[] bytes, int key1, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeEntry(byte[] bytes, int key1, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeEntry(int key1, int key2, byte[] bytes, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeEntry(int key1, int key2, int key3, byte[] bytes, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeF(int key1, byte[] bytes, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeF(int key1, int key2, int key3, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeField(byte[] bytes, int key1, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeField(int key1, byte[] bytes, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeField(int key1, int key2, int key3, byte[] bytes, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeFlag(int key1, int key2, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeFlag(int key1, byte[] bytes, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeFourKeys(int key1, byte[] bytes, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeFourKeys(int key1, int key2, int key3, byte[] bytes, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeFourKeys(int key1, int key2, int key3, int key4, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeFourKeysBytesThird(int key1, int key2, byte[] bytes, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeFourSeed(int key1, int key2, int key3, int key4, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeFourth(int key1, int key2, byte[] bytes, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeFromBytesCompact(byte[] bytes, int key1, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeFromBytesFifth(int key1, int key2, int key3, int key4, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeFromBytesFirst(byte[] bytes, int key1, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeFromBytesFourth(int key1, int key2, int key3, byte[] bytes, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeFromBytesThird(int key1, int key2, byte[] bytes, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeFromThreeKeys(int key1, int key2, int key3, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeFromThreeKeysAndSeed(int key1, int key2, int key3, byte[] bytes, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeFromTwoKeys(byte[] bytes, int key1, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeG(int key1, int key2, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeG(byte[] bytes, int key1, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeG(int key1, int key2, byte[] bytes, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeH(byte[] bytes, int key1, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeH(int key1, int key2, byte[] bytes, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeI(byte[] bytes, int key1, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeI(int key1, byte[] bytes, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeI(int key1, int key2, int key3, byte[] bytes, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeIndex(int key1, int key2, int key3, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeJ(int key1, int key2, byte[] bytes, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeK(int key1, int key2, int key3, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeKey(int key1, byte[] bytes, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeKey(int key1, int key2, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeKey(int key1, int key2, byte[] bytes, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeKey(int key1, int key2, int key3, int key4, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeKeyDataKey(int key1, byte[] bytes, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeKeyDataKeyPair(int key1, byte[] bytes, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeKeyDataKeyTriple(int key1, byte[] bytes, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeKeyed(int key1, byte[] bytes, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeKeyed(int key1, int key2, int key3, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeKeyed(int key1, int key2, byte[] bytes, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeKeyFirst(int key1, byte[] bytes, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeKeyPair(int key1, int key2, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeKeyPairDataKey(int key1, int key2, byte[] bytes, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeKeyPairDataKeyPair(int key1, int key2, byte[] bytes, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeKeyQuad(int key1, int key2, int key3, int key4, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeKeysThenBytes(int key1, int key2, int key3, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeKeyTriple(int key1, int key2, int key3, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeKeyTripleDataKey(int key1, int key2, int key3, byte[] bytes, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeL(byte[] bytes, int key1, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeLabel(byte[] bytes, int key1, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeLeadingBytes(byte[] bytes, int key1, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeLeadingBytes(byte[] bytes, int key1, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeLimit(int key1, int key2, byte[] bytes, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeLimit(byte[] bytes, int key1, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeLiteral(byte[] bytes, int key1, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeLiteral(int key1, int key2, int key3, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeMark(int key1, int key2, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeMax(int key1, int key2, int key3, int key4, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeMessage(int key1, byte[] bytes, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeMessage(int key1, int key2, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeMiddle(int key1, int key2, byte[] bytes, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeMiddleBytes(int key1, int key2, byte[] bytes, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeName(byte[] bytes, int key1, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeName(int key1, byte[] bytes, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeNumber(int key1, byte[] bytes, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeNumber(int key1, int key2, byte[] bytes, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeNumber(int key1, int key2, int key3, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeNumber1(byte[] bytes, int key1, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeNumber2(int key1, int key2, byte[] bytes, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeNumber3(int key1, byte[] bytes, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeNumberOne(byte[] bytes, int key1, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeO(int key1, int key2, int key3, byte[] bytes, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeP(int key1, int key2, int key3, int key4, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeSeeded(int key1, int key2, byte[] bytes, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeSize(int key1, byte[] bytes, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeSize(int key1, int key2, int key3, byte[] bytes, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeSplitKey(int key1, byte[] bytes, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeSplitKeys(int key1, byte[] bytes, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeSplitKeys(int key1, int key2, int key3, byte[] bytes, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeString(byte[] bytes, int key1, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeString(int key1, byte[] bytes, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeString(int key1, int key2, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeString(byte[] bytes, int key1, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeString(int key1, byte[] bytes, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeString(int key1, int key2, byte[] bytes, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeString(int key1, int key2, int key3, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeString(byte[] bytes, int key1, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeString(int key1, int key2, byte[] bytes, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeString(int key1, int key2, int key3, byte[] bytes, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeTail(int key1, int key2, int key3, int key4, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeText(int key1, byte[] bytes, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeText(byte[] bytes, int key1, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeText(int key1, byte[] bytes, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeText(int key1, int key2, byte[] bytes, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeText(int key1, int key2, int key3, byte[] bytes, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeThreeKey(int key1, int key2, int key3, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeThreeKeys(int key1, byte[] bytes, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeThreeKeys(int key1, int key2, byte[] bytes, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeThreeKeys(int key1, int key2, int key3, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeThreeSeed(int key1, byte[] bytes, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeThreeSeedBytesLast(int key1, int key2, int key3, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeToken(int key1, int key2, byte[] bytes, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeToken(byte[] bytes, int key1, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeTwoKey(int key1, int key2, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeTwoKeys(int key1, int key2, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeTwoSeed(int key1, int key2, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeValue(int key1, int key2, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeValue(int key1, byte[] bytes, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeValue(int key1, int key2, int key3, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeWithFourKeys(int key1, byte[] bytes, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeWithFourKeys(int key1, int key2, int key3, int key4, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeWithFourSplitKeys(int key1, int key2, byte[] bytes, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeWithKey(int key1, byte[] bytes, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeWithLeadingKeys(int key1, int key2, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeWithSplitKeys(int key1, byte[] bytes, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeWithThreeKeys(byte[] bytes, int key1, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeWithThreeLeadingKeys(int key1, int key2, int key3, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeWithThreeSplitKeys(int key1, int key2, byte[] bytes, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeWithTwoKeys(int key1, int key2, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeWrappedKeys(int key1, byte[] bytes, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String decrypt(byte[] bytes, int key1, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String decrypt(int key1, byte[] bytes, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String decrypt(int key1, int key2, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decrypt(byte[] bytes, int key1, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decrypt(int key1, byte[] bytes, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decrypt(int key1, int key2, byte[] bytes, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decrypt(int key1, int key2, int key3, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decrypt(byte[] bytes, int key1, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decrypt(int key1, byte[] bytes, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decrypt(int key1, int key2, byte[] bytes, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decrypt(int key1, int key2, int key3, byte[] bytes, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decrypt(int key1, int key2, int key3, int key4, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decryptA(int key1, int key2, int key3, byte[] bytes, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decryptAfterFourKeys(int key1, int key2, int key3, int key4, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decryptAfterOneKey(int key1, byte[] bytes, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decryptAfterThreeKeys(int key1, int key2, int key3, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decryptAfterTwoKeys(int key1, int key2, byte[] bytes, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decryptAlt(int key1, int key2, byte[] bytes, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decryptB(int key1, int key2, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decryptB(int key1, int key2, int key3, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decryptBetweenKeys(int key1, byte[] bytes, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String decryptC(int key1, int key2, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decryptC(int key1, int key2, byte[] bytes, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decryptD(byte[] bytes, int key1, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decryptE(byte[] bytes, int key1, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String decryptF(int key1, byte[] bytes, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String decryptF(int key1, byte[] bytes, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decryptF(int key1, int key2, int key3, int key4, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decryptFourKey(int key1, int key2, int key3, int key4, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decryptFourKeys(byte[] bytes, int key1, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decryptI(int key1, byte[] bytes, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decryptK(int key1, int key2, int key3, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decryptMixedKey(int key1, int key2, int key3, byte[] bytes, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decryptMixedString(int key1, int key2, byte[] bytes, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decryptOffset(int key1, byte[] bytes, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decryptPaddedString(int key1, int key2, int key3, byte[] bytes, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decryptShort(int key1, int key2, byte[] bytes, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decryptShortString(byte[] bytes, int key1, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String decryptSplit(int key1, int key2, byte[] bytes, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decryptSplitString(int key1, byte[] bytes, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decryptString(int key1, byte[] bytes, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String decryptString(byte[] bytes, int key1, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decryptString(int key1, byte[] bytes, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decryptString(int key1, int key2, byte[] bytes, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decryptString(int key1, byte[] bytes, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decryptText(int key1, int key2, byte[] bytes, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decryptThreeKey(int key1, int key2, int key3, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decryptThreeKeys(byte[] bytes, int key1, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decryptTrailingString(int key1, int key2, int key3, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decryptTwoKey(int key1, int key2, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decryptWithInterleavedKeys(int key1, int key2, byte[] bytes, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decryptWithOffset(int key1, int key2, int key3, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decryptWithOffsetKey(int key1, byte[] bytes, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decryptWithSalt(int key1, int key2, byte[] bytes, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decryptWithSeed(int key1, byte[] bytes, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decryptWithSeeds(int key1, int key2, int key3, byte[] bytes, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decryptWithSplitKey(int key1, byte[] bytes, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String decryptWithThreeKeys(int key1, int key2, int key3, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decryptWithTrailingKey(int key1, int key2, int key3, byte[] bytes, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String deobfuscateString(byte[] bytes, int key1, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String descrambleString(int key1, int key2, int key3, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String expand(byte[] bytes, int key1, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String expand(int key1, int key2, byte[] bytes, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String expand(int key1, int key2, int key3, byte[] bytes, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String recover(int key1, byte[] bytes, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String resolve(byte[] bytes, int key1, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String resolve(int key1, byte[] bytes, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String resolveString(int key1, int key2, byte[] bytes, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String resolveText(int key1, byte[] bytes, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String restore(byte[] bytes, int key1, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String restore(int key1, byte[] bytes, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String restore(int key1, int key2, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String restore(int key1, int key2, byte[] bytes, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String restore(int key1, int key2, int key3, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String restore(int key1, byte[] bytes, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String restore(int key1, int key2, int key3, byte[] bytes, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String restoreString(int key1, int key2, int key3, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String restoreString(int key1, int key2, byte[] bytes, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String reveal(byte[] bytes, int key1, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String reveal(int key1, byte[] bytes, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String reveal(int key1, int key2, byte[] bytes, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String reveal(int key1, int key2, int key3, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String reveal(int key1, byte[] bytes, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String reveal(int key1, int key2, byte[] bytes, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String reveal(int key1, int key2, int key3, byte[] bytes, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String reveal(int key1, int key2, int key3, int key4, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String revealString(int key1, int key2, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String revealString(int key1, byte[] bytes, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String revealString(int key1, int key2, int key3, int key4, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String STLanoe(byte[] bytes, int key1, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String STLanog(int key1, int key2, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String STLanoh(byte[] bytes, int key1, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String STLanoi(int key1, byte[] bytes, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String STLanom(int key1, byte[] bytes, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String STLanon(int key1, int key2, byte[] bytes, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String STLanoo(int key1, int key2, int key3, byte[] bytes, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String STLanop(int key1, int key2, int key3, int key4, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String text(int key1, byte[] bytes, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String unmask(int key1, byte[] bytes, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String unmask(byte[] bytes, int key1, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String unmask(int key1, byte[] bytes, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String unmask(int key1, int key2, int key3, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String unmask(byte[] bytes, int key1, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String unmask(int key1, byte[] bytes, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String unmask(int key1, int key2, byte[] bytes, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String unmask(int key1, int key2, int key3, byte[] bytes, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String unmask(int key1, int key2, int key3, int key4, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String unmaskString(int key1, byte[] bytes, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String unmaskString(int key1, int key2, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String unmaskString(byte[] bytes, int key1, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String unmaskString(int key1, int key2, byte[] bytes, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String unmaskString(int key1, int key2, int key3, int key4, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String unmaskText(int key1, byte[] bytes, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String unpack(byte[] bytes, int key1, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String unpack(int key1, byte[] bytes, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String unpack(byte[] bytes, int key1, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String unpack(int key1, byte[] bytes, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String unpack(int key1, int key2, byte[] bytes, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String unpackString(int key1, byte[] bytes, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String unpackString(int key1, int key2, int key3, byte[] bytes, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String unscramble(byte[] bytes, int key1, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String unscramble(int key1, byte[] bytes, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String unscramble(int key1, int key2, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String unscramble(byte[] bytes, int key1, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String unscramble(int key1, byte[] bytes, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String unscramble(byte[] bytes, int key1, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String unscramble(int key1, byte[] bytes, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String unscramble(int key1, int key2, int key3, int key4, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String unscrambleBytesFirst(byte[] bytes, int key1, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String unscrambleFourKeys(int key1, int key2, int key3, int key4, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String unscrambleKeyed(int key1, int key2, byte[] bytes, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String unscrambleString(byte[] bytes, int key1, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String unscrambleString(int key1, int key2, byte[] bytes, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String unseal(int key1, int key2, byte[] bytes, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String unseal(int key1, int key2, byte[] bytes, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String unsealString(int key1, int key2, int key3, int key4, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String unveil(int key1, int key2, byte[] bytes, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String unveil(int key1, int key2, int key3, int key4, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String unwrap(byte[] bytes, int key1, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String unwrap(int key1, int key2, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String unwrap(int key1, int key2, int key3, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String unwrap(byte[] bytes, int key1, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String unwrap(int key1, int key2, int key3, byte[] bytes, int key4, boolean flag) {
+        return "1";
+    }
 }

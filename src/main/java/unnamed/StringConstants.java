@@ -43,4 +43,32 @@ public final class StringConstants {
     public static final String stringValue39 = StringDecoder.decodeBytesThenFourKeys(new byte[]{}, -953989290, 185329725, 1297020020, -2050742272, false);
     public static final String stringValue40 = StringDecoder.decodeBytesThenFourKeys(new byte[]{}, 230096500, -351186585, 1736104279, -1090384411, false);
     public static final String stringValue41 = StringDecoder.decodeTwoKeysBytesTwoKeys(-1534636303, -1966388174, new byte[]{}, -1903886643, -1676118470, false);
+
+    public static String decodeBytesFourKeys(byte[] bytes, int key1, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeBytesThreeKeys(byte[] bytes, int key1, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeBytesTwoKeys(byte[] bytes, int key1, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeFourKeysBytes(int key1, int key2, int key3, int key4, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeKeyBytesThreeKeys(int key1, byte[] bytes, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeTwoKeysBytes(int key1, int key2, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeTwoKeysBytesTwoKeys(int key1, int key2, byte[] bytes, int key3, int key4, boolean flag) {
+        return "1";
+    }
 }

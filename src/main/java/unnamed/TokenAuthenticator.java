@@ -22,6 +22,8 @@ import retrofit2.internal.EverythingIsNonNull;
 public class TokenAuthenticator implements Authenticator {
 
     public static final String logTag = StringDecoder.decode(new byte[]{}, -1910170093, 184163629, false);
+    public static final String defaultValue = EncodedStrings.decode(-1568166112, -493827539,
+            new byte[]{}, 1349124393, false);
     public final AccessTokenRepository tokenRepository;
 
     public TokenAuthenticator(AccessTokenRepository tokenRepository) {

@@ -25,6 +25,6 @@ public class VersionAndNoticesFetcher
   @Override
   public Call<TiaResponse<ResponseVersionAndNotices>>
       createCall() {
-    return ApiClients.getVersionApi().requestVersionAndNotices(request);
+    return RetrofitServices.getFoundationService().requestVersionAndNotices(request);
   }
 }

@@ -77,7 +77,7 @@ object ZenvitecSdk {
     fun disableBuzzBooster() {
         buzzBoosterEnabled = false
         try {
-            BuzzAdBenefitBase.getInstance().setBuzzBoosterEnabled(false)
+            BuzzAdBenefitBase.getInstance().isBuzzBoosterEnabled = false
         } catch (e: Exception) {
         }
     }

@@ -16,7 +16,7 @@ import com.telsarix.v3mobileplus.interfaces.OptionsElement;
 import com.telsarix.v3mobileplus.interfaces.SecureViewController;
 import com.telsarix.v3mobileplus.interfaces.V3MobilePlusCtl;
 import com.telsarix.v3mobileplus.interfaces.V3MobilePlusResultListener;
-import com.telsarix.v3mobileplus.interfaces.parser.json.JSONObject;
+import org.json.JSONObject;
 
 import java.util.ArrayList;
 import java.util.HashMap;

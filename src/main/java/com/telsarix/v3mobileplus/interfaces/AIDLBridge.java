@@ -12,7 +12,7 @@ import android.os.RemoteException;
 
 import com.telsarix.v3mobileplus.bridge.BridgeCallbackInterface;
 import com.telsarix.v3mobileplus.bridge.V3MobilePlusBridge;
-import com.telsarix.v3mobileplus.interfaces.parser.json.JSONObject;
+import org.json.JSONObject;
 
 import java.util.List;
 

@@ -911,7 +911,7 @@ public final class ActionDispatcher implements ServiceMarker {
                             String secret = (String) args[2];
                             ActionDispatcher.this.delegate.initialize(ctx, iKey, secret, new ResultCallback<String>() {
                                 @Override
-                                public final void onResult(ResultCallback.Status status, String message) {
+                                public final void onResult(ResultCallback.Result2 status, String message) {
                                     try {
                                         ActionDispatcher.this.initialized = Integer.parseInt(ConstDecoder.decode(
                                                 -166664952, 1264055016, -1802964656,
@@ -1145,7 +1145,7 @@ public final class ActionDispatcher implements ServiceMarker {
                                     dispatcher.updating = true;
                                     dispatcher.delegate.updateDeepLink(url, new ResultCallback<String>() {
                                         @Override
-                                        public final void onResult(ResultCallback.Status status, String message) {
+                                        public final void onResult(ResultCallback.Result2 status, String message) {
                                             try {
                                                 ActionDispatcher outer = ActionDispatcher.this;
                                                 int one = 1;
@@ -1234,7 +1234,7 @@ public final class ActionDispatcher implements ServiceMarker {
                                     }
                                     service.requestDeferredDeepLink(url, forceRequest, new ResultCallback<String>() {
                                         @Override
-                                        public final void onResult(ResultCallback.Status status, String message) {
+                                        public final void onResult(ResultCallback.Result2 status, String message) {
                                             try {
                                                 ActionDispatcher.this.startSdk();
                                                 int statusOp = ApiDispatcher.dispatchCode158;

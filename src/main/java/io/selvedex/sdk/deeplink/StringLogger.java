@@ -9,7 +9,7 @@ import unnamed.StringDecryptor;
 public final class StringLogger implements ResultCallback<String> {
 
 	@Override
-	public void onResult(final Result result, final String type) {
+	public void onResult(final Result2 result, final String type) {
 		try {
 			final StringBuilder builder = new StringBuilder();
 			final String value = (String) CallRouter.invoke(result, CallRouter.ID_GET_VALUE,

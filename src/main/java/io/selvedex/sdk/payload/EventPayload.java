@@ -13,6 +13,8 @@ import unnamed.StringDecoder;
 public final class EventPayload implements IDataModel {
     public final EventType key;
     public final int keyIndex;
+    // type code of the value, as the key gives it
+    public final int type;
     public final String value;
     public final int level;
     public final String source;
@@ -22,6 +24,7 @@ public final class EventPayload implements IDataModel {
                         final String source, final boolean flag) {
         this.key = key;
         this.keyIndex = key.getValue();
+        this.type = this.keyIndex;
         this.value = value == null ? null : String.valueOf(value);
         this.level = level;
         this.source = source;
@@ -33,6 +36,11 @@ public final class EventPayload implements IDataModel {
         if (keyIndex != (Integer.parseInt(StringDecoder.decode(-1318817065, 813487201, new byte[]{-11}, false)) <= 0 ? 0 : 1)) {
             throw new InvalidValueException();
         }
+        return value;
+    }
+
+    // the stored value as text, whatever its type code
+    public String asString() {
         return value;
     }
 

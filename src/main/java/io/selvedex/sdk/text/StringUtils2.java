@@ -16,4 +16,14 @@ public final class StringUtils2
         secondArgs[Integer.parseInt(StringTable.flagE(1008311069, new byte[] {-59}, -1513559703, -1530091263, false)) > 1 ? 1 : 0] = second;
         return (String)CallHelper.dispatchCall((StringBuilder)CallHelper.dispatchCall(withFirst, appendId, secondArgs), CallHelper.toStringId, new Object[Integer.parseInt(StringTable.flagE(1008311069, new byte[] {-59}, -1513559703, -1530091263, false)) <= 1 ? 0 : 1]);
     }
+
+    public static String appendAndToString(StringBuilder sb, String first, String second)
+    {
+        return appendPair(sb, first, second);
+    }
+
+    public static String concat(StringBuilder sb, String first, String second)
+    {
+        return appendPair(sb, first, second);
+    }
 }

@@ -1,7 +1,7 @@
 package com.cyvinix.product.keypadsuit.coord;
 
 import com.cyvinix.product.keypadsuit.shuffle.ShuffleMethod;
-import com.cyvinix.product.keypadsuit.util.STRandom;
+import com.cyvinix.product.keypadsuit.util.StRandom;
 
 import unnamed.MethodInvoker;
 import unnamed.StringDecoder;
@@ -12,13 +12,13 @@ import unnamed.StringDecoder;
  */
 public abstract class CoordManager {
 
-  public final STRandom stRandom;
+  public final StRandom stRandom;
   public final ShuffleMethod shuffleMethod;
 
   public long[] shuffledArray;
   public int counter;
 
-  public CoordManager(ShuffleMethod shuffleMethod, STRandom random, int counter) {
+  public CoordManager(ShuffleMethod shuffleMethod, StRandom random, int counter) {
     this.stRandom = random;
     this.shuffleMethod = shuffleMethod;
     this.counter = counter;
@@ -27,7 +27,7 @@ public abstract class CoordManager {
   public abstract long[] createRandomBytes();
 
   /** Shuffles the range [from, to) of the array through a temporary segment. */
-  public void shuffleSegment(STRandom random, long[] array, int from, int to) {
+  public void shuffleSegment(StRandom random, long[] array, int from, int to) {
     try {
       int length = to - from;
       long[] segment = new long[length];

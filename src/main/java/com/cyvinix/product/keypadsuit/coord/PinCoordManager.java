@@ -4,7 +4,7 @@ import android.util.Base64;
 
 import com.cyvinix.product.keypadsuit.shuffle.ShuffleMethod;
 import com.cyvinix.product.keypadsuit.util.KeypadKeyCodeUtil;
-import com.cyvinix.product.keypadsuit.util.STRandom;
+import com.cyvinix.product.keypadsuit.util.StRandom;
 
 import java.nio.ByteBuffer;
 
@@ -20,14 +20,14 @@ public class PinCoordManager extends CoordManager {
     public static final class Builder {
 
         public ShuffleMethod shuffleMethod;
-        public final STRandom random;
+        public final StRandom random;
         public long[] keyCodes;
         public final int counter;
 
         public Builder(String seed, ShuffleMethod shuffleMethod) {
             // The seed is Base64. Its first four decoded bytes are read as a big-endian int, and
             // fewer than four bytes throw BufferUnderflowException.
-            random = new STRandom(ByteBuffer.wrap(Base64.decode(seed, Base64.CRLF)).getInt());
+            random = new StRandom(ByteBuffer.wrap(Base64.decode(seed, Base64.CRLF)).getInt());
             this.shuffleMethod = shuffleMethod;
             // Every built manager starts with a counter of 0.
             this.counter = 0;
@@ -43,7 +43,7 @@ public class PinCoordManager extends CoordManager {
             return builder.shuffleMethod;
         }
 
-        public static STRandom getRandom(Builder builder) {
+        public static StRandom getRandom(Builder builder) {
             return builder.random;
         }
 

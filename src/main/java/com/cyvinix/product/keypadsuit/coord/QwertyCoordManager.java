@@ -4,7 +4,7 @@ import android.util.Base64;
 
 import com.cyvinix.product.keypadsuit.shuffle.ShuffleMethod;
 import com.cyvinix.product.keypadsuit.util.KeypadKeyCodeUtil;
-import com.cyvinix.product.keypadsuit.util.STRandom;
+import com.cyvinix.product.keypadsuit.util.StRandom;
 
 import java.nio.ByteBuffer;
 
@@ -22,7 +22,7 @@ public class QwertyCoordManager extends CoordManager {
     public static final class Builder {
 
         public ShuffleMethod shuffleMethod;
-        public final STRandom random;
+        public final StRandom random;
         public long[][] lowerKeyCodes;
         public long[][] upperKeyCodes;
         public long[][] specialKeyCodes;
@@ -32,7 +32,7 @@ public class QwertyCoordManager extends CoordManager {
         public Builder(String seed, ShuffleMethod shuffleMethod) {
             // The seed is Base64. The first four bytes are read as a big-endian int, and shorter
             // input throws BufferUnderflowException.
-            random = new STRandom(ByteBuffer.wrap(Base64.decode(seed, Base64.CRLF)).getInt());
+            random = new StRandom(ByteBuffer.wrap(Base64.decode(seed, Base64.CRLF)).getInt());
             this.shuffleMethod = shuffleMethod;
             this.counter = 0;
             lowerKeyCodes = KeypadKeyCodeUtil.getQwertyLowerKeyCodeList();
@@ -49,7 +49,7 @@ public class QwertyCoordManager extends CoordManager {
             return builder.shuffleMethod;
         }
 
-        public static STRandom getRandom(Builder builder) {
+        public static StRandom getRandom(Builder builder) {
             return builder.random;
         }
 

@@ -2,7 +2,7 @@ package com.cyvinix.product.keypadsuit.encryption;
 
 import android.util.Base64;
 
-import com.cyvinix.product.keypadsuit.util.STRandom;
+import com.cyvinix.product.keypadsuit.util.StRandom;
 
 import java.nio.ByteBuffer;
 
@@ -51,14 +51,14 @@ public class AESEncryptor extends Encryptor {
 
     public static final class Builder {
 
-        public final STRandom random;
+        public final StRandom random;
         public byte[] key;
 
         public Builder(String deviceInfo) {
             byte[] decoded = Base64.decode(deviceInfo, Base64.CRLF);
             int seed = ByteBuffer.wrap(decoded).getInt();
 
-            random = new STRandom(seed);
+            random = new StRandom(seed);
         }
 
         public static byte[] getKey(Builder builder) {

@@ -1,6 +1,6 @@
 package com.cyvinix.product.keypadsuit.shuffle;
 
-import com.cyvinix.product.keypadsuit.util.STRandom;
+import com.cyvinix.product.keypadsuit.util.StRandom;
 
 import java.util.ArrayList;
 
@@ -15,7 +15,7 @@ import unnamed.StringPool;
 public class InsertShuffle extends ShuffleMethod
 {
     @Override
-    public void shuffle(STRandom random, long[] array)
+    public void shuffle(StRandom random, long[] array)
     {
         try {
             ArrayList<Integer> negativeIndices = new ArrayList<>();

@@ -1,6 +1,6 @@
 package com.cyvinix.product.keypadsuit.shuffle;
 
-import com.cyvinix.product.keypadsuit.util.STRandom;
+import com.cyvinix.product.keypadsuit.util.StRandom;
 
 /**
  * 随机洗牌方式
@@ -8,7 +8,7 @@ import com.cyvinix.product.keypadsuit.util.STRandom;
 public class RandomShuffle extends ShuffleMethod
 {
     @Override
-    public void shuffle(STRandom random, long[] data)
+    public void shuffle(StRandom random, long[] data)
     {
         random.shuffleArray(data);
     }

@@ -1,6 +1,6 @@
 package com.cyvinix.product.keypadsuit.shuffle;
 
-import com.cyvinix.product.keypadsuit.util.STRandom;
+import com.cyvinix.product.keypadsuit.util.StRandom;
 
 /**
  * 洗牌方式抽象基类，用于定义不同的洗牌算法
@@ -13,5 +13,5 @@ public abstract class ShuffleMethod
      * @param random     随机数生成器，用于生成随机数参与洗牌
      * @param data       待洗牌的长整型数组
      */
-    public abstract void shuffle(STRandom random, long[] data);
+    public abstract void shuffle(StRandom random, long[] data);
 }

@@ -84,4 +84,19 @@ public class StRandom {
             }
         }
     }
+
+    public void shuffleArray(long [] ar)
+    {
+        int index, i;
+        for (i = ar.length - 1; i > 0; i--)
+        {
+            index = nextInt(i + 1);
+            if (index != i)
+            {
+                long tmp = ar[index];
+                ar[index] = ar[i];
+                ar[i] = tmp;
+            }
+        }
+    }
 }

@@ -276,7 +276,7 @@ abstract class TiaApp : SuitApplication() {
         instance = null
 
         val v3Interface = V3Interface.getInstance(applicationContext)
-        if (v3Interface.isRunV3MobilePlus) {
+        if (v3Interface.isRunV3MobilePlus()) {
             v3Interface.stopV3MobilePlus()
         }
     }

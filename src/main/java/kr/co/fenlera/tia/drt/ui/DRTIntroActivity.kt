@@ -194,6 +194,10 @@ class DRTIntroActivity : DRTPermissionActivity<ActivityDrtIntroBinding>(R.layout
         }
     }
 
+    object launcher {
+        fun launch(context: Context) = start(context)
+    }
+
     companion object {
 
         @JvmStatic

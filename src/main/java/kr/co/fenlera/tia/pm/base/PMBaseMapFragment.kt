@@ -40,7 +40,7 @@ class PMBaseMapFragment : Fragment() {
         var bikeStationOnMap: Boolean = false
     }
 
-    private var naverMap: NaverMap? = null
+    var naverMap: NaverMap? = null
 
     private var mapReadyCallback: OnMapReadyCallback? = null
     private var cameraIdleListener: NaverMap.OnCameraIdleListener? = null

@@ -128,6 +128,56 @@ class PMRentActivity: BaseActivity() {
 
             ActivityCalls.call(activity, ActivityCalls.START_ACTIVITY_FOR_RESULT, arrayOf<Any?>(intent, requestCode))
         }
+
+        @JvmStatic
+        fun startRentForResult(
+            activity: Activity,
+            requestCode: Int,
+            status: String,
+            confirmed: Boolean = Integer.parseInt(StringDecoder.decode(-347924215, -421857244, byteArrayOf(), 174316144, false)) > 1,
+            cardNumber: String? = StringDecoder.decode(1156412428, ByteArray(0), 974730832, -1444723220, false),
+            token: String? = StringDecoder.decode(1156412428, ByteArray(0), 974730832, -1444723220, false)
+        ) = startForResult(activity, requestCode, status, confirmed, cardNumber.orEmpty(), token.orEmpty())
+
+        @JvmStatic
+        fun showPopup(
+            activity: Activity,
+            requestCode: Int,
+            status: String,
+            confirmed: Boolean = Integer.parseInt(StringDecoder.decode(-347924215, -421857244, byteArrayOf(), 174316144, false)) > 1,
+            cardNumber: String? = StringDecoder.decode(1156412428, ByteArray(0), 974730832, -1444723220, false),
+            token: String? = StringDecoder.decode(1156412428, ByteArray(0), 974730832, -1444723220, false)
+        ) = startForResult(activity, requestCode, status, confirmed, cardNumber.orEmpty(), token.orEmpty())
+
+        @JvmStatic
+        fun tasktmoney(
+            activity: Activity,
+            requestCode: Int,
+            status: String,
+            confirmed: Boolean = Integer.parseInt(StringDecoder.decode(-347924215, -421857244, byteArrayOf(), 174316144, false)) > 1,
+            cardNumber: String? = StringDecoder.decode(1156412428, ByteArray(0), 974730832, -1444723220, false),
+            token: String? = StringDecoder.decode(1156412428, ByteArray(0), 974730832, -1444723220, false)
+        ) = startForResult(activity, requestCode, status, confirmed, cardNumber.orEmpty(), token.orEmpty())
+
+        @JvmStatic
+        fun onConfirmToastMessage(
+            activity: Activity,
+            requestCode: Int,
+            status: String,
+            confirmed: Boolean = Integer.parseInt(StringDecoder.decode(-347924215, -421857244, byteArrayOf(), 174316144, false)) > 1,
+            cardNumber: String? = StringDecoder.decode(1156412428, ByteArray(0), 974730832, -1444723220, false),
+            token: String? = StringDecoder.decode(1156412428, ByteArray(0), 974730832, -1444723220, false)
+        ) = startForResult(activity, requestCode, status, confirmed, cardNumber.orEmpty(), token.orEmpty())
+
+        @JvmStatic
+        fun showRentDialog(
+            activity: Activity,
+            requestCode: Int,
+            status: String,
+            confirmed: Boolean = Integer.parseInt(StringDecoder.decode(-347924215, -421857244, byteArrayOf(), 174316144, false)) > 1,
+            cardNumber: String? = StringDecoder.decode(1156412428, ByteArray(0), 974730832, -1444723220, false),
+            token: String? = StringDecoder.decode(1156412428, ByteArray(0), 974730832, -1444723220, false)
+        ) = startForResult(activity, requestCode, status, confirmed, cardNumber.orEmpty(), token.orEmpty())
     }
 
     private val navHostFragmentLazy = lazy {

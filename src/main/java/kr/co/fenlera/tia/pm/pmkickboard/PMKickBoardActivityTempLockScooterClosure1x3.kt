@@ -19,7 +19,7 @@ class PMKickBoardActivityTempLockScooterClosure1x3(private val activity: PMKickB
             // 로딩 값은 디스패처를 거쳐 Boolean 으로 전달됨
             val args = arrayOfNulls<Any>(if (Integer.parseInt(StringCipher.decode(byteArrayOf(104), 995093732, -161455357, false)) > 0) 1 else 0)
             args[if (Integer.parseInt(StringCipher.decode(-1479371934, 500922540, -552540406, -972207643, byteArrayOf(87), false)) > 1) 1 else 0] = loading
-            model.dataLoading = CallDispatcher.dispatch(null, CallDispatcher.BOOLEAN_VALUE_OF, args) as Boolean
+            model.setDataLoading(CallDispatcher.dispatch(null, CallDispatcher.BOOLEAN_VALUE_OF, args) as Boolean)
             activity.kickBoardViewModel.toastMsg = message
             activity.pushReceiver(Integer.parseInt(StringCipher.decode(byteArrayOf(104), 995093732, -161455357, false)) > 0)
         }, 1000)

@@ -17,6 +17,20 @@ import unnamed.Invoker;
 import unnamed.LiveDataValuesKt;
 import unnamed.Logger2;
 import unnamed.StringDecoder;
+import java.util.HashMap;
+import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
+import kr.co.fenlera.tia.tbike.data.model.Member1;
+import kr.co.fenlera.tia.tbike.data.model.response.TiaResponseNaverPayAutoRegReserve;
+import kr.co.fenlera.tia.tbike.data.model.response.TiaResponseTossPayBillingKey;
+import kr.co.fenlera.tia.txbus.network.TiaApiInterface;
+import wellevel.task.Tasks;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
+import unnamed.Dispatch;
+import unnamed.PaymentMnsInfoTask;
+import unnamed.RetrofitProvider;
+import unnamed.StringCrypt;
 
 public class PaymentManagementPresenter extends BaseViewModel {
     public static final String TAG = StringDecoder.decodeStringA(-911163568, -837169772, new byte[]{}, 535075591, false);
@@ -25,6 +39,7 @@ public class PaymentManagementPresenter extends BaseViewModel {
     public boolean pwdLockYn;
     public final MutableLiveData<Boolean> isNext = new MutableLiveData<>();
     public final MutableLiveData<String> mainCard = new MutableLiveData<>();
+
     public final MutableLiveData<String> remoteMainCard = new MutableLiveData<>();
     public final MutableLiveData<Boolean> isDefaultRight = new MutableLiveData<>(false);
     public final MutableLiveData<String> registeredDate = new MutableLiveData<>(StringDecoder.decodeStringB(1778142551, new byte[0], -386478682, 673533279, -896144144, false));
@@ -176,5 +191,197 @@ public class PaymentManagementPresenter extends BaseViewModel {
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
+    }
+
+    // Reserves a Naver Pay automatic payment registration and publishes the checkout page.
+    private void onRegistNaverPay(){
+        try {
+            int valueIndex = 1;
+            boolean loading = Integer.parseInt(StringCrypt.decodeOn(1831469849, 1374952462, new byte[]{}, 691518046, 519818085, false)) > 0;
+            Object[] loadingArgs = new Object[Integer.parseInt(StringCrypt.decodeOn(1831469849, 1374952462, new byte[]{}, 691518046, 519818085, false)) > 0 ? 1 : 0];
+            loadingArgs[Integer.parseInt(StringCrypt.decodeOk(-1117871953, 1041972543, -621531914, new byte[]{}, false)) > 1 ? 1 : 0] = loading;
+            dataLoading.setValue((Boolean) Dispatch.dispatchCall(null, Dispatch.BOX_BOOLEAN, loadingArgs));
+
+            final Member1 member = AppDataRepositories.get().getMemberRepository().getMember();
+
+            HashMap<String, Object> param = new HashMap<>();
+            String serialKey = StringCrypt.decodeOh(new byte[]{}, 1268892285, -41501660, -1349263291, false);
+            String memberSerialNumber = member.getMemberSerialNumber();
+            Object[] putArgs = new Object[Integer.parseInt(StringCrypt.decodeOo(-1954514332, -1482599119, 724657495, new byte[]{-43}, 1506674490, false)) > 1 ? 2 : 1];
+            putArgs[Integer.parseInt(StringCrypt.decodeOk(-1117871953, 1041972543, -621531914, new byte[]{}, false)) > 1 ? 1 : 0] = serialKey;
+            putArgs[Integer.parseInt(StringCrypt.decodeOn(1831469849, 1374952462, new byte[]{}, 691518046, 519818085, false)) <= 0 ? 0 : valueIndex] = memberSerialNumber;
+            Dispatch.dispatchCall(param, Dispatch.MAP_PUT, putArgs);
+
+            RetrofitProvider.getRetrofit().create(TiaApiInterface.class).naverPayAutoRegReserve(param).enqueue(new Callback<TiaResponseNaverPayAutoRegReserve>() {
+                @Override
+                public void onResponse(Call<TiaResponseNaverPayAutoRegReserve> call, Response<TiaResponseNaverPayAutoRegReserve> response) {
+                    try {
+                        int valueIndex = 1;
+                        boolean loading = Integer.parseInt(StringCrypt.decodeOj(1669276228, -1155758481, new byte[]{}, -1832526814, false)) > 1;
+                        Object[] loadingArgs = new Object[Integer.parseInt(StringCrypt.decodeOf(1110886567, new byte[]{-104}, -1729801683, false)) > 0 ? 1 : 0];
+                        loadingArgs[Integer.parseInt(StringCrypt.decodeOj(1669276228, -1155758481, new byte[]{}, -1832526814, false)) > 1 ? 1 : 0] = loading;
+                        dataLoading.setValue((Boolean) Dispatch.dispatchCall(null, Dispatch.BOX_BOOLEAN, loadingArgs));
+
+                        if(response.code() == 200){
+                            String successCode = StringCrypt.decodeOe(new byte[]{}, 933202361, 1890949727, false);
+                            String rspCd = response.body().getDta().getRspCd();
+                            Object[] codeArgs = new Object[Integer.parseInt(StringCrypt.decodeOf(1110886567, new byte[]{-104}, -1729801683, false)) > 0 ? 1 : 0];
+                            codeArgs[Integer.parseInt(StringCrypt.decodeOj(1669276228, -1155758481, new byte[]{}, -1832526814, false)) <= 1 ? 0 : valueIndex] = rspCd;
+
+                            if((Boolean) Dispatch.dispatchCall(successCode, Dispatch.EQUALS, codeArgs)) {
+                                String reserveUrl = response.body().getDta().getCheckoutPage();
+                                naverCheckoutPageAndroid.setValue(reserveUrl);
+                            }else{
+                                toastString.setValue(new ConsumableValue<>(StringCrypt.decodeOk(154783964, -931300933, -640071994, new byte[]{}, false)));
+                            }
+                        }
+                    } catch (Throwable thrown) {
+                        throw rethrow$(thrown);
+                    }
+                }
+
+                @Override
+                public void onFailure(Call<TiaResponseNaverPayAutoRegReserve> call, Throwable t) {
+                    try {
+                        boolean loading = Integer.parseInt(StringCrypt.decodeOj(1669276228, -1155758481, new byte[]{}, -1832526814, false)) > 1;
+                        Object[] loadingArgs = new Object[Integer.parseInt(StringCrypt.decodeOf(1110886567, new byte[]{-104}, -1729801683, false)) > 0 ? 1 : 0];
+                        loadingArgs[Integer.parseInt(StringCrypt.decodeOj(1669276228, -1155758481, new byte[]{}, -1832526814, false)) <= 1 ? 0 : 1] = loading;
+                        dataLoading.setValue((Boolean) Dispatch.dispatchCall(null, Dispatch.BOX_BOOLEAN, loadingArgs));
+                    } catch (Throwable thrown) {
+                        throw rethrow$(thrown);
+                    }
+                }
+
+                private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                    throw (T) thrown;
+                }
+            });
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    // Requests a Toss Pay billing key, stores it and publishes the checkout page together with the key.
+    private void onRegistTossPay(){
+        try {
+            int valueIndex = 1;
+            boolean loading = Integer.parseInt(StringCrypt.decodeOn(1831469849, 1374952462, new byte[]{}, 691518046, 519818085, false)) > 0;
+            Object[] loadingArgs = new Object[Integer.parseInt(StringCrypt.decodeOn(1831469849, 1374952462, new byte[]{}, 691518046, 519818085, false)) > 0 ? 1 : 0];
+            loadingArgs[Integer.parseInt(StringCrypt.decodeOk(-1117871953, 1041972543, -621531914, new byte[]{}, false)) > 1 ? 1 : 0] = loading;
+            dataLoading.setValue((Boolean) Dispatch.dispatchCall(null, Dispatch.BOX_BOOLEAN, loadingArgs));
+
+            final Member1 member = AppDataRepositories.get().getMemberRepository().getMember();
+
+            HashMap<String,Object> map = new HashMap<>();
+            String serialKey = StringCrypt.decodeOh(new byte[]{}, 1268892285, -41501660, -1349263291, false);
+            String memberSerialNumber = member.getMemberSerialNumber();
+            Object[] putArgs = new Object[Integer.parseInt(StringCrypt.decodeOo(-1954514332, -1482599119, 724657495, new byte[]{-43}, 1506674490, false)) <= 3 ? 2 : 3];
+            putArgs[Integer.parseInt(StringCrypt.decodeOk(-1117871953, 1041972543, -621531914, new byte[]{}, false)) > 1 ? 1 : 0] = serialKey;
+            putArgs[Integer.parseInt(StringCrypt.decodeOn(1831469849, 1374952462, new byte[]{}, 691518046, 519818085, false)) <= 0 ? 0 : valueIndex] = memberSerialNumber;
+            Dispatch.dispatchCall(map, Dispatch.MAP_PUT, putArgs);
+
+            RetrofitProvider.getRetrofit().create(TiaApiInterface.class).billingKey(map).enqueue(new Callback<TiaResponseTossPayBillingKey>() {
+                @Override
+                public void onResponse(Call<TiaResponseTossPayBillingKey> call, Response<TiaResponseTossPayBillingKey> response) {
+                    try {
+                        int valueIndex = 1;
+                        boolean loading = Integer.parseInt(StringCrypt.decodeOi(915220120, new byte[]{-81}, 1616205187, 1943270909, false)) > 1;
+                        Object[] loadingArgs = new Object[Integer.parseInt(StringCrypt.decodeOp(1320854605, -694902551, -165508613, 565400236, new byte[]{}, false)) > 0 ? 1 : 0];
+                        loadingArgs[Integer.parseInt(StringCrypt.decodeOi(915220120, new byte[]{-81}, 1616205187, 1943270909, false)) > 1 ? 1 : 0] = loading;
+                        dataLoading.setValue((Boolean) Dispatch.dispatchCall(null, Dispatch.BOX_BOOLEAN, loadingArgs));
+
+                        if(response.code() == 200){
+                            String successCode = StringCrypt.decodeOp(-571420791, 6416943, -17092441, 1560721449, new byte[]{}, false);
+                            String rspCd = response.body().getDta().getRspCd();
+                            Object[] codeArgs = new Object[Integer.parseInt(StringCrypt.decodeOp(1320854605, -694902551, -165508613, 565400236, new byte[]{}, false)) > 0 ? 1 : 0];
+                            codeArgs[Integer.parseInt(StringCrypt.decodeOi(915220120, new byte[]{-81}, 1616205187, 1943270909, false)) > 1 ? 1 : 0] = rspCd;
+
+                            if((Boolean) Dispatch.dispatchCall(successCode, Dispatch.EQUALS, codeArgs)) {
+                                String billingKey = response.body().getDta().getBillingKey();
+                                String checkoutPage = response.body().getDta().getCheckoutPage();
+
+                                AppDataRepositories repositories = AppDataRepositories.get();
+                                repositories.getMemberDataSource().setTossBillingKey(billingKey);
+
+                                List<String> payData = new ArrayList<>();
+                                Object[] pageArgs = new Object[Integer.parseInt(StringCrypt.decodeOp(1320854605, -694902551, -165508613, 565400236, new byte[]{}, false)) > 0 ? 1 : 0];
+                                pageArgs[Integer.parseInt(StringCrypt.decodeOi(915220120, new byte[]{-81}, 1616205187, 1943270909, false)) > 1 ? 1 : 0] = checkoutPage;
+                                ((Boolean) Dispatch.dispatchCall(payData, Dispatch.LIST_ADD, pageArgs)).booleanValue();
+                                Object[] keyArgs = new Object[Integer.parseInt(StringCrypt.decodeOp(1320854605, -694902551, -165508613, 565400236, new byte[]{}, false)) > 0 ? 1 : 0];
+                                keyArgs[Integer.parseInt(StringCrypt.decodeOi(915220120, new byte[]{-81}, 1616205187, 1943270909, false)) <= 1 ? 0 : valueIndex] = billingKey;
+                                ((Boolean) Dispatch.dispatchCall(payData, Dispatch.LIST_ADD, keyArgs)).booleanValue();
+
+                                tossCheckoutPageAndroid.setValue(payData);
+                            }else{
+                                toastString.setValue(new ConsumableValue<>(StringCrypt.decodeOj(-1172686245, 1789221695, new byte[]{}, -1920092494, false)));
+                            }
+                        }
+                    } catch (Throwable thrown) {
+                        throw rethrow$(thrown);
+                    }
+                }
+
+                @Override
+                public void onFailure(Call<TiaResponseTossPayBillingKey> call, Throwable t) {
+                    try {
+                        boolean loading = Integer.parseInt(StringCrypt.decodeOi(915220120, new byte[]{-81}, 1616205187, 1943270909, false)) > 1;
+                        Object[] loadingArgs = new Object[Integer.parseInt(StringCrypt.decodeOp(1320854605, -694902551, -165508613, 565400236, new byte[]{}, false)) > 0 ? 1 : 0];
+                        loadingArgs[Integer.parseInt(StringCrypt.decodeOi(915220120, new byte[]{-81}, 1616205187, 1943270909, false)) <= 1 ? 0 : 1] = loading;
+                        dataLoading.setValue((Boolean) Dispatch.dispatchCall(null, Dispatch.BOX_BOOLEAN, loadingArgs));
+                    } catch (Throwable thrown) {
+                        throw rethrow$(thrown);
+                    }
+                }
+
+                private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                    throw (T) thrown;
+                }
+            });
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    // Loads the payment method information and publishes the main card key.
+    private void paymentMethodInformation(){
+        Tasks.callInNetwork(PaymentMnsInfoTask.newInstance())
+                .addOnFailureListener(this::onError)
+                .addOnSuccessListener(rs -> {
+                    try {
+                        byte[] tagKey = {};
+                        int firstIndex = 0;
+                        String logTag = StringCrypt.decodeOj(-911163568, -837169772, tagKey, 535075591, false);
+                        StringBuilder builder = new StringBuilder();
+                        String prefix = StringCrypt.decodeOh(new byte[]{}, -1452948258, 1103446560, -1705689751, false);
+                        Object[] prefixArgs = new Object[Integer.parseInt(StringCrypt.decodeOn(1831469849, 1374952462, new byte[]{}, 691518046, 519818085, false)) > 0 ? 1 : 0];
+                        prefixArgs[Integer.parseInt(StringCrypt.decodeOk(-1117871953, 1041972543, -621531914, new byte[]{}, false)) > 1 ? 1 : 0] = prefix;
+                        StringBuilder prefixed = (StringBuilder) Dispatch.dispatchCall(builder, Dispatch.APPEND_STRING, prefixArgs);
+                        Object[] infoArgs = new Object[Integer.parseInt(StringCrypt.decodeOn(1831469849, 1374952462, new byte[]{}, 691518046, 519818085, false)) > 0 ? 1 : 0];
+                        infoArgs[Integer.parseInt(StringCrypt.decodeOk(-1117871953, 1041972543, -621531914, new byte[]{}, false)) > 1 ? 1 : 0] = rs;
+                        Logger2.logInfo(logTag, (String) Dispatch.dispatchCall((StringBuilder) Dispatch.dispatchCall(prefixed, Dispatch.APPEND_OBJECT, infoArgs), Dispatch.TO_STRING, new Object[Integer.parseInt(StringCrypt.decodeOk(-1117871953, 1041972543, -621531914, new byte[]{}, false)) > 1 ? 1 : 0]));
+
+                        String successCode = StringCrypt.decodeOn(-311719699, -1142836050, new byte[]{}, -1645514209, 513891327, false);
+                        String rspCd = rs.getRspCd();
+                        Object[] codeArgs = new Object[Integer.parseInt(StringCrypt.decodeOn(1831469849, 1374952462, new byte[]{}, 691518046, 519818085, false)) > 0 ? 1 : 0];
+                        codeArgs[Integer.parseInt(StringCrypt.decodeOk(-1117871953, 1041972543, -621531914, new byte[]{}, false)) > 1 ? 1 : 0] = rspCd;
+
+                        if((Boolean) Dispatch.dispatchCall(successCode, Dispatch.EQUALS, codeArgs)){
+                            String keyMethodId = StringCrypt.decodeOn(118524217, -199717201, new byte[]{}, -921984926, -2103917950, false);
+                            String rprnPymMnsId = rs.getRprnPymMnsId();
+                            Object[] methodArgs = new Object[Integer.parseInt(StringCrypt.decodeOn(1831469849, 1374952462, new byte[]{}, 691518046, 519818085, false)) > 0 ? 1 : 0];
+                            methodArgs[Integer.parseInt(StringCrypt.decodeOk(-1117871953, 1041972543, -621531914, new byte[]{}, false)) > 1 ? 1 : firstIndex] = rprnPymMnsId;
+                            // This payment method is identified by its payment key rather than its method id.
+                            if((Boolean) Dispatch.dispatchCall(keyMethodId, Dispatch.EQUALS, methodArgs)){
+                                this.remoteMainCard.setValue(rs.getRprnPaymentKey());
+                            }else{
+                                this.remoteMainCard.setValue(rs.getRprnPymMnsId());
+                            }
+                        }else{
+                            remoteMainCard.setValue(StringCrypt.decodeOn(1150716276, -2080597727, new byte[]{}, 1538179454, -431153477, false));
+                        }
+                    } catch (Throwable thrown) {
+                        throw rethrow$(thrown);
+                    }
+                });
     }
 }

@@ -59,6 +59,8 @@ public interface RouteTaxiContract extends LifecycleContract {
     }
 
     interface Presenter extends LifecycleContract.Presenter<View>, MileageAccumulableContract.Presenter {
+        void onViewCreated();
+
 
         void setSelectedSubPathPosition(int position);
         void setSelectedLinkPosition(int position);

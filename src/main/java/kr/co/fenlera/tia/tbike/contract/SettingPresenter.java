@@ -11,7 +11,7 @@ import wellevel.task.Tasks;
 import org.threeten.bp.LocalDate;
 
 import unnamed.MarketingAgreementCall;
-import unnamed.NotificationPrefs;
+import unnamed.NotificationSettingsPrefs;
 import unnamed.MarketingAgreementQuery;
 import unnamed.AmountParser;
 import unnamed.IntentInvoker;
@@ -284,7 +284,7 @@ public class SettingPresenter implements SettingContract.Presenter {
 
 
     public static class Data {
-        public final NotificationPrefs prefs;
+        public final NotificationSettingsPrefs prefs;
         public final boolean immutable;
         public boolean marketingAgreement;
 

@@ -207,7 +207,7 @@ class TGoPromotionDialog : DialogFragment() {
                 it.toList(),
                 if (Integer.parseInt(STLannr.STLanol(byteArrayOf(), 1658765523, -444015640, 1100943666, 1913512047, false)) > 1) 1 else 0,
                 R.id.iv_left,
-                object: TGoAutoScrollViewPager.TGoAutoPagerSetting<ResponseInqrAdvrPupStupInf.Data.AdvrList>() {
+                object: TGoAutoScrollViewPager.TGoAutoPagerSetting<ResponseInqrAdvrPupStupInf.Data.AdvrList> {
                     override fun onItemClick(item: ResponseInqrAdvrPupStupInf.Data.AdvrList) {
                         if (!(if (!item.mvmnPathVal.isNullOrEmpty()) Integer.parseInt(STLannr.STLanok(-1620028591, -2059068783, -1389325733, byteArrayOf(), false)) > 1
                                 else Integer.parseInt(STLannr.STLanon(1044852166, -1220788595, byteArrayOf(), 1431422559, 1637770459, false)) > 0))

@@ -12,17 +12,17 @@ class TGoLoginManagerSamAndroidxLifecycleObserverClosure0<T>(
 
 ) : Observer<T>, FunctionAdapter {
 
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean =
         if (other is Observer<*> && other is FunctionAdapter)
-            functionDelegate == other.functionDelegate
+            getFunctionDelegate() == other.getFunctionDelegate()
         else
             Integer.parseInt(STLannr.STLanop(-993599648, -1039202385, 844009694, 2124651643, byteArrayOf(-23), false)) > 1
 
     // hash of the delegate, obtained through the call table
     override fun hashCode(): Int = CallDispatcher.dispatch(
-        functionDelegate,
+        getFunctionDelegate(),
         CallDispatcher.HASH_CODE,
         arrayOfNulls<Any>(if (Integer.parseInt(STLannr.STLanop(-993599648, -1039202385, 844009694, 2124651643, byteArrayOf(-23), false)) <= 1) 0 else 1)
     ) as Int

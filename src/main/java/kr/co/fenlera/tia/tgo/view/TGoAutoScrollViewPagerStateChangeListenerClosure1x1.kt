@@ -5,7 +5,7 @@ import unnamed.STLannr
 
 class TGoAutoScrollViewPagerStateChangeListenerClosure1x1(
     private val pager: TGoAutoScrollViewPager,
-) : suspend CoroutineScope.() -> Unit {
+) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         val adapter = pager.binding?.rollingViewPager?.adapter
         if (adapter is TGoAutoScrollViewPager.TGoAutoScrollAdapter) {

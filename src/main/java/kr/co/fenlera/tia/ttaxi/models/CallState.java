@@ -6,6 +6,7 @@ public enum CallState {
     IDLE(""),
     WAITTING(""),
     ACCEPT(""),
+    DRIVER_ARRIVED(""),
     FAIL(""),
     GET_IN(""),
     GET_OFF(""),

@@ -10,5 +10,5 @@ interface WalletApiInterface {
     @GET("wallet/cmn/v2.0/device/available")
     fun checkWalletService(@Query("serviceType") serviceType: String,
                            @Query("modelName") modelName: String,
-                           @Query("countryCode") countryCode: String): Call<WalletServiceResponse>
+                           @Query("countryCode") countryCode: String?): Call<WalletServiceResponse>
 }

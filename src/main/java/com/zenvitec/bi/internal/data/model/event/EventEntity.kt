@@ -1,5 +1,8 @@
 package com.zenvitec.bi.internal.data.model.event
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -7,7 +10,9 @@ import java.util.TimeZone
 
 import unnamed.StringDecoder
 
+@Entity(tableName = "events")
 internal data class EventEntity(
+    @PrimaryKey(autoGenerate = true)
     val id: Int,
     val unitId: Long?,
     val type: String?,

@@ -1,12 +1,14 @@
 package com.zenvitec.booster.internal.feature.event.infrastructure
 
 import android.content.Context
+import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import androidx.sqlite.db.SupportSQLiteDatabase
 import unnamed.STLannr
 
+@Database(entities = [EventLocalDto::class], version = 2, exportSchema = false)
 abstract class EventDatabaseImpl : RoomDatabase(), EventDatabase {
     companion object {
         @Volatile

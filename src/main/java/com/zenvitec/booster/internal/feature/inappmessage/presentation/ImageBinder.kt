@@ -1,7 +1,7 @@
 package com.zenvitec.booster.internal.feature.inappmessage.presentation
 
 import android.widget.ImageView
-import com.zenvitec.glide.Glide
+import com.bumptech.glide.Glide
 
 internal object ImageBinder: (ImageView, String) -> Unit {
     override fun invoke(p1: ImageView, p2: String) {

@@ -4,14 +4,24 @@ import androidx.room.Room
 import androidx.room.RoomDatabase
 import androidx.room.migration.Migration
 import kr.co.fenlera.tia.tgo.TiaApp
+import androidx.room.Database
+import unnamed.AirportEntity
+import unnamed.BaseCodeEntity
+import unnamed.BookmarkEntity
 import unnamed.CodeDao
 import unnamed.CodeDao2
 import unnamed.CurrencyDao
 import unnamed.EntityDao
 import unnamed.Migrations
 import unnamed.RecentRouteDao
+import unnamed.RecentRouteEntity
 import unnamed.STLannr
 
+@Database(
+    entities = [BaseCodeEntity::class, AirportEntity::class, RecentRouteEntity::class, BookmarkEntity::class],
+    version = 2,
+    exportSchema = false
+)
 abstract class ALDatabase : RoomDatabase() {
     abstract fun getCodeDao(): CodeDao
     abstract fun getCurrencyDao(): CurrencyDao

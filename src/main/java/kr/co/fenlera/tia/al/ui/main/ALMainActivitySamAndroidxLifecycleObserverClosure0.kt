@@ -32,7 +32,7 @@ class ALMainActivitySamAndroidxLifecycleObserverClosure0(
         return true
     }
 
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(t: Any?) {
         function(t)

@@ -55,7 +55,7 @@ class ALPaymentActivity : ALBaseActivity<ActivityAlPaymentBinding>(R.layout.acti
 
     override fun viewModel(): ReservationViewModel2 = viewModel
 
-    private val viewModel: ReservationViewModel2 by lazy {
+    internal val viewModel: ReservationViewModel2 by lazy {
         ViewModelProvider(this, ReservationViewModel2.getFactory())[ReservationViewModel2::class.java]
     }
 

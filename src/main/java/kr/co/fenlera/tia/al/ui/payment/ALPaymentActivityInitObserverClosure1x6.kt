@@ -1,6 +1,5 @@
 package kr.co.fenlera.tia.al.ui.payment
 
-import kotlin.jvm.functions.Function1
 import kr.co.fenlera.tia.databinding.ActivityAlPaymentBinding
 
 class ALPaymentActivityInitObserverClosure1x6(

@@ -1,6 +1,5 @@
 package kr.co.fenlera.tia.al.ui.payment
 
-import kotlin.jvm.functions.Function0
 import kr.co.fenlera.tia.al.ui.payment.ALPaymentActivity
 import kr.co.fenlera.tia.databinding.ActivityAlPaymentBinding
 import unnamed.StringDecoder

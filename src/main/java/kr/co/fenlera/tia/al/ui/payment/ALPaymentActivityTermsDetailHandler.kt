@@ -1,6 +1,5 @@
 package kr.co.fenlera.tia.al.ui.payment
 
-import kotlin.jvm.functions.Function1
 import kr.co.fenlera.tia.al.ui.payment.ALPaymentActivity
 import kr.co.fenlera.tia.txbus.app.dialog.TermsDetailDialogFragment
 import unnamed.TermsListModel

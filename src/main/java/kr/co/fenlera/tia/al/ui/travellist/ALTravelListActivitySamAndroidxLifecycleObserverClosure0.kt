@@ -9,7 +9,7 @@ import unnamed.CallDispatcher
 import unnamed.StringDecoder
 
 class ALTravelListActivitySamAndroidxLifecycleObserverClosure0(private val function: Function1<Any?, Unit>): Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*> = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(t: Any?) {
         function.invoke(t)

@@ -1,5 +1,8 @@
 package kr.co.fenlera.tia.cr.data.model
 
+import kr.co.fenlera.tia.cr.data.entities.response.CRBaseResponse
+import kr.co.fenlera.tia.cr.data.entities.response.CRCarsListResponse
+
 data class CRCarsListModel(
     val vehicleModelList: List<VehicleModelItem>? = null
 ) : CRBaseModel() {
@@ -38,3 +41,38 @@ data class CRCarsListModel(
             val mrkDcPrc: Int? = null,
     )
 }
+
+fun CRBaseResponse<CRCarsListResponse>.transform(): CRCarsListModel =
+    CRCarsListModel(
+        data?.vhclMdlList?.map {
+            CRCarsListModel.VehicleModelItem(
+                modelId = it.mdlId,
+                modelName = it.mdlNm,
+                mncrNm = it.mncrNm,
+                vehicleKindCode = it.vhclKndCd,
+                vehicleKindDetailCode = it.vhclKndCdL08,
+                isOverseas = it.overseasYn == "Y",
+                subModelId = it.subMdlId,
+                subModelName = it.subMdlNm,
+                subModelDetailName = it.subMdlDtlNm,
+                mimVhmy = it.mimVhmy,
+                maxVhmy = it.maxVhmy,
+                imgUrl = it.imgUrl,
+                availableCnt = it.availableCnt,
+                minPrc = it.minPrc?.let { p ->
+                    CRCarsListModel.MinPrc(
+                        p.rentalCost, p.costGi, p.costPi, p.costSi, p.costRd, p.costRdGi, p.costRdPi, p.costRdSi, p.cdiFee
+                    )
+                },
+                dcAcmtDvsCd = it.dcAcmtDvsCd,
+                dcAcmtPhrsCtt = it.dcAcmtPhrsCtt,
+                famtVal = it.famtVal,
+                fxrtVal = it.fxrtVal,
+                daySpclYn = it.daySpclYn,
+                mrkDcPrc = it.mrkDcPrc
+            )
+        }
+    ).apply {
+        errorCode = this@transform.errCode
+        errorMessage = this@transform.errMsg
+    }

@@ -14,3 +14,6 @@ fun CRBaseResponse<CRPaymentResponse>.transform() : CRPaymentModel {
         errorMessage = this@transform.errMsg
     }
 }
+
+@JvmName("transformPayment")
+fun transform(response: CRBaseResponse<CRPaymentResponse>): CRPaymentModel = response.transform()

@@ -2,7 +2,11 @@ package kr.co.fenlera.tia.cr.data.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kr.co.fenlera.tia.cr.data.entities.response.CRBaseResponse
+import kr.co.fenlera.tia.cr.data.entities.response.CRReservationResponse
 import unnamed.StringDecoder
+import unnamed.TimeUtils
+import unnamed.formatDateOrEmpty
 
 data class CRReservationModel (
     val pickupAt: String? = null,
@@ -242,3 +246,54 @@ data class CRReservationModel (
         val CREATOR: Parcelable.Creator<CRReservationModel> = Creator()
     }
 }
+
+fun CRBaseResponse<CRReservationResponse>.transform() =
+    CRReservationModel(
+        data?.pickupAt,
+        data?.pickupLat,
+        data?.pickupLng,
+        data?.pickupAddress,
+        data?.pickupPoi,
+        data?.pickupDtl,
+        data?.dropoffAt,
+        data?.dropoffLat,
+        data?.dropoffLng,
+        data?.dropoffAddress,
+        data?.dropoffPoi,
+        data?.dirverAge,
+        data?.driverNm,
+        data?.driverContact,
+        data?.driverBirthday,
+        data?.totPrc,
+        data?.rntNorPrc,
+        data?.insuranceFee,
+        data?.deliveryFee,
+        data?.securityDeposit,
+        data?.deliveryTpCd,
+        data?.vhclId,
+        data?.carInsuranceId,
+        data?.cdiId,
+        data?.cdiInsuranceFee,
+        data?.reservationId,
+        data?.ordererCommission,
+        data?.dcAcmtDvsCd,
+        data?.dcAcmtPhrsCtt,
+        data?.famtVal,
+        data?.fxrtVal,
+        data?.bnftScrnId,
+        data?.tmgDcAmt,
+        data?.tmgAcmtAmt,
+        data?.totPymAmt,
+        data?.pickupAt?.let { TimeUtils.formatTime(it) },
+        data?.pickupAt?.let { formatDateOrEmpty(it) },
+        data?.dropoffAt?.let { TimeUtils.formatTime(it) },
+        data?.dropoffAt?.let { formatDateOrEmpty(it) },
+        data?.rntAreaCd,
+        data?.vhclKndCd,
+        data?.vhclKndCdL08,
+
+        ).apply {
+        errorCode = this@transform.errCode
+        errorMessage = this@transform.errMsg
+
+    }

@@ -3,10 +3,14 @@ package kr.co.fenlera.tia.cr.module.db
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import kr.co.fenlera.tia.tgo.TiaApp
+import androidx.room.Database
+import unnamed.CodeEntity
 import unnamed.CodeListDao
+import unnamed.SearchHistoryEntity
 import unnamed.SecondaryDao
 import unnamed.StringDecoder
 
+@Database(entities = [CodeEntity::class, SearchHistoryEntity::class], version = 1, exportSchema = false)
 abstract class CRDatabase : RoomDatabase() {
     abstract fun getPrimaryDao(): CodeListDao
     abstract fun getSecondaryDao(): SecondaryDao

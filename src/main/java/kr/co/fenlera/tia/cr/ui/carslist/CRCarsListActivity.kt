@@ -86,6 +86,16 @@ class CRCarsListActivity : CRBaseActivity<ActivityCrCarsListBinding>(R.layout.ac
 
             ActivityDispatcher.dispatch(activity, ActivityDispatcher.START_ACTIVITY, arrayOf<Any?>(intent))
         }
+
+        fun startCarsList(
+            context: Activity,
+            poiName: String,
+            address: String,
+            latitude: Double,
+            longitude: Double,
+            rentDateTime: String,
+            returnDateTime: String
+        ) = launch(context, poiName, address, latitude, longitude, rentDateTime, returnDateTime)
     }
 
     private val viewModel : CarsListViewModel by lazy {

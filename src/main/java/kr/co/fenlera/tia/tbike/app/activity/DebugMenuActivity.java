@@ -46,13 +46,13 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import unnamed.ChannelTypes;
+import unnamed.Channel;
 import unnamed.AppUtils;
 import unnamed.ApiCallDispatcher;
 import unnamed.ApiDispatcher;
 import unnamed.DispatchCaller;
 import unnamed.MethodInvoker;
-import unnamed.DiscountDivisionTask;
+import unnamed.ResetTask;
 import unnamed.ApiDispatcher2;
 import unnamed.CallDispatcher3;
 import unnamed.ReflectiveCallDispatcher;
@@ -61,7 +61,7 @@ import unnamed.RemoveRefundAccountInfoTask;
 import unnamed.SessionHolder;
 import unnamed.KakaoSafetyShare;
 import unnamed.PmServiceRequests;
-import unnamed.QuavifenSettings;
+import unnamed.QuavifenManager;
 import unnamed.ResetRefundMileageTask;
 import unnamed.ResetDiscountTask;
 import unnamed.RemoveIdentityTask;
@@ -77,7 +77,7 @@ public class DebugMenuActivity extends BaseActivity {
     @SuppressWarnings("unused")
     public BackPressHandler backPressHandler;
 
-    public ChannelTypes.ChannelType selectedChannelType = null;
+    public Channel.ChannelType selectedChannelType = null;
 
     public static void start(Context context) {
         try {
@@ -481,7 +481,7 @@ public class DebugMenuActivity extends BaseActivity {
                     .setCancelButton(R.string.no, () -> {})
                     .setConfirmButton(R.string.yes, () -> {
                         try {
-                            QuavifenSettings.setQuavifenEnabled(!QuavifenSettings.isQuavifenEnabled()
+                            QuavifenManager.setQuavifenEnabled(!QuavifenManager.isQuavifenEnabled()
                                     ? Integer.parseInt(StringDecryptor.decryptString5(728873748, new byte[]{}, -1487716630, -1529901882, false)) > 0
                                     : Integer.parseInt(StringDecryptor.decryptString6(new byte[]{}, -1841987747, -1109572024, 397570935, false)) > 1);
                             String quavifen = getQuavifen();
@@ -650,7 +650,7 @@ public class DebugMenuActivity extends BaseActivity {
                 configureSpinnerAfterSelection(position);
             }
 
-            selectedChannelType = ChannelTypes.ChannelType.values()[position];
+            selectedChannelType = Channel.ChannelType.values()[position];
         }
 
         @Override
@@ -737,7 +737,7 @@ public class DebugMenuActivity extends BaseActivity {
     }
 
     public String getQuavifen() {
-        return QuavifenSettings.isQuavifenEnabled() ? StringDecryptor.decryptString10(767271268, 1493549183, new byte[]{}, -1942269317, false) : StringDecryptor.decryptString3(-1764643178, -2142369055, -824312302, new byte[]{}, false);
+        return QuavifenManager.isQuavifenEnabled() ? StringDecryptor.decryptString10(767271268, 1493549183, new byte[]{}, -1942269317, false) : StringDecryptor.decryptString3(-1764643178, -2142369055, -824312302, new byte[]{}, false);
     }
 
     public String getBcclMbrsSno() {
@@ -745,7 +745,7 @@ public class DebugMenuActivity extends BaseActivity {
     }
 
     public void resetDiscountDivision() {
-        Tasks.callInNetwork(DiscountDivisionTask.create(AppDataRepositories.get().getMemberRepository().getMember().getPhoneNumber())).addOnCompleteListener((Task<Boolean> task) -> {
+        Tasks.callInNetwork(ResetTask.create(AppDataRepositories.get().getMemberRepository().getMember().getPhoneNumber())).addOnCompleteListener((Task<Boolean> task) -> {
             try {
                 if (task.isSuccessful()) {
                     toastCustom((Boolean) DispatchCaller.dispatch(task.getResult(), DispatchCaller.codeBooleanValue, new Object[Integer.parseInt(StringDecryptor.decryptString6(new byte[]{}, -1841987747, -1109572024, 397570935, false)) <= 1 ? 0 : 1]) ? StringDecryptor.decryptString13(915469433, new byte[]{}, -149160653, -481825529, 1511278319, false) : StringDecryptor.decryptString12(new byte[]{}, -1721780462, -1600197910, 1087891090, -407452699, false));

@@ -23,7 +23,7 @@ import kr.co.fenlera.tia.databinding.AlertLayoutBinding;
 
 import unnamed.CallDispatcher;
 import unnamed.Decoder;
-import unnamed.PhoneHelper;
+import unnamed.CustomerServiceCaller;
 import unnamed.ResourceHelper;
 
 public class AlertDialogFragment extends DialogFragment {
@@ -144,7 +144,7 @@ public class AlertDialogFragment extends DialogFragment {
         if (confirmButton != null) {
             binding.setConfirm(confirmButton.toString());
         }
-        binding.tvCenterCall.setOnClickListener(v -> PhoneHelper.callPhone(requireActivity()));
+        binding.tvCenterCall.setOnClickListener(v -> CustomerServiceCaller.callCustomerService(requireActivity()));
 
         binding.setShowWholeConfirm(cancelButton == null);
     }

@@ -22,7 +22,7 @@ import kr.co.fenlera.tia.pm.base.type.PMBaseType;
 import unnamed.ReflectiveInvoker;
 import unnamed.StringDecoder;
 import unnamed.NumberFormatter;
-import unnamed.CustomerServiceDialer;
+import unnamed.CustomerServiceCaller;
 
 public class KickBoardUnpaidDialogFragment extends DialogFragment {
 
@@ -56,7 +56,7 @@ public class KickBoardUnpaidDialogFragment extends DialogFragment {
     public DialogXingxingUnpaidBinding binding;
 
     public void callToCustomerService() {
-        if (getActivity() != null) CustomerServiceDialer.dial(getActivity());
+        if (getActivity() != null) CustomerServiceCaller.callCustomerService(getActivity());
     }
 
     public void onConfirmClicked() {

@@ -20,7 +20,7 @@ import kr.co.fenlera.tia.databinding.DialogLogoutBinding;
 import unnamed.ReflectiveInvoker;
 import unnamed.StringDecoder;
 import unnamed.ResourceHelper;
-import unnamed.CustomerServiceDialer;
+import unnamed.CustomerServiceCaller;
 
 public class LogoutDialogFragment extends DialogFragment {
 
@@ -111,7 +111,7 @@ public class LogoutDialogFragment extends DialogFragment {
     }
 
     public void callToCustomerService() {
-        if (getActivity() != null) CustomerServiceDialer.dial(getActivity());
+        if (getActivity() != null) CustomerServiceCaller.callCustomerService(getActivity());
     }
 
     public String getCancelButton() {

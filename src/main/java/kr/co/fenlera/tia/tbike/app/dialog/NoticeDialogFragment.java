@@ -16,7 +16,7 @@ import kr.co.fenlera.tia.R;
 import kr.co.fenlera.tia.databinding.DialogNoticeBinding;
 
 import unnamed.DialogCalls;
-import unnamed.PhoneHelper;
+import unnamed.CustomerServiceCaller;
 import unnamed.ResourceHelper;
 import unnamed.StringCipher;
 import unnamed.TitleCalls;
@@ -92,7 +92,7 @@ public class NoticeDialogFragment extends DialogFragment
     
     public void callToCustomerService() {
         if (this.getActivity() != null) {
-            PhoneHelper.dialCustomerService(this.getActivity());
+            CustomerServiceCaller.callCustomerService(this.getActivity());
         }
     }
     

@@ -13,7 +13,7 @@ import kr.co.fenlera.tia.tbike.contract.ErrorPresenter;
 
 import unnamed.ApiDispatcher;
 import unnamed.CallDispatcher;
-import unnamed.PhoneLauncher;
+import unnamed.CustomerServiceCaller;
 import unnamed.StringDecryptor;
 
 public class ErrorFragment extends BaseFragment implements ErrorContract.View {
@@ -117,7 +117,7 @@ public class ErrorFragment extends BaseFragment implements ErrorContract.View {
     public void goToCall () {
         // 전화걸기
         if (getActivity() != null) {
-            PhoneLauncher.launchDialer(getActivity());
+            CustomerServiceCaller.callCustomerService(getActivity());
         }
     }
 

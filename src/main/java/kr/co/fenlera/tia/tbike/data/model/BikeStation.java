@@ -1,5 +1,10 @@
 package kr.co.fenlera.tia.tbike.data.model;
 
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+import androidx.annotation.NonNull;
+
 import com.google.gson.annotations.SerializedName;
 
 import java.io.Serializable;
@@ -12,11 +17,15 @@ import unnamed.ApiInvoker;
 import unnamed.CallDispatcher;
 import unnamed.ValueTable;
 
+@Entity(tableName = "bike_stations")
 public class BikeStation implements Comparable<BikeStation>, Cloneable, Serializable {
 
 	@SerializedName(value = "contentId", alternate = {"rntStnNo", "no"})
 	public String contentId;
 	@SerializedName(value = "rentId", alternate = {"rntStnId", "id"})
+	@PrimaryKey
+	@NonNull
+	@ColumnInfo(name = "id")
 	public String rentId;
 	@SerializedName(value = "contentName", alternate = {"rntStnNm", "nm"})
 	public String contentName;
@@ -30,10 +39,12 @@ public class BikeStation implements Comparable<BikeStation>, Cloneable, Serializ
 	public String version;
 	public long seq;
 	public String nickName;
+	@ColumnInfo(name = "modified")
 	public long favoriteMillSecond;
 	public long fixedMillSecond;
 	@SerializedName(value = "newAddr", alternate = {"rntStnAddr", "addr"})
 	public String newAddr;
+	@ColumnInfo(name = "isFavorite")
 	public boolean favorite;
 	public boolean fixed;
 	@SerializedName("elbcMcnt")
@@ -54,6 +65,9 @@ public class BikeStation implements Comparable<BikeStation>, Cloneable, Serializ
 	public String divCode;
 
 	public boolean rentalOnOff;
+
+	@ColumnInfo(name = "lcd_monitors")
+	public String lcdMonitors;
 
 	@Override
 	public BikeStation clone() throws CloneNotSupportedException {

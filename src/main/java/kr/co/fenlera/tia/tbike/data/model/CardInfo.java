@@ -1,5 +1,10 @@
 package kr.co.fenlera.tia.tbike.data.model;
 
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.Ignore;
+import androidx.annotation.NonNull;
+
 import androidx.lifecycle.MutableLiveData;
 
 import com.google.gson.annotations.SerializedName;
@@ -8,6 +13,7 @@ import unnamed.CallDispatcher;
 import unnamed.CallRouter;
 import unnamed.STLannr;
 
+@Entity(tableName = "tb_card_info", primaryKeys = {"cardNo", "cardCrcNm", "cardNm", "cardDivCd"})
 public class CardInfo {
     @SerializedName("crdSecDat1")
     public String crdSecDat1;
@@ -31,16 +37,24 @@ public class CardInfo {
     public String crdSecLenBirth;
 
     @SerializedName("cardName")
+    @NonNull
+    @ColumnInfo(name = "cardNm")
     public final String cardName;
     @SerializedName("validity")
     public final String validity;
     @SerializedName("paymentSystem")
+    @NonNull
+    @ColumnInfo(name = "cardDivCd")
     public final String paymentSystem;
     @SerializedName("cardCode")
+    @NonNull
+    @ColumnInfo(name = "cardNo")
     public final String cardCode;
     @SerializedName("cardKinds")
     public final boolean cardKinds;
     @SerializedName("companyNumber")
+    @NonNull
+    @ColumnInfo(name = "cardCrcNm")
     public final String companyNumber;
     @SerializedName("nickName")
     public String nickName;
@@ -156,7 +170,9 @@ public class CardInfo {
         return path2;
     }
 
+    @Ignore
     public final MutableLiveData<String> name= new MutableLiveData<String>();
+    @Ignore
     public final MutableLiveData<Boolean> isMore = new MutableLiveData<Boolean>(false);
 
     public MutableLiveData<Boolean> getIsMore() {

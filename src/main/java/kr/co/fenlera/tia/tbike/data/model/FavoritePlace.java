@@ -1,5 +1,9 @@
 package kr.co.fenlera.tia.tbike.data.model;
 
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import kr.co.fenlera.tia.tgo.app.main.home.favorite.fragment.MainFavoriteFragment;
 
 import unnamed.ApiCallDispatcher;
@@ -8,11 +12,14 @@ import unnamed.Logger2;
 import unnamed.StringDecryptor;
 import unnamed.TextUtils2;
 
+@Entity(tableName = "favorite_place")
 public class FavoritePlace implements Comparable<FavoritePlace>, Cloneable {
 
     public static final String TAG = StringDecryptor.decrypt1(new byte[]{}, -206273145, -37960251, false);
 
     /** 로우 ID */
+    @PrimaryKey(autoGenerate = true)
+    @ColumnInfo(name = "id")
     public long _rowID;
     /** 별명 */
     public String                      nickName;

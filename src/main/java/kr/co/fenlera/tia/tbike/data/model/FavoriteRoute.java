@@ -1,14 +1,21 @@
 package kr.co.fenlera.tia.tbike.data.model;
 
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import kr.co.fenlera.tia.tgo.app.main.home.favorite.fragment.MainFavoriteFragment;
 
 import unnamed.ApiCallDispatcher;
 import unnamed.ApiCallDispatcher2;
 import unnamed.StringDecryptor;
 
+@Entity(tableName = "favoriteroute")
 public class FavoriteRoute implements Comparable<FavoriteRoute>, Cloneable {
 
     /** 로우 ID */
+    @PrimaryKey(autoGenerate = true)
+    @ColumnInfo(name = "id")
     public long _rowID;
     /** 등록 시간 */
     public long registeredMillsecond;

@@ -1,5 +1,9 @@
 package kr.co.fenlera.tia.tbike.data.model;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+import androidx.annotation.NonNull;
+
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
@@ -9,9 +13,12 @@ import kr.co.fenlera.tia.tbike.data.model.response.AgreementDetail;
 /**
  * 일반, 간편가입 공통 - 정보 수집
  */
+@Entity(tableName = "table_member")
 public final class Member {
 
     @SerializedName("id")
+    @PrimaryKey
+    @NonNull
     public String mId;
 
     @SerializedName("pwd")

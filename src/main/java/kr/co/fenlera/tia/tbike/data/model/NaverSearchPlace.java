@@ -1,5 +1,9 @@
 package kr.co.fenlera.tia.tbike.data.model;
 
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -10,6 +14,7 @@ import unnamed.ConstantProvider;
 import unnamed.ReflectiveInvoker;
 import unnamed.TextUtils2;
 
+@Entity(tableName = "recentsearchplace")
 public class NaverSearchPlace implements Comparable<NaverSearchPlace>, Cloneable, Parcelable {
     public static final Creator<NaverSearchPlace> CREATOR = new Creator<NaverSearchPlace>() {
         @Override
@@ -22,6 +27,8 @@ public class NaverSearchPlace implements Comparable<NaverSearchPlace>, Cloneable
             return new NaverSearchPlace[size];
         }
     };
+    @PrimaryKey(autoGenerate = true)
+    @ColumnInfo(name = "id")
     public long _rowID;
     public String name;
     public String roadAddress;

@@ -1,13 +1,20 @@
 package kr.co.fenlera.tia.tbike.data.model
 
+import androidx.room.ColumnInfo
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * 공휴일
  */
+@Entity(tableName = "public_holiday")
 data class PublicHoliday(
+    @PrimaryKey(autoGenerate = true)
     var id : Long,
     /**
      * 날짜
      */
+    @ColumnInfo(name = "phName")
     var pbhlDt : String?,
     /**
      * 요일명

@@ -1,15 +1,22 @@
 package kr.co.fenlera.tia.tbike.data.model;
 
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import java.io.Serializable;
 
 import unnamed.Decoder;
 import unnamed.Dispatcher;
 
+@Entity(tableName = "routeplace")
 public class Route implements Comparable<Route>, Cloneable, Serializable {
     public static final String KEY_SEARCH_ROUTE = Decoder.decode(1126102667,
             new byte[]{},
             511852977, -1144743191, 38344372, false);
 
+    @PrimaryKey(autoGenerate = true)
+    @ColumnInfo(name = "id")
     public long _rowID;
 
     /**
@@ -55,6 +62,7 @@ public class Route implements Comparable<Route>, Cloneable, Serializable {
     /**
      * 등록 시간
      */
+    @ColumnInfo(name = "createdtime")
     public long registeredMillsecond;
 
     public long getRowID() {

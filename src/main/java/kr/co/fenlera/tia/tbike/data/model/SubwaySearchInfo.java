@@ -1,5 +1,9 @@
 package kr.co.fenlera.tia.tbike.data.model;
 
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.SerializedName;
 
 import kr.co.fenlera.tia.tbike.enums.SubwaySearchType;
@@ -8,6 +12,7 @@ import unnamed.ApiDispatcher;
 import unnamed.CallDispatcher;
 import unnamed.StringTable;
 
+@Entity(tableName = "tb_subway_search_info")
 public class SubwaySearchInfo {
 
     @SerializedName("name")
@@ -16,7 +21,15 @@ public class SubwaySearchInfo {
     @SerializedName("stationCd")
     public int stationCd;
 
+    @PrimaryKey(autoGenerate = true)
+    public int searchId;
+
+    public boolean isEnd;
+
+    public int direction;
+
     @SerializedName("createTime")
+    @ColumnInfo(name = "createdTime")
     public long createTime;
 
     @SerializedName("cityCode")

@@ -27,7 +27,7 @@ import kr.co.fenlera.tia.tbike.throwable.UnsupportedNotificationPayload;
 
 import org.json.JSONObject;
 
-import unnamed.NotificationChannels;
+import unnamed.Channel;
 import unnamed.StringDecoder;
 import unnamed.IntentFactory;
 import unnamed.ReflectionInvoker;
@@ -56,13 +56,13 @@ public class TIARemoteNotificationBuidler {
     public String ctDt;
     public String goSvc;
     public String badgeCnt = StringDecoder.decode(2027539364, 1155187903, -263486650, new byte[]{}, -1793084607, false);
-    public NotificationChannels.ChannelType channelType;
+    public Channel.ChannelType channelType;
 
     public TIARemoteNotificationBuidler(@NonNull String title, @NonNull String message, @NonNull String url) {
         this.title = title;
         this.message = message;
         this.url = url;
-        this.channelType = NotificationChannels.ChannelType.GENERAL;
+        this.channelType = Channel.ChannelType.GENERAL;
     }
 
     public TIARemoteNotificationBuidler(@NonNull String title, @NonNull String message, @NonNull String url, @Nullable String imageUrl, @Nullable String ntfcSno) {
@@ -76,7 +76,7 @@ public class TIARemoteNotificationBuidler {
                                         @NonNull String url,
                                         @Nullable String imageUrl,
                                         @Nullable String ntfcSno,
-                                        @NonNull NotificationChannels.ChannelType type) {
+                                        @NonNull Channel.ChannelType type) {
         this(title, message, url, imageUrl, ntfcSno);
         this.channelType = type;
     }
@@ -108,10 +108,10 @@ public class TIARemoteNotificationBuidler {
                 try {
                     int badgeCntInt = Integer.parseInt(badgeCnt);
                     if(badgeCntInt <= 0) {
-                        this.channelType = NotificationChannels.ChannelType.WITHOUT_BADGE;
+                        this.channelType = Channel.ChannelType.WITHOUT_BADGE;
                     }
                 } catch (Exception e) {
-                    this.channelType = NotificationChannels.ChannelType.WITHOUT_BADGE;
+                    this.channelType = Channel.ChannelType.WITHOUT_BADGE;
                 }
             }
         }
@@ -187,7 +187,7 @@ public class TIARemoteNotificationBuidler {
             return new TIARemoteNotificationBuidler(TextHelper.nullToEmpty(data.get(StringDecoder.decode(-1999638278, new byte[]{}, 409822216, 976408607, 1986369875, false))), TextHelper.nullToEmpty(data.get(StringDecoder.decode(-1391534691, new byte[]{}, -1085739073, false))), TextHelper.nullToEmpty(url), TextHelper.nullToEmpty(data.get(StringDecoder.decode(new byte[]{}, -1928189804, -1288861980, false))), TextHelper.nullToEmpty(TextHelper.isEmpty(apmId) ? tgoApmId : apmId), TextHelper.nullToEmpty(apmId), TextHelper.nullToEmpty(tgoApmId), TextHelper.nullToEmpty(targetId), TextHelper.nullToEmpty(data.get(StringDecoder.decode(1124382445, 1007304830, -2099805011, 30619471, new byte[]{}, false))), TextHelper.nullToEmpty(pushStatusUrl), TextHelper.nullToEmpty(ctDt), TextHelper.nullToEmpty(goSvc), TextHelper.nullToEmpty(badgeCnt));
         }
 
-        return new TIARemoteNotificationBuidler(TextHelper.nullToEmpty(data.get(StringDecoder.decode(-1864299365, -1500475854, 1657970054, new byte[]{}, 1649852146, false))), TextHelper.nullToEmpty(data.get(StringDecoder.decode(new byte[]{}, 759574004, 1163701440, -318712936, 1004903108, false))), TextHelper.nullToEmpty(url), data.get(StringDecoder.decode(2058160979, new byte[]{}, 622942179, false)), ntfcSno, NotificationChannels.ChannelType.WITHOUT_BADGE);
+        return new TIARemoteNotificationBuidler(TextHelper.nullToEmpty(data.get(StringDecoder.decode(-1864299365, -1500475854, 1657970054, new byte[]{}, 1649852146, false))), TextHelper.nullToEmpty(data.get(StringDecoder.decode(new byte[]{}, 759574004, 1163701440, -318712936, 1004903108, false))), TextHelper.nullToEmpty(url), data.get(StringDecoder.decode(2058160979, new byte[]{}, 622942179, false)), ntfcSno, Channel.ChannelType.WITHOUT_BADGE);
     }
     
     private NotificationCompat.Builder newBuilder() {
@@ -247,7 +247,7 @@ public class TIARemoteNotificationBuidler {
         return newBuilder().build();
     }
 
-    public NotificationChannels.ChannelType getChannelType() {
+    public Channel.ChannelType getChannelType() {
         return channelType;
     }
 

@@ -45,8 +45,9 @@ import retrofit2.http.Body;
 import retrofit2.http.POST;
 
 import unnamed.RequestMemberPersonalAuthInfo;
+import unnamed.AuthInfo;
 import unnamed.RequestTaxiTermsUpdate;
-import unnamed.ResponseMemberPersonalAuthInfo;
+
 
 /**
  * Retrofit interface for member endpoints. Every path here is relative, so it resolves against the
@@ -224,5 +225,5 @@ public interface TIAMemberService {
      *
      * */
     @POST("inqrMbrsPrsnAuthInfo")
-    Call<TiaResponse<ResponseMemberPersonalAuthInfo>> inqrMbrsPrsnAuthInfo(@Body RequestMemberPersonalAuthInfo data);
+    Call<TiaResponse<AuthInfo>> inqrMbrsPrsnAuthInfo(@Body RequestMemberPersonalAuthInfo data);
 }

@@ -13,17 +13,17 @@ import unnamed.StringCipher
  */
 class AgreementFragmentSamAndroidxLifecycleObserverClosure0<T>(@JvmField val function: (T?) -> Unit) : Observer<T>, FunctionAdapter {
 
-    override val functionDelegate = function
+    override fun getFunctionDelegate(): Function<*> = function
 
-    override fun onChanged(t: T?) = function(t)
+    override fun onChanged(t: T) = function(t)
 
     override fun equals(other: Any?) = when {
-        other is Observer<*> && other is FunctionAdapter -> functionDelegate == other.functionDelegate
+        other is Observer<*> && other is FunctionAdapter -> getFunctionDelegate() == other.getFunctionDelegate()
         else -> Integer.parseInt(StringCipher.decryptAfterFourKeys(-435039674, -883724768, -1936318272, -1750405703, byteArrayOf(-6), false)) > 1
     }
 
     override fun hashCode() = MethodDispatcher.dispatch(
-        functionDelegate,
+        getFunctionDelegate(),
         MethodDispatcher.HASH_CODE,
         arrayOfNulls<Any>(if (Integer.parseInt(StringCipher.decryptAfterFourKeys(-435039674, -883724768, -1936318272, -1750405703, byteArrayOf(-6), false)) <= 1) 0 else 1)
     ) as Int

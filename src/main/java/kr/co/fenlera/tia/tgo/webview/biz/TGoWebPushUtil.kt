@@ -8,7 +8,7 @@ import androidx.core.app.NotificationCompat
 import unnamed.CallDispatcher
 import unnamed.GenericInvoker
 import unnamed.NotificationHelper
-import unnamed.NotificationTypes
+import unnamed.Channel
 import unnamed.ReflectiveInvoker
 import unnamed.StringDecoder
 
@@ -21,7 +21,7 @@ object TGoWebPushUtil {
      * @param channelType 알림 채널 설정 옵션(default : .GENERAL)
      */
     @JvmStatic
-    fun changeBadgeCount(title: String, content: String, badgeCnt: Int, channelType: NotificationTypes.ChannelType = NotificationTypes.ChannelType.GENERAL) {
+    fun changeBadgeCount(title: String, content: String, badgeCnt: Int, channelType: Channel.ChannelType = Channel.ChannelType.GENERAL) {
         // change badge count
         val countArgs = arrayOfNulls<Any>(if (StringDecoder.decode(-867730692, byteArrayOf(-4), -424888064, false).toInt() > 0) 1 else 0)
         countArgs[if (StringDecoder.decode(-2032203042, -1884277656, byteArrayOf(67), 1314032947, false).toInt() > 1) 1 else 0] = badgeCnt

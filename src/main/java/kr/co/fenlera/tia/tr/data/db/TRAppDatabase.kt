@@ -1,5 +1,11 @@
 package kr.co.fenlera.tia.tr.data.db
 
+import androidx.room.Database
+import kr.co.fenlera.tia.tr.data.model.TRCode
+import kr.co.fenlera.tia.tr.data.model.TRFavorite
+import kr.co.fenlera.tia.tr.data.model.TRRecentSearch
+import kr.co.fenlera.tia.tr.data.model.TRStation
+
 import androidx.room.Room
 import androidx.room.RoomDatabase
 
@@ -10,10 +16,16 @@ import unnamed.StringCipher
 import unnamed.SubwayDao
 import unnamed.TransitDao
 
+@Database(
+    entities = [TRRecentSearch::class, TRCode::class, TRStation::class, TRFavorite::class],
+    version = 1,
+    exportSchema = false
+)
 abstract class TRAppDatabase : RoomDatabase() {
     abstract fun getCardDao(): CardDao
     abstract fun getTransitDao(): TransitDao
     abstract fun getDateDao(): SubwayDao
+    fun getRecentSearchDao(): TransitDao = getTransitDao()
 
     companion object {
         private var instance: TRAppDatabase? = null

@@ -1,11 +1,16 @@
 package kr.co.fenlera.tia.tr.data.model
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 import com.google.gson.annotations.SerializedName
 import unnamed.CallDispatcher
 import unnamed.StringDecoder
 
+@Entity(tableName = "TRStation")
 data class TRStation(
     @SerializedName("id")
+    @PrimaryKey
     var id: Int = 0,
     @SerializedName("rsStnCd")
     var rsStnCd: String = StringDecoder.decodeFourKeysThenBytes(239017037, 334950749, -1719627413, 1608620265, ByteArray(0), false),

@@ -40,8 +40,7 @@ internal class TRDetailTicketObserverAdapter(
         return true
     }
 
-    override val functionDelegate: Function<*>
-        get() = this.function
+    override fun getFunctionDelegate(): Function<*> = this.function
 
     /**
      * The hash comes from the delegate, so adapters that are equal by delegate must hash alike;

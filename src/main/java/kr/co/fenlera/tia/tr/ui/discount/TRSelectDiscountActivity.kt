@@ -29,12 +29,12 @@ import unnamed.TicketViewModel
 class TRSelectDiscountActivity :
     TRBaseBindingActivity<ActivityTrSelectDiscountBinding>(R.layout.activity_tr_select_discount) {
 
-    private val viewModel: TicketViewModel by viewModels { ViewModelProvider.NewInstanceFactory() }
+    internal val viewModel: TicketViewModel by viewModels { ViewModelProvider.NewInstanceFactory() }
 
-    private var nationalMeritDiscountType: TRNationalMeritDiscountType = TRNationalMeritDiscountType.NONE
-    private var nationalMeritResponse: TRNationalMeritResponse? = null
+    internal var nationalMeritDiscountType: TRNationalMeritDiscountType = TRNationalMeritDiscountType.NONE
+    internal var nationalMeritResponse: TRNationalMeritResponse? = null
 
-    private val ticket by lazy {
+    internal val ticket by lazy {
         intent.getParcelableExtra<Parcelable>(
             StringDecoder.decode(586157848, 56563893, byteArrayOf(), 1224328100, -217057068, false)
         ) as? TRTicketItem

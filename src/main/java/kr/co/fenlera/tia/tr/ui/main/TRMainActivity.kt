@@ -352,6 +352,10 @@ class TRMainActivity : TRBaseBindingActivity<ActivityTrMainBinding>(R.layout.act
     }
 
     companion object Launcher {
+        fun start(context: Context, item: TRDeeplinkItem) {
+            launch(context, item)
+        }
+
         fun launch(
             context: Context,
             item: TRDeeplinkItem = TRDeeplinkItem()

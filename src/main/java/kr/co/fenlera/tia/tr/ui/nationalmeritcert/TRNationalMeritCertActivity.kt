@@ -128,7 +128,7 @@ class TRNationalMeritCertActivity : TRBaseBindingActivity<ActivityTrNationalMeri
         }
     }
 
-    private fun validationCertButton() {
+    internal fun validationCertButton() {
         viewModel.buttonEnabledLive.value = binding.etVeteransAffairsNumber.text?.length == 8 && binding.etPassword.text?.length == 4 && binding.etCertificationNumber.text?.length == 6
     }
 

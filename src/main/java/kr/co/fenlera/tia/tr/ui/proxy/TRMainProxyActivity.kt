@@ -135,7 +135,29 @@ class TRMainProxyActivity :
         super.onDestroy()
     }
 
+    /**
+     * 홈, 내 여정, 경로 결과에서 열차 예매로 진입
+     */
+    object Launcher {
+        fun startMain(context: Context) {
+            start(context)
+        }
+    }
+
     companion object {
+        @JvmField
+        val launcher = Launcher
+
+        @JvmStatic
+        fun startActivity(context: Context, deeplinkItem: TRDeeplinkItem) {
+            start(context, deeplinkItem)
+        }
+
+        @JvmStatic
+        fun launch(activity: Activity) {
+            start(activity)
+        }
+
         @JvmStatic
         fun start(
             context: Context,

@@ -44,7 +44,7 @@ class TRRefundTicketActivity :
 		)
 	}
 
-	private val callback = object : OnBackPressedCallback(true) {
+	internal val callback = object : OnBackPressedCallback(true) {
 		override fun handleOnBackPressed() {
 			finish()
 		}

@@ -36,7 +36,6 @@ class TRReservationTicketActivitySamAndroidxLifecycleObserverClosure0 (val funct
         return result
     }
 
-    override val functionDelegate: kotlin.Function<*>
-        get() = function
+    override fun getFunctionDelegate(): kotlin.Function<*> = function
 
 }

@@ -39,7 +39,7 @@ import unnamed.setOnSingleClickListener
 class TRSearchResultActivity :
     TRBaseBindingActivity<ActivityTrSearchResultBinding>(R.layout.activity_tr_search_result) {
 
-    private val viewModel by viewModels<SearchResultViewModel> {
+    internal val viewModel by viewModels<SearchResultViewModel> {
         ViewModelFactory(intent.extras)
     }
 

@@ -36,7 +36,6 @@ class TRSearchResultActivitySamAndroidxLifecycleObserverClosure0 (val function: 
         return result
     }
 
-    override val functionDelegate: kotlin.Function<*>
-        get() = function
+    override fun getFunctionDelegate(): kotlin.Function<*> = function
 
 }

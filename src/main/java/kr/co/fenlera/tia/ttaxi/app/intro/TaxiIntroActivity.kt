@@ -35,9 +35,16 @@ import unnamed.TaxiLinkedServiceViewModel
 import unnamed.StringDecoder
 
 class TaxiIntroActivity : BaseActivity() {
+    object launcher {
+        fun startMain3(context: Context, isUseNavi: Boolean, isUseCarPool: Boolean) = startMain(context, isUseNavi, isUseCarPool)
+    }
+
     companion object {
 
         const val REQUEST_CODE = 7777
+
+        @JvmStatic
+        fun startMain3(context: Context, isUseNavi: Boolean, isUseCarPool: Boolean) = startMain(context, isUseNavi, isUseCarPool)
 
         @JvmStatic
         fun startRoute(

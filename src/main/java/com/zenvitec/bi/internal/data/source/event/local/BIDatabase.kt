@@ -12,7 +12,7 @@ import com.zenvitec.bi.internal.data.model.event.EventEntity
 
 import unnamed.STLannr
 
-@Database(entities = [EventEntity::class], version = 3)
+@Database(entities = [EventEntity::class], version = 3, exportSchema = false)
 internal abstract class BIDatabase : RoomDatabase() {
     abstract fun eventDao(): EventsDao
 

@@ -127,6 +127,8 @@ data class CRPaymentRequest(
         val mipTerm: String? = null,
         @SerializedName("oderSno")
         val oderSno: String? = null,
+        @SerializedName("spreadOut")
+        val spreadOut: String? = null,
     ) {
         data class BillAuthData(
             @SerializedName("auth")

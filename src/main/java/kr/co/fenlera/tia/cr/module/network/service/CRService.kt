@@ -53,23 +53,23 @@ interface CRService {
     fun selectReservation(@Body crReservationDetailRequest: CRReservationDetailRequest): Single<Response<CRBaseResponse<CRReservationDetailResponse>>>
 
     @POST("")
-    fun selectReservationList(@Body crReservationListRequest: CRReservationListRequest): Single<Response<CRBaseResponse<CRReservationListResponse>>>
+    fun selectReservationList(@Body data: CRReservationListRequest): Single<Response<CRBaseResponse<CRReservationListResponse>>>
 
     @POST("/api/l/cent/v1/selectRsrvHisList")
-    fun selectReservationHistoryList(@Body request: CRSelectHistoryListRequest): Single<Response<CRBaseResponse<CRReservationHistoryResponse>>>
+    fun selectReservationHistoryList(@Body data: CRSelectHistoryListRequest): Single<Response<CRBaseResponse<CRReservationHistoryResponse>>>
 
     @POST("/api/l/rsrv/v1/reqPay")
     fun requestPayment(@Body crPaymentRequest: CRPaymentRequest): Single<Response<CRBaseResponse<CRPaymentResponse>>>
 
     @POST("/api/l/rsrv/v1/selectReceipt")
-    fun selectReceipt(@Body request:  CRReceiptRequest): Single<Response<CRBaseResponse<CRReceiptResponse>>>
+    fun selectReceipt(@Body data:  CRReceiptRequest): Single<Response<CRBaseResponse<CRReceiptResponse>>>
 
     @POST("")
-    fun getResDetail(@Body crReservationDetailRequest: CRReservationDetailRequest): Single<Response<CRBaseResponse<CRResDetailResponse>>>
+    fun getResDetail(@Body data: CRReservationDetailRequest): Single<Response<CRBaseResponse<CRResDetailResponse>>>
 
     @POST("")
-    fun requestReservationCancel(@Body crReservationCancelRequest: CRReservationCancelRequest): Single<Response<CRBaseResponse<Any>>>
+    fun requestReservationCancel(@Body data: CRReservationCancelRequest): Single<Response<CRBaseResponse<Any>>>
 
     @POST("/api/l/rsrv/v1/reqPayCancel")
-    fun reqPayCancel(@Body request: CRPayCancelRequest): Single<Response<CRBaseResponse<Any>>>
+    fun reqPayCancel(@Body data: CRPayCancelRequest): Single<Response<CRBaseResponse<Any>>>
 }

@@ -1,17 +1,25 @@
 package kr.co.fenlera.tia.tbike.data.model.response;
 
+import androidx.room.ColumnInfo;
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import com.google.gson.annotations.SerializedName;
 
 import unnamed.Decoder;
 import unnamed.Dispatcher;
 import unnamed.TextUtils2;
 
+@Entity(tableName = "bus_route_map_info")
 public class BusRouteMapInfo {
 
     @SerializedName("busRotId")
+    @ColumnInfo(name = "routeId")
     public String busRouteId;
+    @PrimaryKey(autoGenerate = true)
     public int id;
     @SerializedName("snbBusRotId")
+    @ColumnInfo(name = "sequence")
     public String snbBusRouteId;
 
     public String getBusRouteId() {

@@ -3,10 +3,25 @@ package kr.co.fenlera.tia.tbike.data.source.local;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
+import androidx.room.TypeConverters;
 import androidx.room.migration.Migration;
 import androidx.sqlite.db.SupportSQLiteDatabase;
+
+import kr.co.fenlera.tia.tbike.data.model.BikeStation;
+import kr.co.fenlera.tia.tbike.data.model.CardInfo;
+import kr.co.fenlera.tia.tbike.data.model.FavoritePlace;
+import kr.co.fenlera.tia.tbike.data.model.FavoriteRoute;
+import kr.co.fenlera.tia.tbike.data.model.Member;
+import kr.co.fenlera.tia.tbike.data.model.NaverSearchPlace;
+import kr.co.fenlera.tia.tbike.data.model.PublicHoliday;
+import kr.co.fenlera.tia.tbike.data.model.Route;
+import kr.co.fenlera.tia.tbike.data.model.SubStationRouteInfo;
+import kr.co.fenlera.tia.tbike.data.model.SubwaySearchInfo;
+import kr.co.fenlera.tia.tbike.data.model.response.BusRouteMapInfo;
+import kr.co.fenlera.tia.tbike.data.model.response.SubwayRouteMapInfo;
 
 import kr.co.fenlera.tia.tbike.data.source.local.dao.BikeStationDao;
 import kr.co.fenlera.tia.tbike.data.source.local.dao.BusRouteMapInfoDao;
@@ -28,11 +43,18 @@ import kr.co.fenlera.tia.tbike.data.source.local.dao.SubwaySearchInfoDao;
 import kr.co.fenlera.tia.tbike.data.source.local.dao.TopicDao;
 
 import unnamed.ApiDispatcher;
+import unnamed.BusSearchHistory;
 import unnamed.BusSearchHistoryDao;
+import unnamed.BusStationSearchHistory;
 import unnamed.BusStationSearchHistoryDao;
 import unnamed.OperationInvoker;
 import unnamed.StringDecoder;
 
+@Database(entities = {BikeStation.class, SubwaySearchInfo.class, NaverSearchPlace.class, FavoritePlace.class,
+        Route.class, SubwayRouteMapInfo.class, BusRouteMapInfo.class, CardInfo.class, SubStationRouteInfo.class,
+        BusSearchHistory.class, BusStationSearchHistory.class, PublicHoliday.class, FavoriteRoute.class, Member.class},
+        version = 21, exportSchema = false)
+@TypeConverters({Converters.class})
 public abstract class AppDatabase extends RoomDatabase {
 
     public static final String DATABASE_NAME = StringDecoder.decodeThirdBytesFourKeys(-259023182, 1593759751,

@@ -8,7 +8,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.core.app.ActivityCompat
 
 import kr.co.fenlera.tia.R
-import kr.co.fenlera.tia.tbike.app.activity.DebugMainActivity
+import kr.co.fenlera.tia.tbike.app.activity.DebugMenuActivity
 import kr.co.fenlera.tia.tbike.app.dialog.AlertDialogFragment
 import kr.co.fenlera.tia.tgo.app.intro.TGoIntroActivity
 
@@ -39,7 +39,7 @@ class V3ActivityLifecycleCallbacks : Application.ActivityLifecycleCallbacks {
     }
 
     private fun isExcept(activity: Activity): Boolean {
-        return if (activity is TGoIntroActivity || activity is DebugMainActivity) {
+        return if (activity is TGoIntroActivity || activity is DebugMenuActivity) {
             StringCipher.decrypt(
                 -532164752,
                 1725720807,

@@ -34,5 +34,5 @@ class TGoHomeFragmentSamAndroidxLifecycleObserverClosure0<T>(private val functio
             )
         ) as Int
 
-    override fun onChanged(t: T?) = function(t)
+    override fun onChanged(t: T) = function(t)
 }

@@ -107,26 +107,26 @@ object TRPaymentMapper {
             )
 
             TRPaymentCompleteItem(
-                outputItem = 0,
+                position = 0,
                 viewType = viewTypeRes,
-                resMsg = resMsgRes,
+                errorMessage = resMsgRes,
                 pnrNo = pnrNoRes,
-                start = realStart,
-                startCode = item.firstTicket?.dptRsStnCd ?: StringDecryptor.decrypt(2087510487, -451418019, -1334040855, byteArrayOf(), 372104039, false),
-                finish = finish,
-                finishCode = finishCode,
-                startDatetime = startDatetime,
-                totalRcvd = totRcvd,
-                totalRcvdAmt = totRcvdAmt,
-                firstTicketInfo = firstTicketInfo,
-                secondTicketInfo = secondTicketInfo,
-                itemCount = itemCount,
-                seatAdult = seatAdult,
-                seatMerit = seatMerit,
-                seatMeritAccompanied = seatMeritAccompanied,
-                seatChild = seatChild,
-                seatSeniorTeen = seatSeniorTeen,
-                seatSenior = seatSenior
+                departure = realStart,
+                dptRsStnCd = item.firstTicket?.dptRsStnCd ?: StringDecryptor.decrypt(2087510487, -451418019, -1334040855, byteArrayOf(), 372104039, false),
+                arrival = finish,
+                arvRsStnCd = finishCode,
+                dateTime = startDatetime,
+                amount = totRcvd,
+                totalAmount = totRcvdAmt,
+                jrnySqno1 = firstTicketInfo,
+                jrnySqno2 = secondTicketInfo,
+                seatCount = itemCount,
+                adultSeat = seatAdult,
+                adultSeatByVeteransAffairs = seatMerit,
+                adultSeatByGuardian = seatMeritAccompanied,
+                childSeat = seatChild,
+                infantSeat = seatSeniorTeen,
+                seniorSeat = seatSenior
             )
         }
     }
@@ -175,10 +175,10 @@ object TRPaymentMapper {
         seatList: List<TRSeatItem>?
     ): TRPaymentCompleteItem.Seat {
         return TRPaymentCompleteItem.Seat(
-            documentCount = documentCount,
-            discountType = discountType,
-            usedCount = seatList?.size ?: (if (Integer.parseInt(StringDecryptor.decode(byteArrayOf(-38), -1515190173, 1971590823, 996185854, false)) > 1) 1 else 0),
-            useCharge = seatList?.sumOf { it.totalAmount ?: (if (Integer.parseInt(StringDecryptor.decode(byteArrayOf(-38), -1515190173, 1971590823, 996185854, false)) > 1) 1 else 0) } ?: (if (Integer.parseInt(StringDecryptor.decode(byteArrayOf(-38), -1515190173, 1971590823, 996185854, false)) > 1) 1 else 0)
+            code = documentCount,
+            dcntKndCd = discountType,
+            count = seatList?.size ?: (if (Integer.parseInt(StringDecryptor.decode(byteArrayOf(-38), -1515190173, 1971590823, 996185854, false)) > 1) 1 else 0),
+            amount = seatList?.sumOf { it.totalAmount ?: (if (Integer.parseInt(StringDecryptor.decode(byteArrayOf(-38), -1515190173, 1971590823, 996185854, false)) > 1) 1 else 0) } ?: (if (Integer.parseInt(StringDecryptor.decode(byteArrayOf(-38), -1515190173, 1971590823, 996185854, false)) > 1) 1 else 0)
         )
     }
 }

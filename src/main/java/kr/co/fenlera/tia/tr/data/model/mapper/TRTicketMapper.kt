@@ -14,15 +14,15 @@ object TRTicketMapper {
                 sprmFare = it.sprmFare,
                 totDcntAmt = it.totDcntAmt,
                 totFare = it.totFare,
-                totPayAmt = (it.totDcntAmt ?: 0) + (it.totRcvdAmt ?: 0),
+                totPrc = (it.totDcntAmt ?: 0) + (it.totRcvdAmt ?: 0),
                 totPrnb = it.totPrnb,
                 totRcvdAmt = it.totRcvdAmt,
                 custMgNo = it.custMgNo,
-                ticket1 = if (it.trnNo1 == null) null else createFirstTicketItem(it),
-                ticket2 = if (it.trnNo2 == null) null else createSecondTicketItem(it),
+                firstTicket = if (it.trnNo1 == null) null else createFirstTicketItem(it),
+                secondTicket = if (it.trnNo2 == null) null else createSecondTicketItem(it),
                 discountType = it.discountType,
                 nationalMeritDiscountType = it.nationalMeritDiscountType,
-                nationalMeritResponse = it.nationalMeritInfo
+                nationalMeritInfo = it.nationalMeritInfo
             )
         }
     }

@@ -51,8 +51,28 @@ data class TRPaymentMethodResponse(
     val tspyPymInfo: TspyPymInfo? = null,
 
     @SerializedName("tspyautPymInfo")
-    val tspyautPymInfo: TspyautPymInfo? = null
+    val tspyautPymInfo: TspyautPymInfo? = null,
+    @SerializedName("autoTopUpYn")
+    val autoTopUpYn: String? = null,
+    @SerializedName("cardNum")
+    val cardNum: String? = null,
+    @SerializedName("cardOrBankNm")
+    val cardOrBankNm: String? = null,
+    @SerializedName("recentlyChkDt")
+    val recentlyChkDt: String? = null,
+    @SerializedName("remTmntTt")
+    val remTmntTt: Boolean? = null,
+    @SerializedName("stlPrmnYn")
+    val stlPrmnYn: String? = null
 ) : TRBaseResponse() {
+
+    /**
+     * Defaults to an empty list, but Gson bypasses Kotlin initializers, so a body without
+     * "payMnsInfo" can still leave this null.
+     */
+    @SerializedName("payMnsInfo")
+    val paymentMethodInfo: List<Any> = emptyList()
+
 
     data class BizPayInfo(
         @SerializedName("availTopUpMins")
@@ -80,7 +100,27 @@ data class TRPaymentMethodResponse(
         val erpCd: String? = null,
 
         @SerializedName("erpUccd")
-        val erpUccd: String? = null
+        val erpUccd: String? = null,
+        @SerializedName("displayYn")
+        val displayYn: String? = null,
+        @SerializedName("intgMbrsId")
+        val intgMbrsId: String? = null,
+        @SerializedName("mbrsUseYn")
+        val mbrsUseYn: String? = null,
+        @SerializedName("order")
+        val order: String? = null,
+        @SerializedName("pblcPhrsCtt")
+        val pblcPhrsCtt: List<Any?>? = null,
+        @SerializedName("pblcPhrsTtlNm")
+        val pblcPhrsTtlNm: List<Any?>? = null,
+        @SerializedName("pmsRgtDtm")
+        val pmsRgtDtm: String? = null,
+        @SerializedName("pymMnsId")
+        val pymMnsId: String? = null,
+        @SerializedName("pymMnsNM")
+        val pymMnsNM: String? = null,
+        @SerializedName("rprnPymMnsYn")
+        val rprnPymMnsYn: String? = null
     ) {
         /**
          * This override has the same effect as the one the data class would generate: identity
@@ -143,7 +183,62 @@ data class TRPaymentMethodResponse(
         val orgCd: String? = null,
 
         @SerializedName("orgDivCd")
-        val orgDivCd: String? = null
+        val orgDivCd: String? = null,
+
+        /**
+         * Y/N
+         */
+        @SerializedName("displayYn")
+        val displayYn: String? = null,
+
+        /**
+         * Y/N
+         */
+        @SerializedName("mbrsUseYn")
+        val mbrsUseYn: String? = null,
+
+        /**
+         * 결제수단순서
+         */
+        @SerializedName("order")
+        val order: String? = null,
+
+        /**
+         * 공개문구내용
+         */
+        @SerializedName("pblcPhrsCtt")
+        val pblcPhrsCtt: List<String>? = null,
+
+        /**
+         * 공개문구제목명
+         */
+        @SerializedName("pblcPhrsTtlNm")
+        val pblcPhrsTtlNm: List<String>? = null,
+
+        /**
+         * 결제수단등록일시
+         */
+        @SerializedName("pmsRgtDtm")
+        val pmsRgtDtm: String? = null,
+
+        /**
+         * 결제수단ID
+         */
+        @SerializedName("pymMnsId")
+        val pymMnsId: String? = null,
+
+        /**
+         * 결제수단명
+         */
+        @SerializedName("pymMnsNM")
+        val pymMnsNM: String? = null,
+
+        /**
+         * 대표결제수단여부
+         */
+        @SerializedName("rprnPymMnsYn")
+        val rprnPymMnsYn: String? = null
+
     ) {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
@@ -189,7 +284,25 @@ data class TRPaymentMethodResponse(
         val paymentMethod: String? = null,
 
         @SerializedName("paymentMethodId")
-        val paymentMethodId: String? = null
+        val paymentMethodId: String? = null,
+
+        @SerializedName("order")
+        val order: String? = null,
+
+        //PAYCO
+        @SerializedName("PAYCO")
+        val pAYCO: PAYCO? = null,
+
+        @SerializedName("PRSP")
+        val pRSP: PRSP? = null,
+
+        @SerializedName("TMPYPLC")
+        val tMPYPLC: TMPYPLC? = null,
+
+        //제로페이
+        @SerializedName("ZRP")
+        val zRP: ZRP? = null
+
     ) {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
@@ -214,6 +327,58 @@ data class TRPaymentMethodResponse(
             result = 31 * result + (paymentMethodId?.hashCode() ?: 0)
             return result
         }
+
+        /**
+         * Defaults exist only for Kotlin construction; Gson may skip them and leave nulls.
+         */
+        data class PAYCO(
+            @SerializedName("displayYn") val displayYn: String? = null, // Y/N
+            @SerializedName("dpyCrcmList") val dpyCrcmList: List<DpyCrcm>? = null,
+            @SerializedName("pymMnsId") val pymMnsId: String? = null, // 간편결제 식별자
+            @SerializedName("pymMnsNm") val pymMnsNm: String? = null // 간편결제 명
+        ) {
+            /**
+             * 간편결제 표시 카드사 정보
+             */
+            data class DpyCrcm(
+                @SerializedName("crpcId") val crpcId: String? = null, // 카드사 식별자
+                @SerializedName("dpyCrcmNm") val dpyCrcmNm: String? = null, // 간편결제 표시 카드사 명
+                @SerializedName("imgPath") val imgPath: String? = null // Img 카드사 표시 이미지 경로
+            )
+        }
+
+        /**
+         * - displayYn: 해당 결제수단 표시 여부
+         * - pymMnsId: 결제수단 ID
+         * - pymMnsNm: 결제수단 이름
+         */
+        data class PRSP(
+            @SerializedName("displayYn") val displayYn: String? = null,
+            @SerializedName("pymMnsId") val pymMnsId: String? = null,
+            @SerializedName("pymMnsNm") val pymMnsNm: String? = null
+        )
+
+        /**
+         * - displayYn: 해당 결제수단 표시 여부
+         * - pymMnsId: 결제수단 ID
+         * - pymMnsNm: 결제수단 이름
+         */
+        data class TMPYPLC(
+            @SerializedName("displayYn") val displayYn: String? = null,
+            @SerializedName("pymMnsId") val pymMnsId: String? = null,
+            @SerializedName("pymMnsNm") val pymMnsNm: String? = null
+        )
+
+        /**
+         * - displayYn: 해당 결제수단 표시 여부
+         * - pymMnsId: 결제수단 ID
+         * - pymMnsNm: 결제수단 이름
+         */
+        data class ZRP(
+            @SerializedName("displayYn") val displayYn: String? = null,
+            @SerializedName("pymMnsId") val pymMnsId: String? = null,
+            @SerializedName("pymMnsNm") val pymMnsNm: String? = null
+        )
     }
 
     data class SmpcPymInfo(
@@ -236,7 +401,13 @@ data class TRPaymentMethodResponse(
         val smpcId: String? = null,
 
         @SerializedName("smpcUsgMnsList")
-        val smpcUsgMnsList: List<SmpcUsgMns?>? = null
+        val smpcUsgMnsList: List<SmpcUsgMns?>? = null,
+
+        @SerializedName("displayYn")
+        val displayYn: String? = null,
+
+        @SerializedName("pblcPhrsTtlNm")
+        val pblcPhrsTtlNm: List<String>? = null
     ) {
         /**
          * smpcUsgMnsList is compared through List.equals. That in turn uses SmpcUsgMns.equals on
@@ -314,7 +485,18 @@ data class TRPaymentMethodResponse(
         val login: String? = null,
 
         @SerializedName("usimScw")
-        val usimScw: String? = null
+        val usimScw: String? = null,
+        @SerializedName("displayYn") val displayYn: String? = null,
+        @SerializedName("elwlProdList") val elwlProdList: List<Any>? = null,
+        @SerializedName("intgMbrsId") val intgMbrsId: String? = null,
+        @SerializedName("mbrsUseYn") val mbrsUseYn: String? = null,
+        @SerializedName("order") val order: String? = null,
+        @SerializedName("pblcPhrsCtt") val pblcPhrsCtt: List<String>? = null,
+        @SerializedName("pblcPhrsTtlNm") val pblcPhrsTtlNm: List<String>? = null,
+        @SerializedName("pmsRgtDtm") val pmsRgtDtm: String? = null,
+        @SerializedName("pymMnsId") val pymMnsId: String? = null,
+        @SerializedName("pymMnsNM") val pymMnsNM: String? = null,
+        @SerializedName("rprnPymMnsYn") val rprnPymMnsYn: String? = null
     ) {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true
@@ -355,7 +537,37 @@ data class TRPaymentMethodResponse(
         val pymAutId: String? = null,
 
         @SerializedName("simpleCardNo")
-        val simpleCardNo: String? = null
+        val simpleCardNo: String? = null,
+        @SerializedName("bankName")
+        val bankName: String? = null,
+        @SerializedName("billingKey")
+        val billingKey: String? = null,
+        @SerializedName("cardCpNm")
+        val cardCpNm: String? = null,
+        @SerializedName("cardNum4th")
+        val cardNum4th: String? = null,
+        @SerializedName("displayYn")
+        val displayYn: String? = null,
+        @SerializedName("mbrsUseYn")
+        val mbrsUseYn: String? = null,
+        @SerializedName("order")
+        val `order`: String? = null,
+        @SerializedName("payMethod")
+        val payMethod: String? = null,
+        @SerializedName("pblcPhrsCtt")
+        val pblcPhrsCtt: List<String>? = null,
+        @SerializedName("pblcPhrsTtlNm")
+        val pblcPhrsTtlNm: List<String>? = null,
+        @SerializedName("pmsRgtDtm")
+        val pmsRgtDtm: String? = null,
+        @SerializedName("processedTs")
+        val processedTs: String? = null,
+        @SerializedName("pymMnsId")
+        val pymMnsId: String? = null,
+        @SerializedName("pymMnsNM")
+        val pymMnsNM: String? = null,
+        @SerializedName("rprnPymMnsYn")
+        val rprnPymMnsYn: String? = null
     ) {
         override fun equals(other: Any?): Boolean {
             if (this === other) return true

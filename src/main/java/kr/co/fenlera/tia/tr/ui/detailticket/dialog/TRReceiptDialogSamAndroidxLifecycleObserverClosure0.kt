@@ -10,8 +10,7 @@ import unnamed.StringDecoder
 class TRReceiptDialogSamAndroidxLifecycleObserverClosure0(@JvmField val function: Function1<Any?, Unit>) :
     Observer<Any?>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
         val equalTo: Boolean

@@ -14,8 +14,7 @@ class TRTrainInfoDirectBottomSheetDialogSamAndroidxLifecycleObserverClosure0(
         function.invoke(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
         val equalTo: Boolean

@@ -15,8 +15,7 @@ class TRTrainInfoTransferBottomSheetDialogSamAndroidxLifecycleObserverClosure0(
         this.function.invoke(value)
     }
 
-    override val functionDelegate: Function<*>
-        get() = this.function
+    override fun getFunctionDelegate(): Function<*> = this.function
 
     override fun equals(other: Any?): Boolean {
         return if (other !is Observer<*> || other !is FunctionAdapter) {

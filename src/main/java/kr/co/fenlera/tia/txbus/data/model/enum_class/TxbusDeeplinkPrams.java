@@ -17,7 +17,8 @@ public enum  TxbusDeeplinkPrams implements Serializable{
     MILI_END_DATE(""),
     MILI_DPC_NO(""),
     ADTN_PRD_KND_CD(""),
-    ADTN_CPN_NO("");
+    ADTN_CPN_NO(""),
+    BMG_COD("");
 
     public String value;
     TxbusDeeplinkPrams(String value) {

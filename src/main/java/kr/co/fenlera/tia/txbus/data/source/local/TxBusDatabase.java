@@ -3,6 +3,7 @@ package kr.co.fenlera.tia.txbus.data.source.local;
 import android.app.Application;
 import android.content.Context;
 
+import androidx.room.Database;
 import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.room.migration.Migration;
@@ -16,6 +17,14 @@ import kr.co.fenlera.tia.txbus.data.source.local.dao.TXBUSMobileTerminalDao;
 import kr.co.fenlera.tia.txbus.data.source.local.dao.TXBUSMobileVeteransDao;
 import kr.co.fenlera.tia.txbus.data.source.local.dao.TXBUSPayInfoDao;
 import kr.co.fenlera.tia.txbus.data.source.local.dao.TXBUSXtzMobileTerminalDao;
+import kr.co.fenlera.tia.txbus.data.source.local.entity.TXBUSMobileLine;
+import kr.co.fenlera.tia.txbus.data.source.local.entity.TXBUSMobileRecentRouteTerminal;
+import kr.co.fenlera.tia.txbus.data.source.local.entity.TXBUSMobileRecentTerminal;
+import kr.co.fenlera.tia.txbus.data.source.local.entity.TXBUSVeteransNo;
+import kr.co.fenlera.tia.txbus.data.source.local.entity.TXBUSXtzMobileCorp;
+import kr.co.fenlera.tia.txbus.data.source.local.entity.TXBUSXtzMobileTerminal;
+import kr.co.fenlera.tia.txbus.data.source.local.entity.TXBUSXzzMobileCorp;
+import kr.co.fenlera.tia.txbus.data.source.local.entity.TXBUSXzzMobileTerminal;
 
 import unnamed.OperationInvoker;
 import unnamed.ApiDispatcher;
@@ -23,6 +32,9 @@ import unnamed.StringDecoder;
 import unnamed.ExecutorProvider;
 import unnamed.Logger2;
 
+@Database(entities = {TXBUSXtzMobileTerminal.class, TXBUSXzzMobileTerminal.class, TXBUSXtzMobileCorp.class,
+        TXBUSXzzMobileCorp.class, TXBUSMobileLine.class, TXBUSMobileRecentRouteTerminal.class,
+        TXBUSMobileRecentTerminal.class, TXBUSVeteransNo.class}, version = 4, exportSchema = false)
 public abstract class TxBusDatabase extends RoomDatabase {
     public static final String DATABASE_NAME = StringDecoder.decodeBytesFourthFourKeys(-563117533, 340732110, -840159119,
             new byte[]{},

@@ -35,7 +35,7 @@ import com.zenvitec.booster.internal.feature.component.SharingButtonComponent
 import com.google.gson.Gson
 import unnamed.STLannr
 
-class CampaignDetailsMapper {
+internal class CampaignDetailsMapper {
     fun fromCampaignResultPageResponseDto(campaignPageResponseDto: CampaignPageResponseDto): CampaignDetails {
         val resultResponseDto = Gson().fromJson(
             campaignPageResponseDto.pageDetails,
@@ -486,4 +486,14 @@ class CampaignDetailsMapper {
             }
         }
     }
+}
+
+internal fun String.removeFirstCharacter(): String {
+    var str = this
+
+    if (!str.isNullOrEmpty()) {
+        str = str.substring(1)
+    }
+
+    return str
 }

@@ -20,30 +20,30 @@ object CRPaymentMapper {
             dropoffAt = model.dropoffAt,
 
             // 운전자 정보
-            drvrAge = model.dirverAge,
-            drvrNm = model.driverName,
-            drvrTelno = model.driverContact,
-            drvrBrdt = model.driverBirthday,
+            dirverAge = model.dirverAge,
+            driverNm = model.driverName,
+            driverContact = model.driverContact,
+            driverBirthday = model.driverBirthday,
 
             // 금액 정보
 
             totPrc = model.totPrc,
             rntNorPrc = model.rntNorPrc,
-            insuObamPrc = model.insuranceFee,
-            rntDlyFee = model.deliveryFee,
-            trngAmt = model.securityDeposit,
-            rntDlyPlcSeCd = model.deliveryTpCd,
-            vhclIdntyNo = model.vehicleId,
-            dnrsuId = model.carInsuranceId,
-            cdwId = model.cdiId,
-            cdwIdFee = model.cdiInsuranceFee,
-            rsvId = model.reservationId,
-            lngtComs = model.ordererCommission,
+            insuranceFee = model.insuranceFee,
+            deliveryFee = model.deliveryFee,
+            securityDeposit = model.securityDeposit,
+            deliveryTpCd = model.deliveryTpCd,
+            vhclId = model.vehicleId,
+            carInsuranceId = model.carInsuranceId,
+            cdiId = model.cdiId,
+            cdiInsuranceFee = model.cdiInsuranceFee,
+            reservationId = model.reservationId,
+            ordererCommission = model.ordererCommission,
 
             // 할인 정보
-            rntTmgSumDc = model.tmgDcAmt,
+            tmgDcAmt = model.tmgDcAmt,
             tmgAcmtAmt = model.tmgAcmtAmt,
-            rntCrTp = model.rntAreaCd,
+            rntAreaCd = model.rntAreaCd,
             bnftScrnId = model.bnftScrnId,
             dcAcmtDvsCd = model.dcAcmtDvsCd,
             famtVal = model.famtVal,
@@ -54,12 +54,12 @@ object CRPaymentMapper {
 
     private fun createPayInfo(crpd: CRPaymentDefault, pymMnsCd: String): CRPaymentRequest.PayInfo {
         return CRPaymentRequest.PayInfo(
-            pymPrc = crpd.model.totPymAmt ?: 0,
-            useDrvrMlgNum = crpd.goMileage,
-            cpnSrno = crpd.couponItem?.cpnSno,
-            dcPrc = crpd.couponAmount,
-            pymMnsId = pymMnsCd,
-            cardPrc = crpd.totalAmount
+            totPymAmt = crpd.model.totPymAmt ?: 0,
+            tmgMlgPymAmt = crpd.goMileage,
+            evcpSno = crpd.couponItem?.cpnSno,
+            evcpUseAmt = crpd.couponAmount,
+            pymMnsCd = pymMnsCd,
+            pmmtPymAmt = crpd.totalAmount
         )
     }
 
@@ -118,9 +118,9 @@ object CRPaymentMapper {
             payInfo.pymMnsId ?: STLannr.STLanol(byteArrayOf(), -1767210516, -1091013921, 1374070037, -1976328225, false)
         )
         pymInfo.npayAutoInfo = CRPaymentRequest.NaverPayAutoInfo(
-            merPayKey = payInfo.automaticPayId,
-            cardCpCd = payInfo.cardCpNm,
-            cardNum = payInfo.cardNum4th
+            automaticPayId = payInfo.automaticPayId,
+            cardCpNm = payInfo.cardCpNm,
+            cardNum4th = payInfo.cardNum4th
         )
 
         paymentRequest.payInfo = pymInfo
@@ -150,7 +150,7 @@ object CRPaymentMapper {
         pymInfo.tmpyInfo = CRPaymentRequest.TmpyInfo(
             virtCardRfrnId = payCardItem.virtCardRfrnId,
             elwlPrdCd = payCardItem.elwlPrdCd,
-            useTmyM = crpd.tMileage
+            tmnyMlgUseAmt = crpd.tMileage
         )
 
         paymentRequest.payInfo = pymInfo
@@ -162,10 +162,10 @@ object CRPaymentMapper {
         val pymInfo = createPayInfo(crpd, pymMnsCd)
 
         pymInfo.smpcInfo = CRPaymentRequest.SmpcInfo(
-            cardCmpy = crpd.cardItem?.issuerCd,
+            issuerCd = crpd.cardItem?.issuerCd,
             cardName = crpd.cardItem?.cardName,
-            mSrlNum = crpd.cardItem?.paymentKey,
-            mCrdNum = crpd.cardItem?.maskCardNo,
+            paymentKey = crpd.cardItem?.paymentKey,
+            maskCardNo = crpd.cardItem?.maskCardNo,
             mipTerm = if (mipTerm.isEmpty()) STLannr.STLanoo(2053652963, -1817110138, -1121764402, byteArrayOf(), 1910661421, false) else mipTerm
         )
         paymentRequest.payInfo = pymInfo

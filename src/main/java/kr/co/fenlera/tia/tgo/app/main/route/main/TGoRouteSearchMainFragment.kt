@@ -373,8 +373,8 @@ class TGoRouteSearchMainFragment : BaseFragment() {
         viewModel = ViewModelProviders.of(this).get(TGoRouteSearchMainViewModel::class.java)
         binding.setViewModel(viewModel)
         binding.bottomLayoutPlace.setViewModel(viewModel)
-        binding.bottomLayoutBus.setBusViewModel(ViewModelProviders.of(this).get(BusStopViewModel::class.java))
-        binding.bottomLayoutBus.setViewModel(viewModel)
+        binding.bottomLayoutBus.busViewModel = ViewModelProviders.of(this).get(BusStopViewModel::class.java)
+        binding.bottomLayoutBus.viewModel = viewModel
         binding.bottomLayoutBike.setViewModel(viewModel)
         binding.bottomLayoutBike.setActivity(getActivity() as AppCompatActivity)
 

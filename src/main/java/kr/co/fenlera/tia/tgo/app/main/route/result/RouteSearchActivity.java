@@ -26,7 +26,7 @@ import kr.co.fenlera.tia.tgo.app.main.route.result.fragment.RouteHistoryFragment
 import kr.co.fenlera.tia.tgo.app.main.route.result.fragment.RouteResultFragment;
 import kr.co.fenlera.tia.tgo.app.main.route.result.fragment.RouteResultLineFragment;
 import kr.co.fenlera.tia.tgo.app.main.route.result.fragment.RouteResultWalkLineFragment;
-import kr.co.fenlera.tia.tgo.app.main.route.result.fragment.RouteTaxiFragment;
+import kr.co.fenlera.tia.tbike.app.fragment.RouteTaxiFragment;
 import kr.co.fenlera.tia.tgo.app.main.route.result.fragment.RouteWalkFragment;
 import kr.co.fenlera.tia.tgo.app.main.route.result.fragment.RouteWalkResultFragment;
 import kr.co.fenlera.tia.tgo.app.main.route.result.presenter.RouteSearchActivityContract;

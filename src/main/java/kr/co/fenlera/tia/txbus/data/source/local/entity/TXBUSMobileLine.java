@@ -1,5 +1,9 @@
 package kr.co.fenlera.tia.txbus.data.source.local.entity;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+import androidx.annotation.NonNull;
+
 import java.io.Serializable;
 
 import unnamed.ReflectiveInvoker;
@@ -8,12 +12,15 @@ import unnamed.StringCipher;
 /**
  * Serializable bus line row holding only the line code.
  */
+@Entity(tableName = "TXBUSMobileLine")
 public class TXBUSMobileLine implements Serializable{
     /**
      * A fixed version keeps serialized instances readable while the fields stay the same.
      */
     public static final long serialVersionUID = 1L;
 
+    @PrimaryKey
+    @NonNull
     public String LIN_COD;//노선 코드
 
     public String getLIN_COD() {

@@ -1,5 +1,8 @@
 package kr.co.fenlera.tia.txbus.data.source.local.entity;
 
+import androidx.room.PrimaryKey;
+import androidx.annotation.NonNull;
+
 import java.io.Serializable;
 
 import unnamed.ApiDispatcher;
@@ -12,6 +15,8 @@ import unnamed.TextUtils2;
 public class TXBUSMobileTerminal implements Serializable {
     public static final long serialVersionUID = -3322818610884983349L;
 
+    @PrimaryKey
+    @NonNull
     public String TER_COD = StringDecryptor.decode(679547230, 476147687, 1600633160, new byte[0], 919756542, false);
     public String TER_NAM = StringDecryptor.decode(679547230, 476147687, 1600633160, new byte[0], 919756542, false);
     public String TER_ENM = StringDecryptor.decode(679547230, 476147687, 1600633160, new byte[0], 919756542, false);

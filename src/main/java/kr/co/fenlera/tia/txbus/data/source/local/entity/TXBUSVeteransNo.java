@@ -1,7 +1,12 @@
 package kr.co.fenlera.tia.txbus.data.source.local.entity;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
+@Entity(tableName = "TXBUSVeteransNo")
 public class TXBUSVeteransNo {
     public String veteransNo;
+    @PrimaryKey
     public int seq;
 
     public int getSeq() {

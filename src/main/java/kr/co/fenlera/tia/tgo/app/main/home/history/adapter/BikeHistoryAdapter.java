@@ -4,17 +4,17 @@ import android.view.ViewGroup;
 
 import kr.co.fenlera.tia.tbike.data.model.RentalHistory;
 import kr.co.fenlera.tia.tbike.view.recycler.adapter.AbstractPagingAdapter;
-import kr.co.fenlera.tia.tgo.app.main.home.history.adapter.holder.BikeHistoryItemViewHolder;
+import kr.co.fenlera.tia.tbike.view.recycler.holder.RentalHistoryItemViewHolder;
 
-public class BikeHistoryAdapter extends AbstractPagingAdapter<RentalHistory, BikeHistoryItemViewHolder> {
+public class BikeHistoryAdapter extends AbstractPagingAdapter<RentalHistory, RentalHistoryItemViewHolder> {
 
     @Override
-    public BikeHistoryItemViewHolder onCreateItemViewHolder(ViewGroup parent) {
-        return BikeHistoryItemViewHolder.create(parent);
+    public RentalHistoryItemViewHolder onCreateItemViewHolder(ViewGroup parent) {
+        return RentalHistoryItemViewHolder.create(parent);
     }
 
     @Override
-    public void onBindItemViewHolder(BikeHistoryItemViewHolder holder, int position) {
+    public void onBindItemViewHolder(RentalHistoryItemViewHolder holder, int position) {
         holder.setRentalHistory(getItem(position));
     }
 }

@@ -4,7 +4,7 @@ import android.view.ViewGroup;
 
 import kr.co.fenlera.tia.tbike.data.model.response.tia.PublicHistory;
 import kr.co.fenlera.tia.tbike.view.recycler.adapter.AbstractPagingAdapter;
-import kr.co.fenlera.tia.tgo.app.main.home.history.adapter.holder.PublicHistoryItemViewHolder;
+import kr.co.fenlera.tia.tbike.view.recycler.holder.PublicHistoryItemViewHolder;
 
 import unnamed.Logger2;
 import unnamed.StringDecoder;

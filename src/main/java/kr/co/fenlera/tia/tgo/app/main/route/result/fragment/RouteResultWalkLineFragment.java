@@ -62,8 +62,8 @@ import kr.co.fenlera.tia.tbike.data.model.response.tia.ResponseMultiRentalStnRea
 import kr.co.fenlera.tia.tbike.view.CustomDotView;
 import kr.co.fenlera.tia.tbike.view.CustomRouteMarker;
 import kr.co.fenlera.tia.tgo.app.main.route.result.adapter.RouteResultLineAdapter;
-import kr.co.fenlera.tia.tgo.app.main.route.result.adapter.RouteResultWalkLineAdapter;
-import kr.co.fenlera.tia.tgo.app.main.route.result.adapter.RouteResultWalkTimeLineAdapter;
+import kr.co.fenlera.tia.tbike.data.adapter.RouteResultWalkLineAdapter;
+import kr.co.fenlera.tia.tbike.data.adapter.RouteResultWalkTimeLineAdapter;
 import kr.co.fenlera.tia.tgo.app.main.route.result.presenter.RouteResultWalkLineContract;
 import kr.co.fenlera.tia.tgo.app.main.route.result.presenter.RouteResultWalkLinePresenter;
 

@@ -44,7 +44,7 @@ import kr.co.fenlera.tia.tbike.data.model.WalkingPath;
 import kr.co.fenlera.tia.tbike.data.model.response.RouteSubPath;
 import kr.co.fenlera.tia.tbike.throwable.TiaException;
 import kr.co.fenlera.tia.tgo.app.main.route.result.adapter.RouteResultAdapter;
-import kr.co.fenlera.tia.tgo.app.main.route.result.adapter.RouteResultTransImageAdapter;
+import kr.co.fenlera.tia.tbike.data.adapter.RouteResultTransImageAdapter;
 import kr.co.fenlera.tia.tgo.app.main.route.result.presenter.RouteWalkContract;
 
 import unnamed.ApiBridge;
@@ -54,6 +54,36 @@ import unnamed.ApiInvoker2;
 import unnamed.ApiRelay;
 import unnamed.Logger2;
 import unnamed.StringCipher;
+import android.content.res.Resources;
+import java.util.HashMap;
+import java.util.Iterator;
+import kr.co.fenlera.tia.tbike.data.model.BusRotationId;
+import kr.co.fenlera.tia.tbike.data.model.response.ResponseBusStationArrivalInfo;
+import kr.co.fenlera.tia.tbike.data.model.response.TrafficType;
+import kr.co.fenlera.tia.tbike.data.model.response.tia.ResponseMultiRentalStnRealTimeInfo;
+import unnamed.CollectionInvoker;
+import unnamed.MemberInvoker;
+import unnamed.StringDecoder;
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Build;
+import android.view.LayoutInflater;
+import android.view.ViewGroup;
+import androidx.core.content.ContextCompat;
+import kr.co.fenlera.tia.tbike.app.dialog.AlertDialogFragment;
+import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
+import kr.co.fenlera.tia.tgo.app.main.route.result.presenter.RouteWalkPresenter;
+import unnamed.LogUtil;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import kr.co.fenlera.tia.tbike.data.RouteSearchDataStore;
+import kr.co.fenlera.tia.tgo.app.main.route.result.adapter.RouteWalkRecyclerAdapter;
+import unnamed.Dispatcher;
+import unnamed.Logger;
+import kr.co.fenlera.tia.pm.pmkickboard.PMKickBoardActivity;
+import unnamed.ReflectiveInvoker;
+import unnamed.EncodedStrings;
 
 public class RouteWalkFragment extends BaseRouteSearchFragment implements OnMapReadyCallback, RouteWalkContract.View {
 
@@ -396,5 +426,684 @@ public class RouteWalkFragment extends BaseRouteSearchFragment implements OnMapR
     }
 
     public boolean isOverDistance = false;
+
+    public void gotoQRscanner() {
+    }
+
+    public void closeActivity() {
+        owner.closeActivity();
+    }
+
+    @Override
+    public void initColors(WalkingPath walkingPath1, WalkingPath walkingPath2) {
+        try {
+            if (COLORS_1 == null) {
+                COLORS_1 = new ArrayList<>();
+            }
+            List<MultipartPathOverlay.ColorPart> selectedColorList = COLORS_1;
+            int clearMethod = MemberInvoker.CLEAR;
+            MemberInvoker.invoke(selectedColorList, clearMethod,
+                    new Object[Integer.parseInt(StringDecoder.decode(-2064831742, new byte[]{76}, 1281726657, false)) > 1 ? 1
+                    : 0]);
+            if (COLORS_2 == null) {
+                COLORS_2 = new ArrayList<>();
+            }
+            MemberInvoker.invoke(COLORS_2, clearMethod,
+                    new Object[Integer.parseInt(StringDecoder.decode(-2064831742, new byte[]{76}, 1281726657, false)) > 1 ? 1
+                    : 0]);
+
+            Iterator selectedIterator = (Iterator) CollectionInvoker.invoke(walkingPath1.getSubPath(), CollectionInvoker.ITERATOR,
+                    new Object[Integer.parseInt(StringDecoder.decode(-2064831742, new byte[]{76}, 1281726657, false)) > 1 ? 1
+                    : 0]);
+            while ((Boolean) CollectionInvoker.invoke(selectedIterator, CollectionInvoker.HAS_NEXT,
+                    new Object[Integer.parseInt(StringDecoder.decode(-2064831742, new byte[]{76}, 1281726657, false)) > 1 ? 1
+                    : 0])) {
+                if (((RouteSubPath) CollectionInvoker.invoke(selectedIterator, CollectionInvoker.NEXT,
+                        new Object[Integer.parseInt(StringDecoder.decode(-2064831742, new byte[]{76}, 1281726657, false)) > 1
+                        ? 1 : 0])).getTrafficType() == TrafficType.WALK) {
+                    Resources resources = getResources();
+                    int colorRes = R.color.tmoney_walk_selected_v2;
+                    Resources.Theme theme = getActivity().getTheme();
+                    int getColorMethod = ApiInvoker.GET_COLOR;
+                    int argCountFlag = Integer.parseInt(StringDecoder.decode(1554244469, -111104703, new byte[]{-28}, 79691681,
+                            false));
+                    int argCount = 3;
+                    if (argCountFlag <= 3) {
+                        argCount = 2;
+                    }
+                    Object[] colorArgs = new Object[argCount];
+                    colorArgs[Integer.parseInt(StringDecoder.decode(-2064831742, new byte[]{76}, 1281726657, false)) > 1 ? 1 : 0] = colorRes;
+                    colorArgs[Integer.parseInt(StringDecoder.decode(951162616, 1173739525, -743471902, new byte[]{}, -584429513,
+                            false)) > 0 ? 1 : 0] = theme;
+                    int color = (Integer) ApiInvoker.invoke(resources, getColorMethod, colorArgs);
+                    List<MultipartPathOverlay.ColorPart> selectedColors = COLORS_1;
+                    int colorFlag = Integer.parseInt(StringDecoder.decode(new byte[]{-27, 36}, 1776359351, 1148605886, false));
+                    int passedColor = -2;
+                    int outlineColor = colorFlag > -2 ? -1 : -2;
+                    if (Integer.parseInt(StringDecoder.decode(new byte[]{-27, 36}, 1776359351, 1148605886, false)) > -2) {
+                        passedColor = -1;
+                    }
+                    Object[] addArgs = {new MultipartPathOverlay.ColorPart(color, outlineColor, passedColor, -1)};
+                    CollectionInvoker.invoke(selectedColors, CollectionInvoker.ADD, addArgs);
+                }
+            }
+
+            Iterator unselectedIterator = (Iterator) CollectionInvoker.invoke(walkingPath2.getSubPath(), CollectionInvoker.ITERATOR, new Object[0]);
+            while ((Boolean) CollectionInvoker.invoke(unselectedIterator, CollectionInvoker.HAS_NEXT, new Object[0])) {
+                if (((RouteSubPath) CollectionInvoker.invoke(unselectedIterator, CollectionInvoker.NEXT, new Object[0])).getTrafficType()
+                        == TrafficType.WALK) {
+                    Object[] addArgs = new Object[1];
+                    Resources resources = getResources();
+                    Object[] colorArgs = new Object[2];
+                    int colorRes = R.color.tmoney_walk_unselected_v2;
+                    Resources.Theme theme = getActivity().getTheme();
+                    int getColorMethod = ApiInvoker.GET_COLOR;
+                    colorArgs[0] = colorRes;
+                    colorArgs[1] = theme;
+                    int color = (Integer) ApiInvoker.invoke(resources, getColorMethod, colorArgs);
+                    List<MultipartPathOverlay.ColorPart> unselectedColors = COLORS_2;
+                    addArgs[0] = new MultipartPathOverlay.ColorPart(color, -1, -1, -1);
+                    CollectionInvoker.invoke(unselectedColors, CollectionInvoker.ADD, addArgs);
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    // Draws the route lines and fits the camera to the area they cover
+    private void showPath(NaverMap naverMap) {
+        try {
+            Resources widthResources = getResources();
+            int pathOverlayWidth = R.dimen.path_overlay_width;
+            int dimensionMethod = ApiInvoker.GET_DIMENSION_PIXEL_SIZE;
+            byte[] widthKey = new byte[1];
+            Integer firstIndex = 0;
+            widthKey[0] = 47;
+            Object[] widthArgs = new Object[Integer.parseInt(StringDecoder.decode(951162616, 1173739525, -743471902, widthKey, -584429513,
+                    false)) > 0 ? 1 : 0];
+            widthArgs[Integer.parseInt(StringDecoder.decode(-2064831742, new byte[]{76}, 1281726657, false)) > 1 ? 1 : 0] = pathOverlayWidth;
+            int nWidth = (Integer) ApiInvoker.invoke(widthResources, dimensionMethod, widthArgs);
+            Resources outlineResources = getResources();
+            int pathOverlayOutlineWidth = R.dimen.path_overlay_outline_width;
+            Object[] outlineArgs = new Object[Integer.parseInt(StringDecoder.decode(951162616, 1173739525, -743471902,
+                    new byte[]{}, -584429513, false)) > 0 ? 1 : 0];
+            outlineArgs[Integer.parseInt(StringDecoder.decode(-2064831742, new byte[]{76}, 1281726657, false)) > 1 ? 1 : 0] = pathOverlayOutlineWidth;
+            ApiInvoker.invoke(outlineResources, dimensionMethod, outlineArgs);
+            try {
+                Logger2.logInfo(StringDecoder.decode(1739206602, -1896832390, -974498377, -459367277,
+                        new byte[]{},
+                        false),
+                        StringDecoder.decode(new byte[]{}, 1589962371, 1293797214, 50165556, false));
+                Logger2.logInfo(StringDecoder.decode(1739206602, -1896832390, -974498377, -459367277,
+                        new byte[]{},
+                        false),
+                        StringDecoder.decode(1327719479, 1447616002,
+                        new byte[]{}, false));
+                Logger2.logInfo(StringDecoder.decode(1739206602, -1896832390, -974498377, -459367277,
+                        new byte[]{},
+                        false),
+                        StringDecoder.decode(new byte[]{}, 1589962371, 1293797214, 50165556, false));
+                showCoordList(naverMap, nWidth);
+            } catch (Exception ex) {
+                sendCrashReport(ex);
+            }
+            Resources paddingResources = getResources();
+            int fitBoundsPadding = R.dimen.fit_bounds_padding;
+            int paddingMethod = ApiInvoker.GET_DIMENSION_PIXEL_SIZE;
+            Object[] paddingArgs = new Object[Integer.parseInt(StringDecoder.decode(951162616, 1173739525, -743471902,
+                    new byte[]{}, -584429513, false)) > 0 ? 1 : 0];
+            paddingArgs[Integer.parseInt(StringDecoder.decode(-2064831742, new byte[]{76}, 1281726657, false)) > 1 ? 1 : 0] = fitBoundsPadding;
+            ApiInvoker.invoke(paddingResources, paddingMethod, paddingArgs);
+
+            // 경유지 좌표 추가
+            List<LatLng> points = new ArrayList<>();
+            Iterator subPathIterator = (Iterator) CollectionInvoker.invoke(presenter.getWalkingPath().getSubPath(), CollectionInvoker.ITERATOR,
+                    new Object[Integer.parseInt(StringDecoder.decode(-2064831742, new byte[]{76}, 1281726657, false)) > 1 ? 1
+                    : 0]);
+            while ((Boolean) CollectionInvoker.invoke(subPathIterator, CollectionInvoker.HAS_NEXT,
+                    new Object[Integer.parseInt(StringDecoder.decode(-2064831742, new byte[]{76}, 1281726657, false)) > 1 ? 1
+                    : 0])) {
+                RouteSubPath p = (RouteSubPath) CollectionInvoker.invoke(subPathIterator, CollectionInvoker.NEXT,
+                        new Object[Integer.parseInt(StringDecoder.decode(-2064831742, new byte[]{76}, 1281726657, false)) > 1
+                        ? 1 : 0]);
+                LatLng start = new LatLng(p.getStartY(), p.getStartX());
+                int addMethod = CollectionInvoker.ADD;
+                Object[] startArgs = new Object[Integer.parseInt(StringDecoder.decode(951162616, 1173739525, -743471902,
+                        new byte[]{}, -584429513, false)) > 0 ? 1 : 0];
+                startArgs[0] = start;
+                CollectionInvoker.invoke(points, addMethod, startArgs);
+                CollectionInvoker.invoke(points, addMethod, new Object[]{new LatLng(p.getEndY(), p.getEndX())});
+            }
+
+            // 좌표영역 계산
+            int getMethod = CollectionInvoker.GET;
+            double mostLon = ((LatLng) CollectionInvoker.invoke(points, getMethod, new Object[]{firstIndex})).longitude;
+            double leastLon = ((LatLng) CollectionInvoker.invoke(points, getMethod, new Object[]{firstIndex})).longitude;
+            double mostLat = ((LatLng) CollectionInvoker.invoke(points, getMethod, new Object[]{firstIndex})).latitude;
+            double leastLat = ((LatLng) CollectionInvoker.invoke(points, getMethod, new Object[]{firstIndex})).latitude;
+
+            // 좌표중 가장 큰 값과 가장 작은 값을 구한다.
+            Iterator pointIterator = (Iterator) CollectionInvoker.invoke(points, CollectionInvoker.ITERATOR, new Object[0]);
+            while ((Boolean) CollectionInvoker.invoke(pointIterator, CollectionInvoker.HAS_NEXT, new Object[0])) {
+                LatLng latLng = (LatLng) CollectionInvoker.invoke(pointIterator, CollectionInvoker.NEXT, new Object[0]);
+                if (mostLon > latLng.longitude) {
+                    mostLon = latLng.longitude;
+                }
+
+                if (leastLon < latLng.longitude) {
+                    leastLon = latLng.longitude;
+                }
+
+                if (mostLat < latLng.latitude) {
+                    mostLat = latLng.latitude;
+                }
+
+                if (leastLat > latLng.latitude) {
+                    leastLat = latLng.latitude;
+                }
+            }
+
+            List<List<LatLng>> coordLists = COORDS_1;
+            if (coordLists != null && (Integer) CollectionInvoker.invoke(coordLists, CollectionInvoker.SIZE, new Object[0]) >= 1) {
+                Iterator itemIterator = (Iterator) CollectionInvoker.invoke(COORDS_1, CollectionInvoker.ITERATOR, new Object[0]);
+                while ((Boolean) CollectionInvoker.invoke(itemIterator, CollectionInvoker.HAS_NEXT, new Object[0])) {
+                    Iterator latLngIterator = (Iterator) CollectionInvoker.invoke(
+                            CollectionInvoker.invoke(itemIterator, CollectionInvoker.NEXT, new Object[0]),
+                            CollectionInvoker.ITERATOR, new Object[0]);
+                    while ((Boolean) CollectionInvoker.invoke(latLngIterator, CollectionInvoker.HAS_NEXT, new Object[0])) {
+                        LatLng latLng = (LatLng) CollectionInvoker.invoke(latLngIterator, CollectionInvoker.NEXT, new Object[0]);
+                        if (mostLon > latLng.longitude) {
+                            mostLon = latLng.longitude;
+                        }
+
+                        if (leastLon < latLng.longitude) {
+                            leastLon = latLng.longitude;
+                        }
+
+                        if (mostLat < latLng.latitude) {
+                            mostLat = latLng.latitude;
+                        }
+
+                        if (leastLat > latLng.latitude) {
+                            leastLat = latLng.latitude;
+                        }
+                    }
+                }
+            }
+
+            // 좌표영역 새로 계산
+            points = new ArrayList<>();
+            // 가장 큰 곳은 북쪽 가장 작은곳은 남쪽을 의미 북쪽,남쪽 좌표가 들어간 새로운 영역 좌표 추출
+            Object[] southArgs = {new LatLng(leastLat, mostLon)};
+            int addMethod = CollectionInvoker.ADD;
+            CollectionInvoker.invoke(points, addMethod, southArgs);
+            CollectionInvoker.invoke(points, addMethod, new Object[]{new LatLng(mostLat, leastLon)});
+
+            LatLngBounds.Builder builder = new LatLngBounds.Builder();
+            builder.include(points);
+            LatLngBounds latLngBounds = builder.build();
+
+            naverMap.moveCamera(CameraUpdate.fitBounds(latLngBounds, 100, 200, 100, 650).animate(CameraAnimation.None, 0L));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    @Override
+    public void gotoRouteWalkDetail() {
+        Logger2.logInfo(StringDecoder.decode(1739206602, -1896832390, -974498377, -459367277,
+                new byte[]{}, false),
+                StringDecoder.decode(452275980, 192952109, -649244949,
+                new byte[]{}, -783208973, false));
+
+        presenter.setSelectedSubPathPosition(curType);
+        owner.clickRouteWalkDetail();
+    }
+
+    @Override
+    public void goBackToRouteHistory() {
+        owner.goBackToRouteHistory();
+    }
+
+    @Override
+    public Location getLastLocation() {
+        return BaseFragment.mLastLocation;
+    }
+
+    @Override
+    public void getSNBBusStnInfo(HashMap<Integer, BusRotationId> busRotationIdMap) {
+        if (resultAdapter == null) {
+            return;
+        }
+        resultAdapter.setBusRotationIdHashMap(busRotationIdMap);
+    }
+
+    @Override
+    public void getARSBusStnArrivalData(List<ResponseBusStationArrivalInfo> arrivalInfoList) {
+        if (resultAdapter == null) {
+            return;
+        }
+        resultAdapter.setBusStnArrivalInfoList(arrivalInfoList);
+    }
+
+    @Override
+    public void getRentalStnRealTimeInfoList(List<ResponseMultiRentalStnRealTimeInfo.RentalStnData> rentalStnDataList) {
+        if (resultAdapter == null) {
+            return;
+        }
+        resultAdapter.setRentalStnDataList(rentalStnDataList);
+    }
+
+    @Override
+    public void hideMileageAccumulating() {
+        try {
+            TextView startNowView = this.tvStartNow;
+            int startNowVisibility = Integer.parseInt(StringDecoder.decode(-2064831742, new byte[]{76}, 1281726657, false)) > 1 ? 1 : 0;
+            int setVisibilityMethod = MemberInvoker.SET_VISIBILITY;
+            Object[] startNowArgs = new Object[Integer.parseInt(StringDecoder.decode(951162616, 1173739525, -743471902, new byte[]{},
+                    -584429513, false)) > 0 ? 1 : 0];
+            startNowArgs[Integer.parseInt(StringDecoder.decode(-2064831742, new byte[]{76}, 1281726657, false)) > 1 ? 1 : 0] = startNowVisibility;
+            MemberInvoker.invoke(startNowView, setVisibilityMethod, startNowArgs);
+            TextView ingMileageView = this.tvIngMileage;
+            int ingMileageVisibility = Integer.parseInt(StringDecoder.decode(-1536620099, 1440860279, -1204182176, new byte[]{}, 200295211,
+                    false)) <= 5 ? 4 : 5;
+            Object[] ingMileageArgs = new Object[Integer.parseInt(StringDecoder.decode(951162616, 1173739525, -743471902,
+                    new byte[]{}, -584429513, false)) > 0 ? 1 : 0];
+            ingMileageArgs[Integer.parseInt(StringDecoder.decode(-2064831742, new byte[]{76}, 1281726657, false)) <= 1 ? 0 : 1] = ingMileageVisibility;
+            MemberInvoker.invoke(ingMileageView, setVisibilityMethod, ingMileageArgs);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    @Override
+    public void hideProgressBlocked() {
+
+    }
+
+    @Override
+    public void exitActivity() {
+        owner.exitActivity();
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        LogUtil.logInfo(StringDecoder.decode(1739206602, -1896832390, -974498377, -459367277, new byte[]{}, false),
+                StringDecoder.decode(-427557461, 1345962381, 1837828342, new byte[]{}, false));
+
+        presenter = new RouteWalkPresenter(AppDataRepositories.get().getMapDataSource(), rescanning);
+        presenter.setView(this);
+
+        createFusedLocationClient();
+        createSettingsClient();
+        createLocationCallback(lastLocationCallback);
+        createLocationRequest();
+        buildLocationSettingsRequest();
+
+        LogUtil.logInfo(StringDecoder.decode(1739206602, -1896832390, -974498377, -459367277, new byte[]{}, false),
+                StringDecoder.decode(385690996, -490739144, new byte[]{}, false) + rescanning);
+    }
+
+    @Override
+    public View onCreateView(LayoutInflater inflater,
+                             ViewGroup container,
+                             Bundle savedInstanceState) {
+        LogUtil.logInfo(StringDecoder.decode(1739206602, -1896832390, -974498377, -459367277, new byte[]{}, false),
+                StringDecoder.decode(-1462331893, new byte[]{}, 901483586, 879103180, 419250338, false));
+
+        View view = inflater.inflate(R.layout.fragment_walk_route_result,container,false);
+        owner.setOnBackPressed(this);
+        recyclerWalkList = view.findViewById(R.id.recyclerWalkList);
+
+        return view;
+    }
+
+    @Override
+    public void onActivityCreated(Bundle savedInstanceState) {
+        LogUtil.logInfo(StringDecoder.decode(1739206602, -1896832390, -974498377, -459367277, new byte[]{}, false),
+                StringDecoder.decode(new byte[]{}, 912616112, -797352101, false));
+
+        super.onActivityCreated(savedInstanceState);
+       if (presenter.isValidRouteData()) presenter.onCreate();
+    }
+
+    @Override
+    public void onAttach(Context context) {
+        LogUtil.logInfo(StringDecoder.decode(1739206602, -1896832390, -974498377, -459367277, new byte[]{}, false),
+                StringDecoder.decode(new byte[]{}, 1021733044, 143349760, false));
+
+        super.onAttach(context);
+        if (!(context instanceof Owner)) throw new IllegalStateException(StringDecoder.decode(new byte[]{}, 727257588, 1090169158, false));
+        owner = (Owner) context;
+    }
+
+    @Override
+    public boolean onBackPressed() {
+        LogUtil.logInfo(StringDecoder.decode(1739206602, -1896832390, -974498377, -459367277, new byte[]{}, false),
+                StringDecoder.decode(-1705783482, -1507384916, new byte[]{}, -478758457, false));
+        return super.onBackPressed();
+    }
+
+    @Override
+    public void notiCompletedInquery() {
+        if (naverMap != null)
+            showPath(naverMap);
+    }
+
+    @Override
+    public void notiRecyclerAdapterDataChanged() {
+        if (resultAdapter == null) return;
+        resultAdapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void notifyRescanOnlyInSeoul() {
+        toastCustom(R.string.tmoney_rescan_only_seoul_service);
+    }
+
+    @Override
+    public boolean isLocationPermissionGranted() {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+            if (ContextCompat.checkSelfPermission(getContext(), StringDecoder.decode(559109788, 676652358, new byte[]{}, 2003285651, -240730731, false)) != PackageManager.PERMISSION_GRANTED ||
+                    ContextCompat.checkSelfPermission(getContext(), StringDecoder.decode(99660069, 1473093592, new byte[]{}, false)) != PackageManager.PERMISSION_GRANTED) {
+                AlertDialogFragment.create()
+                        .setTitle(R.string.notice)
+                        .setMessage(StringDecoder.decode(2071153132, new byte[]{}, 1251654906, 1016261134, -1685815855, false))
+                        .setCancelButton(StringDecoder.decode(-1626338129, 1028491540, 505398448, new byte[]{}, false), null)
+                        .setConfirmButton(StringDecoder.decode(new byte[]{}, -1356269339, -134515959, 587847382, false), () -> {
+                            Intent i = new Intent();
+                            i.setAction(StringDecoder.decode(new byte[]{}, -1865824150, 1148940744, -554756101, -1531875507, false));
+                            Uri uri = Uri.fromParts(StringDecoder.decode(1058415720, -2011302986, new byte[]{}, 1254186682, -1088311522, false), getContext().getPackageName(), null);
+                            i.setData(uri);
+                            startActivity(i);
+                        }).show(getActivity());
+                return false;
+            }
+        } else {
+            if (ContextCompat.checkSelfPermission(getContext(), StringDecoder.decode(559109788, 676652358, new byte[]{}, 2003285651, -240730731, false)) != PackageManager.PERMISSION_GRANTED) {
+                AlertDialogFragment.create()
+                        .setTitle(R.string.notice)
+                        .setMessage(StringDecoder.decode(-1732747789, new byte[]{}, 435633405, false))
+                        .setCancelButton(StringDecoder.decode(-1626338129, 1028491540, 505398448, new byte[]{}, false), null)
+                        .setConfirmButton(StringDecoder.decode(new byte[]{}, -1356269339, -134515959, 587847382, false), () -> {
+                                Intent i = new Intent();
+                                i.setAction(StringDecoder.decode(new byte[]{}, -1865824150, 1148940744, -554756101, -1531875507, false));
+                                Uri uri = Uri.fromParts(StringDecoder.decode(1058415720, -2011302986, new byte[]{}, 1254186682, -1088311522, false), getContext().getPackageName(), null);
+                                i.setData(uri);
+                                startActivity(i);
+                        }).show(getActivity());
+                return false;
+            }
+        }
+        return true;
+    }
+
+    public ConstraintLayout clNoneWalk, clWalkInfo;
+
+    public void setStartEndSame(boolean isStartEndSame) {
+        try {
+            String tag = StringDecoder.decodeAfterFourKeys(1739206602, -1896832390, -974498377, -459367277,
+                    new byte[]{},
+                    false);
+            // The log message is built through the reflective dispatcher.
+            StringBuilder builder = new StringBuilder();
+            String label = StringDecoder.decodeBetweenOneAndTwoKeys(830728168, new byte[]{}, 440460455, -1024452306, false);
+            Object[] labelArgs = new Object[Integer.parseInt(StringDecoder.decodeBetweenThreeAndOneKeys(951162616,
+                    1173739525, -743471902, new byte[]{47}, -584429513, false)) > 0 ? 1 : 0];
+            labelArgs[Integer.parseInt(StringDecoder.decodeBetweenKeys(-2064831742, new byte[]{76}, 1281726657, false))
+                    > 1 ? 1 : 0] = label;
+            StringBuilder withLabel = (StringBuilder) Dispatcher.invoke(builder, Dispatcher.APPEND_STRING, labelArgs);
+            Object[] valueArgs = new Object[Integer.parseInt(StringDecoder.decodeBetweenThreeAndOneKeys(951162616,
+                    1173739525, -743471902, new byte[]{47}, -584429513, false)) > 0 ? 1 : 0];
+            valueArgs[Integer.parseInt(StringDecoder.decodeBetweenKeys(-2064831742, new byte[]{76}, 1281726657, false))
+                    > 1 ? 1 : 0] = isStartEndSame;
+            Logger.logInfo(tag,
+                    (String) Dispatcher.invoke((StringBuilder) Dispatcher.invoke(withLabel, Dispatcher.APPEND_BOOLEAN,
+                    valueArgs), Dispatcher.TO_STRING,
+                    new Object[Integer.parseInt(StringDecoder.decodeBetweenKeys(-2064831742, new byte[]{76}, 1281726657,
+                    false)) > 1 ? 1 : 0]));
+            this.isStartEndSame = isStartEndSame;
+
+            if (routeResultBinding != null) {
+                if (isStartEndSame) {
+                    routeResultBinding.clStartEndSame.setVisibility(Integer.parseInt(StringDecoder.decodeBetweenKeys(
+                            -2064831742, new byte[]{76}, 1281726657, false)) > 1 ? 1 : 0);
+                }else {
+                    routeResultBinding.clStartEndSame.setVisibility(View.GONE);
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public void showOverDistance() {
+        isOverDistance = Integer.parseInt(StringDecoder.decodeBetweenThreeAndOneKeys(951162616, 1173739525, -743471902,
+                new byte[]{47}, -584429513, false)) > 0;
+        Logger.logInfo(StringDecoder.decodeAfterFourKeys(1739206602, -1896832390, -974498377, -459367277,
+                new byte[]{}, false),
+                StringDecoder.decodeAfterThreeKeys(2042505832, -73669913, -2067913612,
+                new byte[]{},
+                false));
+
+        routeResultBinding.clStartEndSame.setVisibility(View.GONE);
+        clNoneWalk.setVisibility(Integer.parseInt(StringDecoder.decodeBetweenKeys(-2064831742, new byte[]{76},
+                1281726657, false)) <= 1 ? 0 : 1);
+        clWalkInfo.setVisibility(View.GONE);
+
+    }
+
+    public void showPath() {
+        Logger.logInfo(StringDecoder.decodeAfterFourKeys(1739206602, -1896832390, -974498377, -459367277,
+                new byte[]{}, false),
+                StringDecoder.decodeAfterFourKeys(-805910595, 1939293075, 1670150615, -1124776499,
+                new byte[]{}, false));
+
+        isOverDistance = Integer.parseInt(StringDecoder.decodeBetweenKeys(-2064831742, new byte[]{76}, 1281726657,
+                false)) > 1;
+
+        try{
+            if(RouteSearchDataStore.getInstance().getRouteWalkingResponseV2() != null &&
+                RouteSearchDataStore.getInstance().getRouteWalkingResponseBigV2().getData().getPath() != null  ){
+
+
+                if(isOverDistance) {
+                    Logger.logInfo(StringDecoder.decodeAfterFourKeys(1739206602, -1896832390, -974498377, -459367277,
+                            new byte[]{}, false),
+                            StringDecoder.decodeAfterTwoKeys(-1846608425, -103259633,
+                            new byte[]{}, false));
+                    clNoneWalk.setVisibility(Integer.parseInt(StringDecoder.decodeBetweenKeys(-2064831742,
+                            new byte[]{76}, 1281726657, false)) <= 1 ? 0 : 1);
+                    clWalkInfo.setVisibility(View.GONE);
+                    }
+                else if(isStartEndSame) {
+                    Logger.logInfo(StringDecoder.decodeAfterFourKeys(1739206602, -1896832390, -974498377, -459367277,
+                            new byte[]{}, false),
+                            StringDecoder.decodeAfterFourKeys(-1456758586, -1998063152, 1354271509, -1774974882,
+                            new byte[]{}, false));
+                    clNoneWalk.setVisibility(View.GONE);
+                    routeResultBinding.clStartEndSame.setVisibility(Integer.parseInt(StringDecoder.decodeBetweenKeys(
+                            -2064831742, new byte[]{76}, 1281726657, false)) <= 1 ? 0 : 1);
+                }else{
+                    Logger.logInfo(StringDecoder.decodeAfterFourKeys(1739206602, -1896832390, -974498377, -459367277,
+                            new byte[]{}, false),
+                            StringDecoder.decodeBetweenTwoAndOneKeys(248164104, 1375801101,
+                            new byte[]{},
+                            -2012450543, false));
+                    clNoneWalk.setVisibility(View.GONE);
+                    routeResultBinding.clStartEndSame.setVisibility(View.GONE);
+                    walkingPathArrayList = new ArrayList<>();
+                    walkingPathArrayList.add(RouteSearchDataStore.getInstance().getRouteWalkingResponseV2().getData().getPath());
+                    walkingPathArrayList.add(RouteSearchDataStore.getInstance().getRouteWalkingResponseBigV2().getData().getPath());
+
+                    recyclerWalkList.setLayoutManager(new LinearLayoutManager(getContext(),
+                            Integer.parseInt(StringDecoder.decodeBetweenKeys(-2064831742, new byte[]{76}, 1281726657,
+                            false)) > 1 ? 1 : 0,
+                            Integer.parseInt(StringDecoder.decodeBetweenKeys(-2064831742, new byte[]{76}, 1281726657,
+                            false)) > 1));
+
+                    recyclerWalkList.setAdapter(new RouteWalkRecyclerAdapter(getContext(), walkingPathArrayList, new RouteWalkRecyclerAdapter.OnHandleRouteResultListener() {
+                        @Override
+                        public void clickItem(int position) {
+                            try {
+                                String tag = StringDecoder.decodeBeforeFourKeys(new byte[]{}, 1167142394, 835308985,
+                                        -1136283926, -92490801, false);
+                                StringBuilder builder = new StringBuilder();
+                                String label = StringDecoder.decodeBeforeTwoKeys(new byte[]{}, 81376831, 964714461, false);
+                                Object[] labelArgs = new Object[Integer.parseInt(StringDecoder.decodeAfterTwoKeys(
+                                        -130525409, -1685549222, new byte[]{}, false)) > 0 ? 1 : 0];
+                                labelArgs[Integer.parseInt(StringDecoder.decodeAfterTwoKeys(-1646053841, 2051054484,
+                                        new byte[]{}, false)) > 1 ? 1 : 0] = label;
+                                StringBuilder withLabel = (StringBuilder) Dispatcher.invoke(builder,
+                                        Dispatcher.APPEND_STRING, labelArgs);
+                                Object[] valueArgs = new Object[Integer.parseInt(StringDecoder.decodeAfterTwoKeys(
+                                        -130525409, -1685549222, new byte[]{}, false)) > 0 ? 1 : 0];
+                                valueArgs[Integer.parseInt(StringDecoder.decodeAfterTwoKeys(-1646053841, 2051054484,
+                                        new byte[]{}, false)) > 1 ? 1 : 0] = position;
+                                Logger.logInfo(tag,
+                                        (String) Dispatcher.invoke((StringBuilder) Dispatcher.invoke(withLabel,
+                                        Dispatcher.APPEND_INT, valueArgs),
+                                        Dispatcher.TO_STRING,
+                                        new Object[Integer.parseInt(StringDecoder.decodeAfterTwoKeys(-1646053841,
+                                        2051054484, new byte[]{}, false)) > 1 ? 1 : 0]));
+                                curType = position;
+
+                                if (naverMap != null)
+                                    showPath(naverMap);
+                            } catch (Throwable thrown) {
+                                throw rethrow(thrown);
+                            }
+                        }
+
+                        private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+                            throw (T) thrown;
+                        }
+                    }));
+                    clNoneWalk.setVisibility(View.GONE);
+                    clWalkInfo.setVisibility(Integer.parseInt(StringDecoder.decodeBetweenKeys(-2064831742,
+                            new byte[]{76}, 1281726657, false)) <= 1 ? 0 : 1);
+
+                    presenter.onViewCreated();
+
+                    initNaverMap();
+                }
+
+            }
+
+        }catch(Exception e){
+            // Incomplete route data leaves the views as they are.
+        }
+
+    }
+
+    @Override
+    public void showMessageNotSeoul() {
+        toastCustom(R.string.tmoney_route_only_seoul_service);
+    }
+
+    @Override
+    public void showMessageLocationServiceDisabled() {
+        toastCustom(R.string.enable_location_service);
+    }
+
+    @Override
+    public void showMessageNotNetwork() {
+        toastCustom(R.string.tmoney_network_error);
+    }
+
+    @Override
+    public void showMessageNotArrive() {
+        toastCustom(R.string.tmoney_route_message_not_arrive);
+    }
+
+    @Override
+    public void showMessageTooShortRoot() {
+        toastCustom(R.string.tmoney_mileage_too_short_route_msg);
+    }
+
+    @Override
+    public void showMessageDailyMileageLimit(AlertDialogFragment.Listener listener) {
+        // do nothing
+    }
+
+    @Override
+    public void showMessageTooFarFromHere() {
+        toastCustom(R.string.tmoney_mileage_too_long_start_msg);
+    }
+
+    @Override
+    public void showMessageGeofenceUnavailable() {
+        toastCustom(R.string.geofence_unavailble);
+    }
+
+    @Override
+    public void showAskAccumulateAnother(Runnable onPositiveButtonClick,
+                                  Runnable onNegativeButtonClick) {
+        // do nothing
+    }
+
+    @Override
+    public void showAskCancelAccumulating(Runnable onPositiveButtonClick,
+                                   Runnable onNegativeButtonClick) {
+        // do nothing
+    }
+
+    @Override
+    public void showProgressBlocked() {
+        // do nothing
+    }
+
+    @Override
+    public void showMileageAccumulating(boolean isBusUsed) {
+        // do nothing
+    }
+    @Override
+    public void showRoutePoint(String startPoint, String endPoint) {
+        try {
+            TextView startView = this.tvStartPoint;
+            // Both views are updated through the same method id, so start and end text go through
+            // one reflective path.
+            int methodId = ReflectiveInvoker.textViewMethod;
+            // Argument array sizes and indices are derived from encoded constants.
+            Object[] startArgs = new Object[Integer.parseInt(EncodedStrings.decode(951162616, 1173739525, -743471902,
+                    new byte[]{47}, -584429513, false)) > 0 ? 1 : 0];
+            startArgs[Integer.parseInt(EncodedStrings.decodeCompact(-2064831742, new byte[]{76}, 1281726657, false)) > 1 ? 1 : 0] = startPoint;
+            // The start point is applied before the end point. A failure here leaves the end view
+            // unchanged.
+            ReflectiveInvoker.invoke(startView, methodId, startArgs);
+            TextView endView = this.tvEndPoint;
+            Object[] endArgs = new Object[Integer.parseInt(EncodedStrings.decode(951162616, 1173739525, -743471902,
+                    new byte[]{47}, -584429513, false)) > 0 ? 1 : 0];
+            endArgs[Integer.parseInt(EncodedStrings.decodeCompact(-2064831742, new byte[]{76}, 1281726657, false)) <= 1 ? 0 : 1] = endPoint;
+            ReflectiveInvoker.invoke(endView, methodId, endArgs);
+        } catch (Throwable throwable) {
+            // rethrowUnchecked never returns normally. The throw keyword here only lets the
+            // compiler see that this branch ends, so checked exceptions from the reflective calls
+            // pass through unwrapped.
+            throw rethrowUnchecked(throwable);
+        }
+    }
+
+    public void toastMessage(int resId) {
+        toastCustom(resId);
+    }
+
+    public void startBicycleSign() {
+    }
+
+    public void startQRScannerBike() {
+        // Users who are not logged in get no scanner and no feedback from this method.
+        if (!isLoggedIn()) return;
+        PMKickBoardActivity.startWithBike(getContext());
+    }
+
+    // Rethrows any throwable without requiring it to be declared.
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        // T is erased at runtime, so this cast is never checked and any Throwable, checked or not,
+        // is thrown as is.
+        throw (T) thrown;
+    }
 
 }

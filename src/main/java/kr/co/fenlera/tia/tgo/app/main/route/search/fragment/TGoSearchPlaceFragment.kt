@@ -146,7 +146,7 @@ class TGoSearchPlaceFragment : BasePlaceSearchFragment() {
 
 	private fun observe() {
 		viewModel.apply {
-			searchText.observe(viewLifecycleOwner, TGoSearchPlaceFragmentSamAndroidxLifecycleObserverClosure0 { text: String ->
+			getSearchText().observe(viewLifecycleOwner, TGoSearchPlaceFragmentSamAndroidxLifecycleObserverClosure0 { text: String ->
 				handler.removeMessages(if (Integer.parseInt(STLannr.STLanof(-847657022, byteArrayOf(), 263654926, false)) > 1) 1 else 0)
 
 				val block = Runnable {
@@ -165,7 +165,7 @@ class TGoSearchPlaceFragment : BasePlaceSearchFragment() {
 							Integer.parseInt(STLannr.STLanoi(-861774761, byteArrayOf(), -888339506, -1718632941, false)) > 0)
 				}
 			})
-			deleteHistoryAll.observe(viewLifecycleOwner, TGoSearchPlaceFragmentSamAndroidxLifecycleObserverClosure0 observer@{ pack: ConsumableValue<Boolean> ->
+			getDeleteHistoryAll().observe(viewLifecycleOwner, TGoSearchPlaceFragmentSamAndroidxLifecycleObserverClosure0 observer@{ pack: ConsumableValue<Boolean> ->
 				if (pack.isConsumed) return@observer
 
 				pack.take()
@@ -202,7 +202,7 @@ class TGoSearchPlaceFragment : BasePlaceSearchFragment() {
 						}
 						.show(activity)
 			})
-			deleteHistoryItem.observe(viewLifecycleOwner, TGoSearchPlaceFragmentSamAndroidxLifecycleObserverClosure0 observer@{ pack: ConsumableValue<Any> ->
+			getDeleteHistoryItem().observe(viewLifecycleOwner, TGoSearchPlaceFragmentSamAndroidxLifecycleObserverClosure0 observer@{ pack: ConsumableValue<Any> ->
 				if (pack.isConsumed) return@observer
 
 				val item = pack.take()
@@ -244,12 +244,12 @@ class TGoSearchPlaceFragment : BasePlaceSearchFragment() {
 						}
 						.show(activity)
 			})
-			resultPlace.observe(viewLifecycleOwner, TGoSearchPlaceFragmentSamAndroidxLifecycleObserverClosure0 { place: NaverSearchPlace? ->
+			getResultPlace().observe(viewLifecycleOwner, TGoSearchPlaceFragmentSamAndroidxLifecycleObserverClosure0 { place: NaverSearchPlace? ->
 				val favoriteType = if (Integer.parseInt(STLannr.STLanok(-518434285, -1224444712, -2145688113, byteArrayOf(),
 								false)) <= 1) 0 else 1
 				setCurrentData(favoriteType, place!!)
 			})
-			resultRoute.observe(viewLifecycleOwner, TGoSearchPlaceFragmentSamAndroidxLifecycleObserverClosure0 { route: Route? ->
+			getResultRoute().observe(viewLifecycleOwner, TGoSearchPlaceFragmentSamAndroidxLifecycleObserverClosure0 { route: Route? ->
 				activity?.apply {
 					Integer.parseInt(STLannr.STLanoh(byteArrayOf(), -1902802979, 758057729, 2043681686, false))
 					val result = Intent().apply {

@@ -6,13 +6,13 @@ import kotlin.jvm.internal.FunctionAdapter
 import unnamed.CallDispatcher
 import unnamed.ValueResolver
 
-class TGoSearchPlaceFragmentSamAndroidxLifecycleObserverClosure0(
-	private val function: Function1<Boolean, Boolean>
-) : Observer<Boolean>, FunctionAdapter {
+class TGoSearchPlaceFragmentSamAndroidxLifecycleObserverClosure0<T>(
+	private val function: Function1<T, Unit>
+) : Observer<T>, FunctionAdapter {
 
 	override fun getFunctionDelegate(): kotlin.Function<*> = function
 
-	override fun onChanged(t: Boolean) {
+	override fun onChanged(t: T) {
 		function(t)
 	}
 

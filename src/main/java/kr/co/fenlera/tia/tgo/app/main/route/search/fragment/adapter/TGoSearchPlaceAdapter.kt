@@ -53,10 +53,10 @@ class TGoSearchPlaceAdapter (
         }
 
         // 검색어 컬러 처리
-        val searchKeyText = "${viewModel.searchText.value}"
+        val searchKeyText = "${viewModel.getSearchText().value}"
 
         val name = item.name!!
-        val posIdx = name.indexOf("${viewModel.searchText.value}")
+        val posIdx = name.indexOf("${viewModel.getSearchText().value}")
 
         if(posIdx >= 0) {
             viewHolder.binding.tvTitle.text = name

@@ -1,0 +1,12 @@
+// Stands in for the hidden-value decoder: every method answers "1" without decoding.
+
+public final class StringResolver {
+
+    public static String resolve(int key1, byte[] bytes, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String resolve(byte[] bytes, int key1, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+}

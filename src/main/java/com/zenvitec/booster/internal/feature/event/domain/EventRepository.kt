@@ -1,0 +1,5 @@
+package com.zenvitec.booster.internal.feature.event.domain
+
+internal interface EventRepository {
+    fun sendEvent(event: Event)
+}

@@ -1,0 +1,30 @@
+package com.zenvitec.booster.internal.feature.userevent
+
+/**
+ * What the user did; sent as the event name.
+ */
+internal enum class UserEventType {
+    PAGE_VISIT,
+    POINT_VIEW_CLICK,
+    CAMPAIGN_ENTRY_SHOW,
+    CAMPAIGN_ENTRY_CLICK,
+    CAMPAIGN_LIST_ITEM_SHOW,
+    CAMPAIGN_LIST_ITEM_CLICK,
+    CAMPAIGN_PARTICIPATE_BUTTON_CLICK,
+    ATTENDANCE_BUTTON_CLICK,
+    ATTENDANCE_SHARE_BUTTON_CLICK,
+    BANNER_ITEM_SHOW,
+    BANNER_ITEM_CLICK,
+    IN_APP_POP_UP_ITEM_SHOW,
+    IN_APP_POP_UP_ITEM_CLICK,
+    OPT_IN_MARKETING_MOVE_BUTTON_CLICK,
+    REFERRAL_NAVIGATE_VIEW_SHOW,
+    REFERRAL_NAVIGATE_VIEW_CLICK,
+    REFERRAL_SHARING_BUTTON_CLICK,
+    SCRATCH_LOTTERY_SCRATCH_BLOCKED,
+    SCRATCH_LOTTERY_SCRATCH_END,
+    ;
+
+    val eventName: String
+        get() = name.lowercase()
+}

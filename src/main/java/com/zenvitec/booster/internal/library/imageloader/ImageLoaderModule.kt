@@ -1,0 +1,12 @@
+package com.zenvitec.booster.internal.library.imageloader
+
+import dagger.Module
+import dagger.Provides
+
+@Module
+internal abstract class ImageLoaderModule {
+    companion object {
+        @Provides
+        fun providesImageLoader(): ImageLoader = GlideImageLoader()
+    }
+}

@@ -1,0 +1,7 @@
+package com.zenvitec.booster.internal.library.network.di
+
+import javax.inject.Qualifier
+
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class AppKey

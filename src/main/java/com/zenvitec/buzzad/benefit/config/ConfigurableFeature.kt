@@ -1,0 +1,5 @@
+package com.zenvitec.buzzad.benefit.config
+
+enum class ConfigurableFeature {
+    EXTAUTH_PROVIDER,
+}

@@ -1,0 +1,7 @@
+package com.zenvitec.buzzad.benefit.presentation.interstitial.di
+
+import javax.inject.Qualifier
+
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class InterstitialUnitId

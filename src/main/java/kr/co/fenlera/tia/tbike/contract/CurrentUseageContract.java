@@ -1,0 +1,38 @@
+package kr.co.fenlera.tia.tbike.contract;
+
+import kr.co.fenlera.tia.tbike.data.model.RentalHistory;
+
+public interface CurrentUseageContract {
+
+    interface View {
+
+        void showHistoryDetail(RentalHistory history);
+    }
+
+    interface Presenter {
+
+        void onCreate();
+
+        void onResume();
+
+        void onPause();
+
+        void setView(View view);
+
+        void onDestroy();
+
+        void onTabSelected(int position);
+
+        void onTabUnselected(int position);
+
+        void onTabReselected(int position);
+
+        void load();
+
+        void refresh();
+
+        void next();
+
+        void onItemClicked(int position);
+    }
+}

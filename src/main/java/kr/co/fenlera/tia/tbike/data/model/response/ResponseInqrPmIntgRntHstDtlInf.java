@@ -1,0 +1,9 @@
+package kr.co.fenlera.tia.tbike.data.model.response;
+
+import com.google.gson.annotations.SerializedName;
+
+public class ResponseInqrPmIntgRntHstDtlInf {
+
+    public static class Data {
+    }
+}

@@ -1,0 +1,12 @@
+package kr.co.fenlera.tia.tbike.data.model.response.tia;
+
+import com.google.gson.annotations.SerializedName;
+
+public class ResponseServiceAvailability {
+    @SerializedName("tmpyPackageName")
+    public String tmpyPackageName;
+
+    public String getTmpyPackageName() {
+        return tmpyPackageName;
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+// Routes a call by its code: each code names one call on the target with the given arguments.
+public class AnimatorSetDispatcher {
+    public static final int PLAY_TOGETHER = 1;
+
+    public static Object dispatch(Object target, int code, Object[] args) throws Throwable {
+        switch (code) {
+            case AnimatorSetDispatcher.PLAY_TOGETHER: {
+                if (args[0] instanceof android.animation.Animator[]) {
+                    ((android.animation.AnimatorSet) target).playTogether((android.animation.Animator[]) args[0]);
+                    return null;
+                }
+                ((android.animation.AnimatorSet) target).playTogether((java.util.Collection) args[0]);
+                return null;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,37 @@
+// Stands in for the hidden-value decoder: every method answers "1" without decoding.
+package unnamed;
+
+public final class ByteStringDecoder {
+
+    public static String decodeB(byte[] bytes, int key1, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeC(int key1, byte[] bytes, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeD(int key1, int key2, int key3, byte[] bytes, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeE(byte[] bytes, int key1, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeH(int key1, byte[] bytes, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeI(int key1, byte[] bytes, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeJ(int key1, int key2, byte[] bytes, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeK(int key1, int key2, int key3, byte[] bytes, boolean flag) {
+        return "1";
+    }
+}

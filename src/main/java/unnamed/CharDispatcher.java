@@ -1,0 +1,12 @@
+package unnamed;
+
+// Routes a call by its code: each code names one call on the target with the given arguments.
+public class CharDispatcher {
+    public static final int ID_CONVERT_CHAR = 1;
+
+    public static Object invoke(Object target, int code, Object[] args) throws Throwable {
+        switch (code) {
+        }
+        return null;
+    }
+}

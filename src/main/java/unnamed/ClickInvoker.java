@@ -1,0 +1,21 @@
+package unnamed;
+
+// Routes a call by its code: each code names one call on the target with the given arguments.
+public class ClickInvoker {
+    public static final int SET_IMAGE_CLICK_LISTENER = 1;
+    public static final int SET_CLICK_LISTENER = 2;
+
+    public static Object invoke(Object target, int code, Object[] args) throws Throwable {
+        switch (code) {
+            case ClickInvoker.SET_IMAGE_CLICK_LISTENER: {
+                ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) args[0]);
+                return null;
+            }
+            case ClickInvoker.SET_CLICK_LISTENER: {
+                ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) args[0]);
+                return null;
+            }
+        }
+        return null;
+    }
+}

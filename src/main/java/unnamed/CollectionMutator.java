@@ -1,0 +1,20 @@
+package unnamed;
+
+// Routes a call by its code: each code names one call on the target with the given arguments.
+public class CollectionMutator {
+    public static final int CLEAR_METHOD = 1;
+    public static final int ADD_METHOD = 2;
+
+    public static Object invoke(Object target, int code, Object[] args) throws Throwable {
+        switch (code) {
+            case CollectionMutator.CLEAR_METHOD: {
+                ((java.util.Collection) target).clear();
+                return null;
+            }
+            case CollectionMutator.ADD_METHOD: {
+                return ((java.util.Collection) target).add(args[0]);
+            }
+        }
+        return null;
+    }
+}

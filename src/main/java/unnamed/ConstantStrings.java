@@ -1,0 +1,37 @@
+// Stands in for the hidden-value decoder: every method answers "1" without decoding.
+package unnamed;
+
+public final class ConstantStrings {
+
+    public static String decodeConstant(int key1, byte[] bytes, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeEntry(int key1, int key2, int key3, int key4, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeLiteral(int key1, int key2, int key3, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeNumber(int key1, int key2, byte[] bytes, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeString(byte[] bytes, int key1, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeText(int key1, byte[] bytes, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeToken(int key1, int key2, byte[] bytes, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeValue(int key1, int key2, byte[] bytes, boolean flag) {
+        return "1";
+    }
+}

@@ -1,3 +1,0 @@
-package unnamed
-
-class EmptyMarker

@@ -1,0 +1,17 @@
+// Stands in for the hidden-value decoder: every method answers "1" without decoding.
+package unnamed;
+
+public final class FlagProvider {
+
+    public static String readFlagA(int key1, int key2, byte[] bytes, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String readFlagB(byte[] bytes, int key1, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String readFlagC(int key1, int key2, int key3, int key4, byte[] bytes, boolean flag) {
+        return "1";
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Routes a call by its code: each code names one call on the target with the given arguments.
+public class IntMethodInvoker {
+    public static final int WRITE_INT = 1;
+
+    public static Object invoke(Object target, int code, Object[] args) throws Throwable {
+        switch (code) {
+            case IntMethodInvoker.WRITE_INT: {
+                ((android.os.Parcel) target).writeInt(((Number) args[0]).intValue());
+                return null;
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,59 @@
+package unnamed;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// What a bound RecyclerView is set up with (read by RecyclerViewHelper.configure).
+public class ListConfiguration {
+    private RecyclerView.LayoutManager layoutManager;
+    private RecyclerView.Adapter adapter;
+    private RecyclerView.ItemAnimator itemAnimator;
+    private List<RecyclerView.ItemDecoration> itemDecorations;
+    private RecyclerView.OnScrollListener scrollListener;
+    private boolean hasFixedSize;
+
+    public RecyclerView.LayoutManager getLayoutManager() {
+        return layoutManager;
+    }
+
+    public void setLayoutManager(RecyclerView.LayoutManager layoutManager) {
+        this.layoutManager = layoutManager;
+    }
+
+    public RecyclerView.Adapter getAdapter() {
+        return adapter;
+    }
+
+    public void setAdapter(RecyclerView.Adapter adapter) {
+        this.adapter = adapter;
+    }
+
+    public void setItemAdapter(RecyclerView.Adapter adapter) {
+        this.adapter = adapter;
+    }
+
+    public RecyclerView.ItemAnimator getItemAnimator() {
+        return itemAnimator;
+    }
+
+    public List<RecyclerView.ItemDecoration> getItemDecorations() {
+        return itemDecorations;
+    }
+
+    public void setItemDecoration(RecyclerView.ItemDecoration itemDecoration) {
+        if (itemDecorations == null) {
+            itemDecorations = new ArrayList<>();
+        }
+        itemDecorations.add(itemDecoration);
+    }
+
+    public RecyclerView.OnScrollListener getScrollListener() {
+        return scrollListener;
+    }
+
+    public boolean isHasFixedSize() {
+        return hasFixedSize;
+    }
+}

@@ -1,9 +1,0 @@
-package unnamed
-
-import androidx.navigation.NavController
-
-interface MainNavigator {
-
-    fun goCompleteToMain(navController: NavController)
-
-}

@@ -1,0 +1,73 @@
+package unnamed;
+
+// Routes a call by its code: each code names one call on the target with the given arguments.
+public class MethodDispatcher2 {
+    public static final int GET_VISIBILITY_ID = 1;
+    public static final int STRING_LENGTH = 2;
+    public static final int VIEW_FIND_VIEW_BY_ID = 3;
+    public static final int booleanCode = 4;
+    public static final int GET_SIM_STATE = 5;
+    public static final int FORMAT_DATE = 6;
+
+    public static Object dispatch(Object target, int code, Object[] args) throws Throwable {
+        switch (code) {
+            case MethodDispatcher2.GET_VISIBILITY_ID: {
+                return ((android.view.View) target).getVisibility();
+            }
+            case MethodDispatcher2.STRING_LENGTH: {
+                return ((java.lang.CharSequence) target).length();
+            }
+            case MethodDispatcher2.VIEW_FIND_VIEW_BY_ID: {
+                return ((android.view.View) target).findViewById(((Number) args[0]).intValue());
+            }
+            case MethodDispatcher2.booleanCode: {
+                return java.lang.Boolean.getBoolean((java.lang.String) args[0]);
+            }
+            case MethodDispatcher2.GET_SIM_STATE: {
+                return ((android.telephony.TelephonyManager) target).getSimState();
+            }
+            case MethodDispatcher2.FORMAT_DATE: {
+                return callByName(target, "formatDate", args);
+            }
+        }
+        return null;
+    }
+
+    public static Object invoke(Object target, int code, Object[] args) throws Throwable {
+        return dispatch(target, code, args);
+    }
+
+    // Calls the public method of that name on the target (the code names the method).
+    private static Object callByName(Object target, String name, Object[] args) throws Throwable {
+        for (java.lang.reflect.Method m : target.getClass().getMethods()) {
+            if (!m.getName().equals(name) || m.getParameterCount() != args.length) {
+                continue;
+            }
+            Class<?>[] types = m.getParameterTypes();
+            boolean fits = true;
+            for (int i = 0; i < types.length && fits; i++) {
+                fits = args[i] == null ? !types[i].isPrimitive() : box(types[i]).isInstance(args[i]);
+            }
+            if (fits) {
+                try {
+                    return m.invoke(target, args);
+                } catch (java.lang.reflect.InvocationTargetException e) {
+                    throw e.getCause();
+                }
+            }
+        }
+        throw new NoSuchMethodException(name);
+    }
+
+    private static Class<?> box(Class<?> type) {
+        if (type == int.class) return Integer.class;
+        if (type == long.class) return Long.class;
+        if (type == boolean.class) return Boolean.class;
+        if (type == float.class) return Float.class;
+        if (type == double.class) return Double.class;
+        if (type == char.class) return Character.class;
+        if (type == short.class) return Short.class;
+        if (type == byte.class) return Byte.class;
+        return type;
+    }
+}

@@ -1,0 +1,17 @@
+// Stands in for the hidden-value decoder: every method answers "1" without decoding.
+package unnamed;
+
+public final class NumberStrings {
+
+    public static String decodeFlag(byte[] bytes, int key1, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeLimit(int key1, byte[] bytes, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeValue(int key1, int key2, int key3, byte[] bytes, boolean flag) {
+        return "1";
+    }
+}

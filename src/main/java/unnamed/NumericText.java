@@ -1,0 +1,21 @@
+// Stands in for the hidden-value decoder: every method answers "1" without decoding.
+package unnamed;
+
+public final class NumericText {
+
+    public static String decodeDigits(int key1, int key2, int key3, byte[] bytes, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeFigure(int key1, int key2, byte[] bytes, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeNumber(byte[] bytes, int key1, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeNumeral(int key1, int key2, int key3, int key4, byte[] bytes, boolean flag) {
+        return "1";
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.Date;
+
+// A date and time read from server text by DateFormatter.parse.
+public final class ParsedDateTime {
+    public final Date date;
+
+    public ParsedDateTime(Date date) {
+        this.date = date;
+    }
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Routes a call by its code: each code names one call on the target with the given arguments.
+public class ProgressInvoker {
+    public static final int SET_INDETERMINATE = 1;
+
+    public static Object invoke(Object target, int code, Object[] args) throws Throwable {
+        switch (code) {
+            case ProgressInvoker.SET_INDETERMINATE: {
+                ((android.widget.ProgressBar) target).setIndeterminate((Boolean) args[0]);
+                return null;
+            }
+        }
+        return null;
+    }
+}

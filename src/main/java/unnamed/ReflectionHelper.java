@@ -1,0 +1,28 @@
+package unnamed;
+
+// Routes a call by its code: each code names one call on the target with the given arguments.
+public class ReflectionHelper {
+    public static final int hashCodeMethod = 1;
+    public static final int throwableMethod = 2;
+    public static final int THROWABLE_METHOD = 3;
+    public static final int throwableTextMethod = 4;
+
+    public static Object invokeMethod(Object target, int code, Object[] args) throws Throwable {
+        switch (code) {
+            case ReflectionHelper.hashCodeMethod: {
+                return target.hashCode();
+            }
+            case ReflectionHelper.throwableMethod: {
+                return ((Throwable) target).getMessage();
+            }
+            case ReflectionHelper.THROWABLE_METHOD: {
+                return ((Throwable) target).getMessage();
+            }
+        }
+        return null;
+    }
+
+    public static Object invoke(Object target, int code, Object[] args) throws Throwable {
+        return invokeMethod(target, code, args);
+    }
+}

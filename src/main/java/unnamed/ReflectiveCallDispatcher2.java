@@ -1,0 +1,17 @@
+package unnamed;
+
+// Routes a call by its code: each code names one call on the target with the given arguments.
+public class ReflectiveCallDispatcher2 {
+    public static final int intConstant135 = 1;
+    public static final int macLengthCode = 2;
+    public static final int intConstant013 = 3;
+
+    public static Object dispatchReflectiveCall(Object target, int code, Object[] args) throws Throwable {
+        switch (code) {
+            case ReflectiveCallDispatcher2.macLengthCode: {
+                return ((javax.crypto.Mac) target).getMacLength();
+            }
+        }
+        return null;
+    }
+}

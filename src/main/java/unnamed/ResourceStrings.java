@@ -1,0 +1,19 @@
+package unnamed;
+
+// Routes a call by its code: each code names one call on the target with the given arguments.
+public class ResourceStrings {
+    public static final int GET_STRING = 1;
+    public static final int formatResId = 2;
+
+    public static Object invoke(Object target, int code, Object[] args) throws Throwable {
+        switch (code) {
+            case ResourceStrings.GET_STRING: {
+                return ((android.content.res.Resources) target).getString(((Number) args[0]).intValue(), (java.lang.Object[]) args[1]);
+            }
+            case ResourceStrings.formatResId: {
+                return ((android.content.res.Resources) target).getString(((Number) args[0]).intValue());
+            }
+        }
+        return null;
+    }
+}

@@ -1,0 +1,73 @@
+package unnamed
+
+import kr.co.fenlera.tia.tbike.network.retrofit.HighBusService
+import kr.co.fenlera.tia.tbike.network.retrofit.TIABusInformationService
+import kr.co.fenlera.tia.tbike.network.retrofit.TIAMainService
+import kr.co.fenlera.tia.tbike.network.retrofit.TIAMemberService
+import kr.co.fenlera.tia.tbike.network.retrofit.TIAMemberSettingService
+import kr.co.fenlera.tia.tbike.network.retrofit.TIAPasswordService
+import kr.co.fenlera.tia.tbike.network.retrofit.TIAPmBikeService
+import kr.co.fenlera.tia.tbike.network.retrofit.TIARefundService
+import kr.co.fenlera.tia.tgo.TiaApp
+import kr.co.fenlera.tia.txbus.data.source.xtzDataSource
+
+// The data sources and server services the express-bus and bike code look up.
+object ServiceLocator {
+
+    @JvmField
+    val instance: ServiceLocator = this
+
+    @JvmStatic
+    fun getInstance(): ServiceLocator = this
+
+    @JvmStatic
+    fun get(): ServiceLocator = this
+
+    @JvmStatic
+    fun locate(): ServiceLocator = this
+
+    @JvmStatic
+    fun instance(): ServiceLocator = this
+
+    // The express-bus data sources (remote sources behind their repositories).
+    @JvmStatic
+    fun getProvider(): DataSourceProvider = TxbusDataSourceHolder.getInstance(TiaApp.instance()!!)
+
+    fun getXtzDataSource(): xtzDataSource = getProvider().getXtzDataSource()
+
+    @JvmStatic
+    fun getRefundService(): TIARefundService = RetrofitServices.getRefundService()
+
+    @JvmStatic
+    fun getRefundApi(): TIARefundService = RetrofitServices.getRefundService()
+
+    @JvmStatic
+    fun getTbikeService(): TIARefundService = RetrofitServices.getRefundService()
+
+    @JvmStatic
+    fun getVoucherService(): TIAPmBikeService = RetrofitServices.getPmBikeService()
+
+    @JvmStatic
+    fun getMemberService(): TIAMemberService = RetrofitServices.getMemberService()
+
+    @JvmStatic
+    fun getStatService(): TIAMemberService = RetrofitServices.getMemberService()
+
+    @JvmStatic
+    fun getMainService(): TIAMainService = RetrofitServices.getMainService()
+
+    @JvmStatic
+    fun getMemberSettingService(): TIAMemberSettingService = RetrofitServices.getMemberSettingService()
+
+    @JvmStatic
+    fun getBikeApi(): TIAMemberSettingService = RetrofitServices.getMemberSettingService()
+
+    @JvmStatic
+    fun getApiService(): TIAPasswordService = RetrofitServices.getPasswordService()
+
+    @JvmStatic
+    fun getHighBusService(): HighBusService = RetrofitServices.getHighBusService()
+
+    @JvmStatic
+    fun getBusInformationService(): TIABusInformationService = RetrofitServices.getBusInformationService()
+}

@@ -1,0 +1,378 @@
+package unnamed;
+
+import android.location.Location;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import kr.co.fenlera.tia.txbus.data.model.PayInfo;
+import kr.co.fenlera.tia.txbus.data.model.SelectIbtLineList;
+import kr.co.fenlera.tia.txbus.data.model.TxBusBasicLoadingInfo;
+import kr.co.fenlera.tia.txbus.data.model.XzzBaseInfo;
+import kr.co.fenlera.tia.txbus.data.model.select_seat_data.Txbus_RoundTckPayInfoDtl;
+import kr.co.fenlera.tia.txbus.data.model.select_seat_data.Txbus_TckPayInfoDtl;
+import kr.co.fenlera.tia.txbus.data.source.local.entity.TXBUSMobileTerminal;
+
+/**
+ * The express-bus session of the app: the login of the bus service, its base settings, the route
+ * being booked and the tickets being paid. One state shared by every name the screens use for it
+ * (SessionManager, AppSession, TxbusSession, TicketSession, Session); the state is static, so all
+ * of them see the same values.
+ */
+public class SessionHolder {
+    private static final SessionHolder INSTANCE = new SessionHolder();
+    public static final SessionHolder instance = INSTANCE;
+    public static final SessionHolder session = INSTANCE;
+    public static final SessionHolder current = INSTANCE;
+    public static final SessionHolder cardHolder = INSTANCE;
+    public static final SessionHolder tmMobileLockIFQuery = INSTANCE;
+
+    public static SessionHolder getInstance() { return INSTANCE; }
+    public static SessionHolder instance() { return INSTANCE; }
+    public static SessionHolder get() { return INSTANCE; }
+    public static SessionHolder session() { return INSTANCE; }
+    public static SessionHolder current() { return INSTANCE; }
+    public static SessionHolder peekInstance() { return INSTANCE; }
+    public static SessionHolder getCurrent() { return INSTANCE; }
+    public static SessionHolder getSession() { return INSTANCE; }
+
+    // ---- login of the bus service ----
+    public static String userId;
+    public static String userSno;
+    public static String sessionKey;
+    public static String token;
+    public static String mobileNumber;
+    public static String deviceId;
+    public static String loginStatus;
+    public static boolean isLoggedIn;
+    public static boolean underAge13;
+    public static boolean sixteenBanned;
+    public static String loginTarget;
+    public static String mainPageTarget;
+
+    // ---- base settings from the servers ----
+    public static XzzBaseInfo baseInfo;
+    public static TxBusBasicLoadingInfo sessionData;
+    public static boolean xtzEnabled;
+    public static boolean xzzEnabled;
+    public static boolean xtzOn;
+    public static boolean xzzOn;
+    public static boolean introPopupSeen;
+    public static boolean isReturning;
+    public static boolean deviceTypeFlag;
+    public static boolean useAlt;
+    public static boolean noticeFlag;
+    public static boolean routeSelected;
+    public static boolean favoriteChecked;
+    public static boolean autoRefresh;
+    public static boolean needsRefresh;
+    public static boolean lastMode;
+    public static String key;
+    public static boolean firstEnabled = true;
+    public static boolean secondEnabled = true;
+
+    // ---- location and route ----
+    public static Location location;
+    public static Location lastLocation;
+    public static TXBUSMobileTerminal departure, arrival;
+    public static TXBUSMobileTerminal departureStation, arrivalStation;
+    public static TXBUSMobileTerminal departTer, arriTer;
+    public static TXBUSMobileTerminal departureFlag, arrivalFlag;
+    public static TXBUSMobileTerminal departTerminal, arrivalTerminal, transferTerminal;
+    public static TXBUSMobileTerminal deptTerminal, arriTerminal, midTerminal;
+    public static TXBUSMobileTerminal closeTerminal;
+    public static SelectIbtLineList selectedIbtList;
+    public static int selectedIndex;
+    public static boolean hasPendingRoute;
+    public static SelectIbtLineList pendingLine;
+    public static int pendingLineFlag;
+    public static String selectedGrade;
+    public static boolean txSelected;
+    public static boolean tsSelected;
+
+    // ---- tickets being paid ----
+    public static Map<String, Object> params;
+    public static Map<String, Object> pendingParams;
+    public static ArrayList<Txbus_TckPayInfoDtl> tckPayList = new ArrayList<>();
+    public static Txbus_TckPayInfoDtl payInfoDtl;
+    public static Txbus_TckPayInfoDtl returnPayInfo;
+    public static List<Txbus_RoundTckPayInfoDtl> roundTickets = new ArrayList<>();
+    public static ArrayList<PayInfo> savedPayList;
+    public static boolean transferMode;
+    public static boolean roundFlag;
+    public static boolean pcpyFlag;
+    public static boolean expiredFlag;
+    public static boolean appStarted;
+    public static Object listener;
+
+    private static final TicketStore TICKETS = new TicketStore();
+
+    /** Bought tickets kept per bus system (1 or 2) between screens, with their sync state. */
+    public static class TicketStore {
+        private final Map<Integer, List<Object>> tickets = new HashMap<>();
+        private final Map<Integer, String> states = new HashMap<>();
+        private final Map<Integer, String> syncTimes = new HashMap<>();
+        private boolean ready;
+        private int goCount, returnCount;
+
+        public List<Object> getBuyTckList(int system) {
+            List<Object> list = tickets.get(system);
+            if (list == null) {
+                list = new ArrayList<>();
+                tickets.put(system, list);
+            }
+            return list;
+        }
+
+        public List<Object> getTicketList(int system) {
+            return getBuyTckList(system);
+        }
+
+        public String getTckState(int system) {
+            String state = states.get(system);
+            return state == null ? "" : state;
+        }
+
+        public void setTckState(int system, int state) {
+            states.put(system, Integer.toString(state));
+        }
+
+        public String getSyncTime(int system) {
+            String time = syncTimes.get(system);
+            return time == null ? "" : time;
+        }
+
+        public void setSyncState(int system, int state) {
+            syncTimes.put(system, Long.toString(System.currentTimeMillis()));
+            states.put(system, Integer.toString(state));
+        }
+
+        public boolean isReady() {
+            return ready;
+        }
+
+        public void requestTickets(int system, int state) {
+            setTckState(system, state);
+            ready = false;
+        }
+
+        public void finish() {
+            ready = true;
+        }
+
+        public void clear(int system) {
+            getBuyTckList(system).clear();
+            states.remove(system);
+            syncTimes.remove(system);
+        }
+
+        public void clear() {
+            tickets.clear();
+            states.clear();
+            syncTimes.clear();
+            ready = false;
+        }
+
+        public void updateCounts(int goCount, int returnCount) {
+            this.goCount = goCount;
+            this.returnCount = returnCount;
+        }
+    }
+
+    // ---- login ----
+
+    public String getUserId() { return userId; }
+    public String getLoginId() { return userId; }
+    public String getUserSno() { return userSno; }
+    public String getUserSerialNo() { return userSno; }
+    public String getUsrSno() { return userSno; }
+    public String getMemSno() { return userSno; }
+    public String getUserKey() { return userSno; }
+    public String getSessionKey() { return sessionKey; }
+    public String getSessionId() { return sessionKey; }
+    public String getValue() { return sessionKey; }
+    public String value() { return sessionKey; }
+    public String getToken() { return token; }
+    public String getTokenValue() { return token; }
+    public String getSessionToken() { return token; }
+    public String sessionToken() { return token; }
+    public String getMobileNumber() { return mobileNumber; }
+    public String getDeviceId() { return deviceId; }
+    public String getLoginStatus() { return loginStatus; }
+    public boolean isLoggedIn() { return isLoggedIn; }
+    public Boolean getLoginInfo() { return isLoggedIn; }
+    public Boolean loginState() { return isLoggedIn; }
+    public boolean isUnderAge13() { return underAge13; }
+    public boolean isSixteenBanned() { return sixteenBanned; }
+    public boolean fetchState() { return isLoggedIn; }
+
+    public void onLoginCancel() {
+        loginStatus = null;
+    }
+
+    public void clearSession() {
+        userId = null;
+        userSno = null;
+        sessionKey = null;
+        token = null;
+        isLoggedIn = false;
+        loginStatus = null;
+        clearAll();
+    }
+
+    // ---- base settings ----
+
+    public XzzBaseInfo getBaseInfo() { return baseInfo; }
+    public XzzBaseInfo getConfig() { return baseInfo; }
+
+    public TxBusBasicLoadingInfo getSessionData() {
+        if (sessionData == null) {
+            sessionData = new TxBusBasicLoadingInfo();
+        }
+        return sessionData;
+    }
+
+    public TxBusBasicLoadingInfo getCodeData() { return getSessionData(); }
+    public Object getSessionObject() { return getSessionData(); }
+
+    public boolean hasXtz() { return xtzEnabled; }
+    public boolean hasXzz() { return xzzEnabled; }
+    public boolean isXtzLinked() { return xtzOn; }
+    public boolean isXzzLinked() { return xzzOn; }
+    public boolean isFirstEnabled() { return firstEnabled; }
+    public boolean isSecondEnabled() { return secondEnabled; }
+    public boolean isAppStarted() { return appStarted; }
+    public boolean isTxSelected() { return txSelected; }
+    public boolean isTsSelected() { return tsSelected; }
+
+    public void setMode(boolean mode, boolean xtz, boolean on) {
+        lastMode = mode;
+        if (xtz) {
+            xtzOn = on;
+        } else {
+            xzzOn = on;
+        }
+    }
+
+    public void setFavoriteChecked(boolean checked) { favoriteChecked = checked; }
+    public void setAutoRefresh(boolean refresh) { autoRefresh = refresh; }
+    public boolean needsRefresh() { return needsRefresh; }
+    public void requestRefresh() { needsRefresh = true; }
+    public void markResumed() { needsRefresh = false; isReturning = true; }
+    public void clearNotice() { noticeFlag = false; }
+
+    public void refresh() {
+        needsRefresh = true;
+    }
+
+    public void reset() {
+        departure = null;
+        arrival = null;
+        departureStation = null;
+        arrivalStation = null;
+        routeSelected = false;
+    }
+
+    // ---- tickets ----
+
+    public TicketStore getTicketStore() { return TICKETS; }
+    public TicketStore getTicketCache() { return TICKETS; }
+    public TicketStore ticketState() { return TICKETS; }
+
+    public ArrayList<Txbus_TckPayInfoDtl> getTckPayList() { return tckPayList; }
+    public ArrayList<Txbus_TckPayInfoDtl> getPayInfoList() { return tckPayList; }
+
+    public void setTckPayList(ArrayList<Txbus_TckPayInfoDtl> list) {
+        tckPayList = list == null ? new ArrayList<>() : list;
+    }
+
+    public Txbus_TckPayInfoDtl getPayInfoDtl() { return payInfoDtl; }
+
+    public Txbus_TckPayInfoDtl getPayInfoDtl(int index) {
+        return index >= 0 && index < tckPayList.size() ? tckPayList.get(index) : payInfoDtl;
+    }
+
+    public void setPayInfoDtl(Txbus_TckPayInfoDtl info) { payInfoDtl = info; }
+    public Txbus_TckPayInfoDtl getPayInfo() { return payInfoDtl; }
+    public Txbus_TckPayInfoDtl getTckPayInfoDtl() { return payInfoDtl; }
+    public Txbus_TckPayInfoDtl getTckPayInfo() { return payInfoDtl; }
+    public Txbus_TckPayInfoDtl getTickPayInfo() { return payInfoDtl; }
+    public Txbus_TckPayInfoDtl getCurrentPayInfo() { return payInfoDtl; }
+    public Txbus_TckPayInfoDtl currentPayInfo() { return payInfoDtl; }
+    public Txbus_TckPayInfoDtl getCurrentPayInfoDtl() { return payInfoDtl; }
+    public Txbus_TckPayInfoDtl getSelectedPayInfo() { return payInfoDtl; }
+    public Txbus_TckPayInfoDtl getNowInfo() { return payInfoDtl; }
+    public Txbus_TckPayInfoDtl getTicketInfo() { return payInfoDtl; }
+    public Txbus_TckPayInfoDtl getSeatSelection() { return payInfoDtl; }
+    public Txbus_TckPayInfoDtl getReturnPayInfo() { return returnPayInfo; }
+
+    /** Stores the payment being edited back into the list it came from. */
+    public void savePayInfo(Txbus_TckPayInfoDtl info) {
+        payInfoDtl = info;
+        if (info != null && !tckPayList.contains(info)) {
+            tckPayList.add(info);
+        }
+    }
+
+    public void saveNowInfo(Txbus_TckPayInfoDtl info) { savePayInfo(info); }
+
+    public List<Txbus_RoundTckPayInfoDtl> getTicketList() { return roundTickets; }
+    public List<Txbus_RoundTckPayInfoDtl> getAllRoundTickets() { return roundTickets; }
+
+    /** The round-trip payments whose go (and return, when there is one) tickets are selected and still held. */
+    public List<Txbus_RoundTckPayInfoDtl> getSelectedRoundTickets(boolean onlyValid) {
+        List<Txbus_RoundTckPayInfoDtl> list = new ArrayList<>();
+        for (Txbus_RoundTckPayInfoDtl dtl : roundTickets) {
+            if (dtl.getGoDayTckInfo() == null || !dtl.getGoDayTckInfo().isSelected()) {
+                continue;
+            }
+            if (onlyValid && dtl.getGoDayTckInfo().isPcpyExpired()) {
+                continue;
+            }
+            if (dtl.getComeDayTckInfo() != null && (!dtl.getComeDayTckInfo().isSelected()
+                    || (onlyValid && dtl.getComeDayTckInfo().isPcpyExpired()))) {
+                continue;
+            }
+            list.add(dtl);
+        }
+        return list;
+    }
+
+    public List<Txbus_RoundTckPayInfoDtl> getSelectedTickets() { return getSelectedRoundTickets(true); }
+
+    public void resetRoundState() {
+        roundFlag = false;
+        pcpyFlag = false;
+        expiredFlag = false;
+    }
+
+    public void setTransferMode(boolean mode) { transferMode = mode; }
+    public void setRoundFlag(boolean flag) { roundFlag = flag; }
+    public void setPcpyFlag(boolean flag) { pcpyFlag = flag; }
+    public void setExpiredFlag(boolean flag) { expiredFlag = flag; }
+    public void setListener(Object l) { listener = l; }
+
+    public ArrayList<PayInfo> getSavedPayList() { return savedPayList; }
+    public void setSavedPayList(ArrayList<PayInfo> list) { savedPayList = list; }
+    public void clearSavedPayList() { savedPayList = null; }
+
+    public void clearLineCache() {
+        selectedIbtList = null;
+        selectedIndex = 0;
+        pendingLine = null;
+        hasPendingRoute = false;
+    }
+
+    public void clearAll() {
+        tckPayList = new ArrayList<>();
+        payInfoDtl = null;
+        returnPayInfo = null;
+        roundTickets = new ArrayList<>();
+        params = null;
+        pendingParams = null;
+        savedPayList = null;
+        TICKETS.clear();
+    }
+}

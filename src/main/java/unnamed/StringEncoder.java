@@ -1,0 +1,33 @@
+// Stands in for the hidden-value decoder: every method answers "1" without decoding.
+package unnamed;
+
+public final class StringEncoder {
+
+    public static String getString(byte[] bytes, int key1, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String getString(int key1, int key2, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String getString(int key1, byte[] bytes, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String getString(int key1, int key2, byte[] bytes, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String getString(byte[] bytes, int key1, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String getString(int key1, byte[] bytes, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String getString(int key1, int key2, int key3, byte[] bytes, int key4, boolean flag) {
+        return "1";
+    }
+}

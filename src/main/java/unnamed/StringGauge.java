@@ -1,0 +1,15 @@
+package unnamed;
+
+// Routes a call by its code: each code names one call on the target with the given arguments.
+public class StringGauge {
+    public static final int GAUGE_ID = 1;
+
+    public static Object dispatch(Object target, int code, Object[] args) throws Throwable {
+        switch (code) {
+            case StringGauge.GAUGE_ID: {
+                return Integer.valueOf((String) target);
+            }
+        }
+        return null;
+    }
+}

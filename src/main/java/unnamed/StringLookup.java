@@ -1,0 +1,73 @@
+// Stands in for the hidden-value decoder: every method answers "1" without decoding.
+package unnamed;
+
+public final class StringLookup {
+
+    public static String decode(byte[] bytes, int key1, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String decode(int key1, byte[] bytes, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String decode(int key1, int key2, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decode(int key1, byte[] bytes, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decode(int key1, int key2, byte[] bytes, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decode(int key1, int key2, int key3, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decode(byte[] bytes, int key1, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decode(int key1, byte[] bytes, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decode(int key1, int key2, int key3, int key4, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String fetch(int key1, int key2, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String lookupFive(int key1, int key2, byte[] bytes, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String lookupFour(int key1, int key2, int key3, byte[] bytes, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String lookupOne(int key1, int key2, int key3, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String lookupThree(int key1, int key2, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String lookupTwo(byte[] bytes, int key1, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String read(byte[] bytes, int key1, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String resolve(int key1, byte[] bytes, int key2, boolean flag) {
+        return "1";
+    }
+}

@@ -1,0 +1,20 @@
+package unnamed;
+
+// Routes a call by its code: each code names one call on the target with the given arguments.
+public class SystemCallProxy {
+    public static final int GET_LOOPER = 1;
+    public static final int HANDLE_EXCEPTION = 2;
+
+    public static Object invoke(Object target, int code, Object[] args) throws Throwable {
+        switch (code) {
+            case SystemCallProxy.GET_LOOPER: {
+                return android.os.Looper.getMainLooper();
+            }
+            case SystemCallProxy.HANDLE_EXCEPTION: {
+                ((Throwable) target).printStackTrace();
+                return null;
+            }
+        }
+        return null;
+    }
+}

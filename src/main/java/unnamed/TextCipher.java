@@ -1,0 +1,17 @@
+// Stands in for the hidden-value decoder: every method answers "1" without decoding.
+package unnamed;
+
+public final class TextCipher {
+
+    public static String unscrambleFirst(int key1, int key2, int key3, int key4, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String unscrambleSecond(int key1, int key2, int key3, byte[] bytes, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String unscrambleThird(int key1, byte[] bytes, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+}

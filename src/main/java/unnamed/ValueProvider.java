@@ -1,0 +1,73 @@
+// Stands in for the hidden-value decoder: every method answers "1" without decoding.
+package unnamed;
+
+public final class ValueProvider {
+
+    public static String decode(byte[] bytes, int key1, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String decode(int key1, int key2, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decode(byte[] bytes, int key1, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String decode(byte[] bytes, int key1, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decode(int key1, int key2, byte[] bytes, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decode(int key1, int key2, int key3, int key4, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeCompact(int key1, int key2, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeSeeded(int key1, int key2, int key3, byte[] bytes, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String decodeWithKey(byte[] bytes, int key1, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String readNumber1(int key1, byte[] bytes, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String readNumber2(int key1, int key2, byte[] bytes, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String readNumber3(byte[] bytes, int key1, int key2, int key3, boolean flag) {
+        return "1";
+    }
+
+    public static String readNumber4(int key1, int key2, int key3, byte[] bytes, boolean flag) {
+        return "1";
+    }
+
+    public static String readText1(byte[] bytes, int key1, int key2, boolean flag) {
+        return "1";
+    }
+
+    public static String readText2(int key1, int key2, int key3, byte[] bytes, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String readText3(byte[] bytes, int key1, int key2, int key3, int key4, boolean flag) {
+        return "1";
+    }
+
+    public static String readText4(int key1, int key2, byte[] bytes, int key3, int key4, boolean flag) {
+        return "1";
+    }
+}

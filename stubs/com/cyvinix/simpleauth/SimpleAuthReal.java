@@ -1,0 +1,6 @@
+// Stand-in for SimpleAuthReal (com.cyvinix.simpleauth) of the app-protection library, which no registry here serves and
+// whose classes these sources do not hold. The app only names the type (a field of TiaAppRelease).
+package com.cyvinix.simpleauth;
+
+public class SimpleAuthReal {
+}
