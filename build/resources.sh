@@ -43,7 +43,7 @@ stub="$target/aar/framework-stub"
 mkdir -p "$stub/res/values"
 python3 "$base/build/framework_stub.py" "$android_all" "$framework" "$stub/res/values/values.xml"
 echo '<manifest xmlns:android="http://schemas.android.com/apk/res/android" package="android"/>' > "$stub/AndroidManifest.xml"
-aapt package -f -x -M "$stub/AndroidManifest.xml" -S "$stub/res" -I "$framework" -F "$stub/stub.apk" 2>&1 | grep -v "entry index" || true
+aapt package -f -x -M "$stub/AndroidManifest.xml" -S "$stub/res" -I "$framework" -F "$stub/stub.apk" 2>&1 | { grep -vE 'entry index|ResourceType W|Package not found' || true; }
 
 # 3. The app's resources, with the other R packages the code imports.
 extra=$(printf '%s\n' "${packages[@]}" $(cat "$base/build/r-packages.txt") | sort -u | paste -sd: -)
@@ -53,6 +53,6 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
     -S "$base/src/main/res" "${res_args[@]}" \
     -I "$framework" -I "$stub/stub.apk" \
     --extra-packages "$extra" \
-    -F "$target/resources.ap_"
+    -F "$target/resources.ap_" 2>&1 | { grep -vE 'entry index|ResourceType W|Package not found' || true; }
 
 echo "android_resource_apk=$target/resources.ap_" > "$target/test-classes/com/android/tools/test_config.properties"
