@@ -56,3 +56,6 @@ aapt package -f -m --auto-add-overlay --no-version-vectors \
     -F "$target/resources.ap_" 2>&1 | { grep -vE 'entry index|ResourceType W|Package not found' || true; }
 
 echo "android_resource_apk=$target/resources.ap_" > "$target/test-classes/com/android/tools/test_config.properties"
+
+# 4. The data-binding mapper, fitted to the bindings being built.
+python3 "$base/build/binding_mapper.py" "$target"

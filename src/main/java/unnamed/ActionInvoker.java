@@ -5,7 +5,7 @@ public class ActionInvoker {
     public static final int SET_CLICK_LISTENER = 1;
     public static final int SET_TEXT_ID = 2;
 
-    public static Object invoke(Object target, int code, Object[] args) throws Throwable {
+    private static Object invokeChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case ActionInvoker.SET_CLICK_LISTENER: {
                 ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) args[0]);
@@ -21,5 +21,19 @@ public class ActionInvoker {
             }
         }
         return null;
+    }
+
+    public static Object invoke(Object target, int code, Object[] args) {
+        try {
+            return invokeChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

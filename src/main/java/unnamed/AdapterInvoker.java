@@ -5,7 +5,7 @@ public class AdapterInvoker {
     public static final int ADAPTER_METHOD = 1;
     public static final int ON_DIALOG_DISMISSED = 2;
 
-    public static Object invoke(Object target, int code, Object[] args) throws Throwable {
+    private static Object invokeChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case AdapterInvoker.ADAPTER_METHOD: {
                 if (target instanceof android.widget.AdapterView) {
@@ -56,5 +56,19 @@ public class AdapterInvoker {
         if (type == short.class) return Short.class;
         if (type == byte.class) return Byte.class;
         return type;
+    }
+
+    public static Object invoke(Object target, int code, Object[] args) {
+        try {
+            return invokeChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class AnimatorSetDispatcher {
     public static final int PLAY_TOGETHER = 1;
 
-    public static Object dispatch(Object target, int code, Object[] args) throws Throwable {
+    private static Object dispatchChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case AnimatorSetDispatcher.PLAY_TOGETHER: {
                 if (args[0] instanceof android.animation.Animator[]) {
@@ -16,5 +16,19 @@ public class AnimatorSetDispatcher {
             }
         }
         return null;
+    }
+
+    public static Object dispatch(Object target, int code, Object[] args) {
+        try {
+            return dispatchChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

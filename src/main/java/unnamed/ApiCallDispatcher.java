@@ -245,7 +245,7 @@ public class ApiCallDispatcher {
     public static final int matchesCode = 241;
     public static final int METHOD_APPLY = 242;
 
-    public static Object dispatch(Object target, int code, Object... args) throws Throwable {
+    private static Object dispatchChecked(Object target, int code, Object... args) throws Throwable {
         if (args.length == 1 && args[0] != null && args[0].getClass() == Object[].class) {
             // a Kotlin caller that passes its argument array without spreading it
             args = (Object[]) args[0];
@@ -1222,16 +1222,24 @@ public class ApiCallDispatcher {
         return null;
     }
 
-    public static Object invokeByCode(Object target, int code, Object... args) throws Throwable {
-        return dispatch(target, code, args);
+    public static Object invokeByCode(Object target, int code, Object... args) {
+        try {
+            return dispatch(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public static Object invoke(Object target, int code, Object... args) throws Throwable {
         return dispatch(target, code, args);
     }
 
-    public static Object dispatchCall(Object target, int code, Object... args) throws Throwable {
-        return dispatch(target, code, args);
+    public static Object dispatchCall(Object target, int code, Object... args) {
+        try {
+            return dispatch(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public static Object invokeCall(Object target, int code, Object... args) throws Throwable {
@@ -1288,8 +1296,17 @@ public class ApiCallDispatcher {
         return type;
     }
 
-    // The bus information service, as the service provider makes it.
-    public static kr.co.fenlera.tia.tbike.network.retrofit.TIABusInformationService getBusInformationService() {
-        return RetrofitServices.getBusInformationService();
+    public static Object dispatch(Object target, int code, Object... args) {
+        try {
+            return dispatchChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

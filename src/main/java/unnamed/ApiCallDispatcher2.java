@@ -285,7 +285,7 @@ public class ApiCallDispatcher2 {
     public static final int ENCODED_INT_200 = Integer.parseInt(StringDecoder.decode(960400725, new byte[]{}, -344505167, -543626887, -1987785623, false));
 
     // Performs the library call selected by encodedInt on obj with the given arguments; void calls return null.
-    public static Object invoke(Object obj, int encodedInt, Object... args) throws Throwable {
+    private static Object invokeChecked(Object obj, int encodedInt, Object... args) throws Throwable {
         switch (encodedInt) {
             case 1044832254: LockSupport.unpark((Thread) args[0]); return null;
             case 1044832255: ((AtomicLongFieldUpdater) obj).set(args[0], (Long) args[1]); return null;
@@ -854,7 +854,7 @@ public class ApiCallDispatcher2 {
     public static final int CAST_METHOD_INDEX = 1356;
 
     // Runs the call that the code names on the target with the arguments; void calls and unknown codes return null.
-    public static Object dispatch(Object target, int code, Object... args) throws Throwable {
+    private static Object dispatchChecked(Object target, int code, Object... args) throws Throwable {
         if (args.length == 1 && args[0] != null && args[0].getClass() == Object[].class) {
             // a Kotlin caller that passes its argument array without spreading it
             args = (Object[]) args[0];
@@ -2658,8 +2658,12 @@ public class ApiCallDispatcher2 {
         return dispatch(target, code, args);
     }
 
-    public static Object dispatchCall(Object target, int code, Object... args) throws Throwable {
-        return dispatch(target, code, args);
+    public static Object dispatchCall(Object target, int code, Object... args) {
+        try {
+            return dispatch(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public static Object call(Object target, int code, Object... args) throws Throwable {
@@ -2676,5 +2680,27 @@ public class ApiCallDispatcher2 {
 
     public static Object invokeApi(Object target, int code, Object... args) throws Throwable {
         return dispatch(target, code, args);
+    }
+
+    public static Object dispatch(Object target, int code, Object... args) {
+        try {
+            return dispatchChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public static Object invoke(Object obj, int encodedInt, Object... args) {
+        try {
+            return invokeChecked(obj, encodedInt, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

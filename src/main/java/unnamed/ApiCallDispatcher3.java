@@ -56,7 +56,7 @@ public class ApiCallDispatcher3 {
     public static final int SEND_DELAYED = 52;
     public static final int GET_SYSTEM_SERVICE = 53;
 
-    public static Object dispatch2(Object target, int code, Object[] args) throws Throwable {
+    private static Object dispatch2Checked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case ApiCallDispatcher3.GET_ROOT: {
                 return ((androidx.viewbinding.ViewBinding) target).getRoot();
@@ -371,5 +371,19 @@ public class ApiCallDispatcher3 {
         if (type == short.class) return Short.class;
         if (type == byte.class) return Byte.class;
         return type;
+    }
+
+    public static Object dispatch2(Object target, int code, Object[] args) {
+        try {
+            return dispatch2Checked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -203,7 +203,7 @@ public class ApiCallDispatcher4 {
  public static final int CODE_200 = Integer.parseInt(StringDecoder.stdstring(new byte[]{},-589537898,1028503599,-1210895495,1910621630,false));
 
     // Performs the platform call selected by code on target with the given arguments; void calls return null.
-    public static Object invokeByCode(Object target, int code, Object... args) throws Throwable {
+    private static Object invokeByCodeChecked(Object target, int code, Object... args) throws Throwable {
         switch (code) {
             case 1044834054:return ((android.webkit.WebView)target).getHandler();
             case 1044834055:return ((android.os.Handler)target).getLooper();
@@ -881,5 +881,19 @@ public class ApiCallDispatcher4 {
 
     public static Object invokeById(Object target, int code, Object... args) throws Throwable {
         return dispatch(target, code, args);
+    }
+
+    public static Object invokeByCode(Object target, int code, Object... args) {
+        try {
+            return invokeByCodeChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -297,7 +297,17 @@ public class ApiCaller {
         return call(target, code, args);
     }
 
-    public static Object invokeApi(Object target, int code, Object[] args) throws Throwable {
-        return call(target, code, args);
+    public static Object invokeApi(Object target, int code, Object[] args) {
+        try {
+            return call(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

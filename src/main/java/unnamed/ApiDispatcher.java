@@ -507,7 +507,7 @@ public class ApiDispatcher {
     public static final int CHAR_AT_INDEX = 503;
     public static final int INSERT_INDEX = 504;
 
-    public static Object dispatch(Object target, int code, Object... args) throws Throwable {
+    private static Object dispatchChecked(Object target, int code, Object... args) throws Throwable {
         if (args.length == 1 && args[0] != null && args[0].getClass() == Object[].class) {
             // a Kotlin caller that passes its argument array without spreading it
             args = (Object[]) args[0];
@@ -3097,7 +3097,7 @@ public class ApiDispatcher {
                 return ((java.lang.Iterable) target).iterator();
             }
             case ApiDispatcher.dispatchCode65: {
-                return ((String) target).getBytes();
+                return ((java.security.Key) target).getEncoded();
             }
             case ApiDispatcher.REQUEST_URL: {
                 return ((android.webkit.WebResourceRequest) target).getUrl();
@@ -3181,8 +3181,12 @@ public class ApiDispatcher {
         return null;
     }
 
-    public static Object invoke(Object target, int code, Object... args) throws Throwable {
-        return dispatch(target, code, args);
+    public static Object invoke(Object target, int code, Object... args) {
+        try {
+            return dispatch(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public static Object dispatchCall(Object target, int code, Object... args) throws Throwable {
@@ -3253,5 +3257,19 @@ public class ApiDispatcher {
         if (type == short.class) return Short.class;
         if (type == byte.class) return Byte.class;
         return type;
+    }
+
+    public static Object dispatch(Object target, int code, Object... args) {
+        try {
+            return dispatchChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

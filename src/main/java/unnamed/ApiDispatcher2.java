@@ -195,8 +195,12 @@ public class ApiDispatcher2 {
         return null;
     }
 
-    public static Object dispatchCall(Object target, int code, Object[] args) throws Throwable {
-        return dispatch(target, code, args);
+    public static Object dispatchCall(Object target, int code, Object[] args) {
+        try {
+            return dispatch(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public static Object invoke(Object target, int code, Object[] args) throws Throwable {
@@ -239,5 +243,11 @@ public class ApiDispatcher2 {
         if (type == short.class) return Short.class;
         if (type == byte.class) return Byte.class;
         return type;
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -193,10 +193,6 @@ import android.view.animation.AnimationSet;
 import android.widget.AbsSpinner;
 import android.widget.SeekBar;
 import android.widget.SpinnerAdapter;
-import co.vellezo.offerwall.Vellezo;
-import co.vellezo.offerwall.VellezoConfig;
-import co.vellezo.offerwall.ButtonType;
-import co.vellezo.offerwall.Server;
 import java.io.DataInput;
 import java.io.DataInputStream;
 import java.io.DataOutput;
@@ -432,7 +428,7 @@ public class ApiInvoker {
 
 
     // Runs the library call selected by the code on the given target and arguments.
-    public static Object invoke(Object obj,int i,Object... objArr) throws Throwable{
+    private static Object invokeChecked(Object obj,int i,Object... objArr) throws Throwable {
         switch (i) {
             case 1044832454: {
 
@@ -2476,38 +2472,6 @@ public class ApiInvoker {
 			case 1044838197: {
 				return SearchableInfo.class.cast(target).getSuggestSelection();
 			}
-			case 1044838198: {
-				Vellezo.initialize((Context) args[0], (String) args[1]);
-				return null;
-			}
-			case 1044838199: {
-				Vellezo.setServer((Server) args[0]);
-				return null;
-			}
-			case 1044838200: {
-				VellezoConfig.class.cast(target).setPrepareViewHidden((Boolean) args[0]);
-				return null;
-			}
-			case 1044838201: {
-				VellezoConfig.class.cast(target).setOfferwallListTitle((String) args[0]);
-				return null;
-			}
-			case 1044838202: {
-				VellezoConfig.class.cast(target).setNavigationHelpButtonType((ButtonType) args[0]);
-				return null;
-			}
-			case 1044838203: {
-				Vellezo.setConfig((VellezoConfig) args[0]);
-				return null;
-			}
-			case 1044838204: {
-				Vellezo.setUid((String) args[0]);
-				return null;
-			}
-			case 1044838205: {
-				Vellezo.showOfferwall();
-				return null;
-			}
 			case 1044838206: {
 				Canvas.class.cast(target).drawColor((int) args[0]);
 				return null;
@@ -4476,5 +4440,19 @@ public class ApiInvoker {
         if (type == short.class) return Short.class;
         if (type == byte.class) return Byte.class;
         return type;
+    }
+
+    public static Object invoke(Object obj,int i,Object... objArr) {
+        try {
+            return invokeChecked(obj, i, objArr);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -6,7 +6,7 @@ public class ApiMethodInvoker {
     public static final int SET_TEXT = 2;
     public static final int GET_CONTEXT = 3;
 
-    public static Object invoke(Object target, int code, Object[] args) throws Throwable {
+    private static Object invokeChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case ApiMethodInvoker.IS_EMPTY: {
                 return ((java.util.Collection) target).isEmpty();
@@ -32,5 +32,19 @@ public class ApiMethodInvoker {
             }
         }
         return null;
+    }
+
+    public static Object invoke(Object target, int code, Object[] args) {
+        try {
+            return invokeChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ButtonDispatcher {
     public static final int SET_DRAWABLE = 1;
 
-    public static Object invoke(Object target, int code, Object[] args) throws Throwable {
+    private static Object invokeChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case ButtonDispatcher.SET_DRAWABLE: {
                 ((android.widget.TextView) target).setTextCursorDrawable((android.graphics.drawable.Drawable) args[0]);
@@ -12,5 +12,19 @@ public class ButtonDispatcher {
             }
         }
         return null;
+    }
+
+    public static Object invoke(Object target, int code, Object[] args) {
+        try {
+            return invokeChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

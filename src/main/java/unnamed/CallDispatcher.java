@@ -171,7 +171,6 @@ import android.widget.ListAdapter;
 import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.ScrollView;
-import co.vellezo.offerwall.data.Ad;
 import java.io.PrintStream;
 import java.lang.reflect.InvocationTargetException;
 import java.net.DatagramSocket;
@@ -588,7 +587,7 @@ public class CallDispatcher {
 
     // Runs the library call selected by the operation code on the receiver with the given arguments;
     // void calls and unknown codes yield null.
-    public static Object dispatchCall(Object _this, int opk, Object... objArr) throws Throwable {
+    private static Object dispatchCallChecked(Object _this, int opk, Object... objArr) throws Throwable {
         switch (opk) {
             case 1044831454:
                 return ((Context) _this).getSystemService((String) objArr[0]);
@@ -1235,7 +1234,7 @@ public class CallDispatcher {
 	public static final int MATH_SIN = Integer.parseInt(StringDecoder.decode(917802107, 1192246049, new byte[]{}, false));
 
 	// Runs the call selected by method on receiver thiz with args; unknown ids return null.
-	public static Object invoke(Object thiz, int method, Object... args) throws Throwable {
+	private static Object invokeChecked(Object thiz, int method, Object... args) throws Throwable {
 		switch(method){
 			case 1044831654:
 				return ((PriorityBlockingQueue)thiz).add(args[0]);
@@ -2363,16 +2362,6 @@ public class CallDispatcher {
                     .rCubicTo((Float) args[0], (Float) args[1], (Float) args[2], (Float) args[3], (Float) args[4],
                         (Float) args[5]);
                 return null;
-            // replaceMacro$default는 Kotlin 소스에서 직접 부를 수 없는 합성 메서드라서 리플렉션으로 호출한다.
-            case 1044833361:
-                try {
-                    return Ad.Companion.class.getMethod(
-                        "replaceMacro$default", Ad.Companion.class, String.class, Ad.class,
-                        int.class, Object.class
-                    ).invoke(null, (Ad.Companion) args[0], (String) args[1], (Ad) args[2], (Integer) args[3], args[4]);
-                } catch (InvocationTargetException e) {
-                    throw e.getTargetException();
-                }
         }
         return dispatch(obj, code, args);
     }
@@ -3115,7 +3104,7 @@ public class CallDispatcher {
     public static final int OP_PUT = 1735;
 
     // Runs the call that the code names on the target with the arguments; void calls and unknown codes return null.
-    public static Object dispatch(Object target, int code, Object... args) throws Throwable {
+    private static Object dispatchChecked(Object target, int code, Object... args) throws Throwable {
         if (args.length == 1 && args[0] != null && args[0].getClass() == Object[].class) {
             // a Kotlin caller that passes its argument array without spreading it
             args = (Object[]) args[0];
@@ -7599,5 +7588,35 @@ public class CallDispatcher {
             return;
         }
         activity.startActivity(new android.content.Intent(android.content.Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+    }
+
+    public static Object dispatch(Object target, int code, Object... args) {
+        try {
+            return dispatchChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public static Object dispatchCall(Object _this, int opk, Object... objArr) {
+        try {
+            return dispatchCallChecked(_this, opk, objArr);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+	public static Object invoke(Object thiz, int method, Object... args) {
+	    try {
+	        return invokeChecked(thiz, method, args);
+	    } catch (Throwable e) {
+	        throw rethrow(e);
+	    }
+	}
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -48,7 +48,7 @@ public class CallDispatcher2 {
     public static final int TO_STRING_CODE = 44;
     public static final int ADD_CODE = 45;
 
-    public static Object invokeByCode(Object target, int code, Object... args) throws Throwable {
+    private static Object invokeByCodeChecked(Object target, int code, Object... args) throws Throwable {
         if (args.length == 1 && args[0] != null && args[0].getClass() == Object[].class) {
             // a Kotlin caller that passes its argument array without spreading it
             args = (Object[]) args[0];
@@ -231,5 +231,19 @@ public class CallDispatcher2 {
 
     public static Object dispatchCall(Object target, int code, Object... args) throws Throwable {
         return invokeByCode(target, code, args);
+    }
+
+    public static Object invokeByCode(Object target, int code, Object... args) {
+        try {
+            return invokeByCodeChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

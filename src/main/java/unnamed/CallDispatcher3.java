@@ -312,10 +312,7 @@ public class CallDispatcher3 {
 	public static final int VALUE_200 = Integer.parseInt(StringDecoder.decode(new byte[] {}, 769571776, -2030350556, false));
 
 	// Invokes the library call selected by methodReference on plainTarget; unknown ids return null.
-	public static Object dispatchCall(
-			Object plainTarget,
-			int methodReference,
-			Object[] args) throws Throwable {
+	private static Object dispatchCallChecked(Object plainTarget, int methodReference, Object[] args) throws Throwable {
 
 		switch (methodReference) {
 			case 1044836254: { // android.widget.ImageView#getContentDescription()
@@ -1425,5 +1422,19 @@ public class CallDispatcher3 {
 
     public static Object invoke(Object target, int code, Object[] args) throws Throwable {
         return dispatch(target, code, args);
+    }
+
+	public static Object dispatchCall(Object plainTarget, int methodReference, Object[] args) {
+	    try {
+	        return dispatchCallChecked(plainTarget, methodReference, args);
+	    } catch (Throwable e) {
+	        throw rethrow(e);
+	    }
+	}
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -704,8 +704,12 @@ public class CallInvoker {
         return dispatch(target, code, args);
     }
 
-    public static Object invoke(Object target, int code, Object[] args) throws Throwable {
-        return dispatch(target, code, args);
+    public static Object invoke(Object target, int code, Object[] args) {
+        try {
+            return dispatch(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public static Object call(Object target, int code, Object[] args) throws Throwable {
@@ -748,5 +752,11 @@ public class CallInvoker {
         if (type == short.class) return Short.class;
         if (type == byte.class) return Byte.class;
         return type;
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -61,7 +61,7 @@ public class CallRouter {
     public static final int opIsEmptyText = 57;
     public static final int opIsEmpty = 58;
 
-    public static Object dispatchCall(Object target, int code, Object[] args) throws Throwable {
+    private static Object dispatchCallChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case CallRouter.appendId: {
                 if (args[0] instanceof java.lang.String) {
@@ -518,5 +518,19 @@ public class CallRouter {
         if (type == short.class) return Short.class;
         if (type == byte.class) return Byte.class;
         return type;
+    }
+
+    public static Object dispatchCall(Object target, int code, Object[] args) {
+        try {
+            return dispatchCallChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

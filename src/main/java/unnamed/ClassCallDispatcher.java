@@ -4,12 +4,26 @@ package unnamed;
 public class ClassCallDispatcher {
     public static final int CLASS_NAME = 1;
 
-    public static Object invoke(Object target, int code, Object[] args) throws Throwable {
+    private static Object invokeChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case ClassCallDispatcher.CLASS_NAME: {
                 return ((java.lang.Class) target).getName();
             }
         }
         return null;
+    }
+
+    public static Object invoke(Object target, int code, Object[] args) {
+        try {
+            return invokeChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -310,15 +310,29 @@ public class CodeInvoker {
         return null;
     }
 
-    public static Object invokeByCode(Object target, int code, Object[] args) throws Throwable {
-        return call(target, code, args);
+    public static Object invokeByCode(Object target, int code, Object[] args) {
+        try {
+            return call(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
-    public static Object invoke(Object target, int code, Object[] args) throws Throwable {
-        return call(target, code, args);
+    public static Object invoke(Object target, int code, Object[] args) {
+        try {
+            return call(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public static Object invokeById(Object target, int code, Object[] args) throws Throwable {
         return call(target, code, args);
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -5,7 +5,7 @@ public class CollectionMutator {
     public static final int CLEAR_METHOD = 1;
     public static final int ADD_METHOD = 2;
 
-    public static Object invoke(Object target, int code, Object[] args) throws Throwable {
+    private static Object invokeChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case CollectionMutator.CLEAR_METHOD: {
                 ((java.util.Collection) target).clear();
@@ -16,5 +16,19 @@ public class CollectionMutator {
             }
         }
         return null;
+    }
+
+    public static Object invoke(Object target, int code, Object[] args) {
+        try {
+            return invokeChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -22,7 +22,7 @@ public class CoordinateParser {
     public static final int GET_INT = 18;
     public static final int keyCodeMethodId = 19;
 
-    public static Object invoke(Object target, int code, Object[] args) throws Throwable {
+    private static Object invokeChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case CoordinateParser.SET_INTERPOLATOR: {
                 return ((android.view.ViewPropertyAnimator) target).setInterpolator((android.animation.TimeInterpolator) args[0]);
@@ -92,5 +92,19 @@ public class CoordinateParser {
             }
         }
         return null;
+    }
+
+    public static Object invoke(Object target, int code, Object[] args) {
+        try {
+            return invokeChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -29,7 +29,7 @@ public class CoreCallDispatcher {
     public static final int APPEND_STRING = 25;
     public static final int APPEND_CHAR = 26;
 
-    public static Object dispatchCall(Object target, int code, Object... args) throws Throwable {
+    private static Object dispatchCallChecked(Object target, int code, Object... args) throws Throwable {
         if (args.length == 1 && args[0] != null && args[0].getClass() == Object[].class) {
             // a Kotlin caller that passes its argument array without spreading it
             args = (Object[]) args[0];
@@ -244,5 +244,19 @@ public class CoreCallDispatcher {
 
     public static Object call(Object target, int code, Object... args) throws Throwable {
         return dispatchCall(target, code, args);
+    }
+
+    public static Object dispatchCall(Object target, int code, Object... args) {
+        try {
+            return dispatchCallChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

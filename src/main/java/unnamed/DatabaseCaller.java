@@ -4,12 +4,26 @@ package unnamed;
 public class DatabaseCaller {
     public static final int UPDATE_OP = 1;
 
-    public static Object dispatch(Object target, int code, Object[] args) throws Throwable {
+    private static Object dispatchChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case DatabaseCaller.UPDATE_OP: {
                 return ((android.database.sqlite.SQLiteDatabase) target).update((java.lang.String) args[0], (android.content.ContentValues) args[1], (java.lang.String) args[2], (java.lang.String[]) args[3]);
             }
         }
         return null;
+    }
+
+    public static Object dispatch(Object target, int code, Object[] args) {
+        try {
+            return dispatchChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -54,11 +54,21 @@ public class DialogInvoker {
         return null;
     }
 
-    public static Object invoke(Object target, int code, Object[] args) throws Throwable {
-        return invokeByCode(target, code, args);
+    public static Object invoke(Object target, int code, Object[] args) {
+        try {
+            return invokeByCode(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public static Object dispatchCall(Object target, int code, Object[] args) throws Throwable {
         return invokeByCode(target, code, args);
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -1019,12 +1019,20 @@ public class DispatchCaller {
         return null;
     }
 
-    public static Object invoke(Object target, int code, Object[] args) throws Throwable {
-        return dispatch(target, code, args);
+    public static Object invoke(Object target, int code, Object[] args) {
+        try {
+            return dispatch(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
-    public static Object dispatchCall(Object target, int code, Object[] args) throws Throwable {
-        return dispatch(target, code, args);
+    public static Object dispatchCall(Object target, int code, Object[] args) {
+        try {
+            return dispatch(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public static Object invokeByCode(Object target, int code, Object[] args) throws Throwable {
@@ -1033,5 +1041,11 @@ public class DispatchCaller {
 
     public static Object call(Object target, int code, Object[] args) throws Throwable {
         return dispatch(target, code, args);
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -45,7 +45,17 @@ public class DrawableInvoker {
         return invokeMethod(target, code, args);
     }
 
-    public static Object invokeByCode(Object target, int code, Object[] args) throws Throwable {
-        return invokeMethod(target, code, args);
+    public static Object invokeByCode(Object target, int code, Object[] args) {
+        try {
+            return invokeMethod(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -9,7 +9,7 @@ public class ExceptionDispatcher {
     public static final int GET_MESSAGE = 5;
     public static final int DESCRIPTION = 6;
 
-    public static Object dispatchCall(Object target, int code, Object[] args) throws Throwable {
+    private static Object dispatchCallChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case ExceptionDispatcher.PRINT_STACK_TRACE: {
                 ((java.lang.Throwable) target).printStackTrace();
@@ -41,7 +41,25 @@ public class ExceptionDispatcher {
         return dispatchCall(target, code, args);
     }
 
-    public static Object dispatch(Object target, int code, Object[] args) throws Throwable {
-        return dispatchCall(target, code, args);
+    public static Object dispatch(Object target, int code, Object[] args) {
+        try {
+            return dispatchCall(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    public static Object dispatchCall(Object target, int code, Object[] args) {
+        try {
+            return dispatchCallChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

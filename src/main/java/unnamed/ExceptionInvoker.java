@@ -8,7 +8,7 @@ public class ExceptionInvoker {
     public static final int EXCEPTION_TARGET = 4;
     public static final int HANDLE_ERROR = 5;
 
-    public static Object invoke(Object target, int code, Object[] args) throws Throwable {
+    private static Object invokeChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case ExceptionInvoker.GET_MESSAGE: {
                 return ((java.lang.Throwable) target).getMessage();
@@ -35,5 +35,19 @@ public class ExceptionInvoker {
 
     public static Object dispatchCall(Object target, int code, Object[] args) throws Throwable {
         return invoke(target, code, args);
+    }
+
+    public static Object invoke(Object target, int code, Object[] args) {
+        try {
+            return invokeChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

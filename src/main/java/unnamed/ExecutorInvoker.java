@@ -6,7 +6,7 @@ public class ExecutorInvoker {
     public static final int peekOp = 2;
     public static final int createExecutorOp = 3;
 
-    public static Object invoke(Object target, int code, Object[] args) throws Throwable {
+    private static Object invokeChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case ExecutorInvoker.GET_EXECUTOR_SERVICE: {
                 return android.app.NotificationManager.getService();
@@ -57,5 +57,19 @@ public class ExecutorInvoker {
         if (type == short.class) return Short.class;
         if (type == byte.class) return Byte.class;
         return type;
+    }
+
+    public static Object invoke(Object target, int code, Object[] args) {
+        try {
+            return invokeChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -24,7 +24,7 @@ public class GeneralInvoker {
     public static final int CLEAR = 20;
     public static final int GET_CONTEXT = 21;
 
-    public static Object invoke(Object target, int code, Object[] args) throws Throwable {
+    private static Object invokeChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case GeneralInvoker.LENGTH: {
                 return ((java.lang.CharSequence) target).length();
@@ -144,5 +144,19 @@ public class GeneralInvoker {
             }
         }
         return null;
+    }
+
+    public static Object invoke(Object target, int code, Object[] args) {
+        try {
+            return invokeChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -17,7 +17,7 @@ public class GenericDispatcher {
     public static final int addCode = 13;
     public static final int putCode = 14;
 
-    public static Object dispatchCall(Object target, int code, Object[] args) throws Throwable {
+    private static Object dispatchCallChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case GenericDispatcher.BOOLEAN_VALUE: {
                 return ((java.lang.Boolean) target).booleanValue();
@@ -98,5 +98,19 @@ public class GenericDispatcher {
 
     public static Object dispatch(Object target, int code, Object[] args) throws Throwable {
         return dispatchCall(target, code, args);
+    }
+
+    public static Object dispatchCall(Object target, int code, Object[] args) {
+        try {
+            return dispatchCallChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -69,7 +69,7 @@ public class IntentInvoker {
     public static final int PUT_EXTRAS = 65;
     public static final int putExtrasOp = 66;
 
-    public static Object invoke(Object target, int code, Object[] args) throws Throwable {
+    private static Object invokeChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case IntentInvoker.BUNDLE_PUT_INT: {
                 ((android.os.BaseBundle) target).putInt((java.lang.String) args[0], ((Number) args[1]).intValue());
@@ -407,8 +407,12 @@ public class IntentInvoker {
         return null;
     }
 
-    public static Object invokeByCode(Object target, int code, Object[] args) throws Throwable {
-        return invoke(target, code, args);
+    public static Object invokeByCode(Object target, int code, Object[] args) {
+        try {
+            return invoke(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public static Object invokeApi(Object target, int code, Object[] args) throws Throwable {
@@ -451,5 +455,19 @@ public class IntentInvoker {
         if (type == short.class) return Short.class;
         if (type == byte.class) return Byte.class;
         return type;
+    }
+
+    public static Object invoke(Object target, int code, Object[] args) {
+        try {
+            return invokeChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -206,7 +206,7 @@ public class Invoker {
     public static final int EQUALS_ITEM = 202;
     public static final int GET_DISPLAY_METRICS = 203;
 
-    public static Object invoke(Object target, int code, Object[] args) throws Throwable {
+    private static Object invokeChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case Invoker.throwableTextId: {
                 return ((Throwable) target).getMessage();
@@ -1437,8 +1437,12 @@ public class Invoker {
         return invoke(target, code, args);
     }
 
-    public static Object logInvoke(Object target, int code, Object[] args) throws Throwable {
-        return invoke(target, code, args);
+    public static Object logInvoke(Object target, int code, Object[] args) {
+        try {
+            return invoke(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public static Object invoker(Object target, int code, Object[] args) throws Throwable {
@@ -1490,5 +1494,19 @@ public class Invoker {
 
     public static String decodeValue(int a, int b, byte[] data, int c, boolean flag) {
         return "1";
+    }
+
+    public static Object invoke(Object target, int code, Object[] args) {
+        try {
+            return invokeChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -146,8 +146,12 @@ public class LayoutDispatcher {
         return null;
     }
 
-    public static Object dispatch(Object target, int code, Object[] args) throws Throwable {
-        return invoke(target, code, args);
+    public static Object dispatch(Object target, int code, Object[] args) {
+        try {
+            return invoke(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public static Object invokeReflective(Object target, int code, Object[] args) throws Throwable {
@@ -156,5 +160,11 @@ public class LayoutDispatcher {
 
     public static Object invokeApi(Object target, int code, Object[] args) throws Throwable {
         return invoke(target, code, args);
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -15,7 +15,7 @@ public class LayoutInvoker {
     public static final int GET_HEIGHT = 11;
     public static final int INFLATE = 12;
 
-    public static Object invokeByCode(Object target, int code, Object[] args) throws Throwable {
+    private static Object invokeByCodeChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case LayoutInvoker.SET_PADDING: {
                 ((android.view.View) target).setPadding(((Number) args[0]).intValue(), ((Number) args[1]).intValue(), ((Number) args[2]).intValue(), ((Number) args[3]).intValue());
@@ -83,5 +83,19 @@ public class LayoutInvoker {
 
     public static Object invokeReflective(Object target, int code, Object[] args) throws Throwable {
         return invokeByCode(target, code, args);
+    }
+
+    public static Object invokeByCode(Object target, int code, Object[] args) {
+        try {
+            return invokeByCodeChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -14,7 +14,7 @@ public class ListInvoker {
     public static final int ADD = 10;
     public static final int INDEX_OF = 11;
 
-    public static Object invoke(Object target, int code, Object[] args) throws Throwable {
+    private static Object invokeChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case ListInvoker.ADD_AT: {
                 ((java.util.List) target).add(((Number) args[0]).intValue(), args[1]);
@@ -57,5 +57,19 @@ public class ListInvoker {
 
     public static Object invokeOperation(Object target, int code, Object[] args) throws Throwable {
         return invoke(target, code, args);
+    }
+
+    public static Object invoke(Object target, int code, Object[] args) {
+        try {
+            return invokeChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

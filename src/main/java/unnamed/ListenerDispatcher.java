@@ -58,7 +58,17 @@ public class ListenerDispatcher {
         return null;
     }
 
-    public static Object dispatch(Object target, int code, Object[] args) throws Throwable {
-        return invoke(target, code, args);
+    public static Object dispatch(Object target, int code, Object[] args) {
+        try {
+            return invoke(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -308,7 +308,7 @@ public class MethodDispatcher {
     public static final int dispatchRemove = 304;
     public static final int opCode007 = 305;
 
-    public static Object dispatch(Object target, int code, Object... args) throws Throwable {
+    private static Object dispatchChecked(Object target, int code, Object... args) throws Throwable {
         if (args.length == 1 && args[0] != null && args[0].getClass() == Object[].class) {
             // a Kotlin caller that passes its argument array without spreading it
             args = (Object[]) args[0];
@@ -2133,15 +2133,37 @@ public class MethodDispatcher {
         return dispatch(target, code, args);
     }
 
-    public static Object invoke(Object target, int code, Object... args) throws Throwable {
-        return dispatch(target, code, args);
+    public static Object invoke(Object target, int code, Object... args) {
+        try {
+            return dispatch(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
-    public static Object dispatchCall(Object target, int code, Object... args) throws Throwable {
-        return dispatch(target, code, args);
+    public static Object dispatchCall(Object target, int code, Object... args) {
+        try {
+            return dispatch(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public static Object call(Object target, int code, Object... args) throws Throwable {
         return dispatch(target, code, args);
+    }
+
+    public static Object dispatch(Object target, int code, Object... args) {
+        try {
+            return dispatchChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -9,7 +9,7 @@ public class MethodDispatcher2 {
     public static final int GET_SIM_STATE = 5;
     public static final int FORMAT_DATE = 6;
 
-    public static Object dispatch(Object target, int code, Object[] args) throws Throwable {
+    private static Object dispatchChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case MethodDispatcher2.GET_VISIBILITY_ID: {
                 return ((android.view.View) target).getVisibility();
@@ -69,5 +69,19 @@ public class MethodDispatcher2 {
         if (type == short.class) return Short.class;
         if (type == byte.class) return Byte.class;
         return type;
+    }
+
+    public static Object dispatch(Object target, int code, Object[] args) {
+        try {
+            return dispatchChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -2584,8 +2584,12 @@ public class MethodInvoker {
         return dispatch(target, code, args);
     }
 
-    public static Object invoke(Object target, int code, Object... args) throws Throwable {
-        return dispatch(target, code, args);
+    public static Object invoke(Object target, int code, Object... args) {
+        try {
+            return dispatch(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public static Object invokeMethod(Object target, int code, Object... args) throws Throwable {
@@ -2632,5 +2636,11 @@ public class MethodInvoker {
         if (type == short.class) return Short.class;
         if (type == byte.class) return Byte.class;
         return type;
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

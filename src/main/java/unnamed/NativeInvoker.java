@@ -8,10 +8,10 @@ public class NativeInvoker {
     public static Object invoke(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case NativeInvoker.rawValueCode: {
-                return System.currentTimeMillis();
+                return android.os.Debug.getNativeHeapSize();
             }
             case NativeInvoker.byteCountCode: {
-                return System.currentTimeMillis();
+                return android.os.Debug.getNativeHeapFreeSize();
             }
         }
         return null;

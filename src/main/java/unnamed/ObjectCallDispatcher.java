@@ -317,11 +317,21 @@ public class ObjectCallDispatcher {
         return null;
     }
 
-    public static Object invoke(Object target, int code, Object[] args) throws Throwable {
-        return dispatchCall(target, code, args);
+    public static Object invoke(Object target, int code, Object[] args) {
+        try {
+            return dispatchCall(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public static Object dispatch(Object target, int code, Object[] args) throws Throwable {
         return dispatchCall(target, code, args);
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -18,7 +18,7 @@ public class ReflectCaller {
     public static final int GET_ID = 14;
     public static final int TO_STRING_ID = 15;
 
-    public static Object invoke(Object target, int code, Object[] args) throws Throwable {
+    private static Object invokeChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case ReflectCaller.TEXT_VIEW_SET_VISIBILITY: {
                 ((android.view.View) target).setVisibility(((Number) args[0]).intValue());
@@ -111,5 +111,19 @@ public class ReflectCaller {
 
     public static Object sequenceCall(Object target, int code, Object[] args) throws Throwable {
         return invoke(target, code, args);
+    }
+
+    public static Object invoke(Object target, int code, Object[] args) {
+        try {
+            return invokeChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

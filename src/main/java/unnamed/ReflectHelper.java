@@ -5,7 +5,7 @@ public class ReflectHelper {
     public static final int MESSAGE_METHOD = 1;
     public static final int targetMethod = 2;
 
-    public static Object invoke(Object target, int code, Object[] args) throws Throwable {
+    private static Object invokeChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case ReflectHelper.MESSAGE_METHOD: {
                 return ((java.lang.Throwable) target).getMessage();
@@ -15,5 +15,19 @@ public class ReflectHelper {
             }
         }
         return null;
+    }
+
+    public static Object invoke(Object target, int code, Object[] args) {
+        try {
+            return invokeChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

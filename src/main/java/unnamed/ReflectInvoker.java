@@ -468,11 +468,21 @@ public class ReflectInvoker {
         return null;
     }
 
-    public static Object invoke(Object target, int code, Object[] args) throws Throwable {
-        return dispatchCall(target, code, args);
+    public static Object invoke(Object target, int code, Object[] args) {
+        try {
+            return dispatchCall(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public static Object invokeByCode(Object target, int code, Object[] args) throws Throwable {
         return dispatchCall(target, code, args);
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

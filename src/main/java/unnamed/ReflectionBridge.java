@@ -9,7 +9,7 @@ public class ReflectionBridge {
     public static final int GET_DEVICE_ID = 5;
     public static final int INVOKE_CODE = 6;
 
-    public static Object invoke(Object target, int code, Object[] args) throws Throwable {
+    private static Object invokeChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case ReflectionBridge.HASH_CODE: {
                 return ((java.lang.String) target).hashCode();
@@ -32,5 +32,19 @@ public class ReflectionBridge {
             }
         }
         return null;
+    }
+
+    public static Object invoke(Object target, int code, Object[] args) {
+        try {
+            return invokeChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -84,11 +84,21 @@ public class ReflectionCaller {
         return null;
     }
 
-    public static Object invokeReflective(Object target, int code, Object[] args) throws Throwable {
-        return invoke(target, code, args);
+    public static Object invokeReflective(Object target, int code, Object[] args) {
+        try {
+            return invoke(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public static Object call(Object target, int code, Object[] args) throws Throwable {
         return invoke(target, code, args);
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -19,7 +19,7 @@ public class ReflectionDispatcher {
     public static final int APPEND = 15;
     public static final int BOOLEAN_VALUE_OF = 16;
 
-    public static Object invoke(Object target, int code, Object... args) throws Throwable {
+    private static Object invokeChecked(Object target, int code, Object... args) throws Throwable {
         if (args.length == 1 && args[0] != null && args[0].getClass() == Object[].class) {
             // a Kotlin caller that passes its argument array without spreading it
             args = (Object[]) args[0];
@@ -149,5 +149,19 @@ public class ReflectionDispatcher {
 
     public static Object dispatchCall(Object target, int code, Object... args) throws Throwable {
         return invoke(target, code, args);
+    }
+
+    public static Object invoke(Object target, int code, Object... args) {
+        try {
+            return invokeChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

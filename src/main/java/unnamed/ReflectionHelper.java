@@ -22,7 +22,17 @@ public class ReflectionHelper {
         return null;
     }
 
-    public static Object invoke(Object target, int code, Object[] args) throws Throwable {
-        return invokeMethod(target, code, args);
+    public static Object invoke(Object target, int code, Object[] args) {
+        try {
+            return invokeMethod(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ReflectionUtil {
     public static final int METHOD_ID = 1;
 
-    public static Object invokeReflective(Object target, int code, Object[] args) throws Throwable {
+    private static Object invokeReflectiveChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case ReflectionUtil.METHOD_ID: {
                 ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) args[0]);
@@ -12,5 +12,19 @@ public class ReflectionUtil {
             }
         }
         return null;
+    }
+
+    public static Object invokeReflective(Object target, int code, Object[] args) {
+        try {
+            return invokeReflectiveChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -38,7 +38,7 @@ public class ReflectiveCallDispatcher {
     public static final int NANO_INDEX = 34;
     public static final int APPEND = 35;
 
-    public static Object dispatch(Object target, int code, Object[] args) throws Throwable {
+    private static Object dispatchChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case ReflectiveCallDispatcher.codeSetOnItemSelectedListener: {
                 ((android.widget.AdapterView) target).setOnItemSelectedListener((android.widget.AdapterView.OnItemSelectedListener) args[0]);
@@ -230,5 +230,19 @@ public class ReflectiveCallDispatcher {
         if (type == short.class) return Short.class;
         if (type == byte.class) return Byte.class;
         return type;
+    }
+
+    public static Object dispatch(Object target, int code, Object[] args) {
+        try {
+            return dispatchChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

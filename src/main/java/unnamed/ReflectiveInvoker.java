@@ -576,7 +576,7 @@ public class ReflectiveInvoker {
     public static final int defaultReadObjectOp = 572;
     public static final int dispatchCode01 = 573;
 
-    public static Object dispatch(Object target, int code, Object... args) throws Throwable {
+    private static Object dispatchChecked(Object target, int code, Object... args) throws Throwable {
         if (args.length == 1 && args[0] != null && args[0].getClass() == Object[].class) {
             // a Kotlin caller that passes its argument array without spreading it
             args = (Object[]) args[0];
@@ -3815,12 +3815,20 @@ public class ReflectiveInvoker {
         return dispatch(target, code, args);
     }
 
-    public static Object invoke(Object target, int code, Object... args) throws Throwable {
-        return dispatch(target, code, args);
+    public static Object invoke(Object target, int code, Object... args) {
+        try {
+            return dispatch(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
-    public static Object invokeById(Object target, int code, Object... args) throws Throwable {
-        return dispatch(target, code, args);
+    public static Object invokeById(Object target, int code, Object... args) {
+        try {
+            return dispatch(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public static Object callByDecodeId0(Object target, int code, Object... args) throws Throwable {
@@ -3843,8 +3851,12 @@ public class ReflectiveInvoker {
         return dispatch(target, code, args);
     }
 
-    public static Object invokeReflective(Object target, int code, Object... args) throws Throwable {
-        return dispatch(target, code, args);
+    public static Object invokeReflective(Object target, int code, Object... args) {
+        try {
+            return dispatch(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public static Object invokeMethodByCode(Object target, int code, Object... args) throws Throwable {
@@ -3887,5 +3899,19 @@ public class ReflectiveInvoker {
         if (type == short.class) return Short.class;
         if (type == byte.class) return Byte.class;
         return type;
+    }
+
+    public static Object dispatch(Object target, int code, Object... args) {
+        try {
+            return dispatchChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -69,7 +69,7 @@ public class ReflectiveInvoker2 {
     public static final int compareToOpCode = 65;
     public static final int METHOD_PUT_ITEM = 66;
 
-    public static Object invoke(Object target, int code, Object[] args) throws Throwable {
+    private static Object invokeChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case ReflectiveInvoker2.ON_TOUCH_EVENT: {
                 return ((android.view.GestureDetector) target).onTouchEvent((android.view.MotionEvent) args[0]);
@@ -353,5 +353,19 @@ public class ReflectiveInvoker2 {
         if (type == short.class) return Short.class;
         if (type == byte.class) return Byte.class;
         return type;
+    }
+
+    public static Object invoke(Object target, int code, Object[] args) {
+        try {
+            return invokeChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

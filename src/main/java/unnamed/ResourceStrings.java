@@ -5,7 +5,7 @@ public class ResourceStrings {
     public static final int GET_STRING = 1;
     public static final int formatResId = 2;
 
-    public static Object invoke(Object target, int code, Object[] args) throws Throwable {
+    private static Object invokeChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case ResourceStrings.GET_STRING: {
                 return ((android.content.res.Resources) target).getString(((Number) args[0]).intValue(), (java.lang.Object[]) args[1]);
@@ -15,5 +15,19 @@ public class ResourceStrings {
             }
         }
         return null;
+    }
+
+    public static Object invoke(Object target, int code, Object[] args) {
+        try {
+            return invokeChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

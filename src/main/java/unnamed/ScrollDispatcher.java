@@ -6,7 +6,7 @@ public class ScrollDispatcher {
     public static final int SET_VERTICAL_SCROLLBAR_ENABLED = 2;
     public static final int POST = 3;
 
-    public static Object dispatch(Object target, int code, Object[] args) throws Throwable {
+    private static Object dispatchChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case ScrollDispatcher.SET_VERTICAL_SCROLL_BAR_ENABLED: {
                 ((android.view.View) target).setVerticalScrollBarEnabled((Boolean) args[0]);
@@ -25,5 +25,19 @@ public class ScrollDispatcher {
 
     public static Object invoke(Object target, int code, Object[] args) throws Throwable {
         return dispatch(target, code, args);
+    }
+
+    public static Object dispatch(Object target, int code, Object[] args) {
+        try {
+            return dispatchChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

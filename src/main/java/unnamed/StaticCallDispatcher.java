@@ -12,7 +12,7 @@ public class StaticCallDispatcher {
     public static final int JSON_ARRAY_TO_STRING = 8;
     public static final int MAX_CALL = 9;
 
-    public static Object invoke(Object target, int code, Object[] args) throws Throwable {
+    private static Object invokeChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case StaticCallDispatcher.STRING_VALUE_OF: {
                 if (args[0] instanceof java.lang.Integer) {
@@ -129,5 +129,19 @@ public class StaticCallDispatcher {
 
     public static Object dispatch(Object target, int code, Object[] args) throws Throwable {
         return invoke(target, code, args);
+    }
+
+    public static Object invoke(Object target, int code, Object[] args) {
+        try {
+            return invokeChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -16,7 +16,7 @@ public class StaticInvoker {
     public static final int PARSE_URI = 12;
     public static final int COMPARE_TO = 13;
 
-    public static Object invoke(Object target, int code, Object[] args) throws Throwable {
+    private static Object invokeChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case StaticInvoker.COMPARE: {
                 if (args[0] instanceof java.lang.Integer && args[1] instanceof java.lang.Integer) {
@@ -167,5 +167,19 @@ public class StaticInvoker {
         if (type == short.class) return Short.class;
         if (type == byte.class) return Byte.class;
         return type;
+    }
+
+    public static Object invoke(Object target, int code, Object[] args) {
+        try {
+            return invokeChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

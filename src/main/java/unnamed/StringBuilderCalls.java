@@ -8,7 +8,7 @@ public class StringBuilderCalls {
     public static final int APPEND_STRING = 4;
     public static final int APPEND_OBJECT = 5;
 
-    public static Object invoke(Object target, int code, Object[] args) throws Throwable {
+    private static Object invokeChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case StringBuilderCalls.APPEND: {
                 if (args[0] instanceof java.lang.Integer) {
@@ -117,5 +117,19 @@ public class StringBuilderCalls {
             }
         }
         return null;
+    }
+
+    public static Object invoke(Object target, int code, Object[] args) {
+        try {
+            return invokeChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

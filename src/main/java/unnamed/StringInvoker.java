@@ -27,7 +27,7 @@ public class StringInvoker {
     public static final int REPLACE = 23;
     public static final int STARTS_WITH = 24;
 
-    public static Object invoke(Object target, int code, Object[] args) throws Throwable {
+    private static Object invokeChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case StringInvoker.STRING_EQUALS: {
                 return ((java.lang.String) target).equals(args[0]);
@@ -114,5 +114,19 @@ public class StringInvoker {
 
     public static Object invokeApi(Object target, int code, Object[] args) throws Throwable {
         return invoke(target, code, args);
+    }
+
+    public static Object invoke(Object target, int code, Object[] args) {
+        try {
+            return invokeChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

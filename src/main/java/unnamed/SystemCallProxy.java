@@ -5,7 +5,7 @@ public class SystemCallProxy {
     public static final int GET_LOOPER = 1;
     public static final int HANDLE_EXCEPTION = 2;
 
-    public static Object invoke(Object target, int code, Object[] args) throws Throwable {
+    private static Object invokeChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case SystemCallProxy.GET_LOOPER: {
                 return android.os.Looper.getMainLooper();
@@ -16,5 +16,19 @@ public class SystemCallProxy {
             }
         }
         return null;
+    }
+
+    public static Object invoke(Object target, int code, Object[] args) {
+        try {
+            return invokeChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class TaskStackBuilderInvoker {
     public static final int CODE_CREATE = 1;
 
-    public static Object invokeByCode(Object target, int code, Object[] args) throws Throwable {
+    private static Object invokeByCodeChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case TaskStackBuilderInvoker.CODE_CREATE: {
                 return callByName(target, "create", args);
@@ -45,5 +45,19 @@ public class TaskStackBuilderInvoker {
         if (type == short.class) return Short.class;
         if (type == byte.class) return Byte.class;
         return type;
+    }
+
+    public static Object invokeByCode(Object target, int code, Object[] args) {
+        try {
+            return invokeByCodeChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -19,7 +19,7 @@ public class TextDispatcher {
     public static final int getStringMethod = 15;
     public static final int isEmptyMethod = 16;
 
-    public static Object invoke(Object target, int code, Object[] args) throws Throwable {
+    private static Object invokeChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case TextDispatcher.SET_TEXT: {
                 ((android.widget.TextView) target).setText((java.lang.CharSequence) args[0]);
@@ -138,8 +138,12 @@ public class TextDispatcher {
         return invoke(target, code, args);
     }
 
-    public static Object dispatch(Object target, int code, Object[] args) throws Throwable {
-        return invoke(target, code, args);
+    public static Object dispatch(Object target, int code, Object[] args) {
+        try {
+            return invoke(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     // Calls the public method of that name on the target (the code names the method).
@@ -174,5 +178,19 @@ public class TextDispatcher {
         if (type == short.class) return Short.class;
         if (type == byte.class) return Byte.class;
         return type;
+    }
+
+    public static Object invoke(Object target, int code, Object[] args) {
+        try {
+            return invokeChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -4,7 +4,7 @@ package unnamed;
 public class ValuesCaller {
     public static final int OP_PUT_LONG = 1;
 
-    public static Object invokeByCode(Object target, int code, Object[] args) throws Throwable {
+    private static Object invokeByCodeChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case ValuesCaller.OP_PUT_LONG: {
                 ((android.content.ContentValues) target).put((java.lang.String) args[0], (java.lang.Long) args[1]);
@@ -12,5 +12,19 @@ public class ValuesCaller {
             }
         }
         return null;
+    }
+
+    public static Object invokeByCode(Object target, int code, Object[] args) {
+        try {
+            return invokeByCodeChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

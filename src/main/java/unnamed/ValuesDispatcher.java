@@ -4,7 +4,7 @@ package unnamed;
 public class ValuesDispatcher {
     public static final int OP_PUT_STRING = 1;
 
-    public static Object dispatch(Object target, int code, Object[] args) throws Throwable {
+    private static Object dispatchChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case ValuesDispatcher.OP_PUT_STRING: {
                 ((android.content.ContentValues) target).put((java.lang.String) args[0], (java.lang.String) args[1]);
@@ -12,5 +12,19 @@ public class ValuesDispatcher {
             }
         }
         return null;
+    }
+
+    public static Object dispatch(Object target, int code, Object[] args) {
+        try {
+            return dispatchChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -196,8 +196,12 @@ public class ViewCallDispatcher {
         return dispatchCall(target, code, args);
     }
 
-    public static Object invoke(Object target, int code, Object... args) throws Throwable {
-        return dispatchCall(target, code, args);
+    public static Object invoke(Object target, int code, Object... args) {
+        try {
+            return dispatchCall(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public static Object invokeApi(Object target, int code, Object... args) throws Throwable {
@@ -248,5 +252,11 @@ public class ViewCallDispatcher {
         if (type == short.class) return Short.class;
         if (type == byte.class) return Byte.class;
         return type;
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -536,12 +536,20 @@ public class ViewDispatcher {
         return null;
     }
 
-    public static Object dispatchCall(Object target, int code, Object[] args) throws Throwable {
-        return invoke(target, code, args);
+    public static Object dispatchCall(Object target, int code, Object[] args) {
+        try {
+            return invoke(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
-    public static Object dispatch(Object target, int code, Object[] args) throws Throwable {
-        return invoke(target, code, args);
+    public static Object dispatch(Object target, int code, Object[] args) {
+        try {
+            return invoke(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public static Object invokeApi(Object target, int code, Object[] args) throws Throwable {
@@ -580,5 +588,11 @@ public class ViewDispatcher {
         if (type == short.class) return Short.class;
         if (type == byte.class) return Byte.class;
         return type;
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

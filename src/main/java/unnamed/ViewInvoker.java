@@ -1085,8 +1085,12 @@ public class ViewInvoker {
         return dispatch(target, code, args);
     }
 
-    public static Object invoke(Object target, int code, Object... args) throws Throwable {
-        return dispatch(target, code, args);
+    public static Object invoke(Object target, int code, Object... args) {
+        try {
+            return dispatch(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public static Object setFormattedText(Object target, int code, Object... args) throws Throwable {
@@ -1145,5 +1149,11 @@ public class ViewInvoker {
         if (type == short.class) return Short.class;
         if (type == byte.class) return Byte.class;
         return type;
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -67,8 +67,12 @@ public class ViewMethodDispatcher {
         return null;
     }
 
-    public static Object invoke(Object target, int code, Object[] args) throws Throwable {
-        return invokeViewMethod(target, code, args);
+    public static Object invoke(Object target, int code, Object[] args) {
+        try {
+            return invokeViewMethod(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
     }
 
     public static Object dispatchViewCall(Object target, int code, Object[] args) throws Throwable {
@@ -81,5 +85,11 @@ public class ViewMethodDispatcher {
 
     public static Object dispatch(Object target, int code, Object[] args) throws Throwable {
         return invokeViewMethod(target, code, args);
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
     }
 }

@@ -35,7 +35,6 @@ import unnamed.ApiCaller;
 import unnamed.ApiGateway;
 import unnamed.ApiInvoker;
 import android.graphics.Rect;
-import com.quarira.transkey.util.LogUtil;
 import com.quarira.transkey.util.TextUtil;
 import unnamed.EncodedStrings;
 import unnamed.InvocationRouter;
@@ -92,7 +91,7 @@ import unnamed.StringCallDispatcher;
 import android.media.AudioManager;
 import unnamed.InvokeDispatcher;
 import com.quarira.transkey.provider.RsaEncryptor;
-import com.quarira.transkey.sha.KeyedHash;
+import com.quarira.transkey.sha.CryptoConfig;
 import unnamed.ValueResolver;
 
 public class TransKeyView extends LinearLayout implements View.OnClickListener, IKeypadActionListener {
@@ -900,7 +899,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
             appendArgs[0] = barSize;
             StringBuilder sizeBuilder = (StringBuilder) MethodDispatcher.dispatchCall(prefixedBuilder, appendCall, appendArgs);
             Object[] noArgs = {};
-            LogUtil.logInfo(logTag,
+            DebugLog.logInfo(logTag,
                     (String) MethodDispatcher.dispatchCall((StringBuilder) MethodDispatcher.dispatchCall((StringBuilder) MethodDispatcher.dispatchCall(sizeBuilder,
                     MethodDispatcher.NO_ARG_BUILDER_CALL, noArgs), appendCall, new Object[]{rect.left}), MethodDispatcher.TO_STRING,
                     new Object[0]));
@@ -3490,7 +3489,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
                 IntentDispatcher.invoke(viewIntent, startId, dataArgs);
 
                 byte[] secureKey = transkeyCipher.getSecureKey();
-                String dataHash = HexUtils.asHexString(KeyedHash.digest((String) ApiDispatcher.invoke(dataHex,
+                String dataHash = HexUtils.asHexString(CryptoConfig.digest((String) ApiDispatcher.invoke(dataHex,
                         ApiDispatcher.METHOD_CONVERT,
                         new Object[Integer.parseInt(StringTable.decodeString(new byte[]{}, 1086187744, 1861606730,
                                 961509038, false)) > 1 ? 1 : 0]), secureKey, 16));
@@ -3611,7 +3610,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
                 }
                 Object[] valueArgs = new Object[2];
                 Object[] valueHashArgs = {zero,
-                        HexUtils.asHexString(KeyedHash.digest((String) ApiDispatcher.invoke(paddedValue,
+                        HexUtils.asHexString(CryptoConfig.digest((String) ApiDispatcher.invoke(paddedValue,
                                 ApiDispatcher.METHOD_CONVERT, new Object[0]), secureKey, 16))};
                 String hashedValue = (String) CallDispatcher.invoke((StringBuilder) CallDispatcher.invoke(
                         (StringBuilder) ApiDispatcher.invoke(new StringBuilder(), ApiDispatcher.METHOD_INSERT,
@@ -3695,7 +3694,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
                     Object[] idHashArgs = new Object[2];
                     idHashArgs[0] = zero;
                     String uniqueID = getUniqueID();
-                    idHashArgs[1] = HexUtils.asHexString(KeyedHash.digest((String) ApiDispatcher.invoke(uniqueID,
+                    idHashArgs[1] = HexUtils.asHexString(CryptoConfig.digest((String) ApiDispatcher.invoke(uniqueID,
                             ApiDispatcher.METHOD_CONVERT, new Object[0]), secureKey, 16));
                     StringBuilder idBuilder = new StringBuilder();
                     idAppendArgs[0] = uniqueID;
@@ -3750,7 +3749,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
                     idHashArgs[0] = zero;
                     byte[] secureKey = transkeyCipher.getSecureKey();
                     String uniqueID = getUniqueID();
-                    idHashArgs[1] = HexUtils.asHexString(KeyedHash.digest((String) ApiDispatcher.invoke(uniqueID,
+                    idHashArgs[1] = HexUtils.asHexString(CryptoConfig.digest((String) ApiDispatcher.invoke(uniqueID,
                             ApiDispatcher.METHOD_CONVERT, new Object[0]), secureKey, 16));
                     String signedId = (String) CallDispatcher.invoke((StringBuilder) CallDispatcher.invoke(
                             (StringBuilder) ApiDispatcher.invoke(new StringBuilder(),

@@ -79,7 +79,7 @@ public class LockerCommandDAO extends CommandDAO implements ICommandGenerateProt
             case AUTH:
                 // Only AUTH overwrites mDataPacket, and getCmdAuthResponse later encrypts with it,
                 // so an auth response must be parsed before the auth reply is generated.
-                mDataPacket = (dpl = new AuthDataPayload(data)).getDataPacket();
+                mDataPacket = ((AuthDataPayload) (dpl = new AuthDataPayload(data))).getDataPacket();
                 break;
 
             case AUTH_RESULT:
