@@ -1,5 +1,6 @@
 package kr.co.fenlera.tia.tgo.helper
 
+import kr.co.fenlera.tia.tbike.data.model.response.ResponseInqrPageInfoS
 import wellevel.task.Tasks
 import unnamed.PageInfoRequests
 import unnamed.STLannr

@@ -35,6 +35,15 @@ class TGoLocationManager {
             BaseFragment.mLastLocation = value
         }
 
+    // Kotlin callers also read and set the location in accessor form
+    @JvmName("currentLocation")
+    fun getLocation(): Location? = location
+
+    @JvmName("updateLocation")
+    fun setLocation(value: Location?) {
+        location = value
+    }
+
     /**
      * 현재 위치 받아오기
      */
@@ -76,7 +85,7 @@ class TGoLocationManager {
         Integer.parseInt(STLannr.STLanoi(15098875, byteArrayOf(7), 1543496485, 1214603499, false)) > 0
     }
 
-    private val locationCallback = TGoLocationManagerLocationCallbackClosure(this)
+    val locationCallback = TGoLocationManagerLocationCallbackClosure(this)
 
 
     private fun onResolveLocationSettingOk() {
@@ -215,12 +224,17 @@ class TGoLocationManager {
         // Request code to use when launching the resolution activity
         const val REQUEST_CODE_LOCATION_SETTINGS = 100
 
-        private var instance: TGoLocationManager? = null
+        private var sInstance: TGoLocationManager? = null
+
+        // Kotlin callers read the shared manager as a property too
+        val instance: TGoLocationManager
+            @JvmName("instance") get() = getInstance()
+
         @JvmStatic
         fun getInstance(): TGoLocationManager {
-            return instance ?: TGoLocationManager().also {
+            return sInstance ?: TGoLocationManager().also {
                 Integer.parseInt(STLannr.STLanok(810719513, -1273554910, -79785981, byteArrayOf(), false))
-                instance = it
+                sInstance = it
             }
         }
     }

@@ -23,7 +23,7 @@ class TGoLocationManagerLocationCallbackClosure(
         val callBackLocation: Location? = locationResult?.lastLocation
         manager.location = callBackLocation
         BaseFragment.mLastLocation = callBackLocation
-        manager.callback?.invoke(locationResult?.lastLocation)
+        locationResult?.lastLocation?.let { manager.callback?.invoke(it) }
         manager.callback = null
         manager.errorCallback = null
     }

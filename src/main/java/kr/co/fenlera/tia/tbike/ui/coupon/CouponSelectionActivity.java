@@ -13,6 +13,7 @@ import kr.co.fenlera.tia.tbike.data.model.CouponItem;
 import kr.co.fenlera.tia.tbike.data.model.TaxiCouponInfo;
 import kr.co.fenlera.tia.tbike.data.model.Voucher;
 import kr.co.fenlera.tia.tbike.enums.CouponSelectionType;
+import kr.co.fenlera.tia.tgo.app.coupon.selection.CouponSelectionFragment;
 
 import unnamed.BackPressedHandler;
 import unnamed.BundleCaller;

@@ -64,7 +64,7 @@ import kr.co.fenlera.tia.tbike.enums.CouponSelectionType;
 import kr.co.fenlera.tia.tbike.enums.NetworkState;
 import kr.co.fenlera.tia.tbike.enums.PaymentPasswordType;
 import kr.co.fenlera.tia.tbike.ui.payment.password.PaymentPasswordActivity;
-import kr.co.fenlera.tia.tgo.app.coupon.selection.CouponSelectionActivity;
+import kr.co.fenlera.tia.tbike.ui.coupon.CouponSelectionActivity;
 import kr.co.fenlera.tia.tgo.webview.TGoWebViewActivity;
 import kr.co.fenlera.tia.tgo.webview.biz.TGoWebPaymentUtil;
 import kr.co.fenlera.tia.ttaxi.dialog.TaxiPromotionDialog;

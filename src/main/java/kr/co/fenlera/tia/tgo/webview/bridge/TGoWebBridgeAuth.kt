@@ -9,7 +9,7 @@ import kr.co.fenlera.tia.tgo.webview.dto.auth.RespAuthTokenInfo
 import kr.co.fenlera.tia.tgo.webview.dto.base.DefaultRes
 import unnamed.DeviceInfo
 import unnamed.Logger2
-import unnamed.MemberStateManager
+import unnamed.MemberState
 import unnamed.ReflectiveCalls
 import unnamed.STLannr
 
@@ -97,7 +97,7 @@ class TGoWebBridgeAuth : TGoWebBridgeBase() {
                 STLannr.STLanof(-718591967, byteArrayOf(), -313410243, false),
                 STLannr.STLanoh(byteArrayOf(), 1760640018, 193663585, 1568358073, false)
             )
-            MemberStateManager.peekInstance().syncMemberState()
+            MemberState.peekInstance().syncMemberState()
                 .addOnSuccessListener {
                     action.promiseReturn(DefaultRes())
                 }

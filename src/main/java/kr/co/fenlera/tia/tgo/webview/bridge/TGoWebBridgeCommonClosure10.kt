@@ -12,7 +12,7 @@ import kr.co.fenlera.tia.tgo.webview.dto.base.DefaultRes
 import kr.co.fenlera.tia.tgo.webview.dto.common.ReqEncBikePw
 import kr.co.fenlera.tia.tgo.webview.dto.common.RespEncBikePw
 
-import unnamed.ControlGroup
+import unnamed.MemberState
 import unnamed.Logger
 import unnamed.STLannr
 
@@ -26,7 +26,7 @@ class TGoWebBridgeCommonClosure10 : suspend (CoroutineScope, FlexAction, ReqEncB
 
         scope.launch {
             // Sync the member state first, then encrypt both passwords with the member's id, salt and phone number
-            ControlGroup.peekInstance()
+            MemberState.peekInstance()
                 .syncMemberState()
                 .addOnSuccessListener { response: ResponseMemberState? ->
                     val member = AppDataRepositories.get().memberRepository.member ?: return@addOnSuccessListener

@@ -24,7 +24,7 @@ import kr.co.fenlera.tia.tgo.webview.dto.payment.RespReadOCRCard
 
 import unnamed.IntegerInvoker
 import unnamed.LengthInvoker
-import unnamed.Log
+import unnamed.AppLogger
 import unnamed.Logger2
 import unnamed.STLannr
 import unnamed.SubstringInvoker
@@ -119,7 +119,7 @@ class TGoWebBridgePayment: TGoWebBridgeBase{
 
         //region (기타)일반결제요청
         typeAction(W_TO_N_REQUEST_GENERAL_PAY, ReqGeneralPayment::class, null) { scope, action, checkoutPage ->
-            Log.instance.logInfo(
+            AppLogger.instance.logInfo(
                 "requestGeneralPay checkoutPage: ${checkoutPage}",
                 *arrayOfNulls<Any>(if (STLannr.STLanog(2147385332, -431935064, byteArrayOf(), false).toInt() > 1) 1 else 0)
             )

@@ -22,4 +22,13 @@ open class TGoWebBridgeBase: FlexInterfaces() {
 
   var actionToReturn: FlexAction? = null
 
+  // the bridges also read and set the action to answer in accessor form
+  @JvmName("currentActionToReturn")
+  fun getActionToReturn(): FlexAction? = actionToReturn
+
+  @JvmName("updateActionToReturn")
+  fun setActionToReturn(action: FlexAction?) {
+    actionToReturn = action
+  }
+
 }

@@ -46,7 +46,7 @@ class TGoRouteSearchMainMapController constructor(
     OnMapReadyCallback {
 
     var currentMap: NaverMap? = null
-    private val selectMarker: Marker
+    val selectMarker: Marker
     private val favoritePlaceMarkerList = ArrayList<Marker>()
     private val busPlaceMarkerList = ArrayList<Marker>()
     private val bikePlaceMarkerList = ArrayList<Marker>()

@@ -5,8 +5,8 @@ import androidx.lifecycle.Observer
 import kotlin.Function
 import kotlin.jvm.internal.FunctionAdapter
 
-class TGoRouteSearchMainMapControllerSamAndroidxLifecycleObserverClosure0(private val function: (Any?) -> Unit) : FunctionAdapter, Observer<Any?> {
-    override fun onChanged(p0: Any?) {
+class TGoRouteSearchMainMapControllerSamAndroidxLifecycleObserverClosure0<T>(private val function: (T) -> Unit) : FunctionAdapter, Observer<T> {
+    override fun onChanged(p0: T) {
         function.invoke(p0)
     }
 
