@@ -20,6 +20,15 @@ public class ToastHelper {
     toast.show();
   }
 
+  // callers also pass the message itself or its string resource
+  public void show(String message) {
+    show(Toast.makeText(context, message, Toast.LENGTH_SHORT));
+  }
+
+  public void show(int messageRes) {
+    show(Toast.makeText(context, messageRes, Toast.LENGTH_SHORT));
+  }
+
   public void showLongMessage(String message) {
     show(Toast.makeText(context, message, Integer.parseInt(StringDecryptor.decodeP(1574585997, 1901427057, -1122310185, 1551591588, new byte[]{13}, false)) > 1 ? 1 : 0));
   }

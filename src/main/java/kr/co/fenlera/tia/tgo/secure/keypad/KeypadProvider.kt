@@ -71,7 +71,7 @@ class KeypadProvider(private val context: Context, private val keypadView: Keypa
             token = null
         }
     }
-    private val keypadRequest = KeypadRequest(context, keypadRequestResult)
+    val keypadRequest = KeypadRequest(context, keypadRequestResult)
 
     private var rsaPublicKey: String? = null
     var token: String? = null

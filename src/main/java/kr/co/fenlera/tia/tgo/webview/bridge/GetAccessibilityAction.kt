@@ -21,7 +21,7 @@ class GetAccessibilityAction(
         }
         action.promiseReturn(
             RespGetAccessibility(
-                isEnabled = if (isTalkBackActive) {
+                state = if (isTalkBackActive) {
                     StringDecoder.decodeKeyDataKey(1645402652, byteArrayOf(-93), -1836277848, false).toInt() > 0
                 } else {
                     StringDecoder.decodeDataThenFourKeys(

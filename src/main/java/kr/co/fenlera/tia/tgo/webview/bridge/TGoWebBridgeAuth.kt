@@ -46,15 +46,15 @@ class TGoWebBridgeAuth : TGoWebBridgeBase() {
             val deviceId = DeviceInfo.buildDeviceId()
             val gender = member?.gender
             RespAuthInfo(
-                memSNo = memberSerialNumber,
-                username = name,
-                accessToken = accessToken,
-                fdsUuid = uuid,
-                memberBrdt = memberBrdt,
-                phoneNumber = phoneNumber,
-                fbToken = fbToken,
-                deviceId = deviceId,
-                gender = gender
+                moappMbrsSno = memberSerialNumber,
+                mbrNm = name,
+                token = accessToken,
+                uuid = uuid,
+                mbrBrdt = memberBrdt,
+                mbrphNo = phoneNumber,
+                pushToken = fbToken,
+                ondaAuthToken = deviceId,
+                genderCode = gender
             )
         }
 
@@ -68,7 +68,7 @@ class TGoWebBridgeAuth : TGoWebBridgeBase() {
             AppDataRepositories.get().accessTokenRepository.refreshAccessToken()
                 .addOnSuccessListener {
                     action.promiseReturn(
-                        RespAuthTokenInfo(accessToken = it!!)
+                        RespAuthTokenInfo(token = it!!)
                     )
                 }
                 .addOnFailureListener {

@@ -48,7 +48,7 @@ import unnamed.RentCode
 import unnamed.PreferenceStore4
 import unnamed.ReflectiveInvoker
 
-class TGoWebBridgeCommon(val context: Context, private val tGoWebView: TGoWebView) : TGoWebBridgeBase() {
+class TGoWebBridgeCommon(val context: Context, val tGoWebView: TGoWebView) : TGoWebBridgeBase() {
     companion object {
         @JvmField
         val TAG = StringDecoder.decode1(byteArrayOf(), -1585450655, 2062601738, -1562205873, -969727858, false)
@@ -387,7 +387,7 @@ class TGoWebBridgeCommon(val context: Context, private val tGoWebView: TGoWebVie
                                                                gndrCd = gndrCd
                 )
                 it.promiseReturn(
-                    RespPrsnAuthInfo(info = prsnAuth)
+                    RespPrsnAuthInfo(prsnAuthResult = prsnAuth)
                 )
             }
         }
@@ -423,11 +423,11 @@ class TGoWebBridgeCommon(val context: Context, private val tGoWebView: TGoWebVie
             var longStr = ReflectiveCaller.dispatch(null, ReflectiveCaller.DOUBLE_TO_STRING,
                                                     arrayOf<Any?>(location?.longitude ?: 0.0)) as String?
             actionToReturn.promiseReturn(RespReportBikeInfo(
-                bikeNo = null,
-                type = null,
-                base64 = null,
-                lat = latStr,
-                lng = longStr
+                bicycleNumber = null,
+                utlzSvcDvsCd = null,
+                dclrImgVal = null,
+                lttd = latStr,
+                lngt = longStr
             ))
         }
     }
@@ -497,11 +497,11 @@ class TGoWebBridgeCommon(val context: Context, private val tGoWebView: TGoWebVie
         }
         getActionToReturn()?.let { actionToReturn ->
             var responseResult = RespReportBikeInfo(
-                bikeNo = null,
-                type = null,
-                base64 = encodedString,
-                lat = StringDecoder.decode6(-1589976341, byteArrayOf(), -1555619494, 1714573606, -2115272197, false),
-                lng = StringDecoder.decode6(-1589976341, byteArrayOf(), -1555619494, 1714573606, -2115272197, false)
+                bicycleNumber = null,
+                utlzSvcDvsCd = null,
+                dclrImgVal = encodedString,
+                lttd = StringDecoder.decode6(-1589976341, byteArrayOf(), -1555619494, 1714573606, -2115272197, false),
+                lngt = StringDecoder.decode6(-1589976341, byteArrayOf(), -1555619494, 1714573606, -2115272197, false)
             )
             actionToReturn.promiseReturn(responseResult)
         }
@@ -572,11 +572,11 @@ class TGoWebBridgeCommon(val context: Context, private val tGoWebView: TGoWebVie
         getActionToReturn()?.let { actionToReturn ->
             actionToReturn.promiseReturn(
                 RespReportBikeInfo(
-                    bikeNo = rentCode.getBikeId(),
-                    type = rentCode.getPmBaseType().utlzSvcDvsCd,
-                    base64 = StringDecoder.decode6(-1589976341, byteArrayOf(), -1555619494, 1714573606, -2115272197, false),
-                    lat = StringDecoder.decode6(-1589976341, byteArrayOf(), -1555619494, 1714573606, -2115272197, false),
-                    lng = StringDecoder.decode6(-1589976341, byteArrayOf(), -1555619494, 1714573606, -2115272197, false)
+                    bicycleNumber = rentCode.getBikeId(),
+                    utlzSvcDvsCd = rentCode.getPmBaseType().utlzSvcDvsCd,
+                    dclrImgVal = StringDecoder.decode6(-1589976341, byteArrayOf(), -1555619494, 1714573606, -2115272197, false),
+                    lttd = StringDecoder.decode6(-1589976341, byteArrayOf(), -1555619494, 1714573606, -2115272197, false),
+                    lngt = StringDecoder.decode6(-1589976341, byteArrayOf(), -1555619494, 1714573606, -2115272197, false)
                 )
             )
         }
