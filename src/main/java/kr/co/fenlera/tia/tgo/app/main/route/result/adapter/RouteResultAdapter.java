@@ -87,7 +87,7 @@ import kr.co.fenlera.tia.tbike.data.model.response.ResponseSbwyArvInfItem;
 import wellevel.task.Tasks;
 import unnamed.ApiDispatcher;
 import unnamed.ApiInvoker;
-import unnamed.ApiRequestBuilder;
+import unnamed.SubwayArrivalRequest;
 import unnamed.CallInvoker;
 import unnamed.StringDecryptor;
 import unnamed.Lookup;
@@ -2055,7 +2055,7 @@ public class RouteResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 Logger2.i(StringDecryptor.decrypt(new byte[]{}, 1317499998, -1593255272, false),
                         StringDecryptor.decrypt(new byte[]{}, 662905862, -598524717, false));
                 // 지하철 도착 정보 조회
-                Tasks.callInNetwork(ApiRequestBuilder.build(routeLineId, routeStationId, TMoneyUtil.convertDrtnId(routeStationId, drtnId))).addOnCompleteListener(task -> {
+                Tasks.callInNetwork(SubwayArrivalRequest.create(routeLineId, routeStationId, TMoneyUtil.convertDrtnId(routeStationId, drtnId))).addOnCompleteListener(task -> {
                     try {
                         if (task.isSuccessful()) {
                             if (task.getResult().getItemList() != null && !(boolean) CallInvoker.invoke(task.getResult().getItemList(), CallInvoker.LIST_CHECK,

@@ -88,7 +88,7 @@ import unnamed.ApiDispatcher;
 import unnamed.CoreDispatcher;
 import unnamed.ListDispatcher;
 import unnamed.StringCipher;
-import unnamed.SubwayApi;
+import unnamed.SubwayArrivalRequest;
 
 public class RouteResultLineAdapter extends PagerAdapter {
 
@@ -2304,7 +2304,7 @@ public class RouteResultLineAdapter extends PagerAdapter {
                         -902298620, false));
                 // 지하철역 도착 정보 조회
                 Tasks.callInNetwork(
-                        SubwayApi.requestSbwyArvlInfoXml(
+                        SubwayArrivalRequest.create(
                                 trnno,
                                 statnNm,
                                 TMoneyUtil.convertDrtnId(statnNm, trfcWayCd)))

@@ -78,7 +78,7 @@ import kr.co.fenlera.tia.tbike.data.model.response.ResponseSbwyArvInfItem;
 import kr.co.fenlera.tia.tbike.util.TMoneyUtil;
 import unnamed.CallDispatcher;
 import unnamed.CallInvoker;
-import unnamed.SubwayRouteRequest;
+import unnamed.SubwayArrivalRequest;
 
 public class RouteSubPathSummaryAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -1382,7 +1382,7 @@ public class RouteSubPathSummaryAdapter extends RecyclerView.Adapter<RecyclerVie
             public void onLoaded(String subwayId, String line) {
                 Logger2.logInfo(StringDecoder.decode(new byte[]{}, -1207043163, -1994731088, -1029632691, false),
                         StringDecoder.decodeCompact(1725725651, 334609206, new byte[]{}, false));
-                Tasks.callInNetwork(SubwayRouteRequest.create(subwayId, line, TMoneyUtil.convertDrtnId(line, drtnId))).addOnCompleteListener(task -> {
+                Tasks.callInNetwork(SubwayArrivalRequest.create(subwayId, line, TMoneyUtil.convertDrtnId(line, drtnId))).addOnCompleteListener(task -> {
                     // 지하철 역별 정보
                     if(task.isSuccessful() && null != task.getResult().getItemList()){
                         if (!(Boolean) CallInvoker.invoke(task.getResult().getItemList(), CallInvoker.ITEM_FLAG,

@@ -61,7 +61,7 @@ import java.util.Iterator;
 import kr.co.fenlera.tia.tbike.data.model.response.RouteCommonResponse;
 import kr.co.fenlera.tia.tbike.data.model.response.RoutePublicAllResponseV2;
 import kr.co.fenlera.tia.tbike.data.model.response.RouteWalkingResponseV2;
-import unnamed.TaxiRouteResponse;
+import kr.co.fenlera.tia.tbike.data.model.response.RouteTaxiResponseV2;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
@@ -1537,7 +1537,7 @@ public class RouteHistoryFragment extends BaseRouteSearchFragment implements Rou
      * 경로 검색 텍스트 Taxi
      */
     @Override
-    public void receiveRouteTaxiResponseV2(RouteHistoryPresenter.ResponseType type, TaxiRouteResponse taxiResponse) {
+    public void receiveRouteTaxiResponseV2(RouteHistoryPresenter.ResponseType type, RouteTaxiResponseV2 taxiResponse) {
         Logger2.logInfo(StringDecoder.decode(-2038558009, -670197663, new byte[]{}, -286910035, -1957029204, false),
                 StringDecoder.decode(-1385817802, -504694407, new byte[]{}, -745895193, false));
 

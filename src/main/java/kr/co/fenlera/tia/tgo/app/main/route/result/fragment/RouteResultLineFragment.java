@@ -44,7 +44,7 @@ import com.naver.maps.map.NaverMapOptions;
 import kr.co.fenlera.tia.R;
 import kr.co.fenlera.tia.tbike.app.fragment.BaseFragment;
 import unnamed.ApiDispatcher;
-import unnamed.DisplayUtil;
+import unnamed.DisplayUnits;
 import unnamed.Logger;
 import unnamed.ViewCallDispatcher;
 import android.graphics.Point;
@@ -523,7 +523,7 @@ public class RouteResultLineFragment extends BaseRouteSearchFragment implements
             marginArgs[0] = layoutParamsFab.bottomMargin;
             Logger.logInfo(marginTag,
                     (String) CallDispatcher.dispatchCall((StringBuilder) CallDispatcher.dispatchCall(marginBuilder, CallDispatcher.APPEND_INT, marginArgs), CallDispatcher.TO_STRING, new Object[0]));
-            layoutParamsFab.bottomMargin = DisplayUtil.INSTANCE.dpToPx(60.0F);
+            layoutParamsFab.bottomMargin = DisplayUnits.dpToPx(60.0F);
             fab.setLayoutParams(layoutParamsFab);
             naverMap.setContentPadding(0, 0, 0, 0);
         } catch (Throwable a) {
@@ -1061,7 +1061,7 @@ public class RouteResultLineFragment extends BaseRouteSearchFragment implements
             marginArgs[0] = lph.bottomMargin;
             Logger2.logInfo(marginTag,
                     (String) CallDispatcher.invoke((StringBuilder) CallDispatcher.invoke(marginMessage, CallDispatcher.appendInt, marginArgs), CallDispatcher.builderToString, new Object[0]));
-            DisplayUtil.Converter converter = DisplayUtil.converter;
+            DisplayUnits converter = DisplayUnits.units;
             lph.bottomMargin = converter.dpToPx(224.0F);
             fab.setLayoutParams(lph);
             naverMap.setContentPadding(0,0, 0, converter.dpToPx(164.0F));

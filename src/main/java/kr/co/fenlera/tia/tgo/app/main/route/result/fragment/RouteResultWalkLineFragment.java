@@ -73,7 +73,7 @@ import unnamed.ApiDispatcher;
 import unnamed.ApiInvoker;
 import unnamed.ByCodeInvoker;
 import unnamed.CallDispatcher;
-import unnamed.DimenHelper;
+import unnamed.DisplayUnits;
 import unnamed.GenericInvoker;
 import unnamed.Logger2;
 import unnamed.ReflectiveInvoker;
@@ -789,7 +789,7 @@ public class RouteResultWalkLineFragment extends BaseRouteSearchFragment impleme
             Object[] labelArgs = new Object[Integer.parseInt(StringResolver.resolveL(new byte[]{}, 2134336214, -767460366, -2063301235, -1502681842, false)) > 0 ? 1 : 0];
             labelArgs[Integer.parseInt(StringResolver.resolveN(2075514657, -1259656230, new byte[]{-44}, -603278914, 1323767703, false)) > 1 ? 1 : 0] = paddingLabel;
             StringBuilder withLabel = (StringBuilder) GenericInvoker.invoke(builder, GenericInvoker.OP_APPEND_STRING, labelArgs);
-            int bottomPaddingPx = DimenHelper.DP.toPx(NAVER_MAP_BOTTOM_PADDING_DP);
+            int bottomPaddingPx = DisplayUnits.dpToPx(NAVER_MAP_BOTTOM_PADDING_DP);
             Object[] paddingArgs = new Object[Integer.parseInt(StringResolver.resolveL(new byte[]{}, 2134336214, -767460366, -2063301235, -1502681842, false)) > 0 ? 1 : 0];
             paddingArgs[Integer.parseInt(StringResolver.resolveN(2075514657, -1259656230, new byte[]{-44}, -603278914, 1323767703, false)) > 1 ? 1 : 0] = bottomPaddingPx;
             StringBuilder withPadding = (StringBuilder) GenericInvoker.invoke(withLabel, GenericInvoker.OP_APPEND_INT, paddingArgs);
@@ -799,7 +799,7 @@ public class RouteResultWalkLineFragment extends BaseRouteSearchFragment impleme
             naverMap.setContentPadding(Integer.parseInt(StringResolver.resolveN(2075514657, -1259656230, new byte[]{-44}, -603278914, 1323767703, false)) > 1 ? 1 : 0,
                     Integer.parseInt(StringResolver.resolveN(2075514657, -1259656230, new byte[]{-44}, -603278914, 1323767703, false)) > 1 ? 1 : 0,
                     Integer.parseInt(StringResolver.resolveN(2075514657, -1259656230, new byte[]{-44}, -603278914, 1323767703, false)) > 1 ? 1 : 0,
-                    DimenHelper.DP.toPx(NAVER_MAP_BOTTOM_PADDING_DP));
+                    DisplayUnits.dpToPx(NAVER_MAP_BOTTOM_PADDING_DP));
             presenter.onMapReady();
             viewPagerScrolledPos = presenter.getSelectedSubPathPosition();
 
@@ -842,7 +842,7 @@ public class RouteResultWalkLineFragment extends BaseRouteSearchFragment impleme
             naverMap.getUiSettings().setZoomControlEnabled(false);
             naverMap.getUiSettings().setLogoClickEnabled(false);
             naverMap.getUiSettings().setLogoGravity(Gravity.TOP | Gravity.RIGHT);
-            naverMap.getUiSettings().setLogoMargin(0, DimenHelper.DP.toPx(12), DimenHelper.DP.toPx(12), 0);
+            naverMap.getUiSettings().setLogoMargin(0, DisplayUnits.dpToPx(12), DisplayUnits.dpToPx(12), 0);
 
             naverMap.setLayerGroupEnabled(StringResolver.resolveF(-718446142, new byte[]{}, 1643025769, false), true);
             naverMap.setLocationSource(locationSource);
@@ -1067,7 +1067,7 @@ public class RouteResultWalkLineFragment extends BaseRouteSearchFragment impleme
             Logger2.logInfo(marginLogTag, (String) GenericInvoker.invoke((StringBuilder) GenericInvoker.invoke(marginBuilder, GenericInvoker.OP_APPEND_INT, marginArgs),
                     GenericInvoker.OP_TO_STRING, new Object[0]));
 
-            layoutParams.bottomMargin = DimenHelper.DP.toPx(60);
+            layoutParams.bottomMargin = DisplayUnits.dpToPx(60);
             fab.setLayoutParams(layoutParams);
             naverMap.setContentPadding(0, 0, 0, 0);
         } catch (Throwable thrown) {
@@ -1120,10 +1120,10 @@ public class RouteResultWalkLineFragment extends BaseRouteSearchFragment impleme
             Logger2.logInfo(marginLogTag, (String) GenericInvoker.invoke((StringBuilder) GenericInvoker.invoke(marginBuilder, GenericInvoker.OP_APPEND_INT, marginArgs),
                     GenericInvoker.OP_TO_STRING, new Object[0]));
 
-            layoutParams.bottomMargin = DimenHelper.DP.toPx(224);
+            layoutParams.bottomMargin = DisplayUnits.dpToPx(224);
             fab.setLayoutParams(layoutParams);
 
-            naverMap.setContentPadding(0, 0, 0, DimenHelper.DP.toPx(NAVER_MAP_BOTTOM_PADDING_DP));
+            naverMap.setContentPadding(0, 0, 0, DisplayUnits.dpToPx(NAVER_MAP_BOTTOM_PADDING_DP));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

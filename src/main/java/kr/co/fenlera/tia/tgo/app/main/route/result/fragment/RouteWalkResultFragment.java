@@ -59,7 +59,7 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
 import kr.co.fenlera.tia.tgo.app.main.route.result.presenter.RouteWalkResultPresenter;
-import unnamed.UnitTable;
+import unnamed.DisplayUnits;
 import unnamed.StringDecoder;
 
 public class RouteWalkResultFragment extends BaseRouteSearchFragment implements RouteWalkResultContract.View, OnMapReadyCallback {
@@ -641,7 +641,7 @@ public class RouteWalkResultFragment extends BaseRouteSearchFragment implements 
         naverMap.getUiSettings().setZoomControlEnabled(false);
         naverMap.getUiSettings().setLogoClickEnabled(false);
         naverMap.getUiSettings().setLogoGravity(Gravity.TOP | Gravity.RIGHT);
-        naverMap.getUiSettings().setLogoMargin(0, UnitTable.CONVERTER.toPixels(12), UnitTable.CONVERTER.toPixels(12), 0);
+        naverMap.getUiSettings().setLogoMargin(0, DisplayUnits.CONVERTER.toPixels(12), DisplayUnits.CONVERTER.toPixels(12), 0);
         naverMap.setLayerGroupEnabled(StringDecoder.decodeString(-539781881, new byte[]{}, -1371197232, -1822885966, false), true);
         naverMap.addOnCameraIdleListener(onCameraIdleListener);
 

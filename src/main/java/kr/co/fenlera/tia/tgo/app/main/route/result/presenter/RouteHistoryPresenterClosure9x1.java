@@ -12,9 +12,9 @@ import unnamed.CollectionInvoker;
 import unnamed.Logger2;
 
 public class RouteHistoryPresenterClosure9x1 implements MapDataSource.NotifyGetAllRoute {
-    public final RouteHistoryPresenter$9 parent;
+    public final RouteHistoryPresenterClosure9 parent;
 
-    public RouteHistoryPresenterClosure9x1(final RouteHistoryPresenter$9 parent) {
+    public RouteHistoryPresenterClosure9x1(final RouteHistoryPresenterClosure9 parent) {
 
         this.parent = parent;
     }

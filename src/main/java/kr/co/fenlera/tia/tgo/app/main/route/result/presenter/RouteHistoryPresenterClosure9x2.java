@@ -8,9 +8,9 @@ import unnamed.CollectionInvoker;
 import unnamed.Logger2;
 
 public class RouteHistoryPresenterClosure9x2 implements MapDataSource.OnHandleAfterInsert {
-    public final RouteHistoryPresenter$9 parent;
+    public final RouteHistoryPresenterClosure9 parent;
 
-    public RouteHistoryPresenterClosure9x2(final RouteHistoryPresenter$9 parent) {
+    public RouteHistoryPresenterClosure9x2(final RouteHistoryPresenterClosure9 parent) {
 
         this.parent = parent;
     }

@@ -40,7 +40,7 @@ import unnamed.DispatchCaller;
 import unnamed.ExecutorProvider;
 import unnamed.Logger2;
 import unnamed.ReflectInvoker;
-import unnamed.RequestWrapper;
+import unnamed.MultiRentalStnCall;
 import unnamed.StringDecoder;
 
 /**
@@ -163,7 +163,7 @@ public class RouteResultLinePresenter implements RouteResultLineContract.Present
             return;
         }
 
-        Tasks.callInNetwork(RequestWrapper.wrap(RequestRentalBranchMultiple.create(mapDataSource.getBikeStationVersion(), rentalPlaceNumbers)))
+        Tasks.callInNetwork(MultiRentalStnCall.create(RequestRentalBranchMultiple.create(mapDataSource.getBikeStationVersion(), rentalPlaceNumbers)))
 
                 .addOnCanceledListener(() -> Logger2.logInfo(TAG, StringDecoder.decodeString2(101738616, -223367269, new byte[]{}, -2065518633, 1122667413, false)))
 

@@ -47,7 +47,7 @@ import unnamed.CodeInvoker;
 import unnamed.ExecutorProvider;
 import unnamed.Logger2;
 import unnamed.MethodInvoker;
-import unnamed.RequestWrapper;
+import unnamed.MultiRentalStnCall;
 import unnamed.RouteCoordinateCall;
 import unnamed.StringDecoder;
 import unnamed.TextUtils2;
@@ -554,7 +554,7 @@ public class RouteResultPresenter implements RouteResultContract.Presenter {
 			int requestCount = (Integer) CallDispatcher.dispatchCall(oRntStnIdList, CallDispatcher.SIZE, new Object[0]);
 			Logger2.logInfo(TAG, (String) CallDispatcher.dispatchCall((StringBuilder) CallDispatcher.dispatchCall((StringBuilder) CallDispatcher.dispatchCall(new StringBuilder(), CallDispatcher.APPEND, new Object[]{}), CallDispatcher.APPEND_INT, new Object[]{ requestCount }), CallDispatcher.TO_STRING, new Object[0]));
 
-			Tasks.callInNetwork(RequestWrapper.wrap(RequestRentalBranchMultiple.create(mapDataSource.getBikeStationVersion(), oRntStnIdList)))
+			Tasks.callInNetwork(MultiRentalStnCall.create(RequestRentalBranchMultiple.create(mapDataSource.getBikeStationVersion(), oRntStnIdList)))
 					.addOnCanceledListener(() -> Logger2.logInfo(TAG, StringDecoder.decode(new byte[]{}, 1187417046, 2013487787, 1645459026, -1048225997, false)))
 					.addOnFailureListener(e -> {
 						try {
