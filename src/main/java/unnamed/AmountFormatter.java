@@ -28,6 +28,10 @@ public final class AmountFormatter {
         }
     }
 
+    public static String formatInt(int amount) {
+        return format(amount);
+    }
+
     public static String formatLong(long amount) {
         return format(amount);
     }

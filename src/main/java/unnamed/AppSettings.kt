@@ -6,6 +6,21 @@ import kr.co.fenlera.tia.tbike.data.source.local.AppPreference
 
 object AppSettings {
 
+    fun get(): AppSettings = this
+
+    fun journeyConfig(): JourneyConfig = JourneyConfig
+
+    /** 나의 여정: 마지막으로 조회한 버스 승차권 종류 (0 고속·시외, 1 고속, 2 시외, -1 없음) */
+    object JourneyConfig {
+        private const val KEY_TICKET_STATE = "my_journey_ticket_state_"
+
+        fun setTicketState(index: Int, state: Int) {
+            AppPreference.get().sharedPreferences.edit().putInt(KEY_TICKET_STATE + index, state).apply()
+        }
+
+        fun getTicketState(index: Int): Int = AppPreference.get().sharedPreferences.getInt(KEY_TICKET_STATE + index, -1)
+    }
+
     fun readStoredString(): String {
         val prefs = AppPreference.get().sharedPreferences
         val key = STLannr.STLanoe(byteArrayOf(), -561670768, -1095059836, false)

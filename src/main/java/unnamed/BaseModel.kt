@@ -9,4 +9,6 @@ open class BaseModel(
 ) {
     val isDuplicateLogin: Boolean
         get() = duplicateLogin
+
+    fun isError(): Boolean = errorCode != null
 }

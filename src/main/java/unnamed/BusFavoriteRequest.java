@@ -23,6 +23,6 @@ public class BusFavoriteRequest extends TiaResponseTask<FavoriteBusResponse, Lis
     @Override
     public Call<TiaResponse<FavoriteBusResponse>> createCall() {
         JsonObject jobj = new JsonObject();
-        return BusServiceLocator.getBusInformationService().reqBusInfoFavoriteData(jobj);
+        return RetrofitServices.getBusInformationService().reqBusInfoFavoriteData(jobj);
     }
 }

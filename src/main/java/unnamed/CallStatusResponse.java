@@ -31,6 +31,13 @@ public class CallStatusResponse extends BaseResponse {
     @SerializedName("callsInUseCnt")
     public int callsInUseCnt;
 
+    @SerializedName("closed")
+    public boolean closed = false;
+
+    public boolean isClosed() {
+        return closed;
+    }
+
     public String getCallKey() {
         return callKey;
     }
@@ -74,6 +81,13 @@ public class CallStatusResponse extends BaseResponse {
 
         @SerializedName("callRepairString")
         public String callRepairString = null;
+
+        @SerializedName("msgId")
+        public String msgId = null;
+
+        public boolean isCallProceeding() {
+            return Boolean.TRUE.equals(callProceeding);
+        }
 
         /**
          * Absent keys stay null, so callers must check for null before unboxing.

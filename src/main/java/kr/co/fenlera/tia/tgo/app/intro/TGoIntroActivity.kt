@@ -1,5 +1,6 @@
 package kr.co.fenlera.tia.tgo.app.intro
 
+import android.Manifest
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.os.Build
@@ -17,8 +18,6 @@ import kr.co.fenlera.tia.databinding.ActivityIntroBinding
 import kr.co.fenlera.tia.tbike.app.activity.BaseActivity
 import kr.co.fenlera.tia.tgo.app.intro.permission.TGoIntroPermissionActivity
 import kr.co.fenlera.tia.tgo.app.main.TGoMainActivity
-
-import unnamed.StringCipher
 
 /**
  * 인트로 화면 (런처)
@@ -65,14 +64,7 @@ class TGoIntroActivity : BaseActivity() {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU &&
             ContextCompat.checkSelfPermission(
                 this,
-                StringCipher.unscramble(
-                    byteArrayOf(),
-                    925020555,
-                    2077224685,
-                    -663741531,
-                    -631895547,
-                    false
-                )
+                Manifest.permission.POST_NOTIFICATIONS
             ) != PackageManager.PERMISSION_GRANTED
         ) {
             permissionLauncher.launch(Intent(this, TGoIntroPermissionActivity::class.java))

@@ -184,18 +184,18 @@ class TGoMyViewModel : BaseViewModel() {
 
         rewardItemDataList.add(
             RewardItemData(
-                bg =
+                contentBg =
                 STLannr.STLanoe(
                     byteArrayOf(),
                     1965433836,
                     88667040,
                     false
                 ),
-                text = STLannr.STLanon(
+                content = STLannr.STLanon(
                     201212653, 2058835213,
                     byteArrayOf(),
                     -1734804345, -1787329, false
-                ), amount = STLannr.STLanoi(
+                ), trtrMlgAmt = STLannr.STLanoi(
                     1193329433,
                     byteArrayOf(),
                     2039750046,
@@ -205,19 +205,19 @@ class TGoMyViewModel : BaseViewModel() {
         )
         rewardItemDataList.add(
             RewardItemData(
-                bg =
+                contentBg =
                 STLannr.STLanop(
                     1416237958,
                     -944042519,
                     1527285947,
                     -1843943716, byteArrayOf(), false
                 ),
-                text = STLannr.STLanon(
+                content = STLannr.STLanon(
                     -587485542,
                     -829032100,
                     byteArrayOf(),
                     -787092821, 1047697086, false
-                ), amount = STLannr.STLanoi(
+                ), trtrMlgAmt = STLannr.STLanoi(
                     1193329433,
                     byteArrayOf(),
                     2039750046,
@@ -227,18 +227,18 @@ class TGoMyViewModel : BaseViewModel() {
         )
         rewardItemDataList.add(
             RewardItemData(
-                bg =
+                contentBg =
                 STLannr.STLanof(
                     542550,
                     byteArrayOf(),
                     -1354619080, false
                 ),
-                text =
+                content =
                 STLannr.STLanoe(
                     byteArrayOf(),
                     -592240839,
                     -1231408694, false
-                ), amount = STLannr.STLanoi(
+                ), trtrMlgAmt = STLannr.STLanoi(
                     1193329433,
                     byteArrayOf(),
                     2039750046,
@@ -248,19 +248,19 @@ class TGoMyViewModel : BaseViewModel() {
         )
         rewardItemDataList.add(
             RewardItemData(
-                bg =
+                contentBg =
                 STLannr.STLanog(
                     -949097368,
                     -2001956174,
                     byteArrayOf(), false
                 ),
-                text = STLannr.STLanoo(
+                content = STLannr.STLanoo(
                     -483847227,
                     -59494374,
                     -2068005196,
                     byteArrayOf(),
                     704403652, false
-                ), amount = STLannr.STLanoi(
+                ), trtrMlgAmt = STLannr.STLanoi(
                     1193329433,
                     byteArrayOf(),
                     2039750046,
@@ -397,17 +397,17 @@ class TGoMyViewModel : BaseViewModel() {
         val adptDscCd = item?.svcTypSrsq
         typeUseItemDataList.add(
             TypeUseImageItemData(
-                isUrl = 1 > 0,
-                imgUri = svcTypPath ?: STLannr.STLanol(
+                isOneImage = 1 > 0,
+                svcTypPath = svcTypPath ?: STLannr.STLanol(
                     ByteArray(0), -319978441, 497826734, 1884173669, -1908936738, false
                 ),
                 stupSvcDvsCd = stupSvcDvsCd ?: STLannr.STLanol(
                     ByteArray(0), -319978441, 497826734, 1884173669, -1908936738, false
                 ),
-                typeName = adptSeqNm ?: STLannr.STLanol(
+                adptSeqNm = adptSeqNm ?: STLannr.STLanol(
                     ByteArray(0), -319978441, 497826734, 1884173669, -1908936738, false
                 ),
-                adptDscCd = adptDscCd ?: STLannr.STLanol(
+                svcTypSrsq = adptDscCd ?: STLannr.STLanol(
                     ByteArray(0), -319978441, 497826734, 1884173669, -1908936738, false
                 ),
                 svcTypCd = svcTypCd ?: STLannr.STLanol(
@@ -679,24 +679,24 @@ class TGoMyViewModel : BaseViewModel() {
 
 
         val data = MileageItemData(
-            serviesName = scvIm,
-            serviesTitle = itmNm,
-            serviesLRCode = itmNmLrCd,
-            serviesTltip = itmCtt,
-            serviesMovePath = itmPath,
+            svcNm = scvIm,
+            svcTtlNm = itmNm,
+            svcTtlNmLrCd = itmNmLrCd,
+            svcTtlTltpCtt = itmCtt,
+            svcTtlChcMvmnPath = itmPath,
 
-            contentMainTitle = contentTitle,
-            contentTitleBg = contentTitleBgLR,
-            contentMark = contentMark,
-            contentMovePath = movePath,
+            dtlMvmnNm = contentTitle,
+            dtlMvmnNmLrCd = contentTitleBgLR,
+            dtlMvmnNmTltpCtt = contentMark,
+            dtlMvmnNmChcMvmnPath = movePath,
 
             scrnMrkInfoList = myScrnMrkList.scrnMrkInfoList,
-            useYnSinixing = useYnSinxing,
-            useYnTranCost = useYnTranCost,
-            useYnPublishTran = useYnPublishTran,
-            useYnOnda = useYnOnda,
-            toolTipLeftWidth = screenWidth,
-            publishTranCost = publishTranCost,
+            t_xingxing_line_left = useYnSinxing,
+            t_bus_line_right = useYnTranCost,
+            t_ddareong_line_top = useYnPublishTran,
+            t_taxi_line_bottom = useYnOnda,
+            screenWidth = screenWidth,
+            transPortMlgAcmtAmt = publishTranCost,
             dtlMvmnTitlNm = myScrnMrkList.dtlMvmnTitlNm,
             dtlMvmnNmBckgLrCd = myScrnMrkList.dtlMvmnNmBckgLrCd,
             dtlMvmnNmImgPath = myScrnMrkList.dtlMvmnNmImgPath,
@@ -763,9 +763,9 @@ class TGoMyViewModel : BaseViewModel() {
         }
         rewardItemDataList.add(
             RewardItemData(
-                bg = contentBg,
-                text = content,
-                amount = trtrMlg
+                contentBg = contentBg,
+                content = content,
+                trtrMlgAmt = trtrMlg
             )
         )
     }
@@ -805,7 +805,7 @@ class TGoMyViewModel : BaseViewModel() {
     /**
      * 카카오 디벨로퍼 콘솔에서 만들어진 양식 아이디
      */
-    val TEMPLATE_ID = 88545
+    val TEMPLATE_ID = 88545L
 
     /**
      * 카카오톡 설치 여부 확인 후 카카오링크로 공유

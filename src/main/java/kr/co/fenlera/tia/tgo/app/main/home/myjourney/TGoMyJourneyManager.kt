@@ -81,8 +81,8 @@ import kr.co.fenlera.tia.tr.data.remote.entities.request.TRSelectTicketViewReque
 import retrofit2.Call
 import retrofit2.Callback
 import retrofit2.Response
-import unnamed.BusServiceLocator
 import unnamed.ExecutorProvider
+import unnamed.RetrofitServices
 import unnamed.ServiceProvider
 import unnamed.StringTable
 import android.text.TextUtils
@@ -94,7 +94,7 @@ import kr.co.fenlera.tia.tbike.data.model.MyJourneyTaxi
 import kr.co.fenlera.tia.tbike.data.model.RoutePoint
 import unnamed.ApiCallDispatcher
 import unnamed.ApiCallDispatcher2
-import unnamed.CallResponse
+import unnamed.CallStatusResponse
 import unnamed.PreferenceStore
 import unnamed.ResponseCallback2
 import unnamed.TaxiRemoteService
@@ -1020,7 +1020,7 @@ class TGoMyJourneyManager(
                     StringTable.STLanon(1819137811, 355894473, byteArrayOf(), 1762029690, 355754545, false),
                 linSno,
                     StringTable.STLanop(1035394622, 928100867, 326166861, -89330906, byteArrayOf(), false))
-            BusServiceLocator.getHighBusService().inqrHighHistoryDetail(requestBusHistoryDetail)
+            RetrofitServices.getHighBusService().inqrHighHistoryDetail(requestBusHistoryDetail)
                     .enqueue(object : Callback<ResponseBusHistoryDetail> {
                         override fun onFailure(call: Call<ResponseBusHistoryDetail>, t: Throwable) {
                             call.cancel()
@@ -1044,7 +1044,7 @@ class TGoMyJourneyManager(
                     })
         } else {
             val requestCountryBusHistoryDetail = RequestBusHistoryDetail.create(memberSerialNumber, null, linSno, null)
-            BusServiceLocator.getCountryBusService().inqrCountryHistoryDetail(requestCountryBusHistoryDetail)
+            RetrofitServices.getCountryBusService().inqrCountryHistoryDetail(requestCountryBusHistoryDetail)
                     .enqueue(object : Callback<ResponseBusHistoryDetail> {
                         override fun onFailure(call: Call<ResponseBusHistoryDetail>, t: Throwable) {
                             call.cancel()
@@ -1159,8 +1159,8 @@ class TGoMyJourneyManager(
 
         val myJourneyTaxi = MyJourneyTaxi()
 
-        TaxiRemoteService.getInstance().requestCallInfoGate(object : ResponseCallback2<CallResponse> {
-            override fun onResponse(response: CallResponse?) {
+        TaxiRemoteService.getInstance().requestCallInfoGate(object : ResponseCallback2<CallStatusResponse> {
+            override fun onResponse(response: CallStatusResponse?) {
                 try {
                     if ((if (response != null)
                                 (if (!response.isClosed())

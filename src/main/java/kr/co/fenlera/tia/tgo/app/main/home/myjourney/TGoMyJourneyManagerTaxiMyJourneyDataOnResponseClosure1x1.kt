@@ -5,7 +5,7 @@ import java.util.concurrent.atomic.AtomicReference
 import kr.co.fenlera.tia.tbike.data.model.MyJourneyTaxi
 import kr.co.fenlera.tia.tbike.data.model.response.tia.ResponseTaxiMyJourneyInfo
 import unnamed.CallDispatcher
-import unnamed.CallInfoBody
+import unnamed.CallStatusResponse
 import unnamed.MethodCaller
 import unnamed.ResponseCallback2
 import unnamed.StringDecryptor
@@ -14,7 +14,7 @@ class TGoMyJourneyManagerTaxiMyJourneyDataOnResponseClosure1x1(
     private val myJourneyTaxi: MyJourneyTaxi,
     private val manager: TGoMyJourneyManager,
     private val reqCallKey: String,
-    private val infoBody: CallInfoBody,
+    private val infoBody: CallStatusResponse,
     private val index: AtomicReference<Int?>,
 ) : ResponseCallback2<ResponseTaxiMyJourneyInfo> {
 
@@ -55,7 +55,7 @@ class TGoMyJourneyManagerTaxiMyJourneyDataOnResponseClosure1x1(
                     arrayOfNulls<Any>(if (Integer.parseInt(StringDecryptor.decrypt(-295248133, -860544287, byteArrayOf(-123), 1908869399, false)) > 0) 1 else 0).apply {
                         this[if (Integer.parseInt(StringDecryptor.decrypt(-2144223467, byteArrayOf(-36), 953981190, 194290960, -1602391139, false)) > 1) 1 else 0] = index.get()
                     }
-                ) as CallInfoBody.CallInfo).callProceeding
+                ) as CallStatusResponse.CallInfo).callProceeding
 
                 if (callProceeding == CallDispatcher.dispatch(
                         null,
@@ -72,7 +72,7 @@ class TGoMyJourneyManagerTaxiMyJourneyDataOnResponseClosure1x1(
                         arrayOfNulls<Any>(if (Integer.parseInt(StringDecryptor.decrypt(-295248133, -860544287, byteArrayOf(-123), 1908869399, false)) > 0) 1 else 0).apply {
                             this[if (Integer.parseInt(StringDecryptor.decrypt(-2144223467, byteArrayOf(-36), 953981190, 194290960, -1602391139, false)) > 1) 1 else 0] = index.get()
                         }
-                    ) as CallInfoBody.CallInfo).callRepairString
+                    ) as CallStatusResponse.CallInfo).callRepairString
                     if (callRepairString != null) {
                         val taxiType = JsonParser.parseString(
                             (CallDispatcher.dispatch(
@@ -81,7 +81,7 @@ class TGoMyJourneyManagerTaxiMyJourneyDataOnResponseClosure1x1(
                                 arrayOfNulls<Any>(if (Integer.parseInt(StringDecryptor.decrypt(-295248133, -860544287, byteArrayOf(-123), 1908869399, false)) > 0) 1 else 0).apply {
                                     this[if (Integer.parseInt(StringDecryptor.decrypt(-2144223467, byteArrayOf(-36), 953981190, 194290960, -1602391139, false)) > 1) 1 else 0] = index.get()
                                 }
-                            ) as CallInfoBody.CallInfo).callRepairString
+                            ) as CallStatusResponse.CallInfo).callRepairString
                         ).asJsonObject
                         myJourneyTaxi.taxiType =
                             if (taxiType.has(StringDecryptor.decrypt(183197798, byteArrayOf(), -1102301396, -54970262, false))) {

@@ -1,9 +1,9 @@
 package kr.co.fenlera.tia.tgo.app.main.my.model
 
 import com.google.gson.annotations.SerializedName
-import unnamed.BaseResponse
+import unnamed.BaseModel
 
-class RMMyScrnMrkList : BaseResponse() {
+class RMMyScrnMrkList : BaseModel() {
 
     @SerializedName("myScrnMrkList")
     var myScrnMrkList: List<MyScrnMrkList>? = null

@@ -8,7 +8,7 @@ import kr.co.fenlera.tia.databinding.HolderMyjourneyBikeUnpaidBinding
 import kr.co.fenlera.tia.tbike.data.model.MyJourney
 import kr.co.fenlera.tia.tbike.data.model.response.MJBikeUnp
 import kr.co.fenlera.tia.tgo.app.main.home.myjourney.TGoMyJourneyViewModel
-import unnamed.NumberUtility
+import unnamed.AmountFormatter
 import unnamed.ResourceHelper
 import unnamed.STLannr
 
@@ -37,9 +37,9 @@ class TGoMyJourneyBikeUnpaidHolder(
                 }
                 binding.tvUnpaidFee.text = String.format(
                     STLannr.STLanoi(1271576675, byteArrayOf(), 107639398, -117588433, false),
-                    NumberUtility.formatInt(feeNumber)
+                    AmountFormatter.formatInt(feeNumber)
                 )
-                binding.tvMyJourneyBikeUnpaidAddiFeeData.text = NumberUtility.formatInt(feeNumber)
+                binding.tvMyJourneyBikeUnpaidAddiFeeData.text = AmountFormatter.formatInt(feeNumber)
             }
         }
 
