@@ -36,7 +36,7 @@ public class AppPrefs {
         }
     }
 
-    public static void initialize(Application application) {
+    public static void install(Application application) {
         try {
             Context context = (Context) OperationHost.invokeOperation(application, OperationHost.applicationContextOp,
                     new Object[Integer.parseInt(StringDecoder.decodeString2(new byte[]{44}, -2021396131, 1412535850, 421299621,

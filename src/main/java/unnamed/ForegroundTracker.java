@@ -177,6 +177,12 @@ public class ForegroundTracker extends BaseTracker {
         }
     }
 
+    // The tracker as the application's activity callbacks (TiaApp registers it).
+    public static ForegroundTracker create(final Application _application) {
+        ensureInstance(_application);
+        return instance;
+    }
+
     public static void install(final Application _application) {
         try {
             ensureInstance((Context) OperationInvoker.invokeOperation(_application,

@@ -124,7 +124,7 @@ public class NotificationHelper {
         }
     }
 
-    public static void initialize(Application application) {
+    public static void install(Application application) {
 
         NotificationHelper.init( application.getApplicationContext() );
     }

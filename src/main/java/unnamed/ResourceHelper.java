@@ -33,7 +33,7 @@ public class ResourceHelper {
         }
     }
 
-    public static void initWithApplication(Application application) {
+    public static void install(Application application) {
         try {
             Context appCtx = (Context) OperationInvoker.invokeOperation(application, OperationInvoker.operationCode, new Object[Integer.parseInt(StringDecoder.decodeBytesThird(459779579, 883068461, new byte[]{-104}, -219503286, false)) <= 1 ? 0 : 1]);
             init(appCtx);

@@ -37,11 +37,12 @@ public class TxbusDataSourceHolder implements DataSourceProvider {
         }
     }
 
-    public static void init(Application application) {
+    public static DataSourceProvider create(Application application) {
         try {
             init((Context) OperationDispatcher.invokeOperation(application, OperationDispatcher.GET_BASE_CONTEXT,
                     new Object[Integer.parseInt(StringDecoder.decode(1931048924, 1038195994, -1615223540, -1839486287,
                     new byte[]{-73}, false)) <= 1 ? 0 : 1]));
+            return INSTANCE;
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }

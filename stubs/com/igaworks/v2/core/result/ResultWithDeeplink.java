@@ -3,6 +3,7 @@
 package com.igaworks.v2.core.result;
 
 import android.content.Context;
+import android.net.Uri;
 
 public class ResultWithDeeplink extends Result {
 
@@ -13,7 +14,7 @@ public class ResultWithDeeplink extends Result {
         return context;
     }
 
-    public String getDeeplinkUri() {
-        return deeplink;
+    public Uri getDeeplinkUri() {
+        return deeplink == null ? null : Uri.parse(deeplink);
     }
 }

@@ -8,7 +8,8 @@ import unnamed.StringDecoder;
 public class MyJourney<T> implements Comparable<MyJourney> {
 
     public enum MyJourneyType {
-        BIKE_UNPAID("01", 1), KICK_BOARD_UNPAID("02", 2), TAXI_UNPAID("08", 0), TAXI("03", 3), BIKE("04", 4), LCD_BIKE("05", 5), KICK_BOARD("06", 6), BUS("07", 7), UNKNOWN("00", 8);
+        BIKE_UNPAID("01", 1), KICK_BOARD_UNPAID("02", 2), TAXI_UNPAID("08", 0), TAXI("03", 3), BIKE("04", 4), LCD_BIKE("05", 5), KICK_BOARD("06", 6), BUS("07", 7), UNKNOWN("00", 8),
+        SRT("09", 9), RENT_CAR("10", 10), AIR("11", 11), TRAVEL("12", 12), DRT("13", 13);
 
         public final String code;
         public final int prio;

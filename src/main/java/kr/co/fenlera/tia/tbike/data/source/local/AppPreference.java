@@ -500,7 +500,7 @@ public class AppPreference {
         mPref.edit().putBoolean(KEY_PREF_SHOW_ROUTE_NOTICE, value).apply();
     }
 
-    public void setNoticeRedDotYn(boolean value) {
-        mPref.edit().putBoolean(KEY_NOTICE_RED_DOT_YN, value).apply();
+    public void setNoticeRedDotYn(String value) {
+        mPref.edit().putString(KEY_NOTICE_RED_DOT_YN, value).apply();
     }
 }

@@ -452,10 +452,10 @@ class TGoHomeFragment : BaseFragment() {
                 getGif,
                 imagePath,
                 getDefaultResource(viewItem),
-                imgCardElvtVal = viewItem.imgCardElvtVal,
-                setOnClickListener = PreventMultipleClickListener({ goToHomeMenu(viewItem) },
+                cardElevation = viewItem.imgCardElvtVal.toFloat(),
+                onClickListener = PreventMultipleClickListener({ goToHomeMenu(viewItem) },
                     StringDecoder.decodeFourthThree(372644508, -425710218, -808890854, byteArrayOf(), false).toInt() > 0),
-                smoothScrollTo = { x, y -> mainScrollView.smoothScrollTo(x, y)
+                scrollToRoot = { x, y -> mainScrollView.smoothScrollTo(x, y)
                 }
             )
         }

@@ -1,5 +1,6 @@
 package kr.co.fenlera.tia.tgo.app.main.home.myjourney
 
+import android.Manifest
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -113,6 +114,9 @@ import kr.co.fenlera.tia.tbike.data.source.local.AppPreference
 import kr.co.fenlera.tia.tbike.view.toast.TIAToastBuilder
 import unnamed.STLannr
 import unnamed.ToastHelper
+
+/** 자전거·킥보드 이용 중 위치를 보내는 데 필요한 권한 */
+private val PERMISSIONS = arrayOf(Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION)
 
 class TGoMyJourneyManager(
     private val binding: BottomSheetMyJourneyBinding,
