@@ -88,6 +88,10 @@ public abstract class BaseViewModel extends ViewModel {
 
     public abstract void unsubscribe();
 
+    public boolean isDataLoading() {
+        return Boolean.TRUE.equals(dataLoading.getValue());
+    }
+
     public void setDataLoading(Boolean isLoading) {
         dataLoading.postValue(isLoading);
     }

@@ -125,7 +125,7 @@ class TGoMyJourneyManager(
     thisFragment: Fragment,
     bottomSheet: BottomSheetBehavior<View>,
 ) {
-    private val fragment: Fragment = thisFragment
+    val fragment: Fragment = thisFragment
     private val bottomSheetBehavior: BottomSheetBehavior<View> = bottomSheet
 
     val myJourneyCenter by lazy(TGoMyJourneyManagerMyJourneyCenterClosure2)
@@ -183,7 +183,7 @@ class TGoMyJourneyManager(
             if (!it.isDestroyed) {
                 myJourneyCenter.getMyJourneyData()?.bcclJrnyInfo?.let { bcclJrnyInfo ->
                     preventBikeUnLockProcess.processingWrapper(
-                        block = TGoMyJourneyManagerBikeUnLockProcessClosure1x1x1(bcclJrnyInfo, it, isLock, this)
+                        processor = TGoMyJourneyManagerBikeUnLockProcessClosure1x1x1(bcclJrnyInfo, it, isLock, this)
                     )
                 }
             }
@@ -220,6 +220,17 @@ class TGoMyJourneyManager(
         _myJourneyDataCompleteTaxi.run {
             postValue(ConsumableValue(FlagCallRouter.dispatch(null, FlagCallRouter.FLAG_CALL_ID, arrayOf<Any?>(true)) as Boolean))
         }
+    }
+
+    /** 택시 출발지 표시 이름: 이름이 없으면 주소 */
+    private fun getStart(name: String?, address: String?): String? = if (name.isNullOrEmpty()) address else name
+
+    /** 택시 도착지 표시 이름: 이름이 없으면 주소 */
+    private fun getEnd(name: String?, address: String?): String? = if (name.isNullOrEmpty()) address else name
+
+    /** 바텀시트 손잡이: 접혀 있으면 위로 여는 모양, 펼쳐져 있으면 아래로 닫는 모양 */
+    private fun setBottomHandleImageChange(isUp: Boolean) {
+        binding.ivMyJourneyHandle.setImageResource(if (isUp) R.drawable.ic_handle_up else R.drawable.ic_handle_down)
     }
 
     private fun checkIsMJItemAllCollapsed(): Boolean {
@@ -490,7 +501,7 @@ class TGoMyJourneyManager(
 
         viewModel.gotoTaxiUseDetail.observe(fragment) {
             if (it.isConsumed) return@observe
-            val data = JourneyManager.getInstance().getOffTaxi
+            val data = JourneyManager.getInstance().getOffTaxi ?: return@observe
             TaxiHistoryDetailActivity.start(fragment.context, data.callKey, data.taxiType,
                 Strings.decode(-1522856372, 1017334417, -911654198, byteArrayOf(-107), false).toInt() > 1)
         }
@@ -899,9 +910,9 @@ class TGoMyJourneyManager(
                     arrayOfNulls<Any>(if (Integer.parseInt(StringDecoder.decodeThreeKeys(-1522856372, 1017334417,
                             -911654198, byteArrayOf(-107), false)) > 1) 1 else 0)) as Int
             val pageLimitFlag = Integer.parseInt(StringDecoder.decodeBytesTwoKeys(byteArrayOf(126), 862195890, 418861051, false))
-            val items: List<MyJourney>?
+            val items: List<MyJourney<*>>?
             if (journeyCount > (if (pageLimitFlag > 4) 5 else 4)) {
-                val journeys: ArrayList<MyJourney> = myJourneyCenter.journeys
+                val journeys: ArrayList<MyJourney<*>> = myJourneyCenter.journeys
                 val fromIndex = if (Integer.parseInt(StringDecoder.decodeThreeKeys(-1522856372, 1017334417, -911654198,
                         byteArrayOf(-107), false)) > 1) 1 else 0
                 val toIndex = if (Integer.parseInt(StringDecoder.decodeBytesTwoKeys(byteArrayOf(126), 862195890,
@@ -913,7 +924,7 @@ class TGoMyJourneyManager(
                 args[if (Integer.parseInt(StringDecoder.decodeMixedKeys(1819137811, 355894473, byteArrayOf(-48),
                         1762029690, 355754545, false)) > 0) 1 else 0] = toIndex
                 @Suppress("UNCHECKED_CAST")
-                items = ListCalls.dispatch(journeys, ListCalls.SUB_LIST, args) as List<MyJourney>?
+                items = ListCalls.dispatch(journeys, ListCalls.SUB_LIST, args) as List<MyJourney<*>>?
             } else {
                 items = myJourneyCenter.journeys
             }
@@ -980,8 +991,6 @@ class TGoMyJourneyManager(
     private fun openMJSelected(position: Int) {
         adapter.setSelected(position)
     }
-
-    @Volatile
 
     private fun requestSrtTicketDetailInfo(pnrNo: String, position: Int) {
         val selectViewRequest = TRSelectTicketViewRequest(
@@ -1081,13 +1090,13 @@ class TGoMyJourneyManager(
         val passUseYn = bikeJourneyInfo.passUseYn
         val passPrchSno = bikeJourneyInfo.passPrchSno
 
-        viewModel.returnDataLoading = PMBaseGrpCd.KICK_BOARD
+        viewModel.setReturnDataLoading(PMBaseGrpCd.KICK_BOARD)
         if (locationBeforeReturn != null) {
             StringTable.STLanok(-1522856372, 1017334417, -911654198, byteArrayOf(), false).toInt()
             ScooterRentHelper.requestPaymentForReturn(activity, utilizeSvcDvsCd,
                     locationBeforeReturn!!, sctrUseId!!, rntReqSno!!, serialNumber!!, passUseYn, passPrchSno,
-                    success@{ viewModel.returnDataLoading = PMBaseGrpCd.NONE_OF_TYPE },
-                    { viewModel.returnDataLoading = PMBaseGrpCd.NONE_OF_TYPE
+                    success@{ viewModel.setReturnDataLoading(PMBaseGrpCd.NONE_OF_TYPE) },
+                    { viewModel.setReturnDataLoading(PMBaseGrpCd.NONE_OF_TYPE)
                       ScooterRentHelper.requestPaymentMethodInfo(activity, utilizeSvcDvsCd,
                                 TGoMyJourneyManagerReturnScooterByScooterJourneyClosure1x2x1(this@TGoMyJourneyManager),
                                 TGoMyJourneyManagerReturnScooterByScooterJourneyClosure1x2x2(this@TGoMyJourneyManager)) },
@@ -1107,13 +1116,13 @@ class TGoMyJourneyManager(
         val passUseYn = kickBoardJourney.passUseYn
         val passPrchSno = kickBoardJourney.passPrchSno
 
-        viewModel.returnDataLoading = PMBaseGrpCd.KICK_BOARD
+        viewModel.setReturnDataLoading(PMBaseGrpCd.KICK_BOARD)
         if (locationBeforeReturn != null) {
             StringTable.STLanok(-1522856372, 1017334417, -911654198, byteArrayOf(), false).toInt()
             ScooterRentHelper.requestPaymentForReturn(activity, utilizeSvcDvsCd,
                     locationBeforeReturn!!, sctrUseId!!, rntReqSno!!, serialNumber!!, passUseYn, passPrchSno,
-                    success@{ viewModel.returnDataLoading = PMBaseGrpCd.NONE_OF_TYPE },
-                    { viewModel.returnDataLoading = PMBaseGrpCd.NONE_OF_TYPE
+                    success@{ viewModel.setReturnDataLoading(PMBaseGrpCd.NONE_OF_TYPE) },
+                    { viewModel.setReturnDataLoading(PMBaseGrpCd.NONE_OF_TYPE)
                       ScooterRentHelper.requestPaymentMethodInfo(activity, utilizeSvcDvsCd,
                                 TGoMyJourneyManagerReturnScooterByScooterJourneyClosure2x2x1(this@TGoMyJourneyManager),
                                 TGoMyJourneyManagerReturnScooterByScooterJourneyClosure2x2x2(this@TGoMyJourneyManager)) },
@@ -1426,7 +1435,7 @@ class TGoMyJourneyManager(
             ) as Looper
         ).postDelayed({
                 preventMultipleClickRefreshMyJourney.processingWrapper(
-                    callback = TGoMyJourneyManagerForceRefreshMyJourneyWithDataLoadingClosure1x1(this)
+                    processor = TGoMyJourneyManagerForceRefreshMyJourneyWithDataLoadingClosure1x1(this)
                 )
             }, 1000L)
     }
