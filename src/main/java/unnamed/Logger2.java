@@ -14,6 +14,10 @@ public class Logger2 {
     public static void logInfo(String tag, String msg) {
     }
 
+    public static void log(String tag, String msg) {
+        logInfo(tag, msg);
+    }
+
     public static void logThrowable(String tag, String msg, Throwable e) {
     }
 
