@@ -17,6 +17,9 @@ public class Logger2 {
     public static void logThrowable(String tag, String msg, Throwable e) {
     }
 
+    public static void logErrorThrowable(String tag, String msg, Throwable e) {
+    }
+
     public static void logDebug(String tag, String msg) {
         printLog(tag, msg, Integer.parseInt(STLannr.STLanon(922189679, 1487071877, new byte[]{21}, 1298408230, 1246210679, false)) <= 1 ? 0 : 1);
     }

@@ -52,6 +52,7 @@ import kr.co.fenlera.tia.txbus.data.model.FrgItem;
 import kr.co.fenlera.tia.txbus.data.model.enum_class.TxbusDeeplinkPrams;
 
 import unnamed.Logger2;
+import unnamed.RuntimeConfig;
 
 /**
  * 고속버스 / 공항버스 예매 화면<br>
@@ -255,6 +256,7 @@ public class txBusMainActivity extends AppCompatActivity implements MainFragment
         if (type instanceof StartType) {
             startType = (StartType) type;
         }
+        RuntimeConfig.instance().isArpr = getIntent().getBooleanExtra(EXTRA_AIRPORT_BUS, false);
 
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
