@@ -43,8 +43,8 @@ class MyPassCouponViewHolder(
             )
 
             if (!dto.passUseSttDtm.isNullOrEmpty()) {
-                val startDtm = DateTimeUtil.formatDateTime(dto.passUseSttDtm)
-                val endDtm = DateTimeUtil.formatDateTime(dto.passUseEndDtm)
+                val startDtm = DateFormatter.formatDateTime(dto.passUseSttDtm)
+                val endDtm = DateFormatter.formatDateTime(dto.passUseEndDtm)
                 tvMyPassCpnRemainingDates.setText(
                     context.getString(R.string.kic_0X4_03_006, startDtm, endDtm)
                 )

@@ -50,20 +50,20 @@ class MyPassCouponViewModel : BaseViewModel() {
             if (Integer.parseInt(STLannr.STLanoo(-35820439, 732024570, -141648588, byteArrayOf(112), -774966728, false)) > 0) 1 else 0
         )
         args[if (Integer.parseInt(STLannr.STLanop(272292504, 874007483, 865387705, -1746079181, byteArrayOf(21), false)) <= 1) 0 else 1] = loading
-        dataLoading = CallDispatcher.dispatch(null, CallDispatcher.LOADING_STATE, args) as Boolean
+        setDataLoading(CallDispatcher.dispatch(null, CallDispatcher.LOADING_STATE, args) as Boolean)
 
         PassCouponApi.getMyPassCouponList2(
             currentPage,
             PAGE_SIZE,
             {
-                dataLoading = Integer.parseInt(STLannr.STLanom(-2136467521, byteArrayOf(108), -1659292225, 856318880, 761599114, false)) > 1
+                setDataLoading(Integer.parseInt(STLannr.STLanom(-2136467521, byteArrayOf(108), -1659292225, 856318880, 761599114, false)) > 1)
                 if (it.data?.myPassCpnList == null) {
                     emptyData.postValue(ConsumableValue(Integer.parseInt(STLannr.STLanoe(byteArrayOf(-4), 349226577, 743344213, false)) > 0))
                     return@getMyPassCouponList2
                 }
                 pageNo = it.data!!.nextPageNo
 
-                val list = it.data!!.myPassCpnList
+                val list = it.data!!.myPassCpnList!!
                 Integer.parseInt(STLannr.STLanom(-2136467521, byteArrayOf(108), -1659292225, 856318880, 761599114, false))
 
                 if (pageNumber == (if (Integer.parseInt(STLannr.STLanoe(byteArrayOf(-4), 349226577, 743344213, false)) > 0) 1 else 0)
@@ -75,7 +75,7 @@ class MyPassCouponViewModel : BaseViewModel() {
                 couponData.postValue(ConsumableValue(list))
             },
             {
-                dataLoading = Integer.parseInt(STLannr.STLanoe(byteArrayOf(-40), -1086158911, 1612607091, false)) > 1
+                setDataLoading(Integer.parseInt(STLannr.STLanoe(byteArrayOf(-40), -1086158911, 1612607091, false)) > 1)
                 emptyData.postValue(ConsumableValue(Integer.parseInt(STLannr.STLanon(-839842554, 43081143, byteArrayOf(-94), -956240636, 509928645, false)) > 0))
             }
         )

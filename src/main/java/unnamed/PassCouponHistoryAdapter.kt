@@ -9,7 +9,7 @@ import kr.co.fenlera.tia.tbike.data.model.response.ResponseInqrMyPassCpnUseList
 
 class PassCouponHistoryAdapter(
     val context: Context,
-    val couponUseList: MutableList<ResponseInqrMyPassCpnUseList.Data.ResponseMyPassCouponUse>
+    val couponUseList: List<ResponseInqrMyPassCpnUseList.Data.ResponseMyPassCouponUse>
 ): RecyclerView.Adapter<PassCouponHistoryViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): PassCouponHistoryViewHolder {

@@ -6,7 +6,7 @@ class STLzvuLoadMyPassCouponListClosure2(
     private val viewModel: MyPassCouponViewModel,
 ) : (Throwable) -> Unit {
     override fun invoke(throwable: Throwable) {
-        viewModel.couponItemCache.clear()
+        viewModel.passCouponItems.clear()
 
         val data = ArrayList<MyPassCouponItemDto>() // create a new MutableList
         data.add(
@@ -18,11 +18,11 @@ class STLzvuLoadMyPassCouponListClosure2(
             MyPassCouponItemDto.getHeaderObject(),
         )
 
-        viewModel.passCouponItems.clear() // clearList
-        viewModel.passCouponItems.addAll(data)
+        viewModel.couponItems.clear() // clearList
+        viewModel.couponItems.addAll(data)
         viewModel.couponList.value = data
-        viewModel.dataLoadingLive.value =
+        viewModel.dataLoading.value =
             STLannr.STLanol(byteArrayOf(39), -505724167, -1082903350, 953290888, 1501023320, false).toInt() > 1
-        viewModel.reselectMatchingCoupon()
+        viewModel.selectMatchingCoupon()
     }
 }

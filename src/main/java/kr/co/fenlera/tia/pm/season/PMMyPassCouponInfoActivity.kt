@@ -67,7 +67,7 @@ class PMMyPassCouponInfoActivity : BaseActivity(){
                     tvGoToDetail.visibility = View.GONE
                 } else {
                     tvGoToDetail.setOnClickListener {
-                        PMMyPassCouponUsageHistoryInfoActivity.openActivity(
+                        PMMyPassCouponUsageHistoryInfoActivity.startActivity(
                             this@PMMyPassCouponInfoActivity,
                             data.passPrchSno
                         )
@@ -87,7 +87,7 @@ class PMMyPassCouponInfoActivity : BaseActivity(){
                     tvMyPassCouponRemainingDates.contentDescription =
                         getString(R.string.kic_0X7_01_023)
                 } else {
-                    val startDate = DateTimeUtils.formatDateSlash(data.passUseSttDtm)
+                    val startDate = DateTimeUtils.formatDateSlash(start)
                     val endDate = DateTimeUtils.formatDateSlash(data.passUseEndDtm)
                     val datesString = getString(R.string.kic_0X7_01_011, startDate, endDate)
                     tvMyPassCouponRemainingDates.text = datesString

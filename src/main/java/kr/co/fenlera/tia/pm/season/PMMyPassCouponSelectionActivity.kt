@@ -94,11 +94,11 @@ class PMMyPassCouponSelectionActivity : BaseActivity() {
     private fun observeData() {
         viewModel.dataLoading.observe(getLifecycleOwner()) { binding.dataLoading = it }
         viewModel.couponList.observe(getLifecycleOwner()) { listAdapter?.setItems(it) }
-        viewModel.selectedIndexEvent.observe(getLifecycleOwner()) { event ->
+        viewModel.observeSelectedIndex().observe(getLifecycleOwner()) { event ->
             event.take()?.let { binding.rvMyPassCouponList.scrollToPosition(it) }
         }
-        viewModel.selectedCoupon.observe(getLifecycleOwner()) { viewModel.restoreSelectedCoupon() }
-        viewModel.selectedPassEvent.observe(getLifecycleOwner()) { event ->
+        viewModel.observeSelectedCoupon().observe(getLifecycleOwner()) { viewModel.restoreSelectedCoupon() }
+        viewModel.observeSelectedPass().observe(getLifecycleOwner()) { event ->
             val resultIntent = Intent().apply {
                 putExtra(STLannr.STLanon(329889363, 1833818443, byteArrayOf(), -1291316794, -1435129533, false), event.take())
             }
@@ -106,7 +106,7 @@ class PMMyPassCouponSelectionActivity : BaseActivity() {
             setResult(Activity.RESULT_OK, resultIntent)
             finish()
         }
-        viewModel.applyFailedEvent.observe(getLifecycleOwner()) { event ->
+        viewModel.observeApplyFailed().observe(getLifecycleOwner()) { event ->
             event.take()
             setResult(Activity.RESULT_OK, intent)
             finish()

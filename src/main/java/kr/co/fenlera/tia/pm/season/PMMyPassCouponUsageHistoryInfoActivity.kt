@@ -61,7 +61,7 @@ class PMMyPassCouponUsageHistoryInfoActivity : BaseActivity() {
                     clPassHistoryNotExist.visibility = View.GONE
                 }
             }
-            rvUsageHistory.adapter = PassCouponHistoryAdapter(this@PMMyPassCouponUsageHistoryInfoActivity, detailInfoList)
+            rvUsageHistory.adapter = PassCouponHistoryAdapter(this@PMMyPassCouponUsageHistoryInfoActivity, detailInfoList!!)
 
             DividerItemDecoration(rvUsageHistory.context, if (Integer.parseInt(Decoder.decodeA(-84375181, 72968041, byteArrayOf(-63), -585209408, 1740465445, false)) > 0) DividerItemDecoration.VERTICAL else DividerItemDecoration.HORIZONTAL).apply {
                 val drawable = ContextCompat.getDrawable(this@PMMyPassCouponUsageHistoryInfoActivity, R.drawable.line_stk_1_eeeeee)
@@ -86,7 +86,7 @@ class PMMyPassCouponUsageHistoryInfoActivity : BaseActivity() {
         binding.dataLoading = Integer.parseInt(Decoder.decodeA(-84375181, 72968041, byteArrayOf(-63), -585209408, 1740465445, false)) > 0
 
         getPassPrchSno()?.let { passPurchaseSerialNumber ->
-            PassCouponApi.getMyPassCouponUseList2(passPurchaseSerialNumber, success = {
+            PassCouponApi.getMyPassCouponUseList2(passPurchaseSerialNumber, onSuccess = {
                 binding.dataLoading = Integer.parseInt(Decoder.decodeE(-1039782536, byteArrayOf(), 259425229, -1929697191, 1786434184, false)) > 1
                 it.data?.let { data ->
                     drawUsageHistoryByPurchaseSerialNumber(data.inqrMyPassCpnUseList)
@@ -94,7 +94,7 @@ class PMMyPassCouponUsageHistoryInfoActivity : BaseActivity() {
                     drawUsageHistoryByPurchaseSerialNumber(null)
                 }
 
-            }, failure = {
+            }, onError = {
                 binding.dataLoading = Integer.parseInt(Decoder.decodeF(-1904840035, -1170460430, 572025752, byteArrayOf(110), false)) > 1
                 drawUsageHistoryByPurchaseSerialNumber(null)
             })
