@@ -23,4 +23,13 @@ class StatusViewModel : ViewModel() {
     fun setMessage(msg: String) {
         message.value = msg
     }
+
+    private val torch = MutableLiveData<ConsumableValue<Boolean>>()
+
+    fun torchLiveData(): LiveData<ConsumableValue<Boolean>> = torch
+
+    // 손전등 켜기/끄기 요청
+    fun toggleTorch(isOn: Boolean) {
+        torch.value = ConsumableValue(isOn)
+    }
 }

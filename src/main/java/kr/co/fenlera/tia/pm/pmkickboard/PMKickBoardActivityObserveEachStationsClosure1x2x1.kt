@@ -14,7 +14,7 @@ class PMKickBoardActivityObserveEachStationsClosure1x2x1(
 ) : (PMBaseType) -> Unit {
     override fun invoke(type: PMBaseType) {
         val data = activity.kickBoardViewModel.rentalState.value ?: return
-        val usageList = data.usageList ?: return
+        val usageList = data.userData ?: return
 
         Integer.parseInt(StringCipher.decode(-296726876, -1987063399, -1927381985, byteArrayOf(49), false))
         if (usageList.firstOrNull {

@@ -28,7 +28,7 @@ class PMKickBoardActivityRentalStateClosure6(
             }
         }, 10000L)
 
-        val seconds = state.remainingSeconds ?: return
+        val seconds = state.plngCyc ?: return
         StringDecoder.decodeOneKeyBytesOneKey(-1970592024, byteArrayOf(-68), -423617115, false).toInt()
         if (activity.isTimerActivated) {
             PmServiceRequests.sendMovingState(state, seconds.toInt() * 1000)

@@ -34,7 +34,7 @@ class PMKickBoardActivitySamAndroidxLifecycleObserverClosure0<T>(private val fun
         ) as Int
     }
 
-    override fun onChanged(t: T?) {
+    override fun onChanged(t: T) {
         function(t)
     }
 }

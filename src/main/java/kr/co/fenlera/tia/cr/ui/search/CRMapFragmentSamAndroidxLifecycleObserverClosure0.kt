@@ -11,13 +11,12 @@ class CRMapFragmentSamAndroidxLifecycleObserverClosure0(val function: (t: Any?) 
         function(t)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
         if (other is Observer<*>) {
             if (other is FunctionAdapter) {
-                return functionDelegate == other.functionDelegate
+                return getFunctionDelegate() == other.getFunctionDelegate()
             }
             // Otherwise the result depends on a decoded numeric flag
             if (Integer.parseInt(StringDecoder.decodeNumeric(-1292820417, 338414553, -1327033051, -1318237437, byteArrayOf(-14),
@@ -32,7 +31,7 @@ class CRMapFragmentSamAndroidxLifecycleObserverClosure0(val function: (t: Any?) 
     }
 
     override fun hashCode(): Int =
-        CallDispatcher.dispatch(functionDelegate, CallDispatcher.hashCodeTarget,
+        CallDispatcher.dispatch(getFunctionDelegate(), CallDispatcher.hashCodeTarget,
             arrayOfNulls<Any>(if (Integer.parseInt(StringDecoder.decodeNumeric(-1292820417, 338414553, -1327033051, -1318237437,
                 byteArrayOf(-14), false)) <= 1) 0 else 1)) as Int
 }

@@ -11,13 +11,12 @@ class CRTextSearchFragmentSamAndroidxLifecycleObserverClosure0(val function: (t:
         function(t)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
         if (other is Observer<*>) {
             if (other is FunctionAdapter) {
-                return functionDelegate == other.functionDelegate
+                return getFunctionDelegate() == other.getFunctionDelegate()
             }
             // Otherwise the result depends on a decoded numeric flag
             if (Integer.parseInt(StringDecoder.decodeString(byteArrayOf(16), -325529501, -531647822, 698062886, -652624038, false))
@@ -32,7 +31,7 @@ class CRTextSearchFragmentSamAndroidxLifecycleObserverClosure0(val function: (t:
     }
 
     override fun hashCode(): Int =
-        CallDispatcher.dispatch(functionDelegate, CallDispatcher.hashCodeTarget,
+        CallDispatcher.dispatch(getFunctionDelegate(), CallDispatcher.hashCodeTarget,
             arrayOfNulls<Any>(if (Integer.parseInt(StringDecoder.decodeString(byteArrayOf(16), -325529501, -531647822, 698062886,
                 -652624038, false)) <= 1) 0 else 1)) as Int
 }

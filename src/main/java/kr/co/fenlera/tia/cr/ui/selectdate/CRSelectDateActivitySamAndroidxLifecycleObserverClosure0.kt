@@ -13,13 +13,12 @@ class CRSelectDateActivitySamAndroidxLifecycleObserverClosure0<T>(
 ) : Observer<T>, FunctionAdapter {
     override fun onChanged(value: T) = function.invoke(value)
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
         if (other is Observer<*>) {
             if (other is FunctionAdapter) {
-                return functionDelegate == other.functionDelegate
+                return getFunctionDelegate() == other.getFunctionDelegate()
             }
             if (STLannr.STLanoe(byteArrayOf(8), 1849919327, 1847741904, false).toInt() <= 1) {
                 return false
@@ -33,7 +32,7 @@ class CRSelectDateActivitySamAndroidxLifecycleObserverClosure0<T>(
     // Hash of the wrapped function, obtained through a reflective call
     override fun hashCode(): Int =
         ReflectionHelper.invokeMethod(
-            functionDelegate,
+            getFunctionDelegate(),
             ReflectionHelper.hashCodeMethod,
             arrayOfNulls<Any>(if (STLannr.STLanoe(byteArrayOf(8), 1849919327, 1847741904, false).toInt() <= 1) 0 else 1)
         ) as Int

@@ -24,7 +24,7 @@ import kr.co.fenlera.tia.tgo.manager.TGoPermissionManager
 import unnamed.ApiCallDispatcher
 import unnamed.ApiCallDispatcher2
 import unnamed.ApiDispatcher
-import unnamed.ConnectionHelper
+import unnamed.PmQrCodeVerifier
 import unnamed.ConsumableValue
 import unnamed.PackageDispatcher
 import unnamed.RentCode
@@ -177,7 +177,7 @@ class PMQrScannerFragment : BaseFragment() {
     }
 
     private fun barcodeData(barcode: String) {
-        ConnectionHelper.connect(
+        PmQrCodeVerifier.verify(
             barcode,
             PMBaseType.ANY_OF_TYPE, PMBaseInputType.QR_CODE,
             {

@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.fragment.app.FragmentActivity
 
-import unnamed.BluetoothStateChecker
+import unnamed.BleManager
 
 class PMQrScannerFragmentPermissionCheckClosure2x1x1x1(
     val context: Context,
@@ -16,7 +16,7 @@ class PMQrScannerFragmentPermissionCheckClosure2x1x1x1(
     }
 
     fun startScanningIfAvailable() {
-        if (!BluetoothStateChecker.isBluetoothEnabled(context)) {
+        if (!BleManager.isBluetoothEnabled(context)) {
             fragmentActivity.setResult(11818)
             fragmentActivity.finish()
         } else {

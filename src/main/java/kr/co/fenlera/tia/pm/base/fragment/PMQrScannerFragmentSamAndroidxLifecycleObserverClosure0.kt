@@ -19,13 +19,12 @@ class PMQrScannerFragmentSamAndroidxLifecycleObserverClosure0(val function: Func
         function.invoke(t)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
         if (other is Observer<*>) {
             if (other is FunctionAdapter) {
-                return this.functionDelegate == other.functionDelegate
+                return this.getFunctionDelegate() == other.getFunctionDelegate()
             }
             if (StringDecoder.decodeEntry(662494970, -115996817, byteArrayOf(-53), -535561438, false).toInt() <= 1) {
                 return false
@@ -38,7 +37,7 @@ class PMQrScannerFragmentSamAndroidxLifecycleObserverClosure0(val function: Func
 
     override fun hashCode(): Int {
         return ReflectiveDispatcher.invokeByCode(
-            this.functionDelegate,
+            this.getFunctionDelegate(),
             ReflectiveDispatcher.HASH_CODE,
             arrayOfNulls<Any>(
                 if (StringDecoder.decodeEntry(662494970, -115996817, byteArrayOf(-53), -535561438, false)

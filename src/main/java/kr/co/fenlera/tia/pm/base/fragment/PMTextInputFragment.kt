@@ -11,7 +11,7 @@ import kr.co.fenlera.tia.pm.base.type.PMBaseInputType
 import kr.co.fenlera.tia.pm.base.type.PMBaseType
 import kr.co.fenlera.tia.tbike.app.fragment.BaseFragment
 import unnamed.ApiDispatcher
-import unnamed.ConnectionHelper
+import unnamed.PmQrCodeVerifier
 import unnamed.RentCode
 
 /**
@@ -39,7 +39,7 @@ class PMTextInputFragment : BaseFragment() {
         val code = binding.etEnterPmCode.text?.toString()?.trim().orEmpty()
         if (code.isEmpty()) return
         binding.setProgress(true)
-        ConnectionHelper.connect(
+        PmQrCodeVerifier.verify(
             code,
             PMBaseType.ANY_OF_TYPE, PMBaseInputType.TEXT_INPUT,
             {

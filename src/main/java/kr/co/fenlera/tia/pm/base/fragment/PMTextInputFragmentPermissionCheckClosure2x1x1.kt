@@ -4,7 +4,7 @@ import android.content.Context
 
 import androidx.fragment.app.FragmentActivity
 
-import unnamed.BluetoothStateChecker
+import unnamed.BleManager
 
 class PMTextInputFragmentPermissionCheckClosure2x1x1(
     val context: Context,
@@ -15,7 +15,7 @@ class PMTextInputFragmentPermissionCheckClosure2x1x1(
     }
 
     fun finishIfPermissionDenied() {
-        val hasPermission = BluetoothStateChecker.isBluetoothEnabled(context)
+        val hasPermission = BleManager.isBluetoothEnabled(context)
 
         if (!hasPermission) {
             fragmentActivity.setResult(11818)

@@ -7,13 +7,12 @@ import unnamed.StringCipher
 
 class CRReservationDetailActivitySamAndroidxLifecycleObserverClosure0(val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
         if (other is Observer<*>) {
             if (other is FunctionAdapter) {
-                return functionDelegate == other.functionDelegate
+                return getFunctionDelegate() == other.getFunctionDelegate()
             }
             if (Integer.parseInt(StringCipher.unveil(715864022, 1661820856, byteArrayOf(58), 1517264107, 1306201461, false)) <= 1) {
                 return false
@@ -26,7 +25,7 @@ class CRReservationDetailActivitySamAndroidxLifecycleObserverClosure0(val functi
 
     override fun hashCode(): Int {
         return CallDispatcher.dispatch(
-            functionDelegate,
+            getFunctionDelegate(),
             CallDispatcher.HASH_CODE,
             arrayOfNulls<Any>(if (Integer.parseInt(StringCipher.unveil(715864022, 1661820856, byteArrayOf(58), 1517264107, 1306201461, false)) <= 1) 0 else 1)
         ) as Int

@@ -7,13 +7,12 @@ import unnamed.StringCipher
 
 class CRCancelBottomSheetSamAndroidxLifecycleObserverClosure0(val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
         if (other is Observer<*>) {
             if (other is FunctionAdapter) {
-                return functionDelegate == other.functionDelegate
+                return getFunctionDelegate() == other.getFunctionDelegate()
             }
             if (Integer.parseInt(StringCipher.unseal(-539302470, -1463922520, byteArrayOf(23), -1544470681, false)) <= 1) {
                 return false
@@ -26,7 +25,7 @@ class CRCancelBottomSheetSamAndroidxLifecycleObserverClosure0(val function: (Any
 
     override fun hashCode(): Int {
         return CallDispatcher.dispatch(
-            functionDelegate,
+            getFunctionDelegate(),
             CallDispatcher.HASH_CODE,
             arrayOfNulls<Any>(if (Integer.parseInt(StringCipher.unseal(-539302470, -1463922520, byteArrayOf(23), -1544470681, false)) <= 1) 0 else 1)
         ) as Int
