@@ -27,7 +27,7 @@ public class CallHelper {
     public static final int containsCall = 23;
     public static final int startsWithCall = 24;
 
-    public static Object dispatchCall(Object target, int code, Object[] args) throws Throwable {
+    public static Object dispatchCall(Object target, int code, Object[] args) {
         switch (code) {
             case CallHelper.STATIC_CALL_BOOLEAN: {
                 return java.lang.Boolean.getBoolean((java.lang.String) args[0]);

@@ -5,10 +5,10 @@ import java.util.HashMap;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import unnamed.ExceptionLogger;
-import unnamed.SafeJsonObject;
+import io.selvedex.sdk.component.AbxLog;
+import io.selvedex.sdk.config.SafeJsonObject;
 import unnamed.StringDecoder;
-import unnamed.Utils;
+import io.selvedex.sdk.utils.CommonUtils;
 
 public class GetAttributionDataResult extends ApiResult {
 
@@ -87,7 +87,7 @@ public class GetAttributionDataResult extends ApiResult {
 	public GetAttributionDataResult(int statusCode, String responseText) {
 		this.statusCode = statusCode;
 
-		if(Utils.isEmpty(responseText)){
+		if(CommonUtils.isNullOrEmpty(responseText)){
 			return;
 		}
 
@@ -171,7 +171,7 @@ public class GetAttributionDataResult extends ApiResult {
 			sjo.remove(StringDecoder.decode(new byte[] {  }, 1963936193, -70458829, 1300720670, false));
 
 		} catch (JSONException e) {
-			ExceptionLogger.log(e, false);
+			AbxLog.e(e, false);
 		}
 	}
 	
@@ -221,7 +221,7 @@ public class GetAttributionDataResult extends ApiResult {
 
 	    public static Result getResultByValue(int value){
 	    	Result result;
-	    	if(Utils.isNull(result = valueMap.get(value))){
+	    	if(CommonUtils.isNull(result = valueMap.get(value))){
 	    		return UNKNOWN_ERROR;
 	    	}
 	    	return result;
