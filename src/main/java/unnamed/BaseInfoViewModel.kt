@@ -17,8 +17,8 @@ class BaseInfoViewModel(
     private val localRepository: TrDataDao
 ) : RequestViewModel() {
 
-    private val mutableResult = MutableLiveData<ConsumableValue<BleOperationType>>()
-    val result: LiveData<ConsumableValue<BleOperationType>> = mutableResult
+    private val mutableResult = MutableLiveData<ConsumableValue<UiState>>()
+    val result: LiveData<ConsumableValue<UiState>> = mutableResult
 
     private fun saveRunDt(runDt: TRRunDt) {
         runDt.runningCalendar?.let {
@@ -29,7 +29,7 @@ class BaseInfoViewModel(
     private fun fetchRoom() {
         fetchCodeList()
         fetchStationList {
-            mutableResult.value = ConsumableValue(BleOperationType.RoomFetch)
+            mutableResult.value = ConsumableValue(UiState.Success)
         }
     }
 

@@ -23,4 +23,6 @@ abstract class BindingViewHolder<T, B : ViewDataBinding>(
      * @param position 현재 위치
      */
     abstract fun bindItem(item: T, position: Int)
+
+    fun bind(item: T, position: Int) = bindItem(item, position)
 }

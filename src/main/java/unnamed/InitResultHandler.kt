@@ -18,25 +18,25 @@ class InitResultHandler(private val viewModel: TicketSearchViewModel) : Function
 
             if (item is TRBaseResponse) {
                 if (item.isDuplicateLogin) {
-                    viewModel.baseState.value = ConsumableValue(UiEvent4.Idle)
+                    viewModel.stateData.value = ConsumableValue(UiEvent.Idle)
                     return
                 }
             }
 
             when (item) {
                 is TRPromotionPopupResponse ->
-                    viewModel.popupData.value = ConsumableValue(PromotionItems.PopupItem(item))
+                    viewModel.dispatchEvent.value = ConsumableValue(TrainState.Event(item))
 
                 is TRPromotionBannerResponse -> {
                     item.advrList?.let { bannerList ->
                         Integer.parseInt(StringDecoder.decode(366613022, -692202897, byteArrayOf(38), -2037960791, 345756089, false))
-                        viewModel.bannerItemsData.value = bannerList
+                        viewModel.bannerItems.value = bannerList
                     }
                 }
                 is TRTkLst -> {
-                    viewModel.reservationItemsData.value = TRReservationMapper().transform(item)
+                    viewModel.reservationItems.value = TRReservationMapper().transform(item)
                     viewModel.messageData.value =
-                        viewModel.reservationItemsData.value?.size.toString()
+                        viewModel.reservationItems.value?.size.toString()
                 }
             }
         }

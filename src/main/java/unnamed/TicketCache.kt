@@ -15,4 +15,6 @@ object TicketCache {
     var ticketItems: List<TRTicketItem> = ArrayList()
     val runningCalendars: List<TRRunDt.RunningCalendar> = ArrayList()
     val selectedTicketItems: List<TRTicketItem> = ArrayList()
+
+    fun getStationList(): List<TRStation> = trStations
 }

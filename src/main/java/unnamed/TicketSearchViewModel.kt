@@ -92,8 +92,8 @@ class TicketSearchViewModel(private val journeyRepository: TicketService,
     private val dayCount = MutableLiveData<Int>()
     private val dayCountLive : LiveData<Int> = dayCount
 
-    internal val dispatchEvent = MutableLiveData<ConsumableValue<UiEvent?>>()
-    private val dispatchEventLive : LiveData<ConsumableValue<UiEvent?>> = dispatchEvent
+    internal val dispatchEvent = MutableLiveData<ConsumableValue<TrainState?>>()
+    val dispatchEventLive : LiveData<ConsumableValue<TrainState?>> = dispatchEvent
     private var focusEnabled = true
     private val loading = MutableLiveData<Boolean>()
     private val loadingLive : LiveData<Boolean> = loading
@@ -109,7 +109,7 @@ class TicketSearchViewModel(private val journeyRepository: TicketService,
     }
 
     private fun showToast(res: Int) {
-        dispatchEvent.value = ConsumableValue(UiEvent.ShowToast(res))
+        dispatchEvent.value = ConsumableValue(TrainState.Toast(res))
     }
 
     private fun initRxBus() {
@@ -170,7 +170,7 @@ class TicketSearchViewModel(private val journeyRepository: TicketService,
 
         val dispatchItem = TRDispatchItem(flightType, dptRsStnCd, arvRsStnCd, dptRunDt, dptTm, arvRunDtStr, arvTm, seatsItem = seatsItem)
 
-        dispatchEvent.value = ConsumableValue(UiEvent.StartSearchResult(dispatchItem))
+        dispatchEvent.value = ConsumableValue(TrainState.SearchResult(dispatchItem))
 
         Logger.logInfo("setDispatchItem dispatchItem: $dispatchItem")
     }
@@ -297,13 +297,13 @@ class TicketSearchViewModel(private val journeyRepository: TicketService,
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe(InitLoadingStart(this))
-            .doFinally { stateData.value = ConsumableValue(ViewState.Loading(false)) }
+            .doFinally { stateData.value = ConsumableValue(UiEvent.Loading(false)) }
             .subscribe(InitResultHandler(this))
         
         disposables.add(disposable)
     }
 
-    fun getDispatchEventLive(): LiveData<ConsumableValue<UiEvent?>> {
+    fun getDispatchEventLive(): LiveData<ConsumableValue<TrainState?>> {
         return dispatchEventLive
     }
 
@@ -421,7 +421,7 @@ class TicketSearchViewModel(private val journeyRepository: TicketService,
 
     fun onReservationItem(item: TRReservationItem) {
         Logger.logInfo("onReservationItem item :${item}")
-        dispatchEvent.value = ConsumableValue(UiEvent.StartDetailTicket(item.pnrNo))
+        dispatchEvent.value = ConsumableValue(TrainState.DetailTicket(item.pnrNo))
     }
 
     fun onRecentSearchItem(item: TRRecentSearch) {
@@ -449,7 +449,7 @@ class TicketSearchViewModel(private val journeyRepository: TicketService,
 
         item?.let {
             seatsNumber.value = it
-            dispatchEvent.value = ConsumableValue(UiEvent.SeatsBoxAction)
+            dispatchEvent.value = ConsumableValue(TrainState.Seats)
         }
     }
 
@@ -463,7 +463,7 @@ class TicketSearchViewModel(private val journeyRepository: TicketService,
                 && item.oldMan <= 0
                 && item.baby > 0) {
                 item.baby = 0
-                stateData.value = ConsumableValue(ViewState.ShowMessage(R.string.tr_booking_limit_adult_required, false))
+                stateData.value = ConsumableValue(UiEvent.AlertRes(R.string.tr_booking_limit_adult_required, false))
             }
 
             seatsNumber.value = item
@@ -539,7 +539,7 @@ class TicketSearchViewModel(private val journeyRepository: TicketService,
         focusBox.value = TRFocusBoxType.DEPART_DATE_BOX
 
         val dialog = departDate.value?.let { 
-            UiEvent.SheetDateDialog(it, true)
+            TrainState.SheetDate(it, true)
         }
 
         dispatchEvent.value = ConsumableValue(dialog)
@@ -550,7 +550,7 @@ class TicketSearchViewModel(private val journeyRepository: TicketService,
         focusBox.value = TRFocusBoxType.ARRIVE_DATE_BOX
 
         val dialog = arriveDate.value?.let { 
-            UiEvent.SheetDateDialog(it)
+            TrainState.SheetDate(it)
         }
         
         dispatchEvent.value = ConsumableValue(dialog)
@@ -565,7 +565,7 @@ class TicketSearchViewModel(private val journeyRepository: TicketService,
         }
 
         departureSelected = true
-        dispatchEvent.value = ConsumableValue(UiEvent.StartSearchStation(true))
+        dispatchEvent.value = ConsumableValue(TrainState.Destination(true))
         moveFocusBox(TRFocusBoxType.DEPART_BOX)
     }
 
@@ -578,7 +578,7 @@ class TicketSearchViewModel(private val journeyRepository: TicketService,
         }
 
         departureSelected = false
-        dispatchEvent.value = ConsumableValue(UiEvent.StartSearchStation())
+        dispatchEvent.value = ConsumableValue(TrainState.Destination())
 
         focusBox.value = TRFocusBoxType.ARRIVE_BOX
     }

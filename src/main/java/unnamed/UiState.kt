@@ -10,4 +10,9 @@ sealed class UiState {
     ) : UiState()
 
     data class Toast(val message: Int) : UiState()
+
+    // 기본 정보 수신 완료
+    object Success : UiState()
+
+    data class NetworkError(val isFinish: Boolean = true) : UiState()
 }

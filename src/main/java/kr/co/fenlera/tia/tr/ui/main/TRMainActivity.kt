@@ -32,12 +32,13 @@ import kr.co.fenlera.tia.tr.ui.reservationticket.TRReservationTicketActivity
 import kr.co.fenlera.tia.tr.ui.searchresult.TRSearchResultActivity
 import unnamed.DialogUtils
 import unnamed.Logger
-import unnamed.ObservableListAdapter
-import unnamed.ScreenTracker
+import unnamed.ReservationListAdapter
+import unnamed.QuavifenManager
 import unnamed.StringDecoder
 import unnamed.TalkBackHelper
 import unnamed.TicketSearchViewModel
 import unnamed.ToastUtils
+import unnamed.TicketSearchViewModelFactory
 import unnamed.TrainState
 import unnamed.attachPagerSnapHelper
 import unnamed.startBannerLink
@@ -48,7 +49,7 @@ class TRMainActivity : TRBaseBindingActivity<ActivityTrMainBinding>(R.layout.act
             ?: TRDeeplinkItem()
     }
     private val deeplinkItem: TRDeeplinkItem? get() = deeplinkItemDelegate.value
-    private val viewModelDelegate = viewModels<TicketSearchViewModel> { ViewModelProvider.NewInstanceFactory() }
+    private val viewModelDelegate = viewModels<TicketSearchViewModel> { TicketSearchViewModelFactory() }
     val viewModel get() = viewModelDelegate.value
 
     override fun onNewIntent(intent: Intent) {
@@ -71,7 +72,7 @@ class TRMainActivity : TRBaseBindingActivity<ActivityTrMainBinding>(R.layout.act
     }
 
     override fun onDestroy() {
-        ScreenTracker.onScreenDestroyed(
+        QuavifenManager.releaseEntry(
             if (StringDecoder.decode(1311805994, byteArrayOf(79), 272291340, 113432624, false).toInt() > 3) 4 else 3
         )
         super.onDestroy()
@@ -87,7 +88,7 @@ class TRMainActivity : TRBaseBindingActivity<ActivityTrMainBinding>(R.layout.act
                 ivReservationRight.visibility = View.VISIBLE
                 ivReservationRight.setOnClickListener {}
             }
-            viewModel.loadInitialData()
+            viewModel.loadAll()
         }
     }
 
@@ -184,7 +185,7 @@ class TRMainActivity : TRBaseBindingActivity<ActivityTrMainBinding>(R.layout.act
         item?.let {
             viewModel.onDeeplinkItem(it)
         }
-        viewModel.fetchEvents()
+        viewModel.init()
     }
 
     private fun checkEventNotice(item: TRPromotionPopupResponse) {
@@ -222,7 +223,7 @@ class TRMainActivity : TRBaseBindingActivity<ActivityTrMainBinding>(R.layout.act
 
     private fun setRecyclerView() {
         binding.recyclerView.apply {
-            adapter = ObservableListAdapter(this@TRMainActivity, viewModel)
+            adapter = ReservationListAdapter(this@TRMainActivity, viewModel)
             attachPagerSnapHelper(true)
             addOnScrollListener(this)
         }
@@ -236,7 +237,7 @@ class TRMainActivity : TRBaseBindingActivity<ActivityTrMainBinding>(R.layout.act
             object : TGoAutoPagerSetting<AdvrList> {
                 override fun onItemClick(length: AdvrList) {
                     startBannerLink(length) {
-                        viewModel.runViewModelAction()
+                        viewModel.refreshAll()
                     }
                 }
 

@@ -4,7 +4,7 @@ class TRMainActivitySetViewPagerOnItemClickClosure1x1(
     val activity: TRMainActivity,
 ) : Function0<Unit> {
     fun runViewModelAction() {
-        activity.viewModel.reloadItems()
+        activity.viewModel.refreshAll()
     }
 
     override fun invoke() {

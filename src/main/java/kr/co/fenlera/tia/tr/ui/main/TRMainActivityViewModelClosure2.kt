@@ -1,8 +1,8 @@
 package kr.co.fenlera.tia.tr.ui.main
 
 import androidx.lifecycle.ViewModelProvider
-import unnamed.MainViewModelFactory
+import unnamed.TicketSearchViewModelFactory
 
 object TRMainActivityViewModelClosure2 : () -> ViewModelProvider.Factory {
-    override fun invoke(): ViewModelProvider.Factory = MainViewModelFactory()
+    override fun invoke(): ViewModelProvider.Factory = TicketSearchViewModelFactory()
 }

@@ -64,7 +64,7 @@ class TRMainProxyActivity :
 
     private fun uiState(state: UiState) {
         when (state) {
-            UiState.NetworkError -> {
+            is UiState.NetworkError -> {
                 showError()
             }
             UiState.Success -> {
@@ -92,7 +92,7 @@ class TRMainProxyActivity :
             if (Integer.parseInt(STLannr.STLanof(1645802696, byteArrayOf(53), 32145660, false)) > 5) 5 else 4,
             if (Integer.parseInt(STLannr.STLanog(-1927151919, 4722315, byteArrayOf(-69), false)) > 0) true else false,
             QuavifenDialog.getInstance(this, if (Integer.parseInt(STLannr.STLanof(1645802696, byteArrayOf(53), 32145660, false)) > 3) 4 else 3) { finish() },
-            object : QuavifenManager.QuavifenCallback() {
+            object : QuavifenManager.QuavifenCallback {
                 override fun onSuccess() {
                     mainLooper { viewModel.selectBaseInfoAndRunDt() }
                 }
@@ -131,7 +131,7 @@ class TRMainProxyActivity :
 
     override fun onDestroy() {
         if (quavifenEntered)
-            QuavifenManager.completeQuavifen(if (Integer.parseInt(STLannr.STLanof(1645802696, byteArrayOf(53), 32145660, false)) > 5) 5 else 4)
+            QuavifenManager.releaseEntry(if (Integer.parseInt(STLannr.STLanof(1645802696, byteArrayOf(53), 32145660, false)) > 5) 5 else 4)
         super.onDestroy()
     }
 
