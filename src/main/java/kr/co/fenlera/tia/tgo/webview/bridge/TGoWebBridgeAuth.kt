@@ -9,7 +9,7 @@ import kr.co.fenlera.tia.tgo.webview.dto.auth.RespAuthTokenInfo
 import kr.co.fenlera.tia.tgo.webview.dto.base.DefaultRes
 import unnamed.DeviceInfo
 import unnamed.Logger2
-import unnamed.MemberStateManager
+import unnamed.MemberState
 import unnamed.ReflectiveCalls
 import unnamed.STLannr
 
@@ -46,15 +46,15 @@ class TGoWebBridgeAuth : TGoWebBridgeBase() {
             val deviceId = DeviceInfo.buildDeviceId()
             val gender = member?.gender
             RespAuthInfo(
-                memSNo = memberSerialNumber,
-                username = name,
-                accessToken = accessToken,
-                fdsUuid = uuid,
-                memberBrdt = memberBrdt,
-                phoneNumber = phoneNumber,
-                fbToken = fbToken,
-                deviceId = deviceId,
-                gender = gender
+                moappMbrsSno = memberSerialNumber,
+                mbrNm = name,
+                token = accessToken,
+                uuid = uuid,
+                mbrBrdt = memberBrdt,
+                mbrphNo = phoneNumber,
+                pushToken = fbToken,
+                ondaAuthToken = deviceId,
+                genderCode = gender
             )
         }
 
@@ -68,7 +68,7 @@ class TGoWebBridgeAuth : TGoWebBridgeBase() {
             AppDataRepositories.get().accessTokenRepository.refreshAccessToken()
                 .addOnSuccessListener {
                     action.promiseReturn(
-                        RespAuthTokenInfo(accessToken = it!!)
+                        RespAuthTokenInfo(token = it!!)
                     )
                 }
                 .addOnFailureListener {
@@ -97,7 +97,7 @@ class TGoWebBridgeAuth : TGoWebBridgeBase() {
                 STLannr.STLanof(-718591967, byteArrayOf(), -313410243, false),
                 STLannr.STLanoh(byteArrayOf(), 1760640018, 193663585, 1568358073, false)
             )
-            MemberStateManager.peekInstance().syncMemberState()
+            MemberState.peekInstance().syncMemberState()
                 .addOnSuccessListener {
                     action.promiseReturn(DefaultRes())
                 }
