@@ -10,8 +10,6 @@ import kr.co.fenlera.tia.databinding.ItemPmPassCouponHistoryInfoBinding
 import kr.co.fenlera.tia.pm.base.type.PMBaseGrpCd
 import kr.co.fenlera.tia.pm.base.type.PMBaseType
 import kr.co.fenlera.tia.tbike.data.model.response.ResponseInqrMyPassCpnUseList
-import unnamed.DateTimeUtils
-import unnamed.NumberFormatter
 
 class PassCouponHistoryViewHolder(val binding: ItemPmPassCouponHistoryInfoBinding) :
     RecyclerView.ViewHolder(binding.root) {
