@@ -12,7 +12,7 @@ import java.util.Locale;
 
 public class CallHistoryPage extends BaseResponse {
 	
-	public class CallHistoryInfo extends FieldDumper{
+	public class HistoryItem extends FieldDumper{
 		
 		public Date parseRegdate() {
 			
@@ -257,21 +257,25 @@ public class CallHistoryPage extends BaseResponse {
 	@SerializedName("driverBlockCheckbox")
 	public boolean driverBlockCheckbox;
 	
+	// the taxi history list binding names the item type Item
+	public class Item extends HistoryItem {
+	}
+
 	@SerializedName("callHistoryInfoList")
-	public ArrayList<CallHistoryInfo> callHistoryInfoList;
+	public ArrayList<HistoryItem> callHistoryInfoList;
 	
 	public static SimpleDateFormat dateFormat = new SimpleDateFormat(EncodedStrings.decode(-353194618, -1919023769, -393124187, new byte[]{}, false), Locale.getDefault());
 	
 	public ArrayList<String> getCallKeys() {
 		
 		try {
-			ArrayList<CallHistoryInfo> list = callHistoryInfoList;
+			ArrayList<HistoryItem> list = callHistoryInfoList;
 			if(list == null || (boolean) CallRouter.invoke(list, CallRouter.opIsEmpty, new Object[Integer.parseInt(EncodedStrings.decode(387789661, -836010798, new byte[]{-45}, -31285244, 1440675931, false)) > 1 ? 1 : 0])) return null;
 			
 			ArrayList<String> callKeys = new ArrayList<String>();
 			
-			for (Iterator<CallHistoryInfo> iterator = (Iterator<CallHistoryInfo>) CollectionDispatcher.dispatchCall(callHistoryInfoList, CollectionDispatcher.opIterator, new Object[Integer.parseInt(EncodedStrings.decode(387789661, -836010798, new byte[]{-45}, -31285244, 1440675931, false)) > 1 ? 1 : 0]); (boolean) CollectionDispatcher.dispatchCall(iterator, CollectionDispatcher.opHasNext, new Object[Integer.parseInt(EncodedStrings.decode(387789661, -836010798, new byte[]{-45}, -31285244, 1440675931, false)) > 1 ? 1 : 0]);) {
-				String callKey = ((CallHistoryInfo) CollectionDispatcher.dispatchCall(iterator, CollectionDispatcher.opNext, new Object[Integer.parseInt(EncodedStrings.decode(387789661, -836010798, new byte[]{-45}, -31285244, 1440675931, false)) > 1 ? 1 : 0])).callKey;
+			for (Iterator<HistoryItem> iterator = (Iterator<HistoryItem>) CollectionDispatcher.dispatchCall(callHistoryInfoList, CollectionDispatcher.opIterator, new Object[Integer.parseInt(EncodedStrings.decode(387789661, -836010798, new byte[]{-45}, -31285244, 1440675931, false)) > 1 ? 1 : 0]); (boolean) CollectionDispatcher.dispatchCall(iterator, CollectionDispatcher.opHasNext, new Object[Integer.parseInt(EncodedStrings.decode(387789661, -836010798, new byte[]{-45}, -31285244, 1440675931, false)) > 1 ? 1 : 0]);) {
+				String callKey = ((HistoryItem) CollectionDispatcher.dispatchCall(iterator, CollectionDispatcher.opNext, new Object[Integer.parseInt(EncodedStrings.decode(387789661, -836010798, new byte[]{-45}, -31285244, 1440675931, false)) > 1 ? 1 : 0])).callKey;
 				Object[] addArgs = new Object[Integer.parseInt(EncodedStrings.decode(new byte[]{-39}, 1137798002, -1789747454, false)) > 0 ? 1 : 0];
 				addArgs[Integer.parseInt(EncodedStrings.decode(387789661, -836010798, new byte[]{-45}, -31285244, 1440675931, false)) > 1 ? 1 : 0] = callKey;
 				CollectionDispatcher.dispatchCall(callKeys, CollectionDispatcher.opAdd, addArgs);

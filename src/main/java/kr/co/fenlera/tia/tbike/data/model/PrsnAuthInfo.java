@@ -15,6 +15,8 @@ public class PrsnAuthInfo implements Parcelable {
     public final String mbphNo;
     public final String moappMbrsSno;
     public String prntAuthSno;
+    // gender code: the web's auth result carries it and hands it back
+    public String gndrCd;
     public final String prsnAuthRstMsg;
     public final String prsnAuthSno;
     public final String prsnAuthScsYn;
@@ -45,6 +47,15 @@ public class PrsnAuthInfo implements Parcelable {
         this.ageDvsCd = ageDvsCd;
     }
 
+    public PrsnAuthInfo(String prsnAuthScsYn, String moappMbrsSno, String joinYn,
+                        String prsnAuthSno, String userNm, String userBrdt, String mbphNo,
+                        String authTkn, String prsnAuthRstMsg, String tGo1Yn,
+                        String prsnAuthErmsCtt, String drmbYn, String frndInvnTgtYn, String ageDvsCd, String gndrCd) {
+        this(prsnAuthScsYn, moappMbrsSno, joinYn, prsnAuthSno, userNm, userBrdt, mbphNo, authTkn, prsnAuthRstMsg, tGo1Yn,
+                prsnAuthErmsCtt, drmbYn, frndInvnTgtYn, ageDvsCd);
+        this.gndrCd = gndrCd;
+    }
+
     public PrsnAuthInfo(Parcel in) {
         prsnAuthScsYn = in.readString();
         moappMbrsSno = in.readString();
@@ -61,6 +72,7 @@ public class PrsnAuthInfo implements Parcelable {
         frndInvnTgtYn = in.readString();
         ageDvsCd = in.readString();
         prntAuthSno = in.readString();
+        gndrCd = in.readString();
     }
 
     public static final Creator<PrsnAuthInfo> CREATOR = new Creator<PrsnAuthInfo>() {
@@ -249,6 +261,7 @@ public class PrsnAuthInfo implements Parcelable {
             ReflectiveInvoker.invoke(parcel, ReflectiveInvoker.WRITE_STRING, new Object[]{this.frndInvnTgtYn});
             ReflectiveInvoker.invoke(parcel, ReflectiveInvoker.WRITE_STRING, new Object[]{this.ageDvsCd});
             ReflectiveInvoker.invoke(parcel, ReflectiveInvoker.WRITE_STRING, new Object[]{this.prntAuthSno});
+            parcel.writeString(this.gndrCd);
         } catch (Throwable e) {
             throw rethrow(e);
         }

@@ -347,7 +347,7 @@ class TGoWebBridgeCommon(val context: Context, val tGoWebView: TGoWebView) : TGo
 
         reqPrsnAuthInfo.ondaAuthTkn?.let {
             if ((Invoker.dispatch(it, Invoker.STRING_LENGTH, arrayOf<Any?>()) as Int) > 0) {
-                PreferenceStore4.storeToken(it)
+                PreferenceStore4.saveValidatedToken(it)
             }
         }
 
@@ -358,9 +358,9 @@ class TGoWebBridgeCommon(val context: Context, val tGoWebView: TGoWebView) : TGo
                 if (fireBaseId == null ||
                     (Invoker.dispatch(fireBaseId, Invoker.STRING_LENGTH, arrayOf<Any?>()) as Int) == 0
                 ) {
-                    TGoWebAuthUtil.fireBaseIdSetting(fireBaseIdSettingCallback(this))
+                    TGoWebAuthUtil.fireBaseIdSetting(FirebaseTokenSetter(this))
                 } else {
-                    TGoWebAuthUtil.fireBaseTokenSetting(fireBaseTokenSettingCallback(this))
+                    TGoWebAuthUtil.fireBaseTokenSetting(LinkedServiceFetcher(this))
                 }
             }
 

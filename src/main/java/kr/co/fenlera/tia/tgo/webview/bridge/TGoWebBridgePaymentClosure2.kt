@@ -23,7 +23,7 @@ class TGoWebBridgePaymentClosure2 : suspend (CoroutineScope, FlexAction, FlexArg
         )
         
         scope.launch {
-            TGoLocalDbService.getRepoPaymentService().cardList
+            TGoLocalDbService.repoPaymentService.cardList
                 .subscribeOn(Schedulers.io())
                 .subscribe({ list: RespCardList ->
                     Logger2.logInfo(

@@ -17,7 +17,7 @@ import unnamed.Logger2
 class TGoWebBridgePaymentClosure3 : suspend (CoroutineScope, FlexAction, ReqRegisterCard) -> Unit {
     override suspend fun invoke(scope: CoroutineScope, action: FlexAction, card: ReqRegisterCard) {
         scope.launch {
-            TGoLocalDbService.getRepoPaymentService()
+            TGoLocalDbService.repoPaymentService
                 .insertCardInfo(card)
                 .subscribeOn(Schedulers.io())
                 .subscribe(

@@ -25,8 +25,8 @@ class TGoWebBridgeTravelClosure2x1(
         TGoWebImageUtil.shareImage(
             this.travel.context,
             imgData,
-            onCompleted = TGoWebBridgeTravelClosure2x1x1(travel),
-            onError = { travel.tGoWebView.requestWritePermission() }
+            onFailedDialog = TGoWebBridgeTravelClosure2x1x1(travel),
+            requestWritePermission = { travel.tGoWebView.requestWritePermission() }
         )
 
         action.promiseReturn(DefaultRes())

@@ -46,7 +46,7 @@ open class TGoWebBridgeKeypadSuite(
 		private val TAG = StringDecoder.decode(-754619355, 1630834713, byteArrayOf(), false)
 	}
 	
-	private val keypadWatcher = object : KeypadWatcher {
+	val keypadWatcher = object : KeypadWatcher {
 		override fun onDataChanged(length: Int) {
 			// Parsed value is unused; the parse itself is kept
 			StringDecoder.decode(byteArrayOf(), -1585305503, 2112408414, 1387383628, -1940268869, false).toInt()
@@ -74,7 +74,7 @@ open class TGoWebBridgeKeypadSuite(
 					StringDecoder.decode(-644505478, -1507224888, byteArrayOf(75), false).toInt()
 					tGoWebView.evalFlexFunc(
 						StringDecoder.decode(1793183823, byteArrayOf(), -1609210601, 55165314, 1819753538, false),
-						ReqEncInputField(inputKeyId = it, inputKeyValue = savedStr)
+						ReqEncInputField(inputFieldId = it, inputValue = savedStr)
 					)
 				}
 				
@@ -94,8 +94,8 @@ open class TGoWebBridgeKeypadSuite(
 		}
 	}
 	
-	private var mKeyPad: KeypadView? = null
-	private var mTiaProgressBar: TiaProgressBar? = null
+	var mKeyPad: KeypadView? = null
+	var mTiaProgressBar: TiaProgressBar? = null
 	private var keypadProvider: KeypadProvider? = null
 	
 	// Width of the current window in pixels

@@ -92,7 +92,7 @@ open class TGoWebBridgeMTransKey(@JvmField val context: Context, @JvmField val t
     }
 
     private fun initTransKeyPadFullActivity(keyPadType: Int, reqEncKeypad: ReqEncKeypad) {
-        tGoWebView.sendActivityResultForEncryptKey(keyType = keyPadType, reqEncKeypad = reqEncKeypad)
+        tGoWebView.sendActivityResultForEncryptKey(requestPay = keyPadType, reqEncKeypad = reqEncKeypad)
     }
 
     private fun initTransKeyPadFullView(keyPadView: FrameLayout, keyPadType: Int, textType: Int, maxLength: Int) {
@@ -102,14 +102,14 @@ open class TGoWebBridgeMTransKey(@JvmField val context: Context, @JvmField val t
                 tmpKeyPadCtrl.init(
                     MTransUtil.getIntentParamForFullCtrlView(
                         context = context,
-                        keyType = keyPadType,
+                        keyPadType = keyPadType,
                         textType = textType,
-                        inputMessage = StringDecoder.decodeKeyFirst(byteArrayOf(), 1699937214, 2009447079, -786494445, 302702355, false),
-                        inputAccessibilityMsg = StringDecoder.decodeKeyFirst(byteArrayOf(), 1699937214, 2009447079, -786494445, 302702355, false),
+                        label = StringDecoder.decodeKeyFirst(byteArrayOf(), 1699937214, 2009447079, -786494445, 302702355, false),
+                        hint = StringDecoder.decodeKeyFirst(byteArrayOf(), 1699937214, 2009447079, -786494445, 302702355, false),
                         maxLength = maxLength,
-                        categoryName = StringDecoder.decodeKeyFirst(byteArrayOf(), 1699937214, 2009447079, -786494445, 302702355, false),
-                        numMax = if (Integer.parseInt(StringDecoder.decodeKeyFourthShort(-580259120, 848638706, -214351930, byteArrayOf(), false)) > 1) 1 else 0,
-                        posBias = 20
+                        maxLengthMessage = StringDecoder.decodeKeyFirst(byteArrayOf(), 1699937214, 2009447079, -786494445, 302702355, false),
+                        line3Padding = if (Integer.parseInt(StringDecoder.decodeKeyFourthShort(-580259120, 848638706, -214351930, byteArrayOf(), false)) > 1) 1 else 0,
+                        reduceRate = 20
                     ),
                     keyPadView,
                     EditText(context),
@@ -155,20 +155,20 @@ open class TGoWebBridgeMTransKey(@JvmField val context: Context, @JvmField val t
             try {
                 val intentParam = MTransUtil.getIntentParamForCtrlView(
                     context = context,
-                    keyType = keyPadType,
+                    keyPadType = keyPadType,
                     textType = textType,
-                    inputMessage = StringDecoder.decodeKeyFirstShort(byteArrayOf(), -32877188, 1640162346, -1258751435, false),
-                    inputAccessibilityMsg = StringDecoder.decodeKeyFirstShort(byteArrayOf(), -32877188, 1640162346, -1258751435, false),
+                    label = StringDecoder.decodeKeyFirstShort(byteArrayOf(), -32877188, 1640162346, -1258751435, false),
+                    hint = StringDecoder.decodeKeyFirstShort(byteArrayOf(), -32877188, 1640162346, -1258751435, false),
                     maxLength = maxLength,
-                    categoryName = StringDecoder.decodeKeyFirstShort(byteArrayOf(), -32877188, 1640162346, -1258751435, false),
-                    numMax = line3Padding,
-                    posBias = 40,
-                    adjLayout = if (bUseAtmMode) {
+                    maxLengthMessage = StringDecoder.decodeKeyFirstShort(byteArrayOf(), -32877188, 1640162346, -1258751435, false),
+                    line3Padding = line3Padding,
+                    reduceRate = 40,
+                    useAtmMode = if (bUseAtmMode) {
                         Integer.parseInt(StringDecoder.decodeKeyThirdShort(-1487616031, -2137384271, byteArrayOf(), 1473807932, false)) > 0
                     } else {
                         Integer.parseInt(StringDecoder.decodeKeyFirstShort(byteArrayOf(-64), -2079167147, 559651900, -546121261, false)) > 1
                     },
-                    useAtmMode = Integer.parseInt(StringDecoder.decodeKeyFirstShort(byteArrayOf(-64), -2079167147, 559651900, -546121261, false)) > 1,
+                    isAddCardPwKb = Integer.parseInt(StringDecoder.decodeKeyFirstShort(byteArrayOf(-64), -2079167147, 559651900, -546121261, false)) > 1,
                 )
                 val clearButton = clearView ?: ImageButton(context)
                 tmpKeyPadCtrl.init(
@@ -216,7 +216,7 @@ open class TGoWebBridgeMTransKey(@JvmField val context: Context, @JvmField val t
                 name = StringDecoder.decodeKeyFourth(-985047318, -1312467145, -1874544850, byteArrayOf(), 789986913, false),
                 params = ReqEncInputField(
                     inputFieldId = inputKeyId,
-                    cipherData = StringDecoder.decodeKeyThirdShort(756005225, 273670577, byteArrayOf(), 2040307834, false)
+                    inputValue = StringDecoder.decodeKeyThirdShort(756005225, 273670577, byteArrayOf(), 2040307834, false)
                 )
             )
         }
@@ -258,7 +258,7 @@ open class TGoWebBridgeMTransKey(@JvmField val context: Context, @JvmField val t
             inputKeyIdToReturn?.let {
                 tGoWebView.evalFlexFunc(
                     name = StringDecoder.decodeKeyFourth(-985047318, -1312467145, -1874544850, byteArrayOf(), 789986913, false),
-                    params = ReqEncInputField(inputFieldId = it, cipherData = res)
+                    params = ReqEncInputField(inputFieldId = it, inputValue = res)
                 )
             }
         }
@@ -316,7 +316,7 @@ open class TGoWebBridgeMTransKey(@JvmField val context: Context, @JvmField val t
                             name = StringDecoder.decodeKeyThirdShortest(-1914430799, 665460349, byteArrayOf(), false),
                             params = ReqEncInputField(
                                 inputFieldId = inputKeyId,
-                                cipherData = StringDecoder.decodeKeyFifth(376001619, -1279413786, 2101067990, -2114278460, byteArrayOf(), false)
+                                inputValue = StringDecoder.decodeKeyFifth(376001619, -1279413786, 2101067990, -2114278460, byteArrayOf(), false)
                             )
                         )
                     }
@@ -334,7 +334,7 @@ open class TGoWebBridgeMTransKey(@JvmField val context: Context, @JvmField val t
                     inputKeyIdToReturn?.let { inputKeyId ->
                         tGoWebView.evalFlexFunc(
                             name = StringDecoder.decodeKeyThirdShortest(-1914430799, 665460349, byteArrayOf(), false),
-                            params = ReqEncInputField(inputFieldId = inputKeyId, cipherData = res)
+                            params = ReqEncInputField(inputFieldId = inputKeyId, inputValue = res)
                         )
                     }
                 }

@@ -8,7 +8,7 @@ import kr.co.fenlera.tia.tgo.app.main.home.history.adapter.holder.TaxiHistoryIte
 
 import unnamed.CallHistoryPage;
 
-public class TaxiHistoryAdapter extends AbstractPagingAdapter<CallHistoryPage.Item, TaxiHistoryItemViewHolder> {
+public class TaxiHistoryAdapter extends AbstractPagingAdapter<CallHistoryPage.HistoryItem, TaxiHistoryItemViewHolder> {
 
     public final Context context;
 

@@ -11,7 +11,7 @@ import kr.co.fenlera.tia.tbike.data.model.TaxiHistoryFavoriteInfo;
 import unnamed.CallHistoryPage;
 
 /**
- * Contract for taxi call history paged over CallHistoryPage.CallHistoryItem, with favorite and
+ * Contract for taxi call history paged over CallHistoryPage.HistoryItem, with favorite and
  * saved route management.
  */
 public interface MainTaxiHistroyContract {
@@ -27,13 +27,13 @@ public interface MainTaxiHistroyContract {
         void addMyCallByCallKey(String callKey, String userCall);
     }
 
-    interface View extends LifecycleContract.View, BasePagingView<CallHistoryPage.CallHistoryItem> {
-        void showHistoryDetail(CallHistoryPage.CallHistoryItem history);
-        void changeItems(List<CallHistoryPage.CallHistoryItem> data);
+    interface View extends LifecycleContract.View, BasePagingView<CallHistoryPage.HistoryItem> {
+        void showHistoryDetail(CallHistoryPage.HistoryItem history);
+        void changeItems(List<CallHistoryPage.HistoryItem> data);
         /**
          * userCall is an int here but a String in addMyCallByCallKey.
          */
-        void changeItem(int userCall, CallHistoryPage.CallHistoryItem item);
+        void changeItem(int userCall, CallHistoryPage.HistoryItem item);
         void customToast(String message);
     }
 }

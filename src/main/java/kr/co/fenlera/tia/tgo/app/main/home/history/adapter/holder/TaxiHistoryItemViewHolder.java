@@ -89,7 +89,7 @@ public class TaxiHistoryItemViewHolder extends RecyclerView.ViewHolder {
         Objects.requireNonNull(binding);
     }
 
-    public void onBind(final CallHistoryPage.TaxiHistory taxiHistory) {
+    public void onBind(final CallHistoryPage.HistoryItem taxiHistory) {
         setTaxiHistory(taxiHistory);
     }
 
@@ -105,7 +105,7 @@ public class TaxiHistoryItemViewHolder extends RecyclerView.ViewHolder {
         this.onRatingClickListener = onRatingClickListener;
     }
 
-    public void setTaxiHistory(final CallHistoryPage.TaxiHistory taxiHistory) {
+    public void setTaxiHistory(final CallHistoryPage.HistoryItem taxiHistory) {
         try {
             binding.setTaxiHistory(taxiHistory);
 
