@@ -14,7 +14,14 @@ public class Logger2 {
     public static void logInfo(String tag, String msg) {
     }
 
+    public static void log(String tag, String msg) {
+        logInfo(tag, msg);
+    }
+
     public static void logThrowable(String tag, String msg, Throwable e) {
+    }
+
+    public static void logErrorThrowable(String tag, String msg, Throwable e) {
     }
 
     public static void logDebug(String tag, String msg) {
