@@ -10,13 +10,13 @@ import retrofit2.Call;
  * Request for invite-friend info; each call to createCall builds a fresh call with an empty
  * request body.
  */
-public class InviteFriendInfoRequest extends ApiRequest<ResponseGetInviteFriendInfo> {
+public class InviteFriendInfoRequest extends ApiRequest2<ResponseGetInviteFriendInfo> {
     public static InviteFriendInfoRequest newInstance() {
         return new InviteFriendInfoRequest();
     }
 
     @Override
     public Call<TiaResponse<ResponseGetInviteFriendInfo>> createCall() {
-        return ApiClient.instance().getInviteFriendInfo(RequestBody.create());
+        return RetrofitServices.getMemberService().getInviteFriendInfo(RequestBody.create());
     }
 }

@@ -21,6 +21,6 @@ public class LinkedServiceTask extends ApiRequest2<ResponseLinkedService> {
 
     @Override
     public Call<TiaResponse<ResponseLinkedService>> buildCall() {
-        return ApiProvider.getTiaApi().linkedService(request);
+        return RetrofitServices.getMemberService().linkedService(request);
     }
 }

@@ -7,7 +7,7 @@ import kr.co.fenlera.tia.tgo.webview.bridge.base.TGoWebBridgeBase
 import kr.co.fenlera.tia.tgo.webview.dto.auth.RespAuthInfo
 import kr.co.fenlera.tia.tgo.webview.dto.auth.RespAuthTokenInfo
 import kr.co.fenlera.tia.tgo.webview.dto.base.DefaultRes
-import unnamed.DeviceInfo
+import unnamed.PreferenceStore4
 import unnamed.Logger2
 import unnamed.MemberState
 import unnamed.ReflectiveCalls
@@ -43,7 +43,7 @@ class TGoWebBridgeAuth : TGoWebBridgeBase() {
             val accessToken = AppDataRepositories.get().accessTokenRepository.accessToken
             val fbToken = AppDataRepositories.get().preferenceRepository.prefFirebase.readToken()
             val uuid = AppPreference.get().prefRetrofitUuid
-            val deviceId = DeviceInfo.buildDeviceId()
+            val deviceId = PreferenceStore4.buildDeviceId()
             val gender = member?.gender
             RespAuthInfo(
                 moappMbrsSno = memberSerialNumber,

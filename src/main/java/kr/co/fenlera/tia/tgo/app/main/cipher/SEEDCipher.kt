@@ -2,7 +2,7 @@ package kr.co.fenlera.tia.tgo.app.main.cipher
 
 import com.quarira.transkey.encrypt.TransKeyEncrypt
 
-import unnamed.Cipher
+import unnamed.KeyProvider
 import unnamed.EncodedStrings
 import unnamed.ExecutorProvider
 
@@ -25,6 +25,6 @@ object SEEDCipher {
     }
 
     fun decrypt(encryptedData: String, expectedOutputLength: Int, isKbPw: Boolean): String {
-        return Cipher.decrypt(encryptedData, expectedOutputLength, isKbPw)
+        return KeyProvider.decryptString(encryptedData, expectedOutputLength, isKbPw)
     }
 }
