@@ -100,7 +100,7 @@ open class KeypadBaseFragment: BaseFragment() {
 
     open fun setEncryptedStringAndEncodingToken(encryptedString: String) {
         _encryptedString = encryptedString
-        _encToken = keypadProvider?.getToken()
+        _encToken = keypadProvider?.token
             ?: StringDecoder.decode(-1685642065, -650353047, 749604512, ByteArray(0), false)
     }
 

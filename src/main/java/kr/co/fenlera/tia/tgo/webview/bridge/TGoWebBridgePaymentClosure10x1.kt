@@ -11,7 +11,7 @@ class TGoWebBridgePaymentClosure10x1(private val payment: TGoWebBridgePayment,
 
     override suspend fun invoke(scope: CoroutineScope) {
 
-        val reqGeneralPayment = payment.tGoWebView.reqGeneralPayment
+        val reqGeneralPayment = payment.tGoWebView.getReqGeneralPayment()
         val res: DefaultRes = if (null == reqGeneralPayment) {
             DefaultRes()
 

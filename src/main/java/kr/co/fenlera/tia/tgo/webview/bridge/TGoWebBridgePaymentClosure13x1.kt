@@ -17,7 +17,7 @@ class TGoWebBridgePaymentClosure13x1(
     private val action: FlexAction
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
-        payment.tGoWebView.reqGeneralPayment?.let {
+        payment.tGoWebView.getReqGeneralPayment()?.let {
             Integer.parseInt(EncodedStrings.readText(-1661810202, -2040686270, byteArrayOf(-2), 800700273, false))
             if (it.benefitInfo?.selectedCpn != null) {
                 // 쿠폰 포함 결제

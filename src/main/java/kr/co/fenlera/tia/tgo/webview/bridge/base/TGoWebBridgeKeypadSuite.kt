@@ -181,7 +181,7 @@ open class TGoWebBridgeKeypadSuite(
 	}
 	
 	open fun getEncodingToken(): String {
-		return keypadProvider?.getToken()
+		return keypadProvider?.token
 			?: StringDecoder.decode(1033155723, byteArrayOf(), 961204050, 1174082537, 2057534741, false)
 	}
 	
@@ -209,7 +209,7 @@ open class TGoWebBridgeKeypadSuite(
 			
 			mKeyPad = this
 			mTiaProgressBar = binding.tiaProgressBar
-			keyboardShowing = StringDecoder.decode(1670713015, -1313774268, byteArrayOf(), false).toInt() > 1
+			isKeyboardShowing = StringDecoder.decode(1670713015, -1313774268, byteArrayOf(), false).toInt() > 1
 		}
 	}
 	

@@ -50,7 +50,7 @@ open class TGoWebBridgeMTransKey(@JvmField val context: Context, @JvmField val t
     open fun initFrameLayout(keyPadContainer: FrameLayout, viewRoot: View) {
         flKeyPadContainer = keyPadContainer
         mViewRoot = viewRoot
-        keyboardShowing = Integer.parseInt(StringDecoder.decodeKeyFourthShort(-210147027, 1227664629, 1294914705, byteArrayOf(), false)) > 1
+        isKeyboardShowing = Integer.parseInt(StringDecoder.decodeKeyFourthShort(-210147027, 1227664629, 1294914705, byteArrayOf(), false)) > 1
     }
 
     open fun initializeHalfMTransKey(action: FlexAction, inputFieldId: String, keyPadType: Int, maxLength: Int, isKb: Boolean) {

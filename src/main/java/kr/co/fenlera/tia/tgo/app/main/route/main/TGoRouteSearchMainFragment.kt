@@ -534,7 +534,7 @@ class TGoRouteSearchMainFragment : BaseFragment() {
     }
 
     override fun onDestroyView() {
-        mapController.setCurrentMap(null)
+        mapController.currentMap = null
         super.onDestroyView()
     }
 
