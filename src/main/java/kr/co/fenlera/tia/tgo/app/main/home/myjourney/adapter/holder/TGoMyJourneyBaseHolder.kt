@@ -48,7 +48,7 @@ abstract class TGoMyJourneyBaseHolder(itemView: View) : RecyclerView.ViewHolder(
     }
 
     @Throws(Exception::class)
-    abstract fun onBind(position: Int, selectedItems: SparseBooleanArray?, mjData: MyJourney<*>?)
+    abstract fun onBind(position: Int, selectedItems: SparseBooleanArray, mjData: MyJourney<*>)
 
     @Throws(Exception::class)
     fun getDateDay(date: String, dateType: String): String {

@@ -134,7 +134,7 @@ class TGoMyJourneyBikeHolder(binding: HolderMyjourneyBikeBinding, viewModel: TGo
     }
 
     override fun onBind(position: Int, selectedItems: SparseBooleanArray, mjData: MyJourney<*>) {
-        val journey: ResponseMyJourney? = getMjCenter()?.getMyJourneyResponse()
+        val journey: ResponseMyJourney? = mjCenter.getMyJourneyResponse()
         journey?.let {
             journey.bcclJrnyInfo?.let {bcclJrnyInfo ->
                 this.processMyJourney(bcclJrnyInfo, selectedItems, position)

@@ -103,7 +103,7 @@ class TGoMyJourneySrtHolder(
             binding.tvTkCnt.visibility = View.GONE
         }
 
-        val detTicket = getMjCenter().getDetailTicketItem()
+        val detTicket = mjCenter.getDetailTicketItem()
         detTicket?.let {
             binding.clSrtGoDetailBtn.setOnClickListener {
                 try {
