@@ -262,7 +262,7 @@ class TGoMyJourneyViewModel : BaseViewModel() {
 
     fun getQRImage(code: String, context: Context?) : Bitmap? {
         return try {
-            AppUtils.createQrBitmap(
+            AppUtils.createQrCode(
                 context,
                 code,
                 context?.resources?.getDimensionPixelSize(R.dimen.main_mj_bus_qr_size)
