@@ -1,0 +1,55 @@
+package unnamed;
+
+import android.content.Context;
+
+import java.util.Collection;
+import java.util.List;
+
+// Routes a call by its code: each code names one call on the target with the given arguments.
+public class dispatchCall {
+    public static final int APPEND = 1;
+    public static final int APPEND_INT = 2;
+    public static final int TO_STRING = 3;
+    public static final int EQUALS = 4;
+    public static final int SIZE = 5;
+    public static final int ADD = 6;
+    public static final int GET_RESOURCES = 7;
+    public static final int SB_APPEND_INT = 8;
+    public static final int SB_APPEND_STR = 9;
+    public static final int SB_TO_STRING = 10;
+    public static final int DISPATCH_ID_APPEND = 11;
+    public static final int DISPATCH_ID_TO_STRING = 12;
+    public static final int DISPATCH_ID_EQUALS = 13;
+    public static final int DISPATCH_ID_GET_STRING = 14;
+
+    public static Object call(Object target, int code, Object[] args) {
+        return dispatchCall(target, code, args);
+    }
+
+    public static Object dispatchCall(Object target, int code, Object[] args) {
+        switch (code) {
+            case APPEND:
+            case APPEND_INT:
+            case SB_APPEND_INT:
+            case SB_APPEND_STR:
+            case DISPATCH_ID_APPEND:
+                return ((StringBuilder) target).append(args[0]);
+            case TO_STRING:
+            case SB_TO_STRING:
+            case DISPATCH_ID_TO_STRING:
+                return target.toString();
+            case EQUALS:
+            case DISPATCH_ID_EQUALS:
+                return target.equals(args[0]);
+            case SIZE:
+                return ((Collection<?>) target).size();
+            case ADD:
+                return ((List<Object>) target).add(args[0]);
+            case GET_RESOURCES:
+                return ((Context) target).getResources();
+            case DISPATCH_ID_GET_STRING:
+                return ((Context) target).getString((Integer) args[0]);
+        }
+        return null;
+    }
+}
