@@ -15,9 +15,21 @@ public class ReflectionCaller {
     public static final int GET_CONTEXT = 11;
     public static final int NEXT_INT = 12;
     public static final int GET_SUBSCRIBER_ID = 13;
+    public static final int titleCode = 14;
+    public static final int integerCode = 15;
+    public static final int booleanCode = 16;
 
     public static Object invoke(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case ReflectionCaller.titleCode: {
+                return ((android.content.res.Resources) target).getString(((Number) args[0]).intValue());
+            }
+            case ReflectionCaller.integerCode: {
+                return java.lang.Integer.parseInt((java.lang.String) args[0]);
+            }
+            case ReflectionCaller.booleanCode: {
+                return android.text.TextUtils.isEmpty((java.lang.CharSequence) args[0]);
+            }
             case ReflectionCaller.getSizeCode: {
                 ((android.view.Display) target).getSize((android.graphics.Point) args[0]);
                 return null;
