@@ -99,6 +99,7 @@ import unnamed.InvokeHelper;
 import kr.co.fenlera.tia.tbike.app.dialog.AlertDialogFragment;
 import kr.co.fenlera.tia.txbus.app.dialog.LinePopMsgFragment;
 import unnamed.MsgListener;
+import unnamed.TitleDialogListener;
 
 public class txBusMainFragment extends txbusBaseFragment implements txBusMainContract.View {
 	public static final String TAG;
@@ -2123,7 +2124,7 @@ public class txBusMainFragment extends txbusBaseFragment implements txBusMainCon
     }
 
     @Override
-    public void showTitleDialog(String popStringId, boolean isDetail, String msgStringId, String femaleStringId, String maleStringId, MsgListener listener) {
+    public void showTitleDialog(String popStringId, boolean isDetail, String msgStringId, String femaleStringId, String maleStringId, TitleDialogListener listener) {
         try {
             LinePopMsgFragment.newInstance(popStringId, isDetail, msgStringId, femaleStringId, maleStringId, listener).show(getChildFragmentManager(), LinePopMsgFragment.class.getSimpleName());
         } catch (Exception e) {
