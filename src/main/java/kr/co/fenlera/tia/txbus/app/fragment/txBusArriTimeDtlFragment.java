@@ -1142,7 +1142,7 @@ public class txBusArriTimeDtlFragment extends txbusBaseFragment implements txBus
      * @param txGrade 버스 등급 코드
      * @return 0 : 일반 / 1 : 특별 / 2 : 프리미엄 / -1 : 그 외
      */
-    public int getTxGradeIndex(String txGrade) {
+    public static int getTxGradeIndex(String txGrade) {
         try {
             String code = new String(STLannr.STLanop(-1867194865, -946395062, 855672176, -115733708, new byte[]{},
                     false));
