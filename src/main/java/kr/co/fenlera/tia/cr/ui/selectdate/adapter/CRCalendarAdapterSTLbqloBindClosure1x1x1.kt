@@ -3,7 +3,7 @@ package kr.co.fenlera.tia.cr.ui.selectdate.adapter
 import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
 import java.util.Calendar
-import unnamed.CalendarFormatter
+import unnamed.formatCalendarVariant6
 import unnamed.CallDispatcher
 import unnamed.MethodInvoker
 import unnamed.StringDecryptor
@@ -47,10 +47,10 @@ class CRCalendarAdapterSTLbqloBindClosure1x1x1(
                 titleArgs
             )
             val todayTxt = holder.binding.tvTitle.text
-            val date = CalendarFormatter.formatCalendarVariant6(currentCalendar)
+            val date = formatCalendarVariant6(currentCalendar)
             "$todayTxt.$date"
         } else {
-            CalendarFormatter.formatCalendarVariant6(currentCalendar)
+            formatCalendarVariant6(currentCalendar)
         }
         info.contentDescription = description
     }

@@ -6,7 +6,7 @@ import kr.co.fenlera.tia.cr.data.model.CRPaymentDefault
 import kr.co.fenlera.tia.cr.data.model.CRPaymentMethodModel
 import kr.co.fenlera.tia.cr.data.model.CRReservationModel
 import unnamed.STLannr
-import unnamed.ResponseCodes
+import unnamed.formatCode
 
 object CRPaymentMapper {
     private fun baseCreatePaymentRequest(model: CRReservationModel): CRPaymentRequest {
@@ -86,7 +86,7 @@ object CRPaymentMapper {
 
         pymInfo.payInfo = CRPaymentRequest.PayInfo2(
             billAuthData = CRPaymentRequest.PayInfo2.BillAuthData(auth = result.billAuthData?.auth, card = result.billAuthData?.card),
-            spreadOut = ResponseCodes.formatCode(result.spreadOut?.toIntOrNull() ?: 0),
+            spreadOut = formatCode(result.spreadOut?.toIntOrNull() ?: 0),
             oderSno = result.oderSno
         )
         paymentRequest.payInfo = pymInfo
@@ -136,7 +136,7 @@ object CRPaymentMapper {
 
         pymInfo.payInfo = CRPaymentRequest.PayInfo2(
             billAuthData = CRPaymentRequest.PayInfo2.BillAuthData(auth = result.billAuthData?.auth, card = result.billAuthData?.card),
-            spreadOut = ResponseCodes.formatCode(result.spreadOut?.toIntOrNull() ?: 0),
+            spreadOut = formatCode(result.spreadOut?.toIntOrNull() ?: 0),
             oderSno = result.oderSno
         )
         paymentRequest.payInfo = pymInfo
