@@ -80,7 +80,7 @@ class ReservationViewModel(
         val insurances = ArrayList<CRCarsDetailListModel.CarInsurance>()
         insurances.addAll(vehicle.insurance?.carInsurance ?: emptyList())
 
-        if (StationSettings.isPendingUpdate) {
+        if (StationSettings.pendingUpdate) {
             vehicle.insurance?.cdis?.firstOrNull()?.let { cdi ->
                 insurances.firstOrNull()?.let { firstInsurance ->
                     val cdiInsurance = firstInsurance.copy()

@@ -64,6 +64,17 @@ object StationSettings {
 
     var pendingUpdate: Boolean = false
 
+    // 운전자 나이 조건 (21세 또는 26세 이상)
+    var driverAge: Int = 0
+
+    @JvmStatic
+    val instance: StationSettings
+        get() = this
+
+    fun recordAge(age: Int) {
+        driverAge = age
+    }
+
     fun reset() {
         address = STLannr.STLanog(-1081744499, 2050136533, ByteArray(0), false)
         name = STLannr.STLanog(-1081744499, 2050136533, ByteArray(0), false)

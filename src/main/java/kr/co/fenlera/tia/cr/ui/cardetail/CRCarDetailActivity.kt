@@ -462,7 +462,7 @@ class CRCarDetailActivity : CRBaseActivity<ActivityCrCarDetailBinding>(R.layout.
 
         binding.llErrorContainer.visibility = View.VISIBLE
 
-        if (age < StationSettings.minDriverAge) {
+        if (age < StationSettings.driverAge) {
             if (age < 0) {
                 age = 0
             }

@@ -7,7 +7,7 @@ object CRMainActivityInitObserverClosure4 : Function1<List<CRImsBaseInfoModel.Op
     fun addOptions(options: List<CRImsBaseInfoModel.OptionList>) {
         // Appends without clearing or deduplicating, so a repeated emission adds the same options
         // again.
-        StationSettings.instance.options.addAll(options)
+        StationSettings.instance.optionLists.addAll(options)
     }
 
     override fun invoke(p1: List<CRImsBaseInfoModel.OptionList>) {

@@ -678,7 +678,7 @@ class CRSelectDateActivity : CRBaseActivity<ActivityCrDateSelectBinding>(R.layou
 
             rvCalendar.adapter = adapter
 
-            adapter.updateList(StationSettings.getCalendarEntries())
+            adapter.updateList(StationSettings.calendarEntries)
 
             calendarAdapter = adapter
 
