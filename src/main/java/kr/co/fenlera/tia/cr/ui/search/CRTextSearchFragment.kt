@@ -38,7 +38,7 @@ import unnamed.viewModels
 class CRTextSearchFragment : BaseFragment() {
 
     private lateinit var binding: FragmentCrTextSearchBinding
-    private val viewModel by viewModels<MapSearchViewModel> { ViewModelProvider.NewInstanceFactory() }
+    internal val viewModel by viewModels<MapSearchViewModel>(factoryProducer = CRTextSearchFragmentViewModelClosure2)
 
     // Debounces keyword input: a pending message triggers the search
     val searchHandler = object : Handler(Looper.getMainLooper()) {
@@ -76,13 +76,13 @@ class CRTextSearchFragment : BaseFragment() {
             StringDecoder.decode(byteArrayOf(), -1256755856, 1748361119, -1173431421, -1817627432, false), 0.0
         )
     }
-    private val rentDateTime by lazy {
+    val rentDateTime by lazy {
         arguments?.getString(
             StringDecoder.decode(101719439, byteArrayOf(), -1579518230, -1344037809, false),
             StringDecoder.decode(118423851, 1529844725, byteArrayOf(), 2018593907, false)
         )
     }
-    private val returnDateTime by lazy {
+    val returnDateTime by lazy {
         arguments?.getString(
             StringDecoder.decode(1649021996, byteArrayOf(), 785643982, false),
             StringDecoder.decode(854853061, -328425487, 476279847, byteArrayOf(), -1985914289, false)
@@ -402,7 +402,7 @@ class CRTextSearchFragment : BaseFragment() {
      * @param latitude 목적지의 위도
      * @param longitude 목적지의 경도
      */
-    private fun showPlaceOnMap(
+    fun showPlaceOnMap(
         placeName: String?, address: String?, latitude: Double,
         longitude: Double, rentDate: String?, returnDate: String?,
         isMyLocation: Boolean? = false

@@ -4,5 +4,5 @@ import androidx.lifecycle.ViewModelProvider
 import unnamed.MapSearchViewModel
 
 object CRTextSearchFragmentViewModelClosure2 : () -> ViewModelProvider.Factory {
-    override fun invoke(): ViewModelProvider.Factory = MapSearchViewModel.Companion.provideFactory()
+    override fun invoke(): ViewModelProvider.Factory = MapSearchViewModel.Factory
 }
