@@ -245,8 +245,16 @@ class PMMyPassCouponInfoActivity : BaseActivity(){
         }
     }
 
+    object Launcher {
+        fun startForResult(activity: Activity, item: MyPassCouponItem) {
+            startPassCouponInfoActivity(activity, item)
+        }
+    }
+
     companion object {
         const val PROGRESS_TIMEOUT_MILLIS = 10_000L
+
+        val launcher = Launcher
 
         @JvmField
         val LOG_TAG: String = STLannr.STLanoe(byteArrayOf(), -539135568, -541385792, false)
