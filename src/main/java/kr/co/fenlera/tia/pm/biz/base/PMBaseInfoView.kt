@@ -38,13 +38,13 @@ import unnamed.ApiInvoker
 import unnamed.CallForwarder
 import unnamed.DimenUtils
 import unnamed.DispatchCaller
-import unnamed.KickBoardViewModel
+import kr.co.fenlera.tia.pm.pmkickboard.PMKickBoardViewModel
 import unnamed.PMBaseData
 import unnamed.PMRequestHelper
 import unnamed.ScooterRentHelper
 import unnamed.StringDecoder
 import unnamed.ViewInvoker
-import unnamed.defaultIfZero
+import unnamed.DateTimeUtils
 
 class PMBaseInfoView @JvmOverloads constructor(
     val activity: AppCompatActivity,
@@ -65,7 +65,7 @@ class PMBaseInfoView @JvmOverloads constructor(
      * KickBoardViewModel 정의
      */
     internal val kickBoardViewModel by lazy {
-        ViewModelProvider(activity)[KickBoardViewModel::class.java]
+        ViewModelProvider(activity)[PMKickBoardViewModel::class.java]
     }
 
     companion object {
@@ -167,7 +167,7 @@ class PMBaseInfoView @JvmOverloads constructor(
 
         val btmSrlNo = responseData.serialNumber
         if (btmSrlNo != null) {
-            val pmSerialText = btmSrlNo.defaultIfZero()
+            val pmSerialText = DateTimeUtils.defaultIfZero(btmSrlNo)
             binding.infoView.pmSerial.setText(pmSerialText)
             binding.infoView.pmSerial.contentDescription =
                 ApiDispatcher.dispatch(

@@ -28,8 +28,8 @@ import kr.co.fenlera.tia.tgo.helper.PreventMultipleClickListener
 import unnamed.KickGoingSource
 import unnamed.PmTypeChecker
 import unnamed.RentViewModel
-import unnamed.KickBoardViewModel
-import unnamed.SerialNumberFormatter
+import kr.co.fenlera.tia.pm.pmkickboard.PMKickBoardViewModel
+import unnamed.DateTimeUtils
 import unnamed.StringDecoder
 
 class PMKickGoingInfoView @JvmOverloads constructor(
@@ -44,7 +44,7 @@ class PMKickGoingInfoView @JvmOverloads constructor(
     }
 
     private val kickBoardViewModel: KickBoardViewModel by lazy {
-        ViewModelProviders.of(activity).get(KickBoardViewModel::class.java)
+        ViewModelProviders.of(activity).get(PMKickBoardViewModel::class.java)
     }
 
     /** 바인딩  */
@@ -81,7 +81,7 @@ class PMKickGoingInfoView @JvmOverloads constructor(
 
         data.serialNumber?.let { serialNumber ->
             binding.infoView.pmSerial.text =
-                SerialNumberFormatter.format(serialNumber)
+                DateTimeUtils.defaultIfZero(serialNumber)
         }
 
         data.deviceStatus.battery.let { battery ->

@@ -80,7 +80,7 @@ class PMKickGoingRentView @JvmOverloads constructor(context: Context, attrs: Att
         rentalState.pmDeviceName?.let { binding.infoView.pmSerial.text = DateTimeUtils.defaultIfZero(it) }
 
         /* 3.이용시간 데이터 */
-        rentalState.readUseTimeAlias?.let { binding.infoView.pmUseTime.text = DateTimeUtils.asUseTime(it) }
+        rentalState.useTime?.let { binding.infoView.pmUseTime.text = DateTimeUtils.formatDuration(it) }
 
         val distance = rentalState.distane
         if (distance != null && distance.length != 0 && StringDecoder.decodeTrailingBytes(1004233640, -1419843658,

@@ -10,10 +10,8 @@ import kr.co.fenlera.tia.R
 import kr.co.fenlera.tia.databinding.ViewPmGbikeRentBinding
 import unnamed.PMRentalStateData
 import unnamed.StringDecoder
-import unnamed.asText
-import unnamed.defaultIfZero
-import unnamed.formatUseTime
 import kotlin.math.abs
+import unnamed.DateTimeUtils
 
 class PMSocarElecleRentView @JvmOverloads constructor(
     context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
@@ -64,18 +62,18 @@ class PMSocarElecleRentView @JvmOverloads constructor(
             stateData.rentType?.pmName()?.let { binding.infoView.pmTitle.text = it }
 
             stateData.pmDeviceName?.let {
-                binding.infoView.pmSerial.text = it.defaultIfZero()
+                binding.infoView.pmSerial.text = DateTimeUtils.defaultIfZero(it)
             }
 
-            stateData.readUseTimeAlias()?.let {
-                binding.infoView.pmUseTime.text = it.formatUseTime()
+            stateData.useTime?.let {
+                binding.infoView.pmUseTime.text = DateTimeUtils.formatDuration(it)
             }
 
             if (!stateData.distane.isNullOrEmpty() && StringDecoder.resolveString(-208296331, 1097185453, 709533857, byteArrayOf(), false) != stateData.distane) {
                 stateData.distane?.let {
                     binding.infoView.pmDistanceName.visibility = View.VISIBLE
                     binding.infoView.pmDistance.visibility = View.VISIBLE
-                    binding.infoView.pmDistance.text = it.asText()
+                    binding.infoView.pmDistance.text = DateTimeUtils.asText(it)
 
                 }
             } else {

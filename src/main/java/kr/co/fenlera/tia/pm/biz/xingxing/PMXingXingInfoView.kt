@@ -22,11 +22,11 @@ import kr.co.fenlera.tia.pm.base.type.PMBaseType
 import kr.co.fenlera.tia.tbike.app.activity.WebBrowserActivity
 import kr.co.fenlera.tia.tbike.data.model.response.ResponseInqrSctrStaInf
 import kr.co.fenlera.tia.tgo.helper.PreventMultipleClickListener
-import unnamed.KickBoardViewModel
+import kr.co.fenlera.tia.pm.pmkickboard.PMKickBoardViewModel
 import unnamed.PmTypeChecker
 import unnamed.RentViewModel
 import unnamed.STLzin
-import unnamed.SerialNumberFormatter
+import unnamed.DateTimeUtils
 import unnamed.XingXingInfoSource
 
 class PMXingXingInfoView @JvmOverloads constructor(
@@ -44,7 +44,7 @@ class PMXingXingInfoView @JvmOverloads constructor(
     }
 
     private val kickBoardViewModel by lazy {
-        ViewModelProviders.of(activity as FragmentActivity).get(KickBoardViewModel::class.java)
+        ViewModelProviders.of(activity as FragmentActivity).get(PMKickBoardViewModel::class.java)
     }
 
     private var binding: ViewPmXingXingInfoBinding
@@ -81,7 +81,7 @@ class PMXingXingInfoView @JvmOverloads constructor(
         }
 
         data.serialNumber?.let {
-            binding.infoView.pmSerial.text = SerialNumberFormatter.format(it)
+            binding.infoView.pmSerial.text = DateTimeUtils.defaultIfZero(it)
         }
         val battery = data.deviceStatus.battery
         binding.infoView.pmBatteryImg.setImageResource(

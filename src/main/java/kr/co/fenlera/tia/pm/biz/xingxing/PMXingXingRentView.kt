@@ -12,9 +12,7 @@ import kr.co.fenlera.tia.R
 import kr.co.fenlera.tia.databinding.ViewPmXingXingRentBinding
 import unnamed.PMRentalStateData
 import unnamed.StringDecoder
-import unnamed.asText
-import unnamed.defaultIfZero
-import unnamed.formatUseTime
+import unnamed.DateTimeUtils
 
 class PMXingXingRentView @JvmOverloads constructor(
     context: Context,
@@ -79,8 +77,8 @@ class PMXingXingRentView @JvmOverloads constructor(
             binding.infoView.pmBatteryPercent.text = String.format(StringDecoder.decodeLiteral(-1318686874, byteArrayOf(), -773741985, false), it)
         }
         data.rentType?.pmName()?.let { binding.infoView.pmTitle.text = it }
-        data.pmDeviceName?.let { binding.infoView.pmSerial.text = it.defaultIfZero() }
-        data.readUseTimeAlias()?.let { binding.infoView.pmUseTime.text = it.formatUseTime() }
+        data.pmDeviceName?.let { binding.infoView.pmSerial.text = DateTimeUtils.defaultIfZero(it) }
+        data.useTime?.let { binding.infoView.pmUseTime.text = DateTimeUtils.formatDuration(it) }
         data.distane?.let {
             if (it.length == 0 || StringDecoder.decodeValue(-1199819643, byteArrayOf(-5), -1778857225, -1562388229, false) == data.distane) {
                 binding.infoView.pmDistanceName.isVisible = false
@@ -89,7 +87,7 @@ class PMXingXingRentView @JvmOverloads constructor(
                 data.distane?.let {
                     binding.infoView.pmDistanceName.isVisible = true
                     binding.infoView.pmDistance.isVisible = true
-                    binding.infoView.pmDistance.text = it.asText()
+                    binding.infoView.pmDistance.text = DateTimeUtils.asText(it)
                 }
             }
         } ?: run {
