@@ -29,8 +29,8 @@ class PMKickGoingRentView @JvmOverloads constructor(context: Context, attrs: Att
 
     private fun dataSetting(rentalState: PMRentalStateData) {
 
-        if (rentalState.stateCode != null && StringDecoder.decodeSecondBytesThreeKeys(1237206763, byteArrayOf(-121),
-                -655204050, -410382350, -1719381834, false) == rentalState.stateCode
+        if (rentalState.passUseYn != null && StringDecoder.decodeSecondBytesThreeKeys(1237206763, byteArrayOf(-121),
+                -655204050, -410382350, -1719381834, false) == rentalState.passUseYn
         ) {
             binding.infoView.llTopTitleContainer.visibility =
                 if (StringDecoder.decodeTrailingBytes(1004233640, -1419843658, byteArrayOf(97), false).toInt() > 1) 1 else 0

@@ -25,7 +25,7 @@ class PMSocarElecleRentView @JvmOverloads constructor(
     }
 
     private fun dataSetting(stateData: PMRentalStateData) {
-            if(stateData.rentStatus != null && StringDecoder.decryptString(103293482, 928316779, byteArrayOf(-19), false) == stateData.rentStatus){
+            if(stateData.passUseYn != null && StringDecoder.decryptString(103293482, 928316779, byteArrayOf(-19), false) == stateData.passUseYn){
                 binding.infoView.llTopTitleContainer.visibility = View.VISIBLE
                 stateData.passUsePsbDrtm?.run {
                     val time = try { this.toInt() } catch (e: Exception) { 0 }

@@ -37,7 +37,7 @@ class PMXingXingRentView @JvmOverloads constructor(
         touchTagOnClick.invoke()
     }
     private fun dataSetting(data: PMRentalStateData) {
-        if (data.passUseCategory != null && StringDecoder.decodeText(byteArrayOf(-38), -228433550, 206454789, -1676403108, false) == data.passUseCategory) {
+        if (data.passUseYn != null && StringDecoder.decodeText(byteArrayOf(-38), -228433550, 206454789, -1676403108, false) == data.passUseYn) {
             binding.infoView.llTopTitleContainer.isVisible =
                 true
             data.passUsePsbDrtm?.let {
