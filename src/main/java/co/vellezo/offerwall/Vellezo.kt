@@ -74,8 +74,8 @@ object Vellezo {
      */
     @JvmStatic
     fun setUid(uid: String?) {
-        // Ignored before initialize; the uid is not stored anywhere for later.
-        shared?.let { it.uid = uid }
+        // Ignored before initialize.
+        shared?.let { it.params.uid = uid }
     }
 
     /**
@@ -83,7 +83,6 @@ object Vellezo {
      */
     @JvmStatic
     fun getUid(): String? {
-        // Reads from params rather than the uid property assigned in setUid.
         return shared?.params?.uid
     }
 
@@ -114,7 +113,7 @@ object Vellezo {
     // 테스터 설정
     @JvmStatic
     fun setIsTester(enable: Boolean) {
-        shared?.let { it.tester = enable }
+        shared?.let { it.isTester = enable }
     }
 
     // 사용자 모듈 설정
@@ -143,7 +142,7 @@ object Vellezo {
     fun setPubAppModule(module: PubAppModule) {
         shared?.let {
             it.pubAppModule = module
-            module.getOfwDetailFragment()?.let { VellezoInternal.setOfwDetailFragment(it) }
+            module.ofwDetailFragment?.let { VellezoInternal.ofwDetailFragment = it }
         }
     }
 
@@ -268,7 +267,7 @@ object Vellezo {
      */
     @JvmStatic
     fun setCustomOfwListPagerFragment(fragment: Class<out OfwListPagerFragment>) {
-        VellezoInternal.setOfwListPagerFragment(fragment)
+        VellezoInternal.ofwListPagerFragment = fragment
     }
 
     /**
@@ -276,7 +275,7 @@ object Vellezo {
      */
     @JvmStatic
     fun setCustomOfwListFragment(fragment: Class<out OfwListFragment>) {
-        VellezoInternal.setOfwListFragment(fragment)
+        VellezoInternal.ofwListFragment = fragment
     }
 
     /**
@@ -284,7 +283,7 @@ object Vellezo {
      */
     @JvmStatic
     fun setWebViewActivity(activity: Class<out OfwDetailWebViewActivity>) {
-        VellezoInternal.setWebViewActivity(activity)
+        VellezoInternal.webViewActivity = activity
     }
 
     /**
@@ -292,17 +291,17 @@ object Vellezo {
      */
     @JvmStatic
     fun setCustomOfferwallDetailFragment(fragment: Class<out OfwDetailFragment>) {
-        VellezoInternal.setOfwDetailFragment(fragment)
+        VellezoInternal.ofwDetailFragment = fragment
     }
 
     @JvmStatic
     fun setRewardTypeName(name: String) {
-        VellezoInternal.setRewardTypeName(name)
+        VellezoInternal.rewardTypeName = name
     }
 
     @JvmStatic
     fun setActionbarBackButton(drawable: Drawable) {
-        VellezoInternal.setCustomActionbarBackButtonDrawable(drawable)
+        VellezoInternal.customActionbarBackButtonDrawable = drawable
     }
 
     /**
@@ -310,7 +309,7 @@ object Vellezo {
      */
     @JvmStatic
     fun setRewardUnit(name: String) {
-        VellezoInternal.setRewardUnitName(name)
+        VellezoInternal.rewardUnitName = name
     }
 
     /**
@@ -318,7 +317,7 @@ object Vellezo {
      */
     @JvmStatic
     fun setDefaultSupportDescription(text: String) {
-        VellezoInternal.setDefaultSupportDescription(text)
+        VellezoInternal.defaultSupportDescription = text
     }
 
     /**
@@ -326,7 +325,7 @@ object Vellezo {
      */
     @JvmStatic
     fun setLoginListener(loginListener: LoginListener?) {
-        VellezoInternal.setLoginListener(loginListener)
+        VellezoInternal.loginListener = loginListener
     }
 
     /**
@@ -334,7 +333,7 @@ object Vellezo {
      */
     @JvmStatic
     fun setSupportPageTitleGravity(gravity: Int) {
-        VellezoInternal.setSupportTitleTextGravity(gravity)
+        VellezoInternal.supportTitleTextGravity = gravity
     }
 
     @JvmStatic
@@ -374,7 +373,7 @@ object Vellezo {
      */
     @JvmStatic
     fun setServer(server: Server) {
-        VellezoInternal.setServer(server)
+        VellezoInternal.server = server
     }
 
     /**
@@ -383,11 +382,11 @@ object Vellezo {
     @JvmStatic
     @get:JvmName("getcurrentServer")
     val currentServer: Server?
-        get() = VellezoInternal.getServer()
+        get() = VellezoInternal.server
 
     @JvmStatic
     val contactUrl: String
-        get() = VellezoInternal.getServerInfo().contactUrl
+        get() = VellezoInternal.serverInfo.contactUrl
 
     @JvmStatic
     fun setAppId(appId: String) {
@@ -396,12 +395,12 @@ object Vellezo {
 
     @JvmStatic
     fun setUseSystemDialogInWebView(flag: Boolean) {
-        VellezoInternal.setUseSystemDialogInSharedWebview(flag)
+        VellezoInternal.useSystemDialogInSharedWebview = flag
     }
 
     @JvmStatic
     fun setUseContactActionBarAlter(flag: Boolean) {
-        VellezoInternal.setUseContactActionBarAlter(flag)
+        VellezoInternal.useContactActionBarAlter = flag
     }
 
     @JvmStatic
@@ -426,6 +425,8 @@ object Vellezo {
     }
 
     @JvmStatic
-    fun setConfig(config: VellezoConfig) = VellezoInternal.setConfig(config)
+    fun setConfig(config: VellezoConfig) {
+        VellezoInternal.config = config
+    }
 
 }

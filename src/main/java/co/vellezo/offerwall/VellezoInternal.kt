@@ -52,7 +52,7 @@ internal object VellezoInternal : IVellezo {
     get() = context?.let {
       ContextCompat.getColor(it, R.color.colorVellezoSupportActionbarBackground)
     } ?: 0
-  private lateinit var applicationContext: WeakReference<Context>
+  internal lateinit var applicationContext: WeakReference<Context>
   internal val context get() = applicationContext.get()
   @JvmStatic
   val shared: VellezoInternal? get() = if (isInitialized) this else null
@@ -73,30 +73,30 @@ internal object VellezoInternal : IVellezo {
 
   /* OfwListPagerFragment */
   var ofwListPagerFragment: Class<out OfwListPagerFragment> = RenewOfwListPagerFragment::class.java
-    get() = pubAppModule?.getOfwListPagerFragment() ?: field
+    get() = pubAppModule?.ofwListPagerFragment ?: field
 
   /* OfwListFragment */
   var ofwListFragment: Class<out OfwListFragment> = RenewOfwListFragment::class.java
-    get() = pubAppModule?.getOfwListFragment() ?: field
+    get() = pubAppModule?.ofwListFragment ?: field
 
   /* OfwDetailFragment */
   var ofwDetailFragment: Class<out OfwDetailFragment> = RenewOfwDetailFragment::class.java
-    get() = pubAppModule?.getOfwDetailFragment() ?: field
+    get() = pubAppModule?.ofwDetailFragment ?: field
 
   /* OfwDetailWebViewActivity - vellezo built-in web view */
   var webViewActivity: Class<out OfwDetailWebViewActivity> = OfwDetailWebViewActivity::class.java
 
   /* OfwDetailWebViewActivity - pub app's web view as a substitute */
   var detailWebViewActivity: Class<out OfwDetailWebViewActivity> = OfwDetailWebViewActivity::class.java
-    get() = pubAppModule?.getOfwDetailWebViewActivity() ?: field
+    get() = pubAppModule?.ofwDetailWebViewActivity ?: field
 
   /* OfwSupportActivity */
   var supportActivity: Class<out OfwSupportActivity> = OfwSupportActivity::class.java
-    get() = pubAppModule?.getOfwSupportActivity() ?: field
+    get() = pubAppModule?.ofwSupportActivity ?: field
   var networkErrorView: Class<out VellezoNetworkErrorView> = DefaultNetworkErrorView::class.java
-    get() = pubAppModule?.getNetworkErrorView() ?: field
+    get() = pubAppModule?.networkErrorView ?: field
   var errorView: Class<out VellezoErrorView> = DefaultErrorView::class.java
-    get() = pubAppModule?.getErrorView() ?: field
+    get() = pubAppModule?.errorView ?: field
   var useContactActionBarAlter: Boolean = false
   var customActionbarBackButtonDrawable: Drawable? = null
   var useSystemDialogInSharedWebview = false
@@ -128,7 +128,7 @@ internal object VellezoInternal : IVellezo {
       throw InvalidParameterException("VelleZo must be initialized with a valid context")
     }
 
-    VellezoLogger.i("Initializing VelleZo version ${Vellezo.getSdkVersion()}")
+    VellezoLogger.i("Initializing VelleZo version ${Vellezo.sdkVersion}")
 
     // Only the application context is held, weakly, so no Activity is retained; context reads as
     // null if it is ever collected, and every caller below guards for that.
@@ -221,7 +221,7 @@ internal object VellezoInternal : IVellezo {
 
   override val appId: String
     get() {
-      return params.appId
+      return params.appId.orEmpty()
     }
 
   // region Constants
@@ -307,8 +307,8 @@ internal object VellezoInternal : IVellezo {
     if (context != null) {
       val url = Uri.parse("vellezo://inappbrowser")
           .buildUpon().apply {
-            appendQueryParameter("url", Vellezo.getContactUrl())
-            appendQueryParameter("title", config.getHelpTitleBar())
+            appendQueryParameter("url", Vellezo.contactUrl)
+            appendQueryParameter("title", config.helpTitleBar)
           }
           .build()
       // If the parser returns null, startActivity receives a null intent.

@@ -21,7 +21,7 @@ internal class VellezoInternalParticipateClosure2(private val callback: Particip
                 try {
                     // If parsing throws IOException, the empty VellezoError above is passed on
                     // instead.
-                    participateError = gson.fromJson(response.errorBody()?.string(), VellezoError::class.java)
+                    participateError = gson.fromJson(response?.errorBody()?.string(), VellezoError::class.java)
                 } catch (e: IOException) {
                 }
 

@@ -25,16 +25,16 @@ internal class VellezoInternalShowOfferwallInlinedLetLambda1(
         adIntent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP)
         // Error messages are added unless skipError is true; a null pubAppModule still adds them.
         if (VellezoInternal.pubAppModule?.skipError != true) {
-            if (ad.isNativeView) {
+            if (ad.isNativeView()) {
                 // no-op
             }
             when {
                 // The package check runs first, so when both checks fail only this message is
                 // attached.
-                !ad.isPassedTargetPackages -> {
+                !ad.isPassedTargetPackages() -> {
                     adIntent.putExtra("ERROR_MESSAGE", "이미 앱이 설치되어 있으며 신규 설치자만 참여 가능합니다.")
                 }
-                !ad.isVisible -> {
+                !ad.isVisible() -> {
                     adIntent.putExtra("ERROR_MESSAGE", "광고 참여 대상이 아닙니다.")
                 }
             }

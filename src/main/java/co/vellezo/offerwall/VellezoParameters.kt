@@ -119,7 +119,7 @@ class VellezoParameters {
             "os_ver" to osVersion.orEmpty(),
             "google_ad_id" to googleAdId.orEmpty(),
             "is_lat" to isLat.toString(),
-            "enable_testing" to if (VellezoInternal.isTester()) "1" else "0",
+            "enable_testing" to if (VellezoInternal.isTester) "1" else "0",
             "key" to "KEY"
         )
     }
@@ -154,7 +154,7 @@ class VellezoParameters {
                 Log.i("VelleZo", "@@@@ googleAdId=$googleAdId, isLatEnabled=$isLatEnabled")
                 setGoogleAdId(googleAdId, isLatEnabled)
             } catch (e: Exception) {
-                VellezoLogger.e(e.message)
+                VellezoLogger.e(e.message.orEmpty())
                 Log.i("VelleZo", "@@@@ googleAdId not found. e=$e")
             } finally {
                 initGoogleAdId = true

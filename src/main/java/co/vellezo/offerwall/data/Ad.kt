@@ -153,7 +153,7 @@ open class Ad {
     }
 
     fun isCostPerInstall(): Boolean {
-        return adTypeCode?.toUpperCase() == "CPI"
+        return adTypeCode?.uppercase() == "CPI"
     }
 
     var progress: Progress? = null
@@ -173,7 +173,7 @@ open class Ad {
         // status is never visible.
         return showStatus == 0 && (isAvaialble(gender, birthYear) || isCompleted)
                 || showStatus == 1 && isCompleted
-                || (showStatus == -1 && VellezoInternal.isTester() && (isAvaialble(gender, birthYear) || isCompleted))
+                || (showStatus == -1 && VellezoInternal.isTester && (isAvaialble(gender, birthYear) || isCompleted))
     }
 
     fun isAvaialble(gender: Gender = Gender.UNKNOWN, birthYear: Int): Boolean {
@@ -243,7 +243,7 @@ open class Ad {
             }
             // 패키지명이 존재할 경우..
             else {
-                var newPackage = targetPackages
+                var newPackage: String = targetPackages
                 // Each {package.name} token becomes "1.0" if installed and "0.0" if not. The
                 // resulting expression passes only if it evaluates to exactly 1.0. For example
                 // "{a.b}" with a.b installed gives "1.0", so it passes. Evaluation errors exclude
@@ -493,6 +493,14 @@ open class Ad {
         }
     }
 
+    enum class SortType(val value: Int, val parsedName: String) {
+        DEFAULT(0, "Default");
+
+        companion object {
+            fun fromValue(value: Int): SortType = values().firstOrNull { it.value == value } ?: DEFAULT
+        }
+    }
+
     @androidx.annotation.Keep
     enum class AdStatus(val value: Int) {
         NONE(-1),
@@ -501,7 +509,8 @@ open class Ad {
         ERROR(-2),
         END_CAMPAIGN(-1), // 이벤트 종료
         NORMAL(0),
-        HIDDEN(1);
+        HIDDEN(1),
+        EXCEED_TIME_CAP(4);
 
         fun isBlocked(): Boolean {
             return this == ERROR || this == FULL || this == UPCOMING || this == END_CAMPAIGN

@@ -35,24 +35,24 @@ object ApiClient {
 
     private val APP_KEY = ""
     private val ALL_TIMEOUT: Long = 10
-    private val params: VellezoParameters get() = VellezoInternal.getParams()
+    private val params: VellezoParameters get() = VellezoInternal.params
 
     class HeaderSettingInterceptor : Interceptor {
         @Throws(IOException::class)
         override fun intercept(chain: Interceptor.Chain): Response {
             var request: Request? = chain.request()
             val builder = request!!.newBuilder()
-            val oldUrl = request.url()
+            val oldUrl = request.url
             // Blocks this OkHttp thread for up to about 1 s while the ad ID initialises, then
             // continues either way.
             waitGoogleAdId()
             val newUrl: HttpUrl?
-            if (request.method() == "GET") {
+            if (request.method == "GET") {
                 val urlBuilder = oldUrl.newBuilder()
-                for (entry in VellezoInternal.getParams().toHashSmall().entries) {
+                for (entry in VellezoInternal.params.toHashSmall().entries) {
                     urlBuilder.addQueryParameter(entry.key, entry.value)
                 }
-                for (entry in VellezoInternal.getSession().toHash().entries) {
+                for (entry in VellezoInternal.session.toHash().entries) {
                     // Session entries with null values are left out, so no empty parameter is
                     // sent. Entries from toHashSmall are added without this check.
                     if (entry.value != null) {
@@ -68,24 +68,24 @@ object ApiClient {
                 val firstInstallTime = CorePreferenceManager.getString(CorePreferenceManager.Companion.Field.FIRST_INSTALL_TIME)
                 val lastUpdateTime = CorePreferenceManager.getString(CorePreferenceManager.Companion.Field.LAST_UPDATE_TIME)
                 val firstLaunchTime = CorePreferenceManager.getString(CorePreferenceManager.Companion.Field.FIRST_LAUNCH_TIME)
-                builder.addHeader("X-First-Install-Time", firstInstallTime)
-                builder.addHeader("X-Last-Update-Time", lastUpdateTime)
-                builder.addHeader("X-First-Launch-Time", firstLaunchTime)
+                builder.addHeader("X-First-Install-Time", firstInstallTime.orEmpty())
+                builder.addHeader("X-Last-Update-Time", lastUpdateTime.orEmpty())
+                builder.addHeader("X-First-Launch-Time", firstLaunchTime.orEmpty())
 
                 request = builder.build()
-            } else if (request.method() == "POST" || request.method() == "PUT") {
+            } else if (request.method == "POST" || request.method == "PUT") {
                 // POST and PUT requests are sent unchanged
             } else {
                 request = null
             }
 
-            return chain.proceed(request)
+            return chain.proceed(request!!)
         }
 
         // At most 100 checks 10 ms apart, about 1 s in total.
         private fun waitGoogleAdId() {
             var i = 0
-            while(!VellezoInternal.getParams().initGoogleAdId) {
+            while(!VellezoInternal.params.initGoogleAdId) {
                 if (i++ < 100) {
                     Thread.sleep(10)
                 } else {
@@ -101,7 +101,7 @@ object ApiClient {
             val response = chain.proceed(chain.request())
 
             try {
-                val serverTime = response.headers().get("X-Server-Time")
+                val serverTime = response.headers.get("X-Server-Time")
                 if (serverTime != null) {
                     // The pattern expects a numeric zone offset such as +0900. A header that fails
                     // to parse becomes 0 here.
@@ -119,7 +119,7 @@ object ApiClient {
 
             // string() consumes the body, so the response is rebuilt below with the same text and
             // content type. Otherwise later readers would find it already read.
-            val bodyString = response.body()
+            val bodyString = response.body
                     ?.string()
 
             try {
@@ -133,7 +133,7 @@ object ApiClient {
 
 
             return response.newBuilder()
-                    .body(ResponseBody.create(response.body()?.contentType(), bodyString))
+                    .body(ResponseBody.create(response.body?.contentType(), bodyString.orEmpty()))
                     .build()
         }
     }

@@ -20,7 +20,7 @@ class Tls12SocketFactory(private val delegate: SSLSocketFactory) : SSLSocketFact
 
     private fun patchForTls12(socket: Socket): Socket =
         (socket as? SSLSocket)?.apply {
-            enabledProtocols = enabledProtocols + TlsVersion.TLS_1_2.javaName()
+            enabledProtocols = enabledProtocols + TlsVersion.TLS_1_2.javaName
         } ?: socket
 
     override fun getDefaultCipherSuites(): Array<String> =

@@ -52,7 +52,7 @@ object ImageLoader {
         // loads.
         val client = OkHttpClient()
         val request = Request.Builder()
-                .url(downloadUrl)
+                .url(downloadUrl.orEmpty())
                 .build()
 
         // A null or malformed downloadUrl fails in url() above, before any request is queued.
@@ -69,7 +69,7 @@ object ImageLoader {
                     throw IOException("Failed to download file: $response")
 
                 // The whole body is buffered in memory before decoding.
-                val inStream = BufferedInputStream(response.body()?.byteStream())
+                val inStream = BufferedInputStream(response.body?.byteStream())
                 val outStream = ByteArrayOutputStream()
                 val buffer = ByteArray(4096)
                 var bytesRead: Int
@@ -131,7 +131,7 @@ object ImageLoader {
         // Same flow as the three-argument overload, but the cropped bitmap is what is cached.
         val client = OkHttpClient()
         val request = Request.Builder()
-                .url(downloadUrl)
+                .url(downloadUrl.orEmpty())
                 .build()
 
         val call = client.newCall(request)
@@ -146,7 +146,7 @@ object ImageLoader {
                     // Thrown on the callback thread; the view stays cleared.
                     throw IOException("Failed to download file: $response")
 
-                val inStream = BufferedInputStream(response.body()?.byteStream())
+                val inStream = BufferedInputStream(response.body?.byteStream())
                 val outStream = ByteArrayOutputStream()
                 val buffer = ByteArray(4096)
                 var bytesRead: Int

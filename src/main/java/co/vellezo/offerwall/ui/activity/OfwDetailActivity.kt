@@ -56,7 +56,7 @@ internal class OfwDetailActivity : BaseActivity() {
             }
 
             // set custom back button drawable
-            val backButtonDrawable = VellezoInternal.getCustomActionbarBackButtonDrawable()
+            val backButtonDrawable = VellezoInternal.customActionbarBackButtonDrawable
             if (backButtonDrawable != null) {
                 toolbar!!.findViewById<ImageButton>(R.id.btn_back)
                     .setImageDrawable(backButtonDrawable)

@@ -52,7 +52,7 @@ internal class OfwListActivity: BaseActivity() {
 			}
 
 			// set custom back button drawable
-			val backButtonDrawable = VellezoInternal.getCustomActionbarBackButtonDrawable()
+			val backButtonDrawable = VellezoInternal.customActionbarBackButtonDrawable
 			if (backButtonDrawable != null) {
 				toolbar!!.findViewById<ImageButton>(R.id.btn_back)
 						.setImageDrawable(backButtonDrawable)
@@ -132,7 +132,7 @@ internal class OfwListActivity: BaseActivity() {
 			this.selectedTabSlug = tabSlug
 			this.selectedTagSlug = tagSlug
 		}
-        (fragment2 as OfwListPagerContract.View).splashShown = isSplashShown
+        (fragment2 as OfwListPagerContract.View).isSplashShown = isSplashShown
 	}
 
 	override fun onNewIntent(intent: Intent?) {
@@ -176,11 +176,11 @@ internal class OfwListActivity: BaseActivity() {
 	}
 
 	fun clearUser() {
-		Vellezo.uid = null
-		Vellezo.gender = Gender.UNKNOWN
+		Vellezo.setUid(null)
+		Vellezo.setGender(Gender.UNKNOWN)
 		// 1800 is the value written here when clearing the user, alongside a null uid and UNKNOWN
 		// gender.
-		Vellezo.birthYear = 1800
+		Vellezo.setBirthYear(1800)
 	}
 
     private fun isDeeplinkMode(): Boolean {

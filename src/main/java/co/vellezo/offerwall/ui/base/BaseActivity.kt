@@ -58,7 +58,7 @@ open class BaseActivity : AppCompatActivity() {
                 try {
                     with(VellezoInternal) {
                         if (!isInitialized) {
-                            initialize(applicationContext, appId)
+                            initialize(this@BaseActivity.applicationContext, appId)
                         }
                     }
                     // The uid is restored only when present. Exceptions from initializing or

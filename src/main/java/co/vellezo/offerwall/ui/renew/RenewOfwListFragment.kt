@@ -57,7 +57,7 @@ class RenewOfwListFragment : DefaultOfwListFragment() {
 
         var tagListView: ANTagListView? = null
 
-        override fun setData(adList: List<Ad>?, tagList: List<Tag>?) {
+        override fun setData(adList: List<Ad>, tagList: List<Tag>) {
             super.setData(adList, tagList)
         }
 
@@ -94,8 +94,8 @@ class RenewOfwListFragment : DefaultOfwListFragment() {
                     val totalReward = presenter.filterSortedAdList?.filter {
                         (!it.isCompleted) &&
                                 (it.adStatus == Ad.AdStatus.NONE || it.adStatus == Ad.AdStatus.NORMAL) &&
-                                (it.isCallToActionEnabled)
-                    }?.sumBy { it.accumulableReward }
+                                (it.isCallToActionEnabled())
+                    }?.sumBy { it.getAccumulableReward() }
 
                     val topPriority = RewardTypeManager.getTopPriorityRewardType()
                     topPriority?.let {
@@ -203,8 +203,8 @@ class RenewOfwListFragment : DefaultOfwListFragment() {
                 val totalReward = presenter.filterSortedAdList?.filter {
                     (!it.isCompleted) &&
                             (it.adStatus == Ad.AdStatus.NONE || it.adStatus == Ad.AdStatus.NORMAL) &&
-                            (it.isCallToActionEnabled)
-                }?.sumBy { it.accumulableReward }
+                            (it.isCallToActionEnabled())
+                }?.sumBy { it.getAccumulableReward() }
 
                 val topPriority = RewardTypeManager.getTopPriorityRewardType()
                 topPriority?.let { rewardType ->
@@ -219,6 +219,8 @@ class RenewOfwListFragment : DefaultOfwListFragment() {
     inner class FooterViewHolder(view: View) : RecyclerView.ViewHolder(view)
 
     inner class ItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+        val fragment: RenewOfwListFragment get() = this@RenewOfwListFragment
+
 
         private var ad: Ad? = null
         private var nextParticipateTimeUpdater: Disposable? = null
@@ -235,7 +237,7 @@ class RenewOfwListFragment : DefaultOfwListFragment() {
                 itemView.findViewById<TextView>(R.id.lbl_title)?.also {
                     it.text = Html.fromHtml(ad.title).toString()
 
-                    if(ad.isNew) {
+                    if(ad.isNew()) {
                         showNewMark()
                     } else {
                         hideNewMark()
@@ -266,7 +268,7 @@ class RenewOfwListFragment : DefaultOfwListFragment() {
                         itemView.findViewById<TextView>(R.id.lbl_reward)?.setTextSize(16f)
                     } else {
                         itemView.findViewById<TextView>(R.id.lbl_reward_name)?.visibility = View.GONE
-                        itemView.findViewById<TextView>(R.id.lbl_reward)?.text = ad.getParsedRewardText()
+                        itemView.findViewById<TextView>(R.id.lbl_reward)?.text = ad.parsedRewardText
                         itemView.findViewById<TextView>(R.id.lbl_reward)?.textSize = 18f
                     }
                 }
@@ -336,7 +338,7 @@ class RenewOfwListFragment : DefaultOfwListFragment() {
                     .interval(1L, TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread()) // UI 쓰레드에서 사용할 수 있도록
                     .subscribeOn(Schedulers.computation())
-                    .subscribe(RenewOfwListFragmentItemViewHolderStartNextParticipateUpdaterInlinedLetLambda1(it, this))
+                    .subscribe(RenewOfwListFragmentItemViewHolderStartNextParticipateUpdaterInlinedLetLambda1<Long>(it, this))
             }
         }
 
@@ -344,7 +346,7 @@ class RenewOfwListFragment : DefaultOfwListFragment() {
             var text = ad.callToAction ?: ""
             var timeString: String? = null
             text = if (ad.nextParticipateAt != 0L && text.contains("{NEXT_PARTICIPATE_TIME}")) {
-                (ad.nextParticipateAt - Vellezo.serverTime).div(1000).coerceAtLeast(0).let {
+                (ad.nextParticipateAt - Vellezo.getServerTime()).div(1000).coerceAtLeast(0).let {
                     timeString = String.format(
                         "%02d:%02d:%02d",
                         it / 3600,
@@ -360,7 +362,7 @@ class RenewOfwListFragment : DefaultOfwListFragment() {
             // placeholders can be filled in one pass. If both are present, timeString keeps the
             // delay value and only that part gets the small style.
             text = if (ad.delayCompleteAt != 0L && text.contains("{DELAY_COMPLETE_TIME}")) {
-                (ad.delayCompleteAt - Vellezo.serverTime).div(1000).coerceAtLeast(0).let {
+                (ad.delayCompleteAt - Vellezo.getServerTime()).div(1000).coerceAtLeast(0).let {
                     timeString = String.format(
                         "%02d:%02d:%02d",
                         it / 3600,

@@ -9,7 +9,7 @@ class ContactsLoginListener : LoginListener {
      * Unregisters itself before showing help, so a later login does not trigger it again.
      */
     override fun success() {
-        Vellezo.loginListener = null
+        Vellezo.setLoginListener(null)
         VellezoInternal.showHelp()
     }
 }

@@ -129,7 +129,7 @@ class DefaultOfwDetailPresenter(
 
           val gson = GsonBuilder().create()
           try {
-            val vellezoError = gson.fromJson(httpError.errorBody()?.string(), VellezoError::class.java)
+            val vellezoError = gson.fromJson(httpError?.errorBody()?.string(), VellezoError::class.java)
             view.showErrorMessage(vellezoError)
           } catch (ignore: IOException) {
             // handle failure at error parse
@@ -187,7 +187,7 @@ class DefaultOfwDetailPresenter(
       view.showMessage(OfwDetailContract.View.MessageType.ALREADY_DONE)
       return
     }
-    if (ad.isCostPerInstall) {
+    if (ad.isCostPerInstall()) {
       // The !! fails if a cost-per-install ad has no packageName.
       if (VellezoInternal.isInstalled(ad.packageName!!)) {
         val errorMessage = "앱이 이미 설치되어 있습니다."
@@ -204,7 +204,7 @@ class DefaultOfwDetailPresenter(
         isNetworkDisabled = false
 
         // Cost-Per-Install인 경우 설치 패키지 정보를 DB에 추가
-        if (ad.isCostPerInstall) {
+        if (ad.isCostPerInstall()) {
           InstallPackages.insertPackageInfo(context, ad.id, ad.packageName, result.clickKey)
         }
 

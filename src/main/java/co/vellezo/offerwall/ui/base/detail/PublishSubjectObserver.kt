@@ -10,9 +10,9 @@ class PublishSubjectObserver<T>(val fragment: DefaultOfwDetailFragment) : Consum
      * nothing happens when no offerwall listener is set.
      */
     override fun accept(t: String) {
-        if (Vellezo.uid == null) {
-            Vellezo.offerwallListener?.also {
-                Vellezo.loginListener = PublishLoginListener(this)
+        if (Vellezo.getUid() == null) {
+            Vellezo.getOfferwallListener()?.also {
+                Vellezo.setLoginListener(PublishLoginListener(this))
                 it.requestLogin(fragment.requireActivity())
             }
         } else {

@@ -118,7 +118,7 @@ open class DefaultOfwListFragment : OfwListFragment() {
         // opens the detail page only once.
         val openDetailButtonDisposable = openDetailButtonSubject
             .throttleFirst(1, TimeUnit.SECONDS, AndroidSchedulers.mainThread())
-            .subscribe { ad -> showDetail(ad.viewUrl, ad.titleBar) }
+            .subscribe { ad -> showDetail(ad.viewUrl.orEmpty(), ad.titleBar) }
         disposables.add(openDetailButtonDisposable)
     }
 
@@ -128,7 +128,7 @@ open class DefaultOfwListFragment : OfwListFragment() {
             .subscribe {
                 // Help opens only for a known user; otherwise login is requested through the
                 // offerwall listener, and nothing happens when no listener is set.
-                if (Vellezo.uid != null) {
+                if (Vellezo.getUid() != null) {
                     VellezoInternal.showHelp()
                 } else {
                     val listener = Vellezo.getOfferwallListener()
@@ -262,6 +262,8 @@ open class DefaultOfwListFragment : OfwListFragment() {
     }
 
     inner class ItemViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+        val fragment: DefaultOfwListFragment get() = this@DefaultOfwListFragment
+
 
         private var ad: Ad? = null
         private var nextParticipateTimeUpdater: Disposable? = null
@@ -276,7 +278,7 @@ open class DefaultOfwListFragment : OfwListFragment() {
                 itemView.setOnClickListener(DefaultOfwListFragmentItemViewHolderBindInlinedLetLambda1(ad, this))
                 itemView.findViewById<TextView>(R.id.lbl_title)?.let {
                     it.text = Html.fromHtml(ad.title)
-                    if (ad.isNew) {
+                    if (ad.isNew()) {
                         showNewMark()
                     } else {
                         hideNewMark()
@@ -344,7 +346,7 @@ open class DefaultOfwListFragment : OfwListFragment() {
                 val disposable = Observable.interval(1, TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.computation())
-                    .subscribe(DefaultOfwListFragmentItemViewHolderStartNextParticipateUpdaterInlinedLetLambda1(ad!!, this))
+                    .subscribe(DefaultOfwListFragmentItemViewHolderStartNextParticipateUpdaterInlinedLetLambda1<Long>(ad!!, this))
                 nextParticipateTimeUpdater = disposable
             }
         }
@@ -424,6 +426,8 @@ open class DefaultOfwListFragment : OfwListFragment() {
     }
 
     open inner class OfwListAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        val fragment: DefaultOfwListFragment get() = this@DefaultOfwListFragment
+
         val TYPE_HEADER = 0
         val TYPE_FOOTER = 1
         val TYPE_ITEM = 2

@@ -189,7 +189,7 @@ open class DefaultOfwListPagerFragment : OfwListPagerFragment() {
         // overlay.
         hideNetworkErrorView()
         val networkErrorView = context?.let {
-            VellezoInternal.getNetworkErrorView().getDeclaredConstructor(Context::class.java).newInstance(it)
+            VellezoInternal.networkErrorView.getDeclaredConstructor(Context::class.java).newInstance(it)
         } ?: return
         networkErrorView.setOnRetryListener(object : VellezoNetworkErrorView.OnRetryListener {
             override fun onRetry() {
