@@ -7,7 +7,7 @@ import kr.co.briteren.lib.shbluetooth.bluetooth.command.IUIResponseListener
 
 class LockResponseListener(
     private val ipmDaejeonLocker: ReserveScreen,
-    private val lockCmdType: LockCommand,
+    private val lockCmdType: LockCmdType,
 ) : IUIResponseListener {
     override fun lockOccurError(errorMessage: String) {
         val prefix = MethodInvoker.invoke(

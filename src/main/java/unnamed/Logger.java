@@ -101,4 +101,65 @@ public final class Logger extends BaseLogger {
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
     throw (T) thrown;
   }
+
+  // The static forms the screens and data sources call: each writes its message to the log at its level.
+  public static void log(String tag, String message) {
+    LogHelper.debug(tag, message);
+  }
+
+  public static void d(String tag, String message) {
+    LogHelper.debug(tag, message);
+  }
+
+  public static void debug(String tag, String message) {
+    LogHelper.debug(tag, message);
+  }
+
+  public static void print(String tag, String message) {
+    LogHelper.debug(tag, message);
+  }
+
+  public static void v(String tag, String message) {
+    LogHelper.verbose(tag, message);
+  }
+
+  public static void i(String tag, String message) {
+    LogHelper.info(tag, message);
+  }
+
+  public static void info(String tag, String message) {
+    LogHelper.info(tag, message);
+  }
+
+  public static void logInfo(String tag, String message) {
+    LogHelper.info(tag, message);
+  }
+
+  public static void w(String tag, String message) {
+    LogHelper.warn(tag, message);
+  }
+
+  public static void e(String tag, String message) {
+    LogHelper.error(tag, message);
+  }
+
+  public static void e(String tag, String message, Throwable throwable) {
+    LogHelper.errorWithCause(tag, message, throwable);
+  }
+
+  public static void debugE(String tag, String message) {
+    LogHelper.error(tag, message);
+  }
+
+  public static void error(String tag, String message) {
+    LogHelper.error(tag, message);
+  }
+
+  public static void error(String tag, String message, Throwable throwable) {
+    LogHelper.errorWithCause(tag, message, throwable);
+  }
+
+  public static void logErrorThrowable(String tag, String message, Throwable throwable) {
+    LogHelper.errorWithCause(tag, message, throwable);
+  }
 }

@@ -5,7 +5,7 @@ import kr.co.fenlera.tia.tbike.throwable.BusRuntimeException;
 public abstract class ResponseHandler<TResponseModel> extends RetrofitCallTask<TResponseModel, TResponseModel> {
 
     @Override
-    public TResponseModel process(TResponseModel responseModel) {
+    public TResponseModel convertBody(TResponseModel responseModel) {
         prepare(responseModel);
         validate(responseModel);
         return convert(responseModel);

@@ -6,7 +6,7 @@ import java.util.List;
 
 import unnamed.CallDispatcher;
 import unnamed.CallRouter;
-import unnamed.CardDecoder;
+import unnamed.CardDecryptor;
 import unnamed.STLannr;
 
 public class CardItemLocalMapper {
@@ -38,7 +38,7 @@ public class CardItemLocalMapper {
                 final String crdSecLen2 = card.getCrdSecLen2();
                 final String crdSecLen3 = card.getCrdSecLen3();
                 final String crdSecLen4 = card.getCrdSecLen4();
-                final String decodedCard = CardDecoder.decryptCardInfo(card);
+                final String decodedCard = CardDecryptor.decryptCardInfo(card);
                 final String cardName = card.getCardName();
                 final String crdSecBirth = card.getCrdSecBirth();
                 final String validity = card.getValidity();

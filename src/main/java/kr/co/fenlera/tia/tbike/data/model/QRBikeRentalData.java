@@ -9,7 +9,7 @@ import kr.co.fenlera.tia.tbike.data.model.response.ResponseBcclVrfcAuthKeyInf;
 
 import unnamed.BikeRentOccupationInfo;
 import unnamed.Dispatcher;
-import unnamed.LockCommand;
+import unnamed.LockCmdType;
 import unnamed.StringCrypt;
 
 public class QRBikeRentalData implements Parcelable {
@@ -226,7 +226,7 @@ public class QRBikeRentalData implements Parcelable {
         return rent;
     }
 
-    public LockCommand getQrLockCommand() {
+    public LockCmdType getQrLockCommand() {
         BleFunction qrBikeFunction = getQrBikeFunction();
         boolean opensLock;
         if (qrBikeFunction == BleFunction.OPEN_MODL2) {
@@ -234,7 +234,7 @@ public class QRBikeRentalData implements Parcelable {
         } else {
             opensLock = Integer.parseInt(StringCrypt.unpack(779754329, -2113742411, new byte[]{77}, 18147611, false)) > 1;
         }
-        return new LockCommand(bcclId, getQrBikeRentalType(), cpnSno,
+        return new LockCmdType(bcclId, getQrBikeRentalType(), cpnSno,
                 qrBikeFunction,
                 isRenting(),
                 getEncKey(), getEncIv(),

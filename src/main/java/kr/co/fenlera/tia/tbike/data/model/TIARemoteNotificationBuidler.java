@@ -38,7 +38,7 @@ import unnamed.TaxiRemoteService;
 import unnamed.AppExecutors;
 import unnamed.TextHelper;
 import unnamed.NotificationHelper;
-import unnamed.ResponseCallback;
+import unnamed.ResponseCallback2;
 import unnamed.ServiceLocator;
 import unnamed.PushAckResponse;
 
@@ -147,7 +147,7 @@ public class TIARemoteNotificationBuidler {
 
             if (!TextHelper.isEmpty(apmId)) {
                 AppExecutors executors = new AppExecutors();
-                executors.getMainThread().execute(() -> TaxiRemoteService.getInstance().sendPushAck(apmId, targetId, StringDecoder.decode(-443916217, new byte[]{}, -2052060608, -2041132828, false), new ResponseCallback<PushAckResponse>() {
+                executors.getMainThread().execute(() -> TaxiRemoteService.getInstance().sendPushAck(apmId, targetId, StringDecoder.decode(-443916217, new byte[]{}, -2052060608, -2041132828, false), new ResponseCallback2<PushAckResponse>() {
                     @Override
                     public void onResponse(PushAckResponse response) {
 

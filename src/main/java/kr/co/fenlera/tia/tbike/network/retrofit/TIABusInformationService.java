@@ -8,21 +8,21 @@ import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
 
-import unnamed.BusFavoriteAddResponse;
+import unnamed.ResponseModel;
 import unnamed.AreaBsstData;
-import unnamed.RouteStationVehicleInfo;
+import unnamed.VehicleInfoData;
 import unnamed.BusRoute;
 import unnamed.SearchAreaResponse;
 import unnamed.BsstSearchResponse;
 import unnamed.StationRouteInfo;
 import unnamed.BusFavoriteDeleteResponse;
-import unnamed.BusFavoriteListResponse;
+import unnamed.FavoriteBusResponse;
 import unnamed.RotationSearchResponse;
 
 public interface TIABusInformationService {
 
     @POST("businf/v2/inqrAllRotInfoByBsst")
-    Call<TiaResponse<RouteStationVehicleInfo>> requestRotBsstAcsVhclInfoData(@Body JsonObject body);
+    Call<TiaResponse<VehicleInfoData>> requestRotBsstAcsVhclInfoData(@Body JsonObject body);
 
     @POST("businf/v2/inqrAreaBsstList")
     Call<TiaResponse<AreaBsstData>> requestAreaBsstListData(@Body JsonObject body);
@@ -40,7 +40,7 @@ public interface TIABusInformationService {
     Call<TiaResponse<BusRoute>> reqBusInfo(@Body JsonObject body);
 
     @POST("businf/v2/crtnBusInfoFvrtItem")
-    Call<TiaResponse<BusFavoriteAddResponse>> reqBusInfoFavoriteAdd(@Body JsonObject body);
+    Call<TiaResponse<ResponseModel>> reqBusInfoFavoriteAdd(@Body JsonObject body);
 
     @POST("businf/v2/dltBusInfoFvrtItem")
     Call<TiaResponse<BusFavoriteDeleteResponse>> reqBusInfoFavoriteDelete(@Body JsonObject body);
@@ -52,6 +52,6 @@ public interface TIABusInformationService {
     Call<TiaResponse<StationRouteInfo>> reqSBusStationBusInfoData(@Body JsonObject body);
 
     @POST("businf/v2/inqrBusInfoFvrtList")
-    Call<TiaResponse<BusFavoriteListResponse>> reqBusInfoFavoriteData(@Body JsonObject body);
+    Call<TiaResponse<FavoriteBusResponse>> reqBusInfoFavoriteData(@Body JsonObject body);
 
 }

@@ -57,7 +57,7 @@ import unnamed.PaymentMnsInfoTask;
 import unnamed.PaymentMnsListTask;
 import kr.co.fenlera.tia.tbike.data.model.response.tia.ResponseTaxiReceivablePay;
 import unnamed.PaymentStatusTask;
-import unnamed.ResponseCallback;
+import unnamed.ResponseCallback2;
 import unnamed.StringCrypt;
 import unnamed.TaxiRemoteService;
 import kr.co.fenlera.tia.tbike.data.model.request.RequestPurchasePassCpn;
@@ -1785,7 +1785,7 @@ public class PaymentViewModel extends PaymentMethodViewModel {
             Object[] args = new Object[Integer.parseInt(StringCrypt.decryptOp(-1080116775, 933175698, 921981814, 1403089074, new byte[]{}, false)) > 0 ? 1 : 0];
             args[Integer.parseInt(StringCrypt.decryptOp(390672482, 1756320749, 547877258, -140487384, new byte[]{}, false)) > 1 ? 1 : 0] = loading;
             loadingData.setValue((Boolean) Invoker.invoke(null, Invoker.BOOLEAN_VALUE_OF, args));
-            TaxiRemoteService.getInstance().requestReceivablePay(this.pymKeyId, paymentMethodId, this.taxiType, targetPay, easyPaySvcCd, new ResponseCallback<ResponseTaxiReceivablePay>() {
+            TaxiRemoteService.getInstance().requestReceivablePay(this.pymKeyId, paymentMethodId, this.taxiType, targetPay, easyPaySvcCd, new ResponseCallback2<ResponseTaxiReceivablePay>() {
                 @Override
                 public void onResponse(ResponseTaxiReceivablePay data) {
                     try {

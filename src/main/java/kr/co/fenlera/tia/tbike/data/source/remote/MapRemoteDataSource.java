@@ -54,7 +54,6 @@ import kr.co.fenlera.tia.tbike.data.model.response.TiaDiverLicenceTypeResponse;
 import kr.co.fenlera.tia.tbike.network.RouteApiInterface;
 import unnamed.Dispatcher;
 import unnamed.Invoker;
-import unnamed.RouteClient;
 import unnamed.Strings;
 import kr.co.fenlera.tia.tbike.data.model.response.TiaBicyclePublicAllPathResponse;
 import kr.co.fenlera.tia.tbike.data.model.response.TiaBicyclePublicResponseV2;
@@ -792,7 +791,7 @@ public class MapRemoteDataSource implements MapDataSource {
                 putArgs[1] = value;
                 Invoker.invoke(hashMap, Invoker.MAP_PUT_CODE, putArgs);
 
-                Observable<RoutePublicPathResponse> single = RouteClient.getRxRetrofit()
+                Observable<RoutePublicPathResponse> single = RetrofitClients.getRxRetrofit()
                         .create(RouteApiInterface.class)
                         .getPublicPath(hashMap);
                 Dispatcher.dispatchCall(zipList, Dispatcher.ADD_CODE, new Object[]{single});
@@ -976,7 +975,7 @@ public class MapRemoteDataSource implements MapDataSource {
                     1783791494, false), searchKey});
             Dispatcher.dispatchCall(map, putId,
                     new Object[]{});
-            RetrofitClients.getAllPathRetrofit().create(ApiInterface.class).requestSearchPublicBicycleAllPath(map)
+            RetrofitClients.getClient().create(ApiInterface.class).requestSearchPublicBicycleAllPath(map)
                     .enqueue(new Callback<TiaBicyclePublicAllPathResponse>() {
                 @Override
                 public void onFailure(Call<TiaBicyclePublicAllPathResponse> call, Throwable t) {
@@ -1094,7 +1093,7 @@ public class MapRemoteDataSource implements MapDataSource {
                     new Object[]{});
             Dispatcher.dispatchCall(map, putId,
                     new Object[]{});
-            RetrofitClients.getRetrofit().create(ApiInterface.class).reqBcclPublicPathInfo(map)
+            RetrofitClients.getClient().create(ApiInterface.class).reqBcclPublicPathInfo(map)
                     .enqueue(new Callback<TiaBicyclePublicResponseV2>() {
                 @Override
                 public void onFailure(Call<TiaBicyclePublicResponseV2> call, Throwable t) {
@@ -1236,7 +1235,7 @@ public class MapRemoteDataSource implements MapDataSource {
                     : StringDecoder.decode(-1095594493, -1584372318, 1271263728, 1810479174, new byte[]{}, false)
                     : StringDecoder.decode(-1301758814, new byte[]{}, -1723156350, false)
                     : StringDecoder.decode(-1278262652, new byte[]{-128}, -1449647661, -766519225, false);
-            ApiInterface apiInterface = RetrofitClients.getRetrofit().create(ApiInterface.class);
+            ApiInterface apiInterface = RetrofitClients.getClient().create(ApiInterface.class);
             HashMap<String, Object> map = new HashMap<>();
             Object[] emptyArgs = {};
             int putId = ReflectiveDispatcher.PUT;
@@ -1373,7 +1372,7 @@ public class MapRemoteDataSource implements MapDataSource {
             }
             ReflectiveDispatcher.dispatchCall(map, putId,
                     new Object[]{});
-            RetrofitClients.getRetrofit().create(ApiInterface.class).requestSearchScooterPath(map)
+            RetrofitClients.getClient().create(ApiInterface.class).requestSearchScooterPath(map)
                     .enqueue(new Callback<TiaScooterPathResponse>() {
                 @Override
                 public void onFailure(Call<TiaScooterPathResponse> call, Throwable e) {
@@ -1632,7 +1631,7 @@ public class MapRemoteDataSource implements MapDataSource {
                     : firstIndex] = agreeKey;
             agreeEntry[1] = boxedAgree;
             DispatchHelper.dispatchCall(params, putSelector, agreeEntry);
-            RetrofitClients.getDefaultRetrofit().create(ApiInterface.class).requestCtrnMlgAcmt(params)
+            RetrofitClients.getClient().create(ApiInterface.class).requestCtrnMlgAcmt(params)
                     .enqueue(new Callback<MileageAccumResponse>() {
                 @Override
                 public void onFailure(Call<MileageAccumResponse> call, Throwable t) {

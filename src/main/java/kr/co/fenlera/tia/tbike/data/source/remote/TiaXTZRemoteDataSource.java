@@ -15,8 +15,8 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import unnamed.MethodInvoker;
-import unnamed.RequestMapper;
-import unnamed.RetrofitHolder;
+import unnamed.ExecutorProvider;
+import unnamed.RetrofitProvider;
 import unnamed.StringDecoder;
 
 public class TiaXTZRemoteDataSource implements TiaXTZDataSource {
@@ -33,7 +33,7 @@ public class TiaXTZRemoteDataSource implements TiaXTZDataSource {
 
     @Override
     public void getSelectIbtList(HashMap<String, Object> param, final callback checkCallback) {
-        RetrofitHolder.getRetrofit().create(ApiBusInterface.class).selectIbtListHigh(RequestMapper.toRequestMap(param, Integer.parseInt(StringDecoder.decode(1792951868, 2026966663, 1985678350, new byte[] { 86 }, 1780143095, false)) > 0)).enqueue(new Callback<SelectIbtList>() {
+        RetrofitProvider.getRetrofit().create(ApiBusInterface.class).selectIbtListHigh(ExecutorProvider.prepareParams(param, Integer.parseInt(StringDecoder.decode(1792951868, 2026966663, 1985678350, new byte[] { 86 }, 1780143095, false)) > 0)).enqueue(new Callback<SelectIbtList>() {
             @Override
             public void onResponse(Call<SelectIbtList> call, Response<SelectIbtList> response) {
                 int i = 0;

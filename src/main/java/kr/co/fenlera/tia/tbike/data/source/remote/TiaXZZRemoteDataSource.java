@@ -14,9 +14,9 @@ import retrofit2.Call;
 import retrofit2.Callback;
 import retrofit2.Response;
 
-import unnamed.CountryRetrofitHolder;
+import unnamed.RetrofitProvider;
 import unnamed.MethodInvoker;
-import unnamed.RequestMapper;
+import unnamed.ExecutorProvider;
 import unnamed.StringDecoder;
 
 public class TiaXZZRemoteDataSource implements TiaXZZDataSource {
@@ -33,7 +33,7 @@ public class TiaXZZRemoteDataSource implements TiaXZZDataSource {
 
     @Override
     public void getSelectIbtList(HashMap<String, Object> param, final callback checkCallback) {
-        CountryRetrofitHolder.getRetrofit().create(ApiBusInterface.class).selectIbtListCountry(RequestMapper.toRequestMap(param, Integer.parseInt(StringDecoder.decode(120321297, new byte[] { 71 }, -546892774, false)) > 0)).enqueue(new Callback<SelectIbtList>() {
+        RetrofitProvider.getRetrofit().create(ApiBusInterface.class).selectIbtListCountry(ExecutorProvider.prepareParams(param, Integer.parseInt(StringDecoder.decode(120321297, new byte[] { 71 }, -546892774, false)) > 0)).enqueue(new Callback<SelectIbtList>() {
             @Override
             public void onResponse(Call<SelectIbtList> call, Response<SelectIbtList> response) {
                 try {

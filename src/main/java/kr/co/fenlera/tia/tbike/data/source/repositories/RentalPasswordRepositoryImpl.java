@@ -2,7 +2,7 @@ package kr.co.fenlera.tia.tbike.data.source.repositories;
 
 import wellevel.task.Task;
 
-import unnamed.RentalPasswordStore;
+import unnamed.MemberState;
 import unnamed.ServiceLocator2;
 
 public class RentalPasswordRepositoryImpl implements RentalPasswordRepository {
@@ -13,8 +13,8 @@ public class RentalPasswordRepositoryImpl implements RentalPasswordRepository {
 
     @Override
     public boolean isPasswordSet() {
-        // Relies on the RentalPasswordStore instance already existing.
-        return RentalPasswordStore.peekInstance().isRentalPasswordRegistered();
+        // Relies on the MemberState instance already existing.
+        return MemberState.peekInstance().isRentalPasswordRegistered();
     }
 
     @Override

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The answer to deleting a favourite bus.
+public class BusFavoriteDeleteResponse {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+// The answer to a push acknowledgement.
+public class PushAckResponse {
+}

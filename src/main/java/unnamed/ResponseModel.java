@@ -1,0 +1,5 @@
+package unnamed;
+
+// The answer to adding a favourite bus.
+public class ResponseModel {
+}

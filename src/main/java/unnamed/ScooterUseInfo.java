@@ -1,0 +1,5 @@
+package unnamed;
+
+// The totals of a scooter's use.
+public class ScooterUseInfo {
+}

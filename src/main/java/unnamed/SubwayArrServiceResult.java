@@ -1,0 +1,5 @@
+package unnamed;
+
+// The service result of a subway arrival inquiry.
+public class SubwayArrServiceResult {
+}

@@ -1,0 +1,22 @@
+package unnamed;
+
+import retrofit2.Retrofit;
+import retrofit2.converter.gson.GsonConverterFactory;
+
+// Retrofit client of the T map open API (geocoding and place search).
+public final class TMapRetrofitClient {
+    private static Retrofit retrofit;
+
+    private TMapRetrofitClient() {
+    }
+
+    public static synchronized Retrofit getInstance() {
+        if (retrofit == null) {
+            retrofit = new Retrofit.Builder()
+                    .baseUrl("https://apis.openapi.sk.com/")
+                    .addConverterFactory(GsonConverterFactory.create())
+                    .build();
+        }
+        return retrofit;
+    }
+}
