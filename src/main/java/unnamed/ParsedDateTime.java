@@ -1,5 +1,7 @@
 package unnamed;
 
+import java.time.DayOfWeek;
+import java.time.ZoneId;
 import java.util.Date;
 
 // A date and time read from server text by DateFormatter.parse.
@@ -8,5 +10,9 @@ public final class ParsedDateTime {
 
     public ParsedDateTime(Date date) {
         this.date = date;
+    }
+
+    public DayOfWeek getDayOfWeek() {
+        return date.toInstant().atZone(ZoneId.systemDefault()).getDayOfWeek();
     }
 }

@@ -73,7 +73,7 @@ public class RentalXingXingHistory implements Parcelable {
     public String getMvmnDistString() {
         try {
             StringBuilder builder = new StringBuilder();
-            String distance = NumberFormatter.formatNumber(this.mvmnDist);
+            String distance = NumberFormatter.formatLong(this.mvmnDist);
             Object[] distanceArgs = new Object[Integer.parseInt(ObfuscatedStrings.decodeG(new byte[]{-37}, -1917485798, 986501431, -1650525492, 1628186932, false)) > 0 ? 1 : 0];
             distanceArgs[Integer.parseInt(ObfuscatedStrings.decodeD(-215871015, new byte[]{103}, -102873069, 484627451, 1603634795, false)) > 1 ? 1 : 0] = distance;
             StringBuilder withDistance = (StringBuilder) CallDispatcher.dispatchCall(builder, CallDispatcher.APPEND, distanceArgs);
@@ -107,7 +107,7 @@ public class RentalXingXingHistory implements Parcelable {
     public String getPymFeeString() {
         try {
             StringBuilder builder = new StringBuilder();
-            String fee = NumberFormatter.formatNumber(this.pymFee);
+            String fee = NumberFormatter.formatLong(this.pymFee);
             Object[] feeArgs = new Object[Integer.parseInt(ObfuscatedStrings.decodeG(new byte[]{-37}, -1917485798, 986501431, -1650525492, 1628186932, false)) > 0 ? 1 : 0];
             feeArgs[Integer.parseInt(ObfuscatedStrings.decodeD(-215871015, new byte[]{103}, -102873069, 484627451, 1603634795, false)) > 1 ? 1 : 0] = fee;
             StringBuilder withFee = (StringBuilder) CallDispatcher.dispatchCall(builder, CallDispatcher.APPEND, feeArgs);

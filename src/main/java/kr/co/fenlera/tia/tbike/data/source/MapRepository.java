@@ -92,6 +92,11 @@ public class MapRepository implements MapDataSource {
     }
 
     @Override
+    public void deleteRecentSearchPlace(NaverSearchPlace naverSearchPlace) {
+        mMapLocalDataSource.deleteRecentSearchPlace(naverSearchPlace);
+    }
+
+    @Override
     public void deleteAllRecentSearchPlace() {
         mMapLocalDataSource.deleteAllRecentSearchPlace();
     }

@@ -10,12 +10,10 @@ public class RequestPaymentHistory extends AbstractRequestPaging {
         return new RequestPaymentHistory(pageNumber);
     }
 
-    @Override
     public RequestPaymentHistory newRequestNext() {
         return RequestPaymentHistory.create(nextPageNumber());
     }
 
-    @Override
     public RequestPaymentHistory newRequestPrev() {
         return RequestPaymentHistory.create(prevPageNumber());
     }

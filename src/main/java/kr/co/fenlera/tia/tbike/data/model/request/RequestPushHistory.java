@@ -25,12 +25,10 @@ public class RequestPushHistory extends AbstractRequestPaging{
         return new RequestPushHistory(pageNo, requestPeriod);
     }
     
-	@Override
 	public RequestPushHistory newRequestNext() {
 		return create(requestPeriod, nextPageNumber());
 	}
 
-	@Override
 	public RequestPushHistory newRequestPrev() {
 		return create(requestPeriod, prevPageNumber());
 	}

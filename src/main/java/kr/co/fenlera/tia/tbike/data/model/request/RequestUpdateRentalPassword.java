@@ -24,7 +24,7 @@ public class RequestUpdateRentalPassword {
 	}
 
 	public static RequestUpdateRentalPassword create(int[] passwordArray) {
-		String password = IntArrayUtils.toStringArray(passwordArray);
+		String password = String.join("", IntArrayUtils.toStringArray(passwordArray));
 		return create(password);
 	}
 

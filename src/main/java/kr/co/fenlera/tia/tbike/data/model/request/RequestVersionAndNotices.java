@@ -15,11 +15,11 @@ public class RequestVersionAndNotices {
     public final String versionName;
 
     public static RequestVersionAndNotices create(Context context) {
-        return new RequestVersionAndNotices(AppUtils.getVersionName(context));
+        return new RequestVersionAndNotices(AppUtils.getAppVersionName(context));
     }
 
     public static RequestVersionAndNotices create(Context context, String packageName) {
-        return new RequestVersionAndNotices(AppUtils.getVersionName(context, packageName));
+        return new RequestVersionAndNotices(AppUtils.getVersionNameFor(context, packageName));
     }
 
     public static RequestVersionAndNotices create(PackageManager packageManager, String packageName) {

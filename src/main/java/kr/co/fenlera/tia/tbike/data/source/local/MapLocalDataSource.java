@@ -108,7 +108,7 @@ public class MapLocalDataSource implements MapDataSource {
     }
 
     @Override
-    public void deleteBusFavoritePlace(TXBUSMobileRecentRouteTerminal busFavPlace, ExecutorProvider.DeleteCallback callback) {
+    public void deleteBusFavoritePlace(TXBUSMobileRecentRouteTerminal busFavPlace, ExecutorProvider.Callback callback) {
         Runnable deleteFava = () -> {
             ExecutorProvider.deleteBusFavorite(AppDataRepositories.get().getMemberRepository().getMember().getMemberSerialNumber(),
                     ExecutorProvider.toFavoriteParam(busFavPlace),

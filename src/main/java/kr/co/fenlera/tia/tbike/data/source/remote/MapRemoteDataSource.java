@@ -328,7 +328,7 @@ public class MapRemoteDataSource implements MapDataSource {
     }
 
     @Override
-    public void deleteBusFavoritePlace(TXBUSMobileRecentRouteTerminal mobileTmaRoute, ExecutorProvider.BusFavoriteCallback callback) {
+    public void deleteBusFavoritePlace(TXBUSMobileRecentRouteTerminal mobileTmaRoute, ExecutorProvider.Callback callback) {
     }
 
     @Override
@@ -1981,7 +1981,7 @@ public class MapRemoteDataSource implements MapDataSource {
                 -116092892, -356958549, false),
                 StringDecoder.decode11(-83980563, -1410250854, 1626269324,
                 new byte[]{}, -972618278, false));
-        NaverApiInterface naverApiInterface = RetrofitClient.getInstance().create(NaverApiInterface.class);
+        NaverApiInterface naverApiInterface = RetrofitClient.getRetrofit().create(NaverApiInterface.class);
         Call<NaverSearchResponse> call = naverApiInterface.searchLocal(query, display, sort);
         call.enqueue(new Callback<NaverSearchResponse>() {
             @Override
@@ -2148,7 +2148,7 @@ public class MapRemoteDataSource implements MapDataSource {
                     -116092892, -356958549, false),
                     StringDecoder.decode2(new byte[]{},
                     1496407056, 194349856, 945568313, 1083189342, false));
-            NaverApiInterface naverApiInterface = RetrofitClient.getInstance().create(NaverApiInterface.class);
+            NaverApiInterface naverApiInterface = RetrofitClient.getRetrofit().create(NaverApiInterface.class);
             // Falls back to a default order list when none is given
             String newOrders = (orders == null || ((Boolean) StringInvoker.invokeByCode(orders, StringInvoker.OP_IS_EMPTY,
                     new Object[Integer.parseInt(StringDecoder.decode5(-1278262652, new byte[]{-128}, -1449647661, -766519225,
@@ -2265,6 +2265,10 @@ public class MapRemoteDataSource implements MapDataSource {
 
     // Rethrows a checked throwable without declaring it
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -36,7 +36,7 @@ public class CouponBundle {
     @SerializedName("maxDcAmt")
     public int maxDcAmt;
     @SerializedName("minPymAmt")
-    public String minPymAmt;
+    public int minPymAmt;
     @SerializedName("usePsbDno")
     public String usePsbDno;
     @SerializedName("dcTgt")
@@ -128,7 +128,7 @@ public class CouponBundle {
         return maxDcAmt;
     }
 
-    public String getMinPymAmt() {
+    public int getMinPymAmt() {
         return minPymAmt;
     }
 
