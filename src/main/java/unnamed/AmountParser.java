@@ -32,6 +32,11 @@ public class AmountParser {
     public static final int CLICK = 28;
     public static final int GET_ACTION = 29;
 
+    // Reads an amount the server sends as text.
+    public static long parse(String amount) {
+        return Long.parseLong(amount);
+    }
+
     public static Object invoke(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case AmountParser.FROM_HTML: {

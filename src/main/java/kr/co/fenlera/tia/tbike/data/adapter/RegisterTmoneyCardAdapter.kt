@@ -112,7 +112,7 @@ class RegisterTmoneyCardAdapter(
 
             // 일자 사이에 점을 찍는다.
             val sttDate = 
-                if (data.cardUseSttDtm.length == 8) {
+                if (data.cardUseSttDtm?.length == 8) {
                     val year = data.cardUseSttDtm.substring(0, 4)
                     val month = data.cardUseSttDtm.substring(4, 6)
                     val day = data.cardUseSttDtm.substring(6, 8)
@@ -122,7 +122,7 @@ class RegisterTmoneyCardAdapter(
 
             // 날자 사이에 점을 찍는다, '유효날짜' 텍스트 + '카드시작일시' + '카드만료일시'
             val endDate =
-                if (data.cardUseEndDtm.length == 8) {
+                if (data.cardUseEndDtm?.length == 8) {
                     val year = data.cardUseEndDtm.substring(0, 4)
                     val month = data.cardUseEndDtm.substring(4, 6)
                     val day = data.cardUseEndDtm.substring(6, 8)

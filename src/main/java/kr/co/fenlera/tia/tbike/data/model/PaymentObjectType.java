@@ -35,7 +35,8 @@ public enum PaymentObjectType {
     SHORT_TERM_PASS("", "EVENT_PURCHASE_SHORT_TERM_PASS"),
     MEMBER_DAILY_TICKET("", null),      // 당일권
     SEASON_DAILY_TICKET("", null),
-    CHANGE_METHOD_OVER_FEE("", null);
+    CHANGE_METHOD_OVER_FEE("", null),
+    PM_PASS_COUPON("", null);
 
     public final String code;
     public final String event;
