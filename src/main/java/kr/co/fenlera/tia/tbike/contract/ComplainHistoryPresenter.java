@@ -5,13 +5,13 @@ import kr.co.fenlera.tia.tbike.data.model.Complain;
 import kr.co.fenlera.tia.tbike.data.source.repositories.ComplainRepository;
 
 import unnamed.StringDecoder;
-import unnamed.PagingController;
+import unnamed.PagingPresenter;
 
 public class ComplainHistoryPresenter implements ComplainHistoryContract.Presenter {
 
     public static final int FIRST_PAGE = 1;
 
-    public PagingController<Complain> controller;
+    public PagingPresenter<Complain> controller;
     public ComplainHistoryContract.View view;
 
     public final ComplainRepository repository;
@@ -29,7 +29,7 @@ public class ComplainHistoryPresenter implements ComplainHistoryContract.Present
 
     @Override
     public void onCreate() {
-        controller = new PagingController<>(view);
+        controller = new PagingPresenter<>(view);
     }
 
     @Override
@@ -112,7 +112,7 @@ public class ComplainHistoryPresenter implements ComplainHistoryContract.Present
     public void refresh() {
         page = Integer.parseInt(StringDecoder.decodeValue(1551674774, new byte[]{-24}, -1138488575, -449301089,
                 -942128406, false)) <= 0 ? 0 : 1;
-        controller.reset();
+        controller.clearForRefresh();
         performLoadInit();
     }
 }

@@ -4,7 +4,7 @@ import kr.co.fenlera.tia.tbike.data.model.RentalHistory;
 
 public interface CurrentUseageContract {
 
-    interface View {
+    interface View extends BasePagingView<RentalHistory> {
 
         void showHistoryDetail(RentalHistory history);
     }

@@ -10,7 +10,7 @@ import kr.co.fenlera.tia.tbike.data.source.repositories.RentalRepository;
 
 import unnamed.StringDecoder;
 import unnamed.Logger2;
-import unnamed.ListController;
+import unnamed.PagingPresenter;
 
 public class CurrentUseagePresenter implements CurrentUseageContract.Presenter {
     public static final String TAG = StringDecoder.decodeString1(1390798849, -2008928551, new byte[]{}, -714341250, false);
@@ -21,7 +21,7 @@ public class CurrentUseagePresenter implements CurrentUseageContract.Presenter {
 
     public final RentalRepository repository = AppDataRepositories.get().getRentalRepository();
 
-    public ListController<RentalHistory> controller;
+    public PagingPresenter<RentalHistory> controller;
 
     public RequestPeriod selectedRequestPeriod = RequestPeriod.A_MONTH;
     public int page;
@@ -30,7 +30,7 @@ public class CurrentUseagePresenter implements CurrentUseageContract.Presenter {
     public void onCreate() {
         Logger2.logInfo(TAG, StringDecoder.decodeString4(new byte[]{}, 1422320444, -1923908990, 1514574333, false));
 
-        controller = new ListController<>(view);
+        controller = new PagingPresenter<>(view);
         load();
     }
 
@@ -92,7 +92,7 @@ public class CurrentUseagePresenter implements CurrentUseageContract.Presenter {
     public void refresh() {
         Logger2.logInfo(TAG, StringDecoder.decodeString6(-1223870967, new byte[]{}, 57031356, false));
         page = Integer.parseInt(StringDecoder.decodeString6(1117350603, new byte[]{}, 1186996246, false)) > 0 ? 1 : 0;
-        controller.clear();
+        controller.clearForRefresh();
         performLoadInit();
     }
 

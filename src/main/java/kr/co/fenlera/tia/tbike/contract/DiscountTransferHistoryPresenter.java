@@ -5,16 +5,16 @@ import kr.co.fenlera.tia.tbike.data.model.DiscountTransferInfo;
 import wellevel.task.Tasks;
 
 import unnamed.DiscountTransferHistoryApi;
-import unnamed.PagingController;
+import unnamed.PagingPresenter;
 
 /**
- * Pages through discount transfer history via a PagingController bound to the view.
+ * Pages through discount transfer history via a PagingPresenter bound to the view.
  */
 public class DiscountTransferHistoryPresenter implements DiscountTransferHistoryContract.Presenter {
 	public DiscountTransferHistoryContract.View view;
 	public final static int FIRST_PAGE = 1;
 	public int page;
-	public PagingController<DiscountTransferInfo> controller;
+	public PagingPresenter<DiscountTransferInfo> controller;
 	@Override
 	public void setView(DiscountTransferHistoryContract.View view) {
 		this.view = view;
@@ -24,7 +24,7 @@ public class DiscountTransferHistoryPresenter implements DiscountTransferHistory
 	public void onCreate() {
 		// The controller is built here, so load, next and refresh must not be called before
 		// onCreate.
-		controller = new PagingController<>(view);
+		controller = new PagingPresenter<>(view);
 		load();
 	}
 
@@ -47,13 +47,13 @@ public class DiscountTransferHistoryPresenter implements DiscountTransferHistory
 	public void load() {
 		// Pages start at 1, so a first load and refresh both request page 1.
 		page = FIRST_PAGE;
-		controller.onLoadStart();
+		controller.showLoading();
 		Tasks.callInNetwork(DiscountTransferHistoryApi.getHistory(page)).addOnCompleteListener(task -> {
-			controller.onLoadComplete();
+			controller.hideLoading();
 		}).addOnFailureListener(e -> {
-			controller.onLoadFailure();
+			controller.onLoadError();
 		}).addOnSuccessListener(result -> {
-			controller.onLoadSuccess(result.getTrtdList());
+			controller.setItems(result.getTrtdList());
 		});
 	}
 
@@ -62,13 +62,13 @@ public class DiscountTransferHistoryPresenter implements DiscountTransferHistory
 		// The page is incremented before the request and not rolled back on failure, so a failed
 		// page 3 makes the next call ask for page 4.
 		page++;
-		controller.onNextStart();
+		controller.showMoreLoading();
 		Tasks.callInNetwork(DiscountTransferHistoryApi.getHistory(page)).addOnCompleteListener(task -> {
-			controller.onNextComplete();
+			controller.hideMoreLoading();
 		}).addOnFailureListener(e -> {
-			controller.onNextFailure();
+			controller.onMoreError();
 		}).addOnSuccessListener(result -> {
-			controller.onNextSuccess(result.getTrtdList());
+			controller.appendItems(result.getTrtdList());
 		});
 	}
 
@@ -77,13 +77,13 @@ public class DiscountTransferHistoryPresenter implements DiscountTransferHistory
 		page = FIRST_PAGE;
 		// Refresh differs from load only in the start callback; completion, failure and success
 		// use the load callbacks.
-		controller.onRefreshStart();
+		controller.showLoading();
 		Tasks.callInNetwork(DiscountTransferHistoryApi.getHistory(page)).addOnCompleteListener(task -> {
-			controller.onLoadComplete();
+			controller.hideLoading();
 		}).addOnFailureListener(e -> {
-			controller.onLoadFailure();
+			controller.onLoadError();
 		}).addOnSuccessListener(result -> {
-			controller.onLoadSuccess(result.getTrtdList());
+			controller.setItems(result.getTrtdList());
 		});
 	}
 

@@ -10,7 +10,7 @@ import kr.co.fenlera.tia.tbike.data.source.repositories.EventRepository;
 import wellevel.task.Task;
 import wellevel.task.interfaces.OnSuccessListener;
 
-import unnamed.PagingController;
+import unnamed.PagingPresenter;
 import unnamed.ReflectiveInvoker;
 import unnamed.StringDecoder;
 
@@ -24,7 +24,7 @@ public class EventHistoryPresenter
 
     public int page;
 
-    public PagingController<AppEventInfo> controller;
+    public PagingPresenter<AppEventInfo> controller;
 
     @Override
     public void setView(EventHistoryContract.View view) {
@@ -33,7 +33,7 @@ public class EventHistoryPresenter
 
     @Override
     public void onCreate() {
-        this.controller = new PagingController<>(view);
+        this.controller = new PagingPresenter<>(view);
 
         load();
     }
@@ -71,7 +71,7 @@ public class EventHistoryPresenter
     public void next() {
         this.page += Integer.parseInt(StringDecoder.decodeBytesFourthThreeKeys(131177315, 334963624, 125798775,
                 new byte[]{107}, false)) <= 0 ? 0 : 1;
-        this.controller.showLoadMore();
+        this.controller.showMoreLoading();
 
         performLoadMore();
     }
@@ -80,7 +80,7 @@ public class EventHistoryPresenter
     public void refresh() {
         this.page = Integer.parseInt(StringDecoder.decodeBytesFourthThreeKeys(131177315, 334963624, 125798775,
                 new byte[]{107}, false)) <= 0 ? 0 : 1;
-        this.controller.reset();
+        this.controller.clearForRefresh();
 
         performLoadInit();
     }
@@ -88,15 +88,15 @@ public class EventHistoryPresenter
     private void performLoadInit() {
         try {
             Task task = repository.events(EventDivisionType.UNKNOWN)
-                    .addOnCompleteListener(completed -> this.controller.onLoadComplete())
+                    .addOnCompleteListener(completed -> this.controller.hideLoading())
                     .addOnFailureListener(error -> this.controller.onLoadError());
-            PagingController controller = this.controller;
+            PagingPresenter controller = this.controller;
             Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesFourthThreeKeys(131177315, 334963624,
                     125798775, new byte[]{107}, false)) > 0 ? 1 : 0];
             args[Integer.parseInt(StringDecoder.decodeBytesFirstFourKeys(new byte[]{22}, -1369547013, 12754168,
                     734306688, -254802228, false)) <= 1 ? 0 : 1] = controller;
             ReflectiveInvoker.invoke(null, ReflectiveInvoker.REQUIRE_NON_NULL, args);
-            task.addOnSuccessListener((OnSuccessListener<List>) items -> controller.addItems(items));
+            task.addOnSuccessListener((OnSuccessListener<List>) items -> controller.appendItems(items));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
@@ -105,15 +105,15 @@ public class EventHistoryPresenter
     private void performLoadMore() {
         try {
             Task task = repository.events(EventDivisionType.UNKNOWN)
-                    .addOnCompleteListener(completed -> this.controller.onLoadComplete())
+                    .addOnCompleteListener(completed -> this.controller.hideLoading())
                     .addOnFailureListener(error -> this.controller.onLoadError());
-            PagingController controller = this.controller;
+            PagingPresenter controller = this.controller;
             Object[] args = new Object[Integer.parseInt(StringDecoder.decodeBytesFourthThreeKeys(131177315, 334963624,
                     125798775, new byte[]{107}, false)) > 0 ? 1 : 0];
             args[Integer.parseInt(StringDecoder.decodeBytesFirstFourKeys(new byte[]{22}, -1369547013, 12754168,
                     734306688, -254802228, false)) <= 1 ? 0 : 1] = controller;
             ReflectiveInvoker.invoke(null, ReflectiveInvoker.REQUIRE_NON_NULL, args);
-            task.addOnSuccessListener((OnSuccessListener<List>) items -> controller.addItems(items));
+            task.addOnSuccessListener((OnSuccessListener<List>) items -> controller.appendItems(items));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -7,14 +7,14 @@ import kr.co.fenlera.tia.tbike.data.source.repositories.RentalRepository;
 
 import unnamed.Decryptor;
 import unnamed.Logger;
-import unnamed.PagingController;
+import unnamed.PagingPresenter;
 import unnamed.ReflectiveInvoker;
 
 public class MainBikeHistoryPresenter implements MainBikeHistoryContract.Presenter {
 
     public boolean isLoading = false;
     public int page; //1부터 시작한다.
-    public PagingController<RentalHistory> controller;
+    public PagingPresenter<RentalHistory> controller;
     public final RentalRepository repository = AppDataRepositories.get().getRentalRepository();
     public MainBikeHistoryContract.View view;
     public RequestPeriod selectedRequestPeriod = RequestPeriod.THREE_MONTH;
@@ -25,7 +25,7 @@ public class MainBikeHistoryPresenter implements MainBikeHistoryContract.Present
                 new byte[]{}, -516819492, false),
                 Decryptor.decrypt(-1140904166, new byte[]{}, 1006453304, false));
 
-        controller = new PagingController<>(view);
+        controller = new PagingPresenter<>(view);
         view.showSelectedPeriod(RequestPeriod.THREE_MONTH, RequestPeriod.THREE_MONTH);
         load();
     }
@@ -111,7 +111,7 @@ public class MainBikeHistoryPresenter implements MainBikeHistoryContract.Present
                     Decryptor.restore(-570619276, new byte[]{}, -1681837501, -125532156,
                     1277640690, false));
             page = Integer.parseInt(Decryptor.decode(new byte[]{-36}, -211095846, 582350515, false)) <= 0 ? 0 : 1;
-            controller.clearItems();
+            controller.clearForRefresh();
             performLoadInit();
         }
     }
@@ -124,7 +124,7 @@ public class MainBikeHistoryPresenter implements MainBikeHistoryContract.Present
                     new byte[]{}, -516819492, false),
                     Decryptor.unscramble(new byte[]{}, -96779735, 1877279873, 1770107259, false));
             page += Integer.parseInt(Decryptor.decode(new byte[]{-36}, -211095846, 582350515, false)) <= 0 ? 0 : 1;
-            controller.showLoadMore();
+            controller.showMoreLoading();
             performLoadMore();
         }
     }
@@ -144,11 +144,11 @@ public class MainBikeHistoryPresenter implements MainBikeHistoryContract.Present
                 Decryptor.decrypt(-481878610, new byte[]{}, 24993522, false), selectedRequestPeriod.code(), page)
                 .addOnCompleteListener(task -> {
                     isLoading = Integer.parseInt(Decryptor.decrypt(236804133, new byte[]{}, 1087431046, false)) > 1;
-                    controller.finishLoad();
+                    controller.hideLoading();
                 })
                 .addOnFailureListener(exception -> {
                     isLoading = Integer.parseInt(Decryptor.decrypt(236804133, new byte[]{}, 1087431046, false)) > 1;
-                    controller.showError();
+                    controller.onLoadError();
                 })
                 .addOnSuccessListener(response -> {
                     try {
@@ -175,7 +175,7 @@ public class MainBikeHistoryPresenter implements MainBikeHistoryContract.Present
                             }
                             view.showStatistics(response.getData());
                         } else {
-                            controller.showError();
+                            controller.onLoadError();
                         }
                     } catch (Throwable throwable) {
                         throw rethrow(throwable);
@@ -194,11 +194,11 @@ public class MainBikeHistoryPresenter implements MainBikeHistoryContract.Present
                 Decryptor.decrypt(-481878610, new byte[]{}, 24993522, false), selectedRequestPeriod.code(), page)
                 .addOnCompleteListener(task -> {
                     isLoading = Integer.parseInt(Decryptor.decrypt(236804133, new byte[]{}, 1087431046, false)) > 1;
-                    controller.finishLoadMore();
+                    controller.hideMoreLoading();
                 })
                 .addOnFailureListener(exception -> {
                     isLoading = Integer.parseInt(Decryptor.decrypt(236804133, new byte[]{}, 1087431046, false)) > 1;
-                    controller.showLoadMoreError();
+                    controller.onMoreError();
                 })
                 .addOnSuccessListener(response -> {
                     try {
@@ -211,9 +211,9 @@ public class MainBikeHistoryPresenter implements MainBikeHistoryContract.Present
                         equalsArgs[Integer.parseInt(Decryptor.decrypt(236804133, new byte[]{}, 1087431046, false)) <= 1
                                 ? 0 : 1] = rspCd;
                         if ((Boolean) ReflectiveInvoker.invoke(expectedCode, equalsMethod, equalsArgs)) {
-                            controller.addItems(response.getData().getDtl());
+                            controller.appendItems(response.getData().getDtl());
                         } else {
-                            controller.showError();
+                            controller.onLoadError();
                         }
                     } catch (Throwable throwable) {
                         throw rethrow(throwable);

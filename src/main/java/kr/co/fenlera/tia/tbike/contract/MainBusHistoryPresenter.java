@@ -14,7 +14,7 @@ import unnamed.CalendarFieldInvoker;
 import unnamed.CalendarInvoker;
 import unnamed.CalendarTimeInvoker;
 import unnamed.Logger;
-import unnamed.PagingController;
+import unnamed.PagingPresenter;
 import unnamed.ReflectiveInvoker;
 import unnamed.StringDecryptor;
 
@@ -28,7 +28,7 @@ public class MainBusHistoryPresenter implements MainBusHistoryContract.Presenter
 
     public MainBusHistoryContract.View view;
 
-    public PagingController<BusHistory> controller;
+    public PagingPresenter<BusHistory> controller;
 
     public String cur = null;
     public String beforeSix = null;
@@ -42,7 +42,7 @@ public class MainBusHistoryPresenter implements MainBusHistoryContract.Presenter
     public void onCreate() {
         Logger.log(StringDecryptor.decrypt(-337874527, new byte[]{}, 1573795354, -494107789, false),
                 StringDecryptor.decrypt(-700910614, -1086355562, 496287491, new byte[]{}, false));
-        controller = new PagingController<>(view, ITEMS_PER_PAGE);
+        controller = new PagingPresenter<>(view, ITEMS_PER_PAGE);
     }
 
     @Override
@@ -62,7 +62,7 @@ public class MainBusHistoryPresenter implements MainBusHistoryContract.Presenter
 
     @Override
     public void load() {
-        controller.startLoading();
+        controller.showLoading();
         performLoadInit();
     }
 
@@ -114,7 +114,7 @@ public class MainBusHistoryPresenter implements MainBusHistoryContract.Presenter
                                     StringDecryptor.decrypt(856605576, new byte[]{}, -2135850689, -978559828, false));
 
                             //페이지 로딩 종료
-                            controller.finishLoading();
+                            controller.hideLoading();
                         }).addOnFailureListener(e -> {
                             try {
                                 String logTag = StringDecryptor.decrypt(-337874527, new byte[]{}, 1573795354, -494107789, false);
@@ -141,7 +141,7 @@ public class MainBusHistoryPresenter implements MainBusHistoryContract.Presenter
 
                                 FirebaseCrashlytics.getInstance().recordException(e);
                                 //페이지 오류 표시
-                                controller.showError();
+                                controller.onLoadError();
                             } catch (Throwable thrown) {
                                 throw sneakyThrow(thrown);
                             }

@@ -7,7 +7,7 @@ import kr.co.fenlera.tia.tbike.data.source.repositories.RentalRepository;
 
 import unnamed.Decoder;
 import unnamed.Logger;
-import unnamed.PagingController;
+import unnamed.PagingPresenter;
 import unnamed.ReflectiveInvoker;
 
 public class MainKickBoardHistoryPresenter implements MainXingXingHistoryContract.Presenter {
@@ -19,7 +19,7 @@ public class MainKickBoardHistoryPresenter implements MainXingXingHistoryContrac
 
     public final RentalRepository repository;
     public MainXingXingHistoryContract.View view;
-    public PagingController<RentalHistory> controller;
+    public PagingPresenter<RentalHistory> controller;
     public int page = FIRST_PAGE;
     public boolean isLoading = false;
     public RequestPeriod selectedRequestPeriod = RequestPeriod.THREE_MONTH;
@@ -38,13 +38,13 @@ public class MainKickBoardHistoryPresenter implements MainXingXingHistoryContrac
                 .addOnCompleteListener(t -> {
                     isLoading = Integer.parseInt(Decoder.decode(new byte[]{47}, -265218278, 1972052164, -921579861,
                             false)) > 1;
-                    controller.finishInitLoading();
+                    controller.hideLoading();
                 })
                 .addOnFailureListener(e -> {
                     isLoading = Integer.parseInt(Decoder.decode(new byte[]{47}, -265218278, 1972052164, -921579861,
                             false)) > 1;
 
-                    controller.failLoading();
+                    controller.onLoadError();
                 })
                 .addOnSuccessListener(r -> {
                     try {
@@ -58,7 +58,7 @@ public class MainKickBoardHistoryPresenter implements MainXingXingHistoryContrac
                                 -921579861, false)) > 1 ? 1 : 0] = rspCd;
 
                         if ((Boolean) ReflectiveInvoker.invoke(expectedRspCd, equalsMethod, equalsArgs)) {
-                            controller.setInitItems(r.getData().getDtl());
+                            controller.setItems(r.getData().getDtl());
 
                             if (RequestPeriod.THREE_MONTH == selectedRequestPeriod) {
                                 // 요청한 날짜에 대한 이용내역의 확인이 필요
@@ -71,7 +71,7 @@ public class MainKickBoardHistoryPresenter implements MainXingXingHistoryContrac
 
                             view.showStatistics(r.getData());
                         } else {
-                            controller.failLoading();
+                            controller.onLoadError();
                         }
                     } catch (Throwable thrown) {
                         throw sneakyThrow(thrown);
@@ -89,12 +89,12 @@ public class MainKickBoardHistoryPresenter implements MainXingXingHistoryContrac
                 .addOnCompleteListener(t -> {
                     isLoading = Integer.parseInt(Decoder.decode(new byte[]{47}, -265218278, 1972052164, -921579861,
                             false)) > 1;
-                    controller.finishMoreLoading();
+                    controller.hideMoreLoading();
                 })
                 .addOnFailureListener(e -> {
                     isLoading = Integer.parseInt(Decoder.decode(new byte[]{47}, -265218278, 1972052164, -921579861,
                             false)) > 1;
-                    controller.failMoreLoading();
+                    controller.onMoreError();
                 })
                 .addOnSuccessListener(r -> {
                     try {
@@ -110,7 +110,7 @@ public class MainKickBoardHistoryPresenter implements MainXingXingHistoryContrac
                         if ((Boolean) ReflectiveInvoker.invoke(expectedRspCd, equalsMethod, equalsArgs)) {
                             controller.appendItems(r.getData().getDtl());
                         } else {
-                            controller.failLoading();
+                            controller.onLoadError();
                         }
                     } catch (Throwable thrown) {
                         throw sneakyThrow(thrown);
@@ -124,7 +124,7 @@ public class MainKickBoardHistoryPresenter implements MainXingXingHistoryContrac
             isLoading = Integer.parseInt(Decoder.decode(-1605519948, new byte[]{125}, -1958746825, false)) > 0;
             page = Integer.parseInt(Decoder.decode(-1605519948, new byte[]{125}, -1958746825, false)) <= 0 ? 0 : 1;
 
-            controller.showInitProgress();
+            controller.showLoading();
 
             performLoadInit();
         }
@@ -136,7 +136,7 @@ public class MainKickBoardHistoryPresenter implements MainXingXingHistoryContrac
             isLoading = Integer.parseInt(Decoder.decode(-1605519948, new byte[]{125}, -1958746825, false)) > 0;
             page += Integer.parseInt(Decoder.decode(-1605519948, new byte[]{125}, -1958746825, false)) <= 0 ? 0 : 1;
 
-            controller.showMoreProgress();
+            controller.showMoreLoading();
 
             performLoadMore();
         }
@@ -148,7 +148,7 @@ public class MainKickBoardHistoryPresenter implements MainXingXingHistoryContrac
             isLoading = Integer.parseInt(Decoder.decode(-1605519948, new byte[]{125}, -1958746825, false)) > 0;
             page = Integer.parseInt(Decoder.decode(-1605519948, new byte[]{125}, -1958746825, false)) <= 0 ? 0 : 1;
 
-            controller.clearItems();
+            controller.clearForRefresh();
 
             performLoadInit();
         }
@@ -166,7 +166,7 @@ public class MainKickBoardHistoryPresenter implements MainXingXingHistoryContrac
 
     @Override
     public void onCreate() {
-        this.controller = new PagingController<>(view);
+        this.controller = new PagingPresenter<>(view);
 
         view.showSelectedPeriod(RequestPeriod.THREE_MONTH, RequestPeriod.THREE_MONTH);
 

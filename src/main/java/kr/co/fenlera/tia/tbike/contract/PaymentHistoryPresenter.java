@@ -11,7 +11,7 @@ import kr.co.fenlera.tia.tbike.data.source.repositories.HistoryRepository;
 
 import unnamed.DistanceFormatter;
 import unnamed.Logger;
-import unnamed.PagedListController;
+import unnamed.PagingPresenter;
 import unnamed.StringDecoder;
 
 public class PaymentHistoryPresenter implements PaymentHistoryContract.Presenter {
@@ -26,7 +26,7 @@ public class PaymentHistoryPresenter implements PaymentHistoryContract.Presenter
 
     public PaymentHistoryContract.View view;
 
-    public PagedListController<PayHistory> controller;
+    public PagingPresenter<PayHistory> controller;
 
     public int page;
 
@@ -51,7 +51,7 @@ public class PaymentHistoryPresenter implements PaymentHistoryContract.Presenter
                     Logger.d(StringDecoder.decodeC(1750911243, 1401949432, new byte[]{
                     }, false), (new StringBuilder()).append(StringDecoder.decodeA(new byte[]{
                     }, -344212206, -472674325, false)).append(e.getMessage()).toString());
-                    controller.showError();
+                    controller.onLoadError();
                 })
                 .addOnSuccessListener(history -> {
                     Logger.d(StringDecoder.decodeC(1750911243, 1401949432, new byte[]{
@@ -60,7 +60,7 @@ public class PaymentHistoryPresenter implements PaymentHistoryContract.Presenter
                     if(history.getPymList() != null) {
                         controller.setItems(removeNonPayAmtList(history.getPymList()));
                     } else {
-                        controller.showError();
+                        controller.onLoadError();
                     }
                 });
     }
@@ -71,8 +71,8 @@ public class PaymentHistoryPresenter implements PaymentHistoryContract.Presenter
         }, -313966591, false));
         repository
                 .payHistories(requestPayHistory.code(), page)
-                .addOnCompleteListener(task1 -> controller.hideLoadMoreLoading())
-                .addOnFailureListener(e -> controller.showLoadMoreError())
+                .addOnCompleteListener(task1 -> controller.hideMoreLoading())
+                .addOnFailureListener(e -> controller.onMoreError())
                 .addOnSuccessListener(history -> controller.appendItems(removeNonPayAmtList(history.getPymList())));
     }
 
@@ -82,7 +82,7 @@ public class PaymentHistoryPresenter implements PaymentHistoryContract.Presenter
         }, false), StringDecoder.decodeA(new byte[]{
         }, 528274571, -762523509, false));
         page = FIRST_PAGE;
-        controller.showInitialLoading();
+        controller.showLoading();
         performLoadInit();
     }
 
@@ -101,7 +101,7 @@ public class PaymentHistoryPresenter implements PaymentHistoryContract.Presenter
         }, false), StringDecoder.decodeE(1254859505, new byte[]{
         }, 2102768926, -2067726200, false));
         page ++;
-        controller.showLoadMoreLoading();
+        controller.showMoreLoading();
         performLoadMore();
     }
 
@@ -110,7 +110,7 @@ public class PaymentHistoryPresenter implements PaymentHistoryContract.Presenter
         Logger.d(StringDecoder.decodeC(1750911243, 1401949432, new byte[]{
         }, false), StringDecoder.decodeE(-2063798994, new byte[]{
         }, -1089451202, -193788609, false));
-        controller = new PagedListController<>(view, ITEM_COUNT_PER_REQUEST);
+        controller = new PagingPresenter<>(view, ITEM_COUNT_PER_REQUEST);
         load();
     }
 
@@ -164,7 +164,7 @@ public class PaymentHistoryPresenter implements PaymentHistoryContract.Presenter
         }, false), StringDecoder.decodeB(876857420, new byte[]{
         }, 410213004, false));
         page = FIRST_PAGE;
-        controller.reset();
+        controller.clearForRefresh();
         performLoadInit();
     }
 

@@ -18,7 +18,7 @@ import unnamed.CollectionCalls;
 import unnamed.MatcherCalls;
 import unnamed.RegexCalls;
 import unnamed.StringCalls;
-import unnamed.TextConverter;
+import unnamed.TextUtils2;
 
 public class PlaceSearchPresenter implements BasePlaceSearchActivityContract.Presenter
                                              , BasePlaceSearchContract.Presenter
@@ -150,14 +150,14 @@ public class PlaceSearchPresenter implements BasePlaceSearchActivityContract.Pre
                             false)) > 1 ? 1 : 0] = regularExpression;
                     Pattern pattern = (Pattern) RegexCalls.invoke(null, RegexCalls.COMPILE, compileArgs);
 
-                    String jibunText = TextConverter.convert(naverSearchPlace.getJibunAddress());
+                    String jibunText = TextUtils2.nullToEmpty(naverSearchPlace.getJibunAddress());
                     Object[] jibunArgs = new Object[Integer.parseInt(StringDecoder.decodeCount(-789962694, 1324621182, -345407119,
                             new byte[]{-35}, 1344399900, false)) > 0 ? 1 : 0];
                     jibunArgs[Integer.parseInt(StringDecoder.decodeIndex(new byte[]{-38}, 674679454, -2094726987, -852784667, 1302079628,
                             false)) > 1 ? 1 : 0] = jibunText;
                     Matcher matchJibun = (Matcher) RegexCalls.invoke(pattern, RegexCalls.MATCHER, jibunArgs);
 
-                    String roadText = TextConverter.convert(naverSearchPlace.getRoadAddress());
+                    String roadText = TextUtils2.nullToEmpty(naverSearchPlace.getRoadAddress());
                     Object[] roadArgs = new Object[Integer.parseInt(StringDecoder.decodeCount(-789962694, 1324621182, -345407119,
                             new byte[]{-35}, 1344399900, false)) > 0 ? 1 : 0];
                     roadArgs[Integer.parseInt(StringDecoder.decodeIndex(new byte[]{-38}, 674679454, -2094726987, -852784667, 1302079628,
@@ -205,14 +205,14 @@ public class PlaceSearchPresenter implements BasePlaceSearchActivityContract.Pre
                             false)) > 1 ? 1 : 0] = regularExpression;
                     Pattern pattern = (Pattern) RegexCalls.invoke(null, RegexCalls.COMPILE, compileArgs);
 
-                    String jibunText = TextConverter.convert(naverSearchPlace.getJibunAddress());
+                    String jibunText = TextUtils2.nullToEmpty(naverSearchPlace.getJibunAddress());
                     Object[] jibunArgs = new Object[Integer.parseInt(StringDecoder.decodeCount(-789962694, 1324621182, -345407119,
                             new byte[]{-35}, 1344399900, false)) > 0 ? 1 : 0];
                     jibunArgs[Integer.parseInt(StringDecoder.decodeIndex(new byte[]{-38}, 674679454, -2094726987, -852784667, 1302079628,
                             false)) > 1 ? 1 : 0] = jibunText;
                     Matcher matchJibun = (Matcher) RegexCalls.invoke(pattern, RegexCalls.MATCHER, jibunArgs);
 
-                    String roadText = TextConverter.convert(naverSearchPlace.getRoadAddress());
+                    String roadText = TextUtils2.nullToEmpty(naverSearchPlace.getRoadAddress());
                     Object[] roadArgs = new Object[Integer.parseInt(StringDecoder.decodeCount(-789962694, 1324621182, -345407119,
                             new byte[]{-35}, 1344399900, false)) > 0 ? 1 : 0];
                     roadArgs[Integer.parseInt(StringDecoder.decodeIndex(new byte[]{-38}, 674679454, -2094726987, -852784667, 1302079628,

@@ -11,7 +11,7 @@ import kr.co.fenlera.tia.tbike.data.model.response.PushAlarmData;
 import kr.co.fenlera.tia.tbike.data.source.repositories.PushAlarmRepository;
 
 import unnamed.DistanceFormatter;
-import unnamed.ListController;
+import unnamed.PagingPresenter;
 import unnamed.Logger;
 import unnamed.StringDecoder;
 
@@ -27,7 +27,7 @@ public class PushAlarmPresenter implements PushAlarmContract.Presenter {
 
 	public PushAlarmContract.View view;
 	public int page;
-	public ListController<PushAlarmData> controller;
+	public PagingPresenter<PushAlarmData> controller;
 	public List<PushAlarmData> pushAlarmDataList = new ArrayList<>();
 
 	// === Implements PushAlarmContract.Presenter ===
@@ -48,7 +48,7 @@ public class PushAlarmPresenter implements PushAlarmContract.Presenter {
 
 	@Override
 	public void onCreate() {
-		controller = new ListController<>(view);
+		controller = new PagingPresenter<>(view);
 	}
 
 	@Override
@@ -77,9 +77,9 @@ public class PushAlarmPresenter implements PushAlarmContract.Presenter {
 
 		repository.forNotificationList() //
 				// ── task complete ───────────────
-				.addOnCompleteListener(task -> controller.showLoadSuccess())
+				.addOnCompleteListener(task -> controller.hideLoading())
 				// ── task failure ────────────────
-				.addOnFailureListener(ex -> controller.showLoadFailure())
+				.addOnFailureListener(ex -> controller.onLoadError())
 				// ── task success ────────────────
 				.addOnSuccessListener(items -> {
 					pushAlarmDataList.addAll(items);
@@ -114,7 +114,7 @@ public class PushAlarmPresenter implements PushAlarmContract.Presenter {
 	@Override
 	public void next() {
 		page++;
-		controller.showLoadingMore();
+		controller.showMoreLoading();
 		performLoadMore();
 	}
 
@@ -122,7 +122,7 @@ public class PushAlarmPresenter implements PushAlarmContract.Presenter {
 	public void refresh() {
 		Logger.debug(StringDecoder.decodeTag(783587945, -1830605326, new byte[]{}, -1443535658, false), StringDecoder.decodeMessage(-947480921, 1360314543, new byte[]{}, false));
 		page = FIRST_PAGE;
-		controller.reset();
+		controller.clearForRefresh();
 		performLoadInit();
 	}
 
@@ -168,7 +168,7 @@ public class PushAlarmPresenter implements PushAlarmContract.Presenter {
 					NotificationSnoData snoData = new NotificationSnoData(notificationNumber);
 					confirmList.add(snoData);
 					repository.forConfirmReceiving(StringDecoder.decodeTag(1180574936, -735406760, new byte[]{}, -772588837, false), confirmList) //
-							.addOnFailureListener(ex -> controller.showLoadFailure());
+							.addOnFailureListener(ex -> controller.onLoadError());
 				}
 			}
 

@@ -5,11 +5,11 @@ import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
 import kr.co.fenlera.tia.tbike.data.model.ReportDisability;
 import kr.co.fenlera.tia.tbike.data.source.repositories.ReportDisabilityRepository;
 
-import unnamed.ListController;
+import unnamed.PagingPresenter;
 import unnamed.StringDecoder;
 
 /**
- * Presenter for the report history list: drives a ListController over ReportDisability items and
+ * Presenter for the report history list: drives a PagingPresenter over ReportDisability items and
  * pages through the repository's list call.
  */
 public class ReportHistoryPresenter implements ReportHistoryContract.Presenter{
@@ -18,13 +18,13 @@ public class ReportHistoryPresenter implements ReportHistoryContract.Presenter{
     public int page;
     public ReportDisabilityRepository repository = AppDataRepositories.get().getReportDisabilityRepository();
 
-    public ListController<ReportDisability> controller;
+    public PagingPresenter<ReportDisability> controller;
 
     @Override
     public void onCreate() {
         // The controller is built in onCreate, so setView must run first or the controller holds a
         // null view; every other method assumes onCreate has already run.
-        controller = new ListController<>(view);
+        controller = new PagingPresenter<>(view);
     }
 
     @Override
@@ -66,7 +66,7 @@ public class ReportHistoryPresenter implements ReportHistoryContract.Presenter{
     public void refresh() {
         // A refresh resets the page and clears the controller before the first page is reloaded.
         page = Integer.parseInt(StringDecoder.decodeNumericString(new byte[]{83}, 1172105392, -1407310788, false)) <= 0 ? 0 : 1;
-        controller.reset();
+        controller.clearForRefresh();
         performLoadInit();
     }
 

@@ -18,7 +18,7 @@ import unnamed.IntentInvoker;
 import unnamed.StringComparer;
 import unnamed.ReflectiveInvoker;
 import unnamed.DateFormatter;
-import unnamed.AppResources;
+import unnamed.ResourceHelper;
 import unnamed.StringDecoder;
 
 public class SettingPresenter implements SettingContract.Presenter {
@@ -143,7 +143,7 @@ public class SettingPresenter implements SettingContract.Presenter {
         try {
             updateSettings();
 
-            String item = AppResources.getInstance().getString(
+            String item = ResourceHelper.getInstance().getString(
                     Integer.parseInt(StringDecoder.decodeBytesThreeKeys(new byte[]{}, -1150411127, -630186617,
                             342007847, false)) > 2131954367 ?
                             R.string.marketing_agreement_alarm : R.string.marketing_agreement);
@@ -151,7 +151,7 @@ public class SettingPresenter implements SettingContract.Presenter {
             Object[] formatArgs = new Object[Integer.parseInt(StringDecoder.decodeTwoKeysBytesKey(2023879266,
                     194679262, new byte[]{-57}, -68816947, false)) <= 3 ? 2 : 3];
             formatArgs[Integer.parseInt(StringDecoder.decodeBytesTwoKeys(new byte[]{-118}, 144891098, -1479664358,
-                    false)) > 1 ? 1 : 0] = AppResources.getInstance().getString(
+                    false)) > 1 ? 1 : 0] = ResourceHelper.getInstance().getString(
                     Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(1909645106, new byte[]{}, -438199005,
                             411392604, false)) <= 2131954367 ?
                             R.string.marketing_agree : R.string.marketing_agreement);
@@ -184,7 +184,7 @@ public class SettingPresenter implements SettingContract.Presenter {
         try {
             updateSettings();
 
-            String item = AppResources.getInstance().getString(
+            String item = ResourceHelper.getInstance().getString(
                     Integer.parseInt(StringDecoder.decodeBytesThreeKeys(new byte[]{}, -1150411127, -630186617,
                             342007847, false)) > 2131954369 ?
                             R.string.marketing_deny : R.string.marketing_agreement_alarm);
@@ -192,7 +192,7 @@ public class SettingPresenter implements SettingContract.Presenter {
             Object[] formatArgs = new Object[Integer.parseInt(StringDecoder.decodeTwoKeysBytesKey(2023879266,
                     194679262, new byte[]{-57}, -68816947, false)) > 1 ? 2 : 1];
             formatArgs[Integer.parseInt(StringDecoder.decodeBytesTwoKeys(new byte[]{-118}, 144891098, -1479664358,
-                    false)) > 1 ? 1 : 0] = AppResources.getInstance().getString(
+                    false)) > 1 ? 1 : 0] = ResourceHelper.getInstance().getString(
                     Integer.parseInt(StringDecoder.decodeTwoKeysBytes(-1259239402, -1470617740, new byte[]{},
                             false)) <= 2131954370 ?
                             R.string.marketing_deny : R.string.marketing_detail);

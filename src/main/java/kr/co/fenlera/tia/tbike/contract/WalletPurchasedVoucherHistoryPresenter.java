@@ -9,7 +9,7 @@ import wellevel.task.Tasks;
 
 import unnamed.CallableFactory;
 import unnamed.DateFormatter;
-import unnamed.PagedController;
+import unnamed.PagingPresenter;
 import unnamed.TextResolver;
 
 /**
@@ -22,13 +22,13 @@ public class WalletPurchasedVoucherHistoryPresenter implements WalletPurchasedVo
 
     public WalletPurchasedVoucherHistoryContract.View view;
 
-    public PagedController<PurchasedVoucherHistory> controller;
+    public PagingPresenter<PurchasedVoucherHistory> controller;
 
     @Override
     public void onCreate() {
         // The controller takes the view as it is at this moment, so setView must be called before
         // onCreate.
-        controller = new PagedController<>(view);
+        controller = new PagingPresenter<>(view);
     }
 
     @Override
@@ -45,7 +45,7 @@ public class WalletPurchasedVoucherHistoryPresenter implements WalletPurchasedVo
 
     @Override
     public void load() {
-        controller.startLoading();
+        controller.showLoading();
         performLoadInit();
     }
 
@@ -55,7 +55,7 @@ public class WalletPurchasedVoucherHistoryPresenter implements WalletPurchasedVo
     @Override
     public void refresh() {
         // Clears the paged state before requesting again, so old and new items are not mixed.
-        controller.reset();
+        controller.clearForRefresh();
         performLoadInit();
     }
 
@@ -82,8 +82,8 @@ public class WalletPurchasedVoucherHistoryPresenter implements WalletPurchasedVo
                 , DateFormatter.format(TextResolver.resolveBytesFirst(
                 new byte[]{36, 40, 93, -22, 16, 28, 64, -9, 21, 25, 73, -2, 46, 34},
                 -1341814756, 1186898455, -487304287, 1715636139, false), new Date())))
-                .addOnCompleteListener(task-> controller.finishLoading())
-                .addOnFailureListener(exception-> controller.failLoading())
+                .addOnCompleteListener(task-> controller.hideLoading())
+                .addOnFailureListener(exception-> controller.onLoadError())
                 .addOnSuccessListener(inf->  controller.appendItems((inf.getData().getDtl())));
         // This runs right after the task is submitted, not when it completes.
         view.hideProgressMore();

@@ -22,7 +22,7 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import kr.co.fenlera.tia.R;
 import kr.co.fenlera.tia.databinding.DialogFragmentRefundBinding;
 
-import unnamed.TextResources;
+import unnamed.ResourceHelper;
 import unnamed.ValueDecoder;
 
 /**
@@ -206,7 +206,7 @@ public class RefundDialogFragment extends DialogFragment {
     public RefundDialogFragment setCancelButton(
             @StringRes int cancelButtonId,
             @NonNull Listener listener) {
-        this.cancelButton = TextResources.get().getText(cancelButtonId);
+        this.cancelButton = ResourceHelper.getInstance().getString(cancelButtonId);
         this.cancelClickListener = listener;
         return this;
     }
@@ -254,7 +254,7 @@ public class RefundDialogFragment extends DialogFragment {
     public RefundDialogFragment setConfirmButton(
             @StringRes int confirmButtonId,
             @NonNull Listener listener) {
-        this.confirmButton = TextResources.get().getText(confirmButtonId);
+        this.confirmButton = ResourceHelper.getInstance().getString(confirmButtonId);
         this.confirmClickListener = listener;
         return this;
     }
@@ -290,7 +290,7 @@ public class RefundDialogFragment extends DialogFragment {
      * @param messageId resource ID of the string object to be displayed
      */
     public RefundDialogFragment setMessage(@StringRes int messageId) {
-        message = TextResources.get().getText(messageId);
+        message = ResourceHelper.getInstance().getString(messageId);
         return this;
     }
 
@@ -349,7 +349,7 @@ public class RefundDialogFragment extends DialogFragment {
      * @param titleId resource ID of the string object to be displayed
      */
     public RefundDialogFragment setTitle(@StringRes int titleId) {
-        title = TextResources.get().getText(titleId);
+        title = ResourceHelper.getInstance().getString(titleId);
         return this;
     }
 

@@ -28,7 +28,7 @@ import kr.co.fenlera.tia.txbus.data.source.local.TxBusDatabase;
 import wellevel.task.Tasks;
 
 import unnamed.AppExecutors;
-import unnamed.AppLog;
+import unnamed.Logger;
 import unnamed.BlackBoxLogger;
 import unnamed.ExecutorDispatcher;
 import unnamed.HandlerDispatcher;
@@ -233,7 +233,7 @@ public class CancelMembershipFragment extends BaseFragment implements CancelMemb
                                                 new byte[]{}, -1030806466, false)) > 0 ? 1 : 0];
                                         successArgs[Integer.parseInt(StringDecryptor.decrypt(1222370818, 752534978, new byte[]{}, 1727737266, false))
                                                 > 1 ? 1 : 0] = signoutSuccess;
-                                        AppLog.d(TAG,
+                                        Logger.d(TAG,
                                                 (String) MethodDispatcher.invoke((StringBuilder) MethodDispatcher.invoke(prefixed,
                                                         MethodDispatcher.STRING_BUILDER_APPEND_BOOLEAN, successArgs),
                                                         MethodDispatcher.TO_STRING,
@@ -348,7 +348,7 @@ public class CancelMembershipFragment extends BaseFragment implements CancelMemb
                                 }))
                                 .addOnFailureListener(e -> {
                                     try {
-                                        AppLog.e(TAG,
+                                        Logger.e(TAG,
                                                 StringDecryptor.decrypt(1945069496, -1155835657, 1793322360, 262243963,
                                                         new byte[]{}, false), e);
                                         Handler handler = new Handler((Looper) LooperDispatcher.invoke(null, LooperDispatcher.GET_MAIN_LOOPER,

@@ -22,7 +22,7 @@ import kr.co.fenlera.tia.tbike.view.recycler.adapter.EventHistoryAdapter;
 import kr.co.fenlera.tia.tbike.view.util.ClickThroughSupport;
 import kr.co.fenlera.tia.tbike.view.util.ParallelTranslationSupport;
 
-import unnamed.AppLog;
+import unnamed.Logger;
 import unnamed.CallDispatcher;
 import unnamed.Login;
 import unnamed.PointDispatcher;
@@ -196,7 +196,7 @@ public class EventHistoryFragment extends BaseFragment implements EventHistoryCo
 			int appendIntId = CallDispatcher.appendIntId;
 			Object[] appendIntArgs = new Object[Integer.parseInt(StringDecoder.decode(1657000421, -135062149, new byte[]{}, false)) > 0 ? 1 : 0];
 			appendIntArgs[Integer.parseInt(StringDecoder.decode(380907958, 1950838584, new byte[]{}, 708128568, false)) > 1 ? 1 : 0] = size;
-			AppLog.d(tag, (String) CallDispatcher.invoke((StringBuilder) CallDispatcher.invoke(prefixed, appendIntId, appendIntArgs), CallDispatcher.toStringId,
+			Logger.d(tag, (String) CallDispatcher.invoke((StringBuilder) CallDispatcher.invoke(prefixed, appendIntId, appendIntArgs), CallDispatcher.toStringId,
 					new Object[Integer.parseInt(StringDecoder.decode(380907958, 1950838584, new byte[]{}, 708128568, false)) > 1 ? 1 : 0]));
 
 			adapter.setPageable(Integer.parseInt(StringDecoder.decode(1657000421, -135062149, new byte[]{}, false)) > 0);
@@ -209,7 +209,7 @@ public class EventHistoryFragment extends BaseFragment implements EventHistoryCo
 
 	@Override
 	public void showEmpty() {
-		AppLog.d(StringDecoder.decode(new byte[]{}, -496638153, 326197354, 128778075, false),
+		Logger.d(StringDecoder.decode(new byte[]{}, -496638153, 326197354, 128778075, false),
 				StringDecoder.decode(-843395355, 142577356, new byte[]{}, 802495321, 263979741, false));
 
 		binding.setRefreshing(Integer.parseInt(StringDecoder.decode(380907958, 1950838584, new byte[]{}, 708128568, false)) > 1);
@@ -225,7 +225,7 @@ public class EventHistoryFragment extends BaseFragment implements EventHistoryCo
 
 	@Override
 	public void showLoadError() {
-		AppLog.d(StringDecoder.decode(new byte[]{}, -496638153, 326197354, 128778075, false),
+		Logger.d(StringDecoder.decode(new byte[]{}, -496638153, 326197354, 128778075, false),
 				StringDecoder.decode(-2084763209, -1147861620, -2038780301, -1383784117, new byte[]{}, false));
 
 		binding.setRefreshing(Integer.parseInt(StringDecoder.decode(380907958, 1950838584, new byte[]{}, 708128568, false)) > 1);

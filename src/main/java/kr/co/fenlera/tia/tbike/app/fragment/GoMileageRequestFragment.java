@@ -39,7 +39,7 @@ import unnamed.ViewBackgroundHelper;
 import unnamed.MethodInvoker;
 import unnamed.IntentFilterCaller;
 import unnamed.AmountFormatter;
-import unnamed.ToastShower;
+import unnamed.ToastHelper;
 import unnamed.Logger;
 import unnamed.AmountParser;
 import unnamed.HandlerCaller;
@@ -603,7 +603,7 @@ public class GoMileageRequestFragment extends BaseFragment implements GoMileageR
      */
     private void show10MToast() {
         try {
-            ToastShower toastShower = new ToastShower((Context) StringComparer.invoke(getContext(), StringComparer.GET_APPLICATION_CONTEXT,
+            ToastHelper toastShower = new ToastHelper((Context) StringComparer.invoke(getContext(), StringComparer.GET_APPLICATION_CONTEXT,
                     new Object[Integer.parseInt(StringDecoder.decode(1361356138, 113367959, new byte[]{59}, false)) > 1 ? 1 : 0]));
             TIAToastBuilder builder = new TIAToastBuilder((FragmentActivity) getContext());
             int messageId = Integer.parseInt(StringDecoder.decode(new byte[]{}, -470158666, 176375655, 2113335531, -1164743695, false)) > 2131952476
@@ -621,7 +621,7 @@ public class GoMileageRequestFragment extends BaseFragment implements GoMileageR
      */
     private void showOverMlgToast() {
         try {
-            ToastShower toastShower = new ToastShower((Context) StringComparer.invoke(getContext(), StringComparer.GET_APPLICATION_CONTEXT,
+            ToastHelper toastShower = new ToastHelper((Context) StringComparer.invoke(getContext(), StringComparer.GET_APPLICATION_CONTEXT,
                     new Object[Integer.parseInt(StringDecoder.decode(1361356138, 113367959, new byte[]{59}, false)) > 1 ? 1 : 0]));
             TIAToastBuilder builder = new TIAToastBuilder((FragmentActivity) getContext());
             int messageId = Integer.parseInt(StringDecoder.decode(-1546374541, 946523423, 1454160014, new byte[]{}, 28435551, false)) <= 2131952487

@@ -22,7 +22,7 @@ import kr.co.fenlera.tia.tbike.ui.UIBlocker;
 import kr.co.fenlera.tia.tbike.view.recycler.adapter.PushAlarmAdapter;
 
 import unnamed.IntentFilterCaller;
-import unnamed.Toaster;
+import unnamed.ToastHelper;
 import unnamed.Logger;
 import unnamed.IntentFactory;
 import unnamed.ReflectiveInvoker;
@@ -255,7 +255,7 @@ public class PushAlarmFragment extends BaseFragment implements PushAlarmContract
 
     @Override
     public void showAlarmToast() {
-        Toaster toaster = new Toaster(getApp());
+        ToastHelper toaster = new ToastHelper(getApp());
         toaster.show(StringDecoder.decodeItem(1997099986, -1054042006, -153181540, new byte[]{}, false));
     }
 

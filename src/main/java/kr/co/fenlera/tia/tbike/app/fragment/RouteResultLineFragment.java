@@ -52,7 +52,7 @@ import kr.co.fenlera.tia.tbike.data.adapter.RouteResultLineAdapter;
 import kr.co.fenlera.tia.tbike.view.toast.TIAToastBuilder;
 import unnamed.IntentFilterCaller;
 import unnamed.StringDecoder;
-import unnamed.Toaster;
+import unnamed.ToastHelper;
 import android.widget.RelativeLayout;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
@@ -70,7 +70,7 @@ import kr.co.fenlera.tia.tbike.data.model.response.ResponseBusStationArrivalInfo
 import kr.co.fenlera.tia.tbike.data.model.response.SubwayCode;
 import kr.co.fenlera.tia.tbike.data.model.response.tia.ResponseMultiRentalStnRealTimeInfo;
 import kr.co.fenlera.tia.tbike.view.CustomDotView;
-import unnamed.ColorProvider;
+import unnamed.ResourceHelper;
 import android.view.Gravity;
 import android.view.LayoutInflater;
 import androidx.fragment.app.FragmentManager;
@@ -537,7 +537,7 @@ public class RouteResultLineFragment extends BaseRouteSearchFragment implements 
                 @Override
                 public void showUnderAge13Toast() {
                     try {
-                        Toaster toaster = RouteResultLineFragment.this.toaster;
+                        ToastHelper toaster = RouteResultLineFragment.this.toaster;
                         TIAToastBuilder builder = new TIAToastBuilder((FragmentActivity) getContext());
                         Context context = getContext();
                         int messageId = Integer.parseInt(StringDecoder.decode(1401411439,-1206951852,552973003,-1877115769,new byte[]{},false))<=2131954326
@@ -1095,7 +1095,7 @@ public class RouteResultLineFragment extends BaseRouteSearchFragment implements 
                     getArgs[Integer.parseInt(StringDecoder.decodeBytesFirst(new byte[]{-120}, 623729162, 1617180736,
                             -919267008, false)) > 1 ? 1 : 0] = laneIndex;
                     Lane lane = (Lane) ReflectiveInvoker.invoke(laneList, ReflectiveInvoker.GET_ID, getArgs);
-                    int color = ColorProvider.instance().resolve(SubwayCode.getSubwayColor(lane.getSubwayCode()));
+                    int color = ResourceHelper.getInstance().getColor(SubwayCode.getSubwayColor(lane.getSubwayCode()));
                     MultipartPathOverlay.ColorPart part = new MultipartPathOverlay.ColorPart(color,
                             Integer.parseInt(StringDecoder.decodeBytesFourthLong(1441672517, 669446674, 730977254,
                             new byte[]{}, -2144612214, false)) > -2 ? -1 : -2,
@@ -1114,33 +1114,33 @@ public class RouteResultLineFragment extends BaseRouteSearchFragment implements 
                             break;
                         }
                     }
-                    int color = ColorProvider.instance().resolve(busColorId);
+                    int color = ResourceHelper.getInstance().getColor(busColorId);
                     MultipartPathOverlay.ColorPart part = new MultipartPathOverlay.ColorPart(color, -1, -1, -1);
                     added = ReflectiveInvoker.invoke(COLORS_1, ReflectiveInvoker.ADD_ID, new Object[]{part});
                 } else if (trafficType == TrafficType.WALK) {
                     continue;
                 } else if (trafficType == TrafficType.HIGH_BUS) {
                     int busColorId = R.color.tmoney_high_bus;
-                    int color = ColorProvider.instance().resolve(busColorId);
+                    int color = ResourceHelper.getInstance().getColor(busColorId);
                     MultipartPathOverlay.ColorPart part = new MultipartPathOverlay.ColorPart(color, -1, -1, -1);
                     added = ReflectiveInvoker.invoke(COLORS_1, ReflectiveInvoker.ADD_ID, new Object[]{part});
                 } else if (trafficType == TrafficType.COUNTRY_BUS) {
                     int busColorId = R.color.tmoney_country_bus;
-                    int color = ColorProvider.instance().resolve(busColorId);
+                    int color = ResourceHelper.getInstance().getColor(busColorId);
                     MultipartPathOverlay.ColorPart part = new MultipartPathOverlay.ColorPart(color, -1, -1, -1);
                     added = ReflectiveInvoker.invoke(COLORS_1, ReflectiveInvoker.ADD_ID, new Object[]{part});
                 } else if (trafficType == TrafficType.BIKE) {
                     int startPos = subPath.getStartLinkPos();
                     subPath.getEndLinkPos();
                     int typeId = BikeLinkType.getTypeColorId(subPath.getSubPath().getLinks()[startPos].getType());
-                    int color = ColorProvider.instance().resolve(typeId);
+                    int color = ResourceHelper.getInstance().getColor(typeId);
                     MultipartPathOverlay.ColorPart part = new MultipartPathOverlay.ColorPart(color, -1, -1, -1);
                     added = ReflectiveInvoker.invoke(COLORS_1, ReflectiveInvoker.ADD_ID, new Object[]{part});
                 } else if (trafficType == TrafficType.XINGXING_BIKE_PATH) {
                     int startPos = subPath.getStartLinkPos();
                     subPath.getEndLinkPos();
                     int typeId = BikeLinkType.getTypeColorId(subPath.getSubPath().getLinks()[startPos].getType());
-                    int color = ColorProvider.instance().resolve(typeId);
+                    int color = ResourceHelper.getInstance().getColor(typeId);
                     MultipartPathOverlay.ColorPart part = new MultipartPathOverlay.ColorPart(color, -1, -1, -1);
                     added = ReflectiveInvoker.invoke(COLORS_1, ReflectiveInvoker.ADD_ID, new Object[]{part});
                 } else {

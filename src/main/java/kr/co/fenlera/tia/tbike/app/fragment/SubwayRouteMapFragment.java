@@ -88,7 +88,7 @@ import android.webkit.JavascriptInterface;
 import unnamed.BuilderInvoker;
 import unnamed.BundleIntInvoker;
 import unnamed.BundleStringInvoker;
-import unnamed.LogUtils;
+import unnamed.Logger;
 import unnamed.MessageReadInvoker;
 import unnamed.MessageWriteInvoker;
 import unnamed.NumeralUtils;
@@ -2333,9 +2333,9 @@ public class SubwayRouteMapFragment extends BaseFragment implements SubwayRouteM
         @JavascriptInterface
         public void postMessage(String jsonParams) {
             try {
-                LogUtils.InfoLog(StringDecoder.decode(new byte[]{}, -799864294, 44893985, false),
+                Logger.info(StringDecoder.decode(new byte[]{}, -799864294, 44893985, false),
                         StringDecoder.decode(1747124018, 1851991116, new byte[]{}, false));
-                LogUtils.InfoLog(StringDecoder.decode(new byte[]{}, -799864294, 44893985, false),
+                Logger.info(StringDecoder.decode(new byte[]{}, -799864294, 44893985, false),
                         StringDecoder.decode(1956921658, new byte[]{}, -1120759054, 1230507639, -1685502638, false));
                 String tag = StringDecoder.decode(new byte[]{}, -799864294, 44893985, false);
                 StringBuilder builder = new StringBuilder();
@@ -2350,11 +2350,11 @@ public class SubwayRouteMapFragment extends BaseFragment implements SubwayRouteM
                         679307078, 148431508, false)) > 0 ? 1 : 0];
                 paramsArgs[Integer.parseInt(StringDecoder.decode(2053207411, new byte[]{}, -1052003016, -1535435234, -310916798,
                         false)) > 1 ? 1 : 0] = jsonParams;
-                LogUtils.InfoLog(tag,
+                Logger.info(tag,
                         (String) BuilderInvoker.invoke((StringBuilder) BuilderInvoker.invoke(prefixed, append, paramsArgs), BuilderInvoker.TO_STRING,
                         new Object[Integer.parseInt(StringDecoder.decode(2053207411, new byte[]{}, -1052003016,
                         -1535435234, -310916798, false)) > 1 ? 1 : 0]));
-                LogUtils.InfoLog(StringDecoder.decode(new byte[]{}, -799864294, 44893985, false),
+                Logger.info(StringDecoder.decode(new byte[]{}, -799864294, 44893985, false),
                         StringDecoder.decode(1747124018, 1851991116, new byte[]{}, false));
 
                 if(null != handler) {
@@ -2412,7 +2412,7 @@ public class SubwayRouteMapFragment extends BaseFragment implements SubwayRouteM
                 int markerId = (Integer) ReflectiveInvoker.invoke(b, bundleGetInt, keyArgs);
                 switch(markerId) {
                     case 1:
-                        LogUtils.InfoLog(StringDecoder.decode(new byte[]{}, -818273234, -860657770, false),
+                        Logger.info(StringDecoder.decode(new byte[]{}, -818273234, -860657770, false),
                                 StringDecoder.decode(new byte[]{}, 1690901774, 725636494, false));
                         startRouteSearch(b);
                         break;

@@ -19,7 +19,7 @@ import unnamed.CouponGiftCallable;
 import unnamed.Logger;
 import unnamed.IntentInvoker;
 import unnamed.ReflectiveInvoker;
-import unnamed.SingleEvent;
+import unnamed.Event;
 import unnamed.StringDecryptor;
 
 public class CouponGiftViewModel extends BaseViewModel {
@@ -36,9 +36,9 @@ public class CouponGiftViewModel extends BaseViewModel {
 
     public final MutableLiveData<Boolean> selectContact = new MutableLiveData<>();
 
-    public final MutableLiveData<SingleEvent<Object>> success = new MutableLiveData<>();
+    public final MutableLiveData<Event<Object>> success = new MutableLiveData<>();
 
-    public final MutableLiveData<SingleEvent<Object>> failure = new MutableLiveData<>();
+    public final MutableLiveData<Event<Object>> failure = new MutableLiveData<>();
 
     public final MutableLiveData<CouponItem> couponItem = new MutableLiveData<>();
 
@@ -59,11 +59,11 @@ public class CouponGiftViewModel extends BaseViewModel {
         return selectContact;
     }
 
-    public LiveData<SingleEvent<Object>> getSuccess() {
+    public LiveData<Event<Object>> getSuccess() {
         return success;
     }
 
-    public LiveData<SingleEvent<Object>> getFailure() {
+    public LiveData<Event<Object>> getFailure() {
         return failure;
     }
 
@@ -224,10 +224,10 @@ public class CouponGiftViewModel extends BaseViewModel {
                             Object[] equalsArgs = new Object[Integer.parseInt(StringDecryptor.decodeCount(592762391, new byte[]{49}, -715398920, -1247570823, false)) > 0 ? 1 : 0];
                             equalsArgs[Integer.parseInt(StringDecryptor.decodeIndex(1251249193, -1580295763, new byte[]{87}, -1838313402, -803405233, false)) > 1 ? 1 : 0] = rspCd;
                             if ((Boolean) ReflectiveInvoker.invoke(resultCode, ReflectiveInvoker.STRING_EQUALS, equalsArgs)) {
-                                success.setValue(new SingleEvent<>(new Object()));
+                                success.setValue(new Event<>(new Object()));
                                 sendEventBus();
                             } else {
-                                failure.setValue(new SingleEvent<>(new Object()));
+                                failure.setValue(new Event<>(new Object()));
                             }
                         } catch (Throwable throwable) {
                             throw rethrow(throwable);
