@@ -13,7 +13,7 @@ import kr.co.fenlera.tia.tr.data.remote.entities.TRSelectBaseInfo
 import kr.co.fenlera.tia.tr.data.remote.entities.request.TRSelectBaseInfoRequest
 
 class BaseInfoViewModel(
-    private val remoteRepository: TrRemoteRepository,
+    private val remoteRepository: TrDataSource,
     private val localRepository: TrDataDao
 ) : RequestViewModel() {
 
@@ -78,11 +78,11 @@ class BaseInfoViewModel(
     }
 
     private fun fetchCodeList() {
-        localRepository.codeList.requestSingle { TrDataCache.saveCodes(it) }
+        localRepository.getCodeList().requestSingle { TrDataCache.saveCodes(it) }
     }
 
     private fun fetchStationList(callBack: () -> Unit) {
-        localRepository.stationList.requestSingle {
+        localRepository.getStationList().requestSingle {
             AppLogger.logInfo(
                 "fetchStationList it: ${it}",
                 *arrayOfNulls<Any>(
@@ -134,9 +134,9 @@ class BaseInfoViewModel(
                 )
             }.subscribe {
                 // check if duplicate login
-                if (it.first.isDuplicateLogin || it.second.isDuplicateLogin) {
+                if (it.first.isDuplicateLogin() || it.second.isDuplicateLogin()) {
                     stateData.value = ConsumableValue(UiEvent.Idle)
-                } else if (it.first.isSuccess.not()) {
+                } else if (it.first.isSuccess().not()) {
                     saveDefaultString()
                     stateData.value = ConsumableValue(
                         UiEvent.Alert(
@@ -152,7 +152,7 @@ class BaseInfoViewModel(
                             null
                         )
                     )
-                } else if (it.second.isSuccess.not()) {
+                } else if (it.second.isSuccess().not()) {
                     stateData.value = ConsumableValue(
                         UiEvent.Alert(
                             message = (it.second.errorMessage

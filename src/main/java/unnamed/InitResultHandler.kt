@@ -17,7 +17,7 @@ class InitResultHandler(private val viewModel: TicketSearchViewModel) : Function
             )
 
             if (item is TRBaseResponse) {
-                if (item.isDuplicateLogin) {
+                if (item.isDuplicateLogin()) {
                     viewModel.stateData.value = ConsumableValue(UiEvent.Idle)
                     return
                 }

@@ -73,7 +73,7 @@ object ServiceProvider {
     private fun createMainRepository(service: TRService) = TrApiService(service)
 
     fun getMainRepository() = TrRemoteDataSource(
-        remote = createMainRepository(provideMainService())
+        api = createMainRepository(provideMainService())
     )
 
     private fun createTicketRepository(service: TRTicketService) = TicketServiceClient(service)

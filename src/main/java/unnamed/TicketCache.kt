@@ -8,13 +8,19 @@ import kr.co.fenlera.tia.tr.data.remote.entities.TRRunDt
 import kr.co.fenlera.tia.tr.data.remote.entities.TRTicketResponse
 
 object TicketCache {
-    var trCodes: List<TRCode> = ArrayList()
-    var trStations: List<TRStation> = ArrayList()
-    var publicHolidays: List<PublicHoliday> = ArrayList()
+    var trCodes: MutableList<TRCode> = ArrayList()
+    var trStations: MutableList<TRStation> = ArrayList()
+    var publicHolidays: MutableList<PublicHoliday> = ArrayList()
     var ticketResponses: List<TRTicketResponse> = ArrayList()
-    var ticketItems: List<TRTicketItem> = ArrayList()
-    val runningCalendars: List<TRRunDt.RunningCalendar> = ArrayList()
+    var ticketItems: MutableList<TRTicketItem> = ArrayList()
+    @get:JvmName("runningCalendarList")
+    val runningCalendars: MutableList<TRRunDt.RunningCalendar> = ArrayList()
     val selectedTicketItems: List<TRTicketItem> = ArrayList()
 
     fun getStationList(): List<TRStation> = trStations
+    fun getStations(): MutableList<TRStation> = trStations
+    fun getCodes(): MutableList<TRCode> = trCodes
+    fun getHolidays(): MutableList<PublicHoliday> = publicHolidays
+    fun getTickets(): MutableList<TRTicketItem> = ticketItems
+    fun getRunningCalendars(): MutableList<TRRunDt.RunningCalendar> = runningCalendars
 }

@@ -5,6 +5,8 @@ import kr.co.fenlera.tia.tr.data.model.TRCode
 import kr.co.fenlera.tia.tr.data.model.TRStation
 import kr.co.fenlera.tia.tr.data.remote.entities.TRRunDt
 
+object TrDataCache {
+
 // Drops the cached ticket with the given PNR number, if there is one.
 fun removeTicketByPnr(pnr: String) {
     val item = TicketCache.getTickets().firstOrNull { it.pnrNo == pnr }
@@ -29,4 +31,5 @@ fun saveCodes(codes: List<TRCode>) {
 fun saveHolidays(holidays: List<PublicHoliday>) {
     TicketCache.getHolidays().clear()
     TicketCache.getHolidays().addAll(holidays)
+}
 }

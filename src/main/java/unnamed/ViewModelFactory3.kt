@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelProvider
 class ViewModelFactory3 : ViewModelProvider.Factory {
   override fun <T : ViewModel> create(modelClass: Class<T>): T {
     return BaseInfoViewModel(
-      repository = ServiceProvider.getMainRepository(),
-      recentDataSource = ServiceProvider.getLocalRecentDataSource()
+      remoteRepository = ServiceProvider.getMainRepository(),
+      localRepository = ServiceProvider.getLocalRecentDataSource()
     ) as T
   }
 }

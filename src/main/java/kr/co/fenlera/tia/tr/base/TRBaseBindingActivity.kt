@@ -110,6 +110,7 @@ abstract class TRBaseBindingActivity<B : ViewDataBinding>(
                 is UiEvent.Idle -> {
                     startDuplicationActivity()
                 }
+                else -> {}
             }
         }
     }

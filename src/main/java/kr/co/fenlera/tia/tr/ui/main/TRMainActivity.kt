@@ -31,7 +31,7 @@ import kr.co.fenlera.tia.tr.ui.refundcomplete.TRRefundCompleteActivity
 import kr.co.fenlera.tia.tr.ui.reservationticket.TRReservationTicketActivity
 import kr.co.fenlera.tia.tr.ui.searchresult.TRSearchResultActivity
 import unnamed.DialogUtils
-import unnamed.Logger
+import unnamed.AppLogger
 import unnamed.ReservationListAdapter
 import unnamed.QuavifenManager
 import unnamed.StringDecoder
@@ -138,7 +138,7 @@ class TRMainActivity : TRBaseBindingActivity<ActivityTrMainBinding>(R.layout.act
 
     private fun uiState(state: TrainState) {
         when (state) {
-            is TrainState.Toast -> ToastUtils.show(this, state.message)
+            is TrainState.Toast -> ToastUtils.show(this, getString(state.message))
             is TrainState.Destination -> showDestinationDialog(state.isDepart)
             is TrainState.SheetDate -> showSheetDateDialog(state.item, state.isDepartDate)
             TrainState.Seats -> showSeatsNumberDialog()
@@ -307,7 +307,7 @@ class TRMainActivity : TRBaseBindingActivity<ActivityTrMainBinding>(R.layout.act
      *
      */
     private fun startDetailTicketActivity(pnrNo: String) {
-        TRDetailTicketActivity.launch(
+        TRDetailTicketActivity.start(
             this,
             pnrNo
         )
@@ -329,12 +329,12 @@ class TRMainActivity : TRBaseBindingActivity<ActivityTrMainBinding>(R.layout.act
     }
 
     private fun startSearchResultActivity(item: TRDispatchItem) {
-        TRSearchResultActivity.startSearchResult(this, item)
+        TRSearchResultActivity.start(this, item)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        Logger.log("onActivityResult requestCode : $requestCode, resultCode : $resultCode")
+        AppLogger.log("onActivityResult requestCode : $requestCode, resultCode : $resultCode")
         when (requestCode) {
             30001 -> {
                 if (resultCode == RESULT_OK) {
