@@ -99,7 +99,7 @@ object ServiceProvider {
     )
 
     fun getLocalCardDataSource() =
-        LocalCardDataSource(TRAppDatabase.getInstance().getCardDao())
+        RecentSearchDaoImpl(LocalCardDataSource(TRAppDatabase.getInstance().getCardDao()))
 
     fun getLocalRecentDataSource() =
         TrStationRepository(TRAppDatabase.getInstance().getRecentSearchDao())

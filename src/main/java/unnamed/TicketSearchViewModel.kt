@@ -38,7 +38,7 @@ import kr.co.fenlera.tia.tr.data.remote.entities.request.TREventNoticeRequest
 import wellevel.task.Tasks
 
 class TicketSearchViewModel(private val journeyRepository: TicketService,
-                            private val promotionRepository: PromotionRepository,
+                            private val promotionRepository: TrRepository,
                             private val recentSearchRepository: RecentSearchDao
 ) : RequestViewModel() {
     internal val messageData = MutableLiveData<String>()
@@ -127,12 +127,12 @@ class TicketSearchViewModel(private val journeyRepository: TicketService,
         val endStr = calendarList.getOrNull(calendarList.size - 1)?.runDt
         
         if (startStr != null && endStr != null) {
-            Logger.logInfo("fetchPublicHolidayList start: $startStr, end: $endStr")
+            AppLogger.logInfo("fetchPublicHolidayList start: $startStr, end: $endStr")
             
             Tasks.callInIO {
                 AppDatabase.get().publicHolidayDao().getPublicHolidayList(startStr, endStr)
             }.addOnSuccessListener { holidays ->
-                Logger.logInfo("fetchPublicHolidayList size: ${holidays.size}")
+                AppLogger.logInfo("fetchPublicHolidayList size: ${holidays.size}")
             }.addOnCompleteListener { }
         }
     }
@@ -172,7 +172,7 @@ class TicketSearchViewModel(private val journeyRepository: TicketService,
 
         dispatchEvent.value = ConsumableValue(TrainState.SearchResult(dispatchItem))
 
-        Logger.logInfo("setDispatchItem dispatchItem: $dispatchItem")
+        AppLogger.logInfo("setDispatchItem dispatchItem: $dispatchItem")
     }
 
     private fun setDateNextFocusBox(isDepart: Boolean) {
@@ -190,18 +190,18 @@ class TicketSearchViewModel(private val journeyRepository: TicketService,
     }
 
     private fun updateDate(isDepart: Boolean, calendar: Calendar, hour: Int) {
-        val runDt = formatCalendar3(calendar)
-        val calendarRunDtHour = runDtHourByCalendar(runDt, hour)
+        val runDt = formatCalendarVariant3(calendar)
+        val calendarRunDtHour = runDt.runDtHourByCalendar(hour)
         
         if (isDepart) {
             departDate.value = departDate.value?.copy(
-                date = calendarRunDtHour,
+                beginCalendar = calendarRunDtHour,
                 runDt = runDt,
                 hour = hour)
         }
         else {
             arriveDate.value = arriveDate.value?.copy(
-                date = calendarRunDtHour,
+                beginCalendar = calendarRunDtHour,
                 runDt = runDt,
                 hour = hour)
         }
@@ -244,7 +244,7 @@ class TicketSearchViewModel(private val journeyRepository: TicketService,
 
     private fun initDefaultDates() {
         val runningCalendars = TicketCache.getRunningCalendars()
-        val dateItem = createTRDateItem(runningCalendars)
+        val dateItem = runningCalendars.createTRDateItem()
         
         if (dateItem != null) {
             departDate.value = dateItem
@@ -265,12 +265,12 @@ class TicketSearchViewModel(private val journeyRepository: TicketService,
     }
 
     internal fun fetchRecentSearches() {
-        callList(recentSearchRepository.recentSearches, FetchRecentSearchesCallback(this))
+        recentSearchRepository.getRecentSearches().requestSingle(FetchRecentSearchesCallback(this))
     }
 
     private fun insertRecentSearch(departure: String, arrival: String) {
         val model = TRRecentSearch(departure + arrival, departure, arrival, System.currentTimeMillis())
-        callInsert(recentSearchRepository.insertOrUpdate(model))
+        recentSearchRepository.insertOrUpdate(model).callCompletable {}
     }
 
     fun init() {
@@ -408,7 +408,7 @@ class TicketSearchViewModel(private val journeyRepository: TicketService,
     }
 
     fun loadDayCount() {
-        val count = TicketCache.getRunCountValue().size
+        val count = TicketCache.getRunningCalendars().size
         dayCount.value = count
     }
 
@@ -420,12 +420,12 @@ class TicketSearchViewModel(private val journeyRepository: TicketService,
     }
 
     fun onReservationItem(item: TRReservationItem) {
-        Logger.logInfo("onReservationItem item :${item}")
+        AppLogger.logInfo("onReservationItem item :${item}")
         dispatchEvent.value = ConsumableValue(TrainState.DetailTicket(item.pnrNo))
     }
 
     fun onRecentSearchItem(item: TRRecentSearch) {
-        Logger.logInfo("onRecentSearchItem item :${item}")
+        AppLogger.logInfo("onRecentSearchItem item :${item}")
         stationPickEvent.value = ConsumableValue(Any())
         setDepartStation(item.dptRsStnCd)
         setArriveStation(item.arvRsStnCd)
@@ -454,7 +454,7 @@ class TicketSearchViewModel(private val journeyRepository: TicketService,
     }
 
     fun minusSeatsNumber(numberDims: TRSeatsNumberType) {
-        Logger.logInfo(StringDecoder.decodeString(-1422340800, byteArrayOf(), 245129754, false))
+        AppLogger.logInfo(StringDecoder.decodeString(-1422340800, byteArrayOf(), 245129754, false))
         
         seatsNumberLive.value?.let { item ->
             item.setNumberMinus(numberDims)
@@ -471,7 +471,7 @@ class TicketSearchViewModel(private val journeyRepository: TicketService,
     }
 
     fun plusSeatsNumber(numberDims: TRSeatsNumberType) {
-        Logger.logInfo(StringDecoder.decodeString(-1908239750, byteArrayOf(), -1501845788, false))
+        AppLogger.logInfo(StringDecoder.decodeString(-1908239750, byteArrayOf(), -1501845788, false))
         
         seatsNumberLive.value?.let { item ->
             if (item.totalNumber() < 9) {
@@ -514,7 +514,7 @@ class TicketSearchViewModel(private val journeyRepository: TicketService,
     }
 
     fun refreshAll() {
-        Logger.logInfo(StringDecoder.decodeText(871809218, byteArrayOf(), -1872568851, 102564689, 2088923785, false))
+        AppLogger.logInfo(StringDecoder.decodeText(871809218, byteArrayOf(), -1872568851, 102564689, 2088923785, false))
         fetchSelectJrnyList(true)
     }
 
@@ -593,7 +593,7 @@ class TicketSearchViewModel(private val journeyRepository: TicketService,
     }
 
     fun onStationItemClick(item: TRStation) {
-        Logger.logInfo("onStationItemClick item :${item}")
+        AppLogger.logInfo("onStationItemClick item :${item}")
 
         if (validateStation(item, departureSelected)) return
 
@@ -612,11 +612,11 @@ class TicketSearchViewModel(private val journeyRepository: TicketService,
     }
 
     fun onRecentSearchDelete(item: TRRecentSearch) {
-        callCompletable(recentSearchRepository.delete(item), OnRecentSearchDeleteAction(this))
+        recentSearchRepository.delete(item).callCompletable(OnRecentSearchDeleteAction(this))
     }
 
     fun onRecentSearchDeleteAll() {
-        callCompletable(recentSearchRepository.deleteAll(), OnRecentSearchDeleteAllAction(this))
+        recentSearchRepository.deleteAll().callCompletable(OnRecentSearchDeleteAllAction(this))
     }
 
     fun setTitle(title: String) {
