@@ -10,6 +10,8 @@ import kr.co.fenlera.tia.tr.data.remote.service.favorite.TRFavoriteService
 import kr.co.fenlera.tia.tr.data.remote.service.main.TRService
 import kr.co.fenlera.tia.tr.data.remote.service.ticket.TRTicketService
 
+import com.google.gson.GsonBuilder
+
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 
@@ -72,6 +74,10 @@ object ServiceProvider {
 
     private fun createMainRepository(service: TRService) = TrApiService(service)
 
+    private fun createConverterFactory() = ConverterFactoryProvider.getConverterFactory()
+
+    private fun createGson() = GsonBuilder().create()
+
     fun getMainRepository() = TrRemoteDataSource(
         api = createMainRepository(provideMainService())
     )
@@ -80,8 +86,8 @@ object ServiceProvider {
 
     private fun provideTicketService() = createMainRetrofit().create(TRTicketService::class.java)
 
-    fun getTicketRepository() = TicketRepositoryImpl(
-        apiService = createTicketRepository(provideTicketService())
+    fun getTicketRepository() = TicketServiceImpl(
+        client = createTicketRepository(provideTicketService())
     )
 
     private fun createCenterRepository(service: TRCenterService) = CenterRepositoryImpl(service)
@@ -95,7 +101,7 @@ object ServiceProvider {
     private fun createCommonRepository(service: TRCommonService) = CommonRepositoryImpl(service)
 
     fun getCommonRepository() = TrPaymentRepository(
-        remote = createCommonRepository(provideCommonService())
+        commonUseCase = createCommonRepository(provideCommonService())
     )
 
     fun getLocalCardDataSource() =

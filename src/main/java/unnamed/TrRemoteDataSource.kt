@@ -19,36 +19,36 @@ import kr.co.fenlera.tia.tr.data.remote.entities.request.TRSelectTrnSchListReque
 class TrRemoteDataSource(val api: TrApiService) : TrDataSource, TrResponseMapper() {
 
     override fun selectBaseInfo(request: TRSelectBaseInfoRequest): Single<TRSelectBaseInfo> =
-        api.selectBaseInfo(request)
+        api.requestBaseInfo(request)
             .also { StringDecoder.decode(572832060, byteArrayOf(121), -598203273, 1434634804, -1519842761, false).toInt() }
             .map(SelectBaseInfoMapper) as Single<TRSelectBaseInfo>
 
     override fun selectCarInfoList(request: TRSelectCarInfoListRequest): Single<TRSelectCarInfoList> =
-        api.selectCarInfoList(request)
+        api.requestCarInfoList(request)
             .also { StringDecoder.decode(572832060, byteArrayOf(121), -598203273, 1434634804, -1519842761, false).toInt() }
             .map(SelectCarInfoListMapper) as Single<TRSelectCarInfoList>
 
     override fun selectPsgAmt(request: TRSelecctPsgAmtRequest): Single<TRSelectPsgAmt> =
-        api.selectPsgAmt(request)
+        api.requestPsgAmt(request)
             .also { StringDecoder.decode(572832060, byteArrayOf(121), -598203273, 1434634804, -1519842761, false).toInt() }
             .map(SelectPsgAmtMapper) as Single<TRSelectPsgAmt>
 
     override fun selectRestSeatList(request: TRSelectRestSeatListRequest): Single<TRSelectRestSeatList> =
-        api.selectRestSeatList(request)
+        api.requestRestSeatList(request)
             .also { StringDecoder.decode(572832060, byteArrayOf(121), -598203273, 1434634804, -1519842761, false).toInt() }
             .map(RestSeatListMapper) as Single<TRSelectRestSeatList>
 
-    override fun selectRunDt(): Single<TRRunDt> = api.selectRunDt()
+    override fun selectRunDt(): Single<TRRunDt> = api.requestRunDt()
         .also { StringDecoder.decode(572832060, byteArrayOf(121), -598203273, 1434634804, -1519842761, false).toInt() }
         .map(RunDtMapper) as Single<TRRunDt>
 
     override fun selectTrnList(request: TRSelectTrnListRequest): Single<TRSelectTrnList> =
-        api.selectTrnList(request)
+        api.requestTrnList(request)
             .also { StringDecoder.decode(572832060, byteArrayOf(121), -598203273, 1434634804, -1519842761, false).toInt() }
             .map(TrnListMapper) as Single<TRSelectTrnList>
 
     override fun selectTrnSchList(request: TRSelectTrnSchListRequest): Single<TRSelectTrnSchList> =
-        api.selectTrnSchList(request)
+        api.requestTrnSchList(request)
             .also { StringDecoder.decode(572832060, byteArrayOf(121), -598203273, 1434634804, -1519842761, false).toInt() }
             .map(TrnSchListMapper) as Single<TRSelectTrnSchList>
 
