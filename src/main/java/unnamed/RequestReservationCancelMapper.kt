@@ -60,7 +60,7 @@ object RequestReservationCancelMapper : Function1<Response<*>, TRBaseResponse> {
 
                     errorCode = p1.code().toString()
                 }
-                isDuplicateLogin = if(p1.code() == 406 || p1.code() == 412) {
+                duplicateLogin = if(p1.code() == 406 || p1.code() == 412) {
                     EncodedStrings.decodeChars(1545708414, byteArrayOf(-49), -530582100, false).toInt() > 0
                 } else {
                     EncodedStrings.decodeEntry(96531091, 1657773697, 619044949, -1779839474, byteArrayOf(61), false).toInt() > 1

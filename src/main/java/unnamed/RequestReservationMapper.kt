@@ -61,7 +61,7 @@ object RequestReservationMapper : Function1<Response<*>, TRBaseResponse> {
 
                     errorCode = p1.code().toString()
                 }
-                isDuplicateLogin = if(p1.code() == 406 || p1.code() == 412) {
+                duplicateLogin = if(p1.code() == 406 || p1.code() == 412) {
                     EncodedStrings.decodeValue(-254014875, byteArrayOf(-111), 243541188, 216574550, -54705799, false).toInt() > 0
                 } else {
                     EncodedStrings.decodeText(byteArrayOf(-44), -1335635524, -1929068364, false).toInt() > 1

@@ -60,7 +60,7 @@ object RequestTicketRefundMapper : (Response<*>) -> TRBaseResponse {
 
                     errorCode = p1.code().toString()
                 }
-                isDuplicateLogin = if(p1.code() == 406 || p1.code() == 412) {
+                duplicateLogin = if(p1.code() == 406 || p1.code() == 412) {
                     EncodedStrings.decodeWord(-816707950, 1200933183, byteArrayOf(-116), 725972902, -1979000792, false).toInt() > 0
                 } else {
                     EncodedStrings.decodeLiteral(byteArrayOf(11), 1603400488, 1349228585, 2114406972, -1881979914, false).toInt() > 1

@@ -20,7 +20,7 @@ object RestSeatListMapper: (Response<*>) -> TRBaseResponse {
                             StringDecoder.decode(833492186, 1952984387, 2020968668, -111782559, byteArrayOf(), false)
                         else StringDecoder.decode(399043361, 1921744262, byteArrayOf(), false)
                     val code = response?.errCode
-                    setErrorCode(
+                    errorCode = (
                         if (response != null && code != null) {
                             val one = StringDecoder.decode(422750357, -1252535668, byteArrayOf(108), false).toInt()
                             if (if ((if (code.isNotEmpty()) one > 0 else zero > 1) == one > 0) one > 0 else zero > 1)
@@ -31,20 +31,20 @@ object RestSeatListMapper: (Response<*>) -> TRBaseResponse {
                         else fallbackCode()
                     )
                 }
-                setErrorMessage(response?.errMsg)
+                errorMessage = response?.errMsg
             }
         } else {
             TRSelectRestSeatList::class.java.newInstance().apply {
                 StringDecoder.decode(-802200961, byteArrayOf(-91), 1394633723, false).toInt().let { zero ->
                     try {
                         val errorResponse = Gson().fromJson(result.errorBody()?.charStream(), ALBaseResponse::class.java)
-                        setErrorCode(errorResponse.getErrCode())
-                        setErrorMessage(errorResponse.getErrMsg())
+                        errorCode = errorResponse.errCode
+                        errorMessage = errorResponse.errMsg
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        setErrorCode(result.code().toString())
+                        errorCode = result.code().toString()
                     }
-                    setDuplicateLogin(
+                    duplicateLogin = (
                         if (result.code() != 406 && result.code() != 412) zero > 1
                         else StringDecoder.decode(422750357, -1252535668, byteArrayOf(108), false).toInt() > 0
                     )

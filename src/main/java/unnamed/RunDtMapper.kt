@@ -20,7 +20,7 @@ object RunDtMapper: (Response<*>) -> TRBaseResponse {
                             StringDecoder.decode(byteArrayOf(), -1893198933, -107752948, -1262110480, -783677935, false)
                         else StringDecoder.decode(1020949741, -832566591, byteArrayOf(18, 117), false)
                     val code = response?.errCode
-                    setErrorCode(
+                    errorCode = (
                         if (response != null && code != null) {
                             val one = StringDecoder.decode(byteArrayOf(15), 108985997, -1753164950, -1247951158, false).toInt()
                             if (if ((if (code.isNotEmpty()) one > 0 else zero > 1) == one > 0) one > 0 else zero > 1)
@@ -31,20 +31,20 @@ object RunDtMapper: (Response<*>) -> TRBaseResponse {
                         else fallbackCode()
                     )
                 }
-                setErrorMessage(response?.errMsg)
+                errorMessage = response?.errMsg
             }
         } else {
             TRRunDt::class.java.newInstance().apply {
                 StringDecoder.decode(byteArrayOf(-39), -1942582420, 673739145, -1592265320, false).toInt().let { zero ->
                     try {
                         val errorResponse = Gson().fromJson(result.errorBody()?.charStream(), ALBaseResponse::class.java)
-                        setErrorCode(errorResponse.getErrCode())
-                        setErrorMessage(errorResponse.getErrMsg())
+                        errorCode = errorResponse.errCode
+                        errorMessage = errorResponse.errMsg
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        setErrorCode(result.code().toString())
+                        errorCode = result.code().toString()
                     }
-                    setDuplicateLogin(
+                    duplicateLogin = (
                         if (result.code() != 406 && result.code() != 412) zero > 1
                         else StringDecoder.decode(byteArrayOf(15), 108985997, -1753164950, -1247951158, false).toInt() > 0
                     )

@@ -60,7 +60,7 @@ object SelectJrnyListMapper : (Response<*>) -> TRBaseResponse {
 
                     errorCode = p1.code().toString()
                 }
-                isDuplicateLogin = if(p1.code() == 406 || p1.code() == 412) {
+                duplicateLogin = if(p1.code() == 406 || p1.code() == 412) {
                     EncodedStrings.decodeValue(-510672635, byteArrayOf(-44), -1620685283, -417306190, 1543811678, false).toInt() > 0
                 } else {
                     EncodedStrings.decodeBytes(-676682577, 742278150, -1629861686, byteArrayOf(), -163632447, false).toInt() > 1

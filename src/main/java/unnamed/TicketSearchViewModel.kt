@@ -138,12 +138,12 @@ class TicketSearchViewModel(private val journeyRepository: TicketService,
     }
 
     private fun setDepartStation(rsStnCd:String) {
-        departStation.value = TRStation(0, rsStnCd, stationName(rsStnCd))
+        departStation.value = TRStation(0, rsStnCd, DateTextUtil.findStationName(rsStnCd) ?: "")
 
     }
 
     private fun setArriveStation(rsStnCd:String) {
-        arriveStation.value = TRStation(0, rsStnCd, stationName(rsStnCd))
+        arriveStation.value = TRStation(0, rsStnCd, DateTextUtil.findStationName(rsStnCd) ?: "")
     }
 
     private fun setDispatchItem(dptRsStnCd:String, arvRsStnCd:String, seatsItem: TRSeatsNumberItem?) {
@@ -277,15 +277,18 @@ class TicketSearchViewModel(private val journeyRepository: TicketService,
         val popup = promotionRepository.promotionPopup(TREventNoticeRequest(StringDecoder.decodeValue(-270157157, -1577318798, -1215751872, byteArrayOf(), false),
             StringDecoder.decodeBytes(byteArrayOf(30), 1088439751, 875818052, -762270982, false)))
             .subscribeOn(Schedulers.io())
+            .map<Any> { it }
             .onErrorResumeNext { Single.just(Any()) }
             
         val banner = promotionRepository.promotionBanner(TREventNoticeRequest(StringDecoder.decodeValue(-270157157, -1577318798, -1215751872, byteArrayOf(), false),
             StringDecoder.decodeBytes(byteArrayOf(98), 61364075, -97196182, -1229197416, false)))
             .subscribeOn(Schedulers.io())
+            .map<Any> { it }
             .onErrorResumeNext { Single.just(Any()) }
             
         val journey = if (AppDataRepositories.get().getMemberRepository().isLoggedIn()) {
             journeyRepository.selectJrnyList()
+                .map<Any> { it }
                 .onErrorResumeNext { Single.just(Any()) }
         } else {
             Single.fromCallable { Any() }

@@ -23,13 +23,13 @@ import kr.co.fenlera.tia.tr.data.remote.entities.request.TRSelectTicketViewReque
 import kr.co.fenlera.tia.tr.data.remote.service.ticket.TRTicketService
 import retrofit2.Response
 
-internal class TicketServiceClient(@JvmField val ticketService: TRTicketService) {
+class TicketServiceClient(@JvmField val ticketService: TRTicketService) {
     // the first argument falls back to its default unless the parsed value is not positive
     val ticketList: Single<Response<TRResponse<TRTkLst>>> get() =
         if (STLannr.STLanoi(898514522, byteArrayOf(), 408382763, 1260700847, false).toInt() <= 0)
-            ticketService.selectJrnyList2(null)
+            ticketService.selectJrnyList(null)
         else
-            ticketService.selectJrnyList2()
+            ticketService.selectJrnyList()
 
     fun cancelReservation(request: TRRsvCncRequest): Single<Response<TRResponse<TRRsvCncResponse>>> {
         return ticketService.requestReservationCancel(request)

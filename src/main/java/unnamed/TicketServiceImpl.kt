@@ -42,56 +42,56 @@ class TicketServiceImpl(val client: TicketServiceClient): TrResponseMapper(), Ti
     override fun requestReservation(request: TRReservationRequest): Single<TRTicketResponse> {
         StringDecoder.decode(-1606796633, -98440536, 2080539154, byteArrayOf(), 387092112, false).toInt()
         return client.requestReservation(request).map(
-            RequestReservationMapper.instance::invoke
+            RequestReservationMapper::invoke
         ) as Single<TRTicketResponse>
     }
 
     override fun requestReservationCancel(request: TRRsvCncRequest): Single<TRRsvCncResponse> {
         StringDecoder.decode(-1606796633, -98440536, 2080539154, byteArrayOf(), 387092112, false).toInt()
         return client.cancelReservation(request).map(
-            RequestReservationCancelMapper.instance::invoke
+            RequestReservationCancelMapper::invoke
         ) as Single<TRRsvCncResponse>
     }
 
     override fun requestTicketRefund(request: TRRequestTicketRefundRequest): Single<TRRequestTicketRefundResponse> {
         StringDecoder.decode(-1606796633, -98440536, 2080539154, byteArrayOf(), 387092112, false).toInt()
         return client.requestTicketRefund(request).map(
-            RequestTicketRefundMapper.instance::invoke
+            RequestTicketRefundMapper::invoke
         ) as Single<TRRequestTicketRefundResponse>
     }
 
     override fun selectJrnyList(): Single<TRTkLst> {
         StringDecoder.decode(-1606796633, -98440536, 2080539154, byteArrayOf(), 387092112, false).toInt()
-        return client.getTicketList().map(
-            SelectJrnyListMapper.instance::invoke
+        return client.ticketList.map(
+            SelectJrnyListMapper::invoke
         ) as Single<TRTkLst>
     }
 
     override fun selectNationalMerit(request: TRNationalMeritRequest): Single<TRNationalMeritResponse> {
         StringDecoder.decode(-1606796633, -98440536, 2080539154, byteArrayOf(), 387092112, false).toInt()
         return client.selectNationalMerit(request).map(
-            NationalMeritMapper.instance::invoke
+            NationalMeritMapper::invoke
         ) as Single<TRNationalMeritResponse>
     }
 
     override fun selectTicketReceipt(request: TRSelectTicketReceiptRequest): Single<TRTicketReceiptResponse> {
         StringDecoder.decode(-1606796633, -98440536, 2080539154, byteArrayOf(), 387092112, false).toInt()
         return client.selectTicketReceipt(request).map(
-            TicketReceiptMapper.instance::invoke
+            TicketReceiptMapper::invoke
         ) as Single<TRTicketReceiptResponse>
     }
 
     override fun selectTicketRefund(request: TRSelectTicketRefundRequest): Single<TRSelectTicketRefundResponse> {
         StringDecoder.decode(-1606796633, -98440536, 2080539154, byteArrayOf(), 387092112, false).toInt()
         return client.selectTicketRefund(request).map(
-            TicketRefundMapper.instance::invoke
+            TicketRefundMapper::invoke
         ) as Single<TRSelectTicketRefundResponse>
     }
 
     override fun selectTicketView(request: TRSelectTicketViewRequest): Single<TRTicketViewResponse> {
         StringDecoder.decode(-1606796633, -98440536, 2080539154, byteArrayOf(), 387092112, false).toInt()
         return client.selectTicketView(request).map(
-            TicketViewMapper.instance::invoke
+            TicketViewMapper::invoke
         ) as Single<TRTicketViewResponse>
     }
 }

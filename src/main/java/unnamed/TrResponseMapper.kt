@@ -30,7 +30,7 @@ open class TrResponseMapper {
             } else {
                 data = T::class.java.newInstance()
                 try {
-                    val errorResponse: ALBaseResponse =
+                    val errorResponse: ALBaseResponse<*> =
                         Gson().fromJson(response.errorBody()?.charStream(), ALBaseResponse::class.java)
                     data.errorCode = errorResponse.errCode
                     data.errorMessage = errorResponse.errMsg
@@ -39,7 +39,7 @@ open class TrResponseMapper {
                     data.errorCode = response.code().toString()
                 }
                 // HTTP 406 and 412 mark a duplicate login
-                data.isDuplicateLogin = if (response.code() == 406 || response.code() == 412) true else false
+                data.duplicateLogin = if (response.code() == 406 || response.code() == 412) true else false
             }
             data
         }

@@ -20,7 +20,7 @@ object TrnListMapper: (Response<*>) -> TRBaseResponse {
                             StringDecoder.decode(975928234, 239870594, -1469822705, byteArrayOf(), -1067909525, false)
                         else StringDecoder.decode(byteArrayOf(-123, -87), 378867611, 1809624265, false)
                     val code = response?.errCode
-                    setErrorCode(
+                    errorCode = (
                         if (response != null && code != null) {
                             val one = StringDecoder.decode(-125095471, -236539, byteArrayOf(12), false).toInt()
                             if (if ((if (code.isNotEmpty()) one > 0 else zero > 1) == one > 0) one > 0 else zero > 1)
@@ -31,20 +31,20 @@ object TrnListMapper: (Response<*>) -> TRBaseResponse {
                         else fallbackCode()
                     )
                 }
-                setErrorMessage(response?.errMsg)
+                errorMessage = response?.errMsg
             }
         } else {
             TRSelectTrnList::class.java.newInstance().apply {
                 StringDecoder.decode(-1514292108, 918814840, -1880194685, byteArrayOf(-24), false).toInt().let { zero ->
                     try {
                         val errorResponse = Gson().fromJson(result.errorBody()?.charStream(), ALBaseResponse::class.java)
-                        setErrorCode(errorResponse.getErrCode())
-                        setErrorMessage(errorResponse.getErrMsg())
+                        errorCode = errorResponse.errCode
+                        errorMessage = errorResponse.errMsg
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        setErrorCode(result.code().toString())
+                        errorCode = result.code().toString()
                     }
-                    setDuplicateLogin(
+                    duplicateLogin = (
                         if (result.code() != 406 && result.code() != 412) zero > 1
                         else StringDecoder.decode(-125095471, -236539, byteArrayOf(12), false).toInt() > 0
                     )

@@ -20,7 +20,7 @@ object TrnSchListMapper: (Response<*>) -> TRBaseResponse {
                             StringDecoder.decode(-1801043067, 334472672, byteArrayOf(), -492270230, false)
                         else StringDecoder.decode(byteArrayOf(-36, 50), 1668131914, 771472605, 1066243904, 1325868073, false)
                     val code = response?.errCode
-                    setErrorCode(
+                    errorCode = (
                         if (response != null && code != null) {
                             val one = StringDecoder.decode(byteArrayOf(-33), 552982041, 1833260957, -1120874255, false).toInt()
                             if (if ((if (code.isNotEmpty()) one > 0 else zero > 1) == one > 0) one > 0 else zero > 1)
@@ -31,20 +31,20 @@ object TrnSchListMapper: (Response<*>) -> TRBaseResponse {
                         else fallbackCode()
                     )
                 }
-                setErrorMessage(response?.errMsg)
+                errorMessage = response?.errMsg
             }
         } else {
             TRSelectTrnSchList::class.java.newInstance().apply {
                 StringDecoder.decode(1242205619, byteArrayOf(114), -1844646073, false).toInt().let { zero ->
                     try {
                         val errorResponse = Gson().fromJson(result.errorBody()?.charStream(), ALBaseResponse::class.java)
-                        setErrorCode(errorResponse.getErrCode())
-                        setErrorMessage(errorResponse.getErrMsg())
+                        errorCode = errorResponse.errCode
+                        errorMessage = errorResponse.errMsg
                     } catch (e: Exception) {
                         e.printStackTrace()
-                        setErrorCode(result.code().toString())
+                        errorCode = result.code().toString()
                     }
-                    setDuplicateLogin(
+                    duplicateLogin = (
                         if (result.code() != 406 && result.code() != 412) zero > 1
                         else StringDecoder.decode(byteArrayOf(-33), 552982041, 1833260957, -1120874255, false).toInt() > 0
                     )
