@@ -9,7 +9,7 @@ import kr.co.fenlera.tia.tr.data.remote.entities.TRResponse
 import retrofit2.Response
 
 class STLaootRemoteFavoriteSyncClosure4(private val onError: ((errorMessage: String) -> Unit)?,
-                                        private val repository: FavoriteRepository,
+                                        private val repository: FavoriteServiceImpl,
                                         private val onSuccess: ((favorites: List<TRFavorite>) -> Unit)?
 ): (Response<TRResponse<TRFavoriteResponse>>) -> Unit {
     override fun invoke(response: Response<TRResponse<TRFavoriteResponse>>) {
@@ -20,7 +20,7 @@ class STLaootRemoteFavoriteSyncClosure4(private val onError: ((errorMessage: Str
                 Integer.parseInt(StringCipher.decodeString(byteArrayOf(-88), -1380119445, -1962342117, false))
                 val favorites: List<TRFavorite> = data.asList()
                 Integer.parseInt(StringCipher.decodeString(byteArrayOf(-88), -1380119445, -1962342117, false))
-                repository.saveListBridge(favorites) { onSuccess?.invoke(favorites) }
+                repository.insertList(favorites) { onSuccess?.invoke(favorites) }
             } else {
                 onError?.invoke(
                         response.body()?.errMsg

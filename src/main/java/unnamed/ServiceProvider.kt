@@ -95,7 +95,7 @@ object ServiceProvider {
     private fun provideCenterService() = createMainRetrofit().create(TRCenterService::class.java)
 
     fun getCenterRepository() = TrainTicketRepositoryImpl(
-        apiService = createCenterRepository(provideCenterService())
+        api = createCenterRepository(provideCenterService())
     )
 
     private fun createCommonRepository(service: TRCommonService) = CommonRepositoryImpl(service)
@@ -111,6 +111,6 @@ object ServiceProvider {
         TrStationRepository(TRAppDatabase.getInstance().getRecentSearchDao())
 
     fun getFavoriteRepository() =
-        FavoriteRepository(createFavoriteRepository(provideFavoriteService()), TRAppDatabase.getInstance().getDateDao())
+        FavoriteServiceImpl(createFavoriteRepository(provideFavoriteService()), TRAppDatabase.getInstance().getDateDao())
 
 }

@@ -9,7 +9,7 @@ object TrDataCache {
 
 // Drops the cached ticket with the given PNR number, if there is one.
 fun removeTicketByPnr(pnr: String) {
-    val item = TicketCache.getTickets().firstOrNull { it.pnrNo == pnr }
+    val item = TicketCache.getTickets().firstOrNull { it.firstTicket?.pnrNo == pnr }
     if (item != null) TicketCache.getTickets().remove(item)
 }
 
