@@ -149,10 +149,15 @@ class TGoSearchPlaceViewModel : BaseViewModel() {
 
                     /* POI 검색 결과가 없는 경우 지오코딩 조회 */
                     AppDataRepositories.get().mapDataSource
-                        .geocode(text, latLng, { response ->
-                            synchronized(lockObj) {
-                                list.addAll(setGeoCodeData(response.addresses, currentLat, currentLng))
-                                setSearchList(list)
+                        .geocode(text, latLng, object : MapDataSource.NaverGeoCodeCallback {
+                            override fun onSuccess(response: NaverGeocodeResponse) {
+                                synchronized(lockObj) {
+                                    list.addAll(setGeoCodeData(response.addresses, currentLat, currentLng))
+                                    setSearchList(list)
+                                }
+                            }
+
+                            override fun onFail(t: Throwable) {
                             }
                         })
                 }
@@ -347,7 +352,7 @@ class TGoSearchPlaceViewModel : BaseViewModel() {
                 override fun onLoaded(list: MutableList<NaverSearchPlace>) {
                     selectedSearchPlace.recentMillSecond = System.currentTimeMillis()
                     list.add(selectedSearchPlace)
-                    AppDataRepositories.get().mapDataSource.saveRecentSearchPlace(list)
+                    AppDataRepositories.get().mapDataSource.insertRecentSearchPlace(selectedSearchPlace)
                 }
             })
     }
@@ -361,7 +366,7 @@ class TGoSearchPlaceViewModel : BaseViewModel() {
                 selectedSearchRoute.apply {
                     var isOk = true
                     list.forEach {
-                        if (it.isSameContent(this)) {
+                        if (it.isMatch(this)) {
                             isOk = false
                             return@forEach
                         }
@@ -369,7 +374,7 @@ class TGoSearchPlaceViewModel : BaseViewModel() {
                     if (isOk) {
                         list.add(this)
                         AppDataRepositories.get().mapDataSource
-                            .saveRoute(listOf(selectedSearchRoute))
+                            .insertRoute(selectedSearchRoute, null)
                     }
                 }
             }
