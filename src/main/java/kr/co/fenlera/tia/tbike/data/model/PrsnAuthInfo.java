@@ -15,8 +15,6 @@ public class PrsnAuthInfo implements Parcelable {
     public final String mbphNo;
     public final String moappMbrsSno;
     public String prntAuthSno;
-    // gender code: the web's auth result carries it and hands it back
-    public String gndrCd;
     public final String prsnAuthRstMsg;
     public final String prsnAuthSno;
     public final String prsnAuthScsYn;
