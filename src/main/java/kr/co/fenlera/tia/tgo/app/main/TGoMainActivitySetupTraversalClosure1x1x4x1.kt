@@ -20,7 +20,7 @@ class TGoMainActivitySetupTraversalClosure1x1x4x1(private val menuView : ViewGro
             ApiCallDispatcher.call(
                 event ,
                 ApiCallDispatcher.GET_EVENT_TYPE ,
-                emptyArray()
+                *emptyArray<Any?>()
             ) as Int
         ){
             AccessibilityEvent.TYPE_VIEW_HOVER_ENTER -> {
