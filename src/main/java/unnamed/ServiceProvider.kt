@@ -10,6 +10,8 @@ import kr.co.fenlera.tia.tr.data.remote.service.favorite.TRFavoriteService
 import kr.co.fenlera.tia.tr.data.remote.service.main.TRService
 import kr.co.fenlera.tia.tr.data.remote.service.ticket.TRTicketService
 
+import com.google.gson.GsonBuilder
+
 import okhttp3.OkHttpClient
 import okhttp3.logging.HttpLoggingInterceptor
 
@@ -72,16 +74,20 @@ object ServiceProvider {
 
     private fun createMainRepository(service: TRService) = TrApiService(service)
 
+    private fun createConverterFactory() = ConverterFactoryProvider.getConverterFactory()
+
+    private fun createGson() = GsonBuilder().create()
+
     fun getMainRepository() = TrRemoteDataSource(
-        remote = createMainRepository(provideMainService())
+        api = createMainRepository(provideMainService())
     )
 
     private fun createTicketRepository(service: TRTicketService) = TicketServiceClient(service)
 
     private fun provideTicketService() = createMainRetrofit().create(TRTicketService::class.java)
 
-    fun getTicketRepository() = TicketRepositoryImpl(
-        apiService = createTicketRepository(provideTicketService())
+    fun getTicketRepository() = TicketServiceImpl(
+        client = createTicketRepository(provideTicketService())
     )
 
     private fun createCenterRepository(service: TRCenterService) = CenterRepositoryImpl(service)
@@ -89,22 +95,22 @@ object ServiceProvider {
     private fun provideCenterService() = createMainRetrofit().create(TRCenterService::class.java)
 
     fun getCenterRepository() = TrainTicketRepositoryImpl(
-        apiService = createCenterRepository(provideCenterService())
+        api = createCenterRepository(provideCenterService())
     )
 
     private fun createCommonRepository(service: TRCommonService) = CommonRepositoryImpl(service)
 
     fun getCommonRepository() = TrPaymentRepository(
-        remote = createCommonRepository(provideCommonService())
+        commonUseCase = createCommonRepository(provideCommonService())
     )
 
     fun getLocalCardDataSource() =
-        LocalCardDataSource(TRAppDatabase.getInstance().getCardDao())
+        RecentSearchDaoImpl(LocalCardDataSource(TRAppDatabase.getInstance().getCardDao()))
 
     fun getLocalRecentDataSource() =
         TrStationRepository(TRAppDatabase.getInstance().getRecentSearchDao())
 
     fun getFavoriteRepository() =
-        FavoriteRepository(createFavoriteRepository(provideFavoriteService()), TRAppDatabase.getInstance().getDateDao())
+        FavoriteServiceImpl(createFavoriteRepository(provideFavoriteService()), TRAppDatabase.getInstance().getDateDao())
 
 }

@@ -31,13 +31,14 @@ import kr.co.fenlera.tia.tr.ui.refundcomplete.TRRefundCompleteActivity
 import kr.co.fenlera.tia.tr.ui.reservationticket.TRReservationTicketActivity
 import kr.co.fenlera.tia.tr.ui.searchresult.TRSearchResultActivity
 import unnamed.DialogUtils
-import unnamed.Logger
-import unnamed.ObservableListAdapter
-import unnamed.ScreenTracker
+import unnamed.AppLogger
+import unnamed.ReservationListAdapter
+import unnamed.QuavifenManager
 import unnamed.StringDecoder
 import unnamed.TalkBackHelper
 import unnamed.TicketSearchViewModel
 import unnamed.ToastUtils
+import unnamed.TicketSearchViewModelFactory
 import unnamed.TrainState
 import unnamed.attachPagerSnapHelper
 import unnamed.startBannerLink
@@ -48,7 +49,7 @@ class TRMainActivity : TRBaseBindingActivity<ActivityTrMainBinding>(R.layout.act
             ?: TRDeeplinkItem()
     }
     private val deeplinkItem: TRDeeplinkItem? get() = deeplinkItemDelegate.value
-    private val viewModelDelegate = viewModels<TicketSearchViewModel> { ViewModelProvider.NewInstanceFactory() }
+    private val viewModelDelegate = viewModels<TicketSearchViewModel> { TicketSearchViewModelFactory() }
     val viewModel get() = viewModelDelegate.value
 
     override fun onNewIntent(intent: Intent) {
@@ -71,7 +72,7 @@ class TRMainActivity : TRBaseBindingActivity<ActivityTrMainBinding>(R.layout.act
     }
 
     override fun onDestroy() {
-        ScreenTracker.onScreenDestroyed(
+        QuavifenManager.releaseEntry(
             if (StringDecoder.decode(1311805994, byteArrayOf(79), 272291340, 113432624, false).toInt() > 3) 4 else 3
         )
         super.onDestroy()
@@ -87,7 +88,7 @@ class TRMainActivity : TRBaseBindingActivity<ActivityTrMainBinding>(R.layout.act
                 ivReservationRight.visibility = View.VISIBLE
                 ivReservationRight.setOnClickListener {}
             }
-            viewModel.loadInitialData()
+            viewModel.loadAll()
         }
     }
 
@@ -137,7 +138,7 @@ class TRMainActivity : TRBaseBindingActivity<ActivityTrMainBinding>(R.layout.act
 
     private fun uiState(state: TrainState) {
         when (state) {
-            is TrainState.Toast -> ToastUtils.show(this, state.message)
+            is TrainState.Toast -> ToastUtils.show(this, getString(state.message))
             is TrainState.Destination -> showDestinationDialog(state.isDepart)
             is TrainState.SheetDate -> showSheetDateDialog(state.item, state.isDepartDate)
             TrainState.Seats -> showSeatsNumberDialog()
@@ -184,7 +185,7 @@ class TRMainActivity : TRBaseBindingActivity<ActivityTrMainBinding>(R.layout.act
         item?.let {
             viewModel.onDeeplinkItem(it)
         }
-        viewModel.fetchEvents()
+        viewModel.init()
     }
 
     private fun checkEventNotice(item: TRPromotionPopupResponse) {
@@ -222,7 +223,7 @@ class TRMainActivity : TRBaseBindingActivity<ActivityTrMainBinding>(R.layout.act
 
     private fun setRecyclerView() {
         binding.recyclerView.apply {
-            adapter = ObservableListAdapter(this@TRMainActivity, viewModel)
+            adapter = ReservationListAdapter(this@TRMainActivity, viewModel)
             attachPagerSnapHelper(true)
             addOnScrollListener(this)
         }
@@ -236,7 +237,7 @@ class TRMainActivity : TRBaseBindingActivity<ActivityTrMainBinding>(R.layout.act
             object : TGoAutoPagerSetting<AdvrList> {
                 override fun onItemClick(length: AdvrList) {
                     startBannerLink(length) {
-                        viewModel.runViewModelAction()
+                        viewModel.refreshAll()
                     }
                 }
 
@@ -306,7 +307,7 @@ class TRMainActivity : TRBaseBindingActivity<ActivityTrMainBinding>(R.layout.act
      *
      */
     private fun startDetailTicketActivity(pnrNo: String) {
-        TRDetailTicketActivity.launch(
+        TRDetailTicketActivity.start(
             this,
             pnrNo
         )
@@ -328,12 +329,12 @@ class TRMainActivity : TRBaseBindingActivity<ActivityTrMainBinding>(R.layout.act
     }
 
     private fun startSearchResultActivity(item: TRDispatchItem) {
-        TRSearchResultActivity.startSearchResult(this, item)
+        TRSearchResultActivity.start(this, item)
     }
 
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
-        Logger.log("onActivityResult requestCode : $requestCode, resultCode : $resultCode")
+        AppLogger.log("onActivityResult requestCode : $requestCode, resultCode : $resultCode")
         when (requestCode) {
             30001 -> {
                 if (resultCode == RESULT_OK) {
