@@ -1596,4 +1596,10 @@ public class RouteHistoryPresenter implements RouteHistoryContract.Presenter {
     public void setView(RouteHistoryContract.View view) {
         this.view = view;
     }
+
+    // Rethrows any throwable without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -209,7 +209,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Fragment
 
         TIAToastBuilder toastBuilder = new TIAToastBuilder(getApplicationContext())
                 .setText(messageId);
-        toastHelper.showToast(toastBuilder.build());
+        toastHelper.show(toastBuilder.build());
     }
 
     public void toastCustom(String message) {
@@ -219,7 +219,7 @@ public abstract class BaseActivity extends AppCompatActivity implements Fragment
 
         TIAToastBuilder toastBuilder = new TIAToastBuilder(getApplicationContext())
                 .setText(message);
-        toastHelper.showToast(toastBuilder.build());
+        toastHelper.show(toastBuilder.build());
     }
 
     /**
@@ -258,13 +258,13 @@ public abstract class BaseActivity extends AppCompatActivity implements Fragment
     }
 
     public void toast(String message) {
-        toastHelper.showMessage(message);
+        toastHelper.show(message);
     }
 
 
 
     public void toast(Toast toast) {
-        toastHelper.showToast(toast);
+        toastHelper.show(toast);
     }
 
     public void toastLong(int messageId) {

@@ -192,54 +192,54 @@ abstract public class BaseFragment extends Fragment implements BackPressHandler 
     }
 
     public void toast(Toast toast) {
-        toaster.showToast(toast);
+        toaster.show(toast);
     }
     public void toast(String msg) {
-        toaster.showMessage(msg);
+        toaster.show(msg);
     }
     public void toast(int msgResId) {
-        toaster.showResId(msgResId);
+        toaster.show(msgResId);
     }
 
     public void toastCustom(String msg, int duration, int gravity) {
         if (getContext() == null || msg == null) return;
         TIAToastBuilder builder = new TIAToastBuilder(getContext(), duration, gravity);
         Toast toast = builder.setText(msg).build();
-        toaster.showToast(toast);
+        toaster.show(toast);
     }
 
     public void toastCustom(String msg) {
         if (getContext() == null || msg == null) return;
         TIAToastBuilder builder = new TIAToastBuilder(getContext());
         Toast toast = builder.setText(msg).build();
-        toaster.showToast(toast);
+        toaster.show(toast);
     }
 
     public void toastCustom(int msgResId) {
         if (getContext() == null) return;
         TIAToastBuilder builder = new TIAToastBuilder(getContext());
         Toast toast = builder.setText(msgResId).build();
-        toaster.showToast(toast);
+        toaster.show(toast);
     }
 
     public void toastCustomOneLine(int msgResId) {
         if (getContext() == null) return;
         TIAToastBuilder builder = new TIAToastBuilder(getContext());
         Toast toast = builder.setText(msgResId).build();
-        toaster.showToast(toast);
+        toaster.show(toast);
     }
     public void toastCustomOneLine(String msg) {
         if (getContext() == null || msg == null) return;
         TIAToastBuilder builder = new TIAToastBuilder(getContext());
         Toast toast = builder.setText(msg).build();
-        toaster.showToast(toast);
+        toaster.show(toast);
     }
 
     public void toastCustom(int msgResId, int duration, int gravity) {
         if (getContext() == null) return;
         TIAToastBuilder builder = new TIAToastBuilder(getContext(), duration, gravity);
         Toast toast = builder.setText(msgResId).build();
-        toaster.showToast(toast);
+        toaster.show(toast);
     }
 
     public void toastCustom(ConsumableValue<Integer> msgResId) {

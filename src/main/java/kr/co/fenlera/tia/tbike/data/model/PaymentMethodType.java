@@ -23,7 +23,8 @@ public enum PaymentMethodType {
     OTHER_PAYMENT(""),
     ON_SITE_PAYMENT(""),
     BIZ_PAY(""),
-    TOSS_PAY("");
+    TOSS_PAY(""),
+    NAVER_PAY("");
 
     public final String code;
 

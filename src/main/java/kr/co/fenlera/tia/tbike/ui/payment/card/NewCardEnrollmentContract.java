@@ -34,6 +34,8 @@ public interface NewCardEnrollmentContract extends LifecycleContract {
 
         void showAlertDialogErrMsg(String err);
 
+        void showToastMessage(int msgResId);
+
         void hideKeyBoard();
 
     }

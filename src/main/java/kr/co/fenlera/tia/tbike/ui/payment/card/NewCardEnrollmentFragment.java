@@ -279,7 +279,7 @@ public class NewCardEnrollmentFragment extends BaseFragment implements NewCardEn
         NewCardEnrollmentPresenter nwCardEnfrptPre = (NewCardEnrollmentPresenter) this.presenter;
 
         nwCardEnfrptPre.getCardRegSuccess().observe(this, voidLd -> {
-            if (voidLd.getContentIfNotHandled() != null) {
+            if (voidLd.take() != null) {
                 toastCustom(Integer.parseInt(StringDecoder.decode(new byte[]{}, 1221513352, 661279868, false)) <= 2131951953
                         ? R.string.card_enrollment_success : R.string.card_enrollment_title);
                 cardInfoRefreshEvent();
@@ -287,19 +287,19 @@ public class NewCardEnrollmentFragment extends BaseFragment implements NewCardEn
         });
 
         nwCardEnfrptPre.getCardInfoRefresh().observe(this, voidLd -> {
-            if (voidLd.getContentIfNotHandled() != null) {
+            if (voidLd.take() != null) {
                 cardInfoRefreshEvent();
             }
         });
 
         nwCardEnfrptPre.getCompanyNumberClick().observe(this, cl -> {
-            if (cl.getContentIfNotHandled() != null) {
+            if (cl.take() != null) {
                 showCor();
             }
         });
 
         nwCardEnfrptPre.getBirthDateNextFocus().observe(this, cl -> {
-            if (cl.getContentIfNotHandled() != null) {
+            if (cl.take() != null) {
                 this.binding.genderEditText.requestFocus();
                 KeyboardUtils.showSoftInput(requireContext());
             }
@@ -364,7 +364,7 @@ public class NewCardEnrollmentFragment extends BaseFragment implements NewCardEn
         nwCardEnfrptPre.getToastMessage().observe(this, this::toastCustom);
 
         nwCardEnfrptPre.getDetailServiceTerms().observe(this, tmAutoPaymentAgreementOptionalLd -> {
-            AutoPaymentAgreement detailServiceTerms = tmAutoPaymentAgreementOptionalLd.getContentIfNotHandled();
+            AutoPaymentAgreement detailServiceTerms = tmAutoPaymentAgreementOptionalLd.take();
             if (detailServiceTerms != null) {
                 startDetailServiceTerms(detailServiceTerms);
             }
@@ -806,6 +806,11 @@ public class NewCardEnrollmentFragment extends BaseFragment implements NewCardEn
 
     public void setCardKindInfo(CardKindInfo cardKindInfo) {
         this.presenter.setCardKindInfo(cardKindInfo);
+    }
+
+    @Override
+    public void showToastMessage(int msgResId) {
+        toastCustom(msgResId);
     }
 
     @Override

@@ -738,7 +738,7 @@ public class NewCardEnrollmentPresenter implements NewCardEnrollmentContract.Pre
                             })
                             .addOnFailureListener(e -> {
                                 try {
-                                    showToastMessage(R.string.tmoney_network_error);
+                                    view.showToastMessage(R.string.tmoney_network_error);
 
                                     FirebaseCrashlytics.getInstance()
                                             .recordException(new RuntimeException(StringDecoder.decodeCompact(-1992324559, 1198162119,
