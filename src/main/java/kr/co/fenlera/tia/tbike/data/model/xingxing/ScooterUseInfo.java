@@ -1,4 +1,4 @@
-package unnamed;
+package kr.co.fenlera.tia.tbike.data.model.xingxing;
 
 // The totals of a scooter's use.
 public class ScooterUseInfo {

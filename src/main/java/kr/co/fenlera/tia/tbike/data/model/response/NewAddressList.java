@@ -1,11 +1,10 @@
-package unnamed;
+package kr.co.fenlera.tia.tbike.data.model.response;
 
 import com.google.gson.annotations.Expose;
 import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import kr.co.fenlera.tia.tbike.data.model.response.NewAddress;
 
 // The road-name addresses of a searched place.
 public class NewAddressList {
