@@ -9,6 +9,7 @@ sealed class UiEvent {
 
     // 알림 (확인 시 종료 여부)
     data class Alert(val message: String, val finishOnConfirm: Boolean = false) : UiEvent() {
+        val shouldFinish: Boolean get() = finishOnConfirm
         var isCancelable: Boolean = false
         var showingType: Int = 1
         var action: Any? = null
@@ -21,17 +22,23 @@ sealed class UiEvent {
     }
 
     // 알림 (리소스)
-    data class AlertRes(val resId: Int, val finishOnConfirm: Boolean = false) : UiEvent()
+    data class AlertRes(val resId: Int, val finishOnConfirm: Boolean = false) : UiEvent() {
+        val message: Int get() = resId
+        val shouldFinish: Boolean get() = finishOnConfirm
+    }
 
     // 알림 후 종료
     data class AlertFinish(val text: String, val finishOnConfirm: Boolean = true) : UiEvent()
 
     // 토스트
-    data class Toast2(val text: String) : UiEvent()
+    data class Toast2(val text: String) : UiEvent() {
+        val message: String get() = text
+    }
 
     // 프로그래스바
     data class Loading(val result: Boolean) : UiEvent() {
         val show: Boolean get() = result
+        val isShow: Boolean get() = result
     }
 
     // 중복 로그인

@@ -21,7 +21,7 @@ import unnamed.RemoteCallViewModel
 import unnamed.ReservationStore
 import unnamed.STLannr
 import unnamed.ToastHelper
-import unnamed.UiEvent2
+import unnamed.UiEvent
 
 abstract class ALBaseActivity<B : ViewDataBinding>(val contentLayoutId: Int) : AppCompatActivity() {
 
@@ -47,7 +47,7 @@ abstract class ALBaseActivity<B : ViewDataBinding>(val contentLayoutId: Int) : A
                 val event = it.take() ?: return@observe //.. event가 소비되었으면 return
                 when (event) {
 
-                    is UiEvent2.Alert -> {
+                    is UiEvent.Alert -> {
                         AlertDialogFragment.create()
                             .setTitle(R.string.notice)
                             .setMessage(event.message)
@@ -60,13 +60,13 @@ abstract class ALBaseActivity<B : ViewDataBinding>(val contentLayoutId: Int) : A
                             ).show(this)
                     }
 
-                    is UiEvent2.Toast2 -> {
+                    is UiEvent.Toast2 -> {
                         ToastHelper(applicationContext).show(
                             TIAToastBuilder(applicationContext).setText(event.message).build()
                         )
                     }
 
-                    is UiEvent2.Loading -> {
+                    is UiEvent.Loading -> {
                         try {
                             if (progressDialogRef.get() == null) {
                                 progressDialogRef = WeakReference(ALProgressDialog())
@@ -78,11 +78,11 @@ abstract class ALBaseActivity<B : ViewDataBinding>(val contentLayoutId: Int) : A
                         }
                     }
 
-                    is UiEvent2.Dismiss -> {
+                    is UiEvent.Dismiss -> {
                         DuplicationActivity.start(this)
                     }
 
-                    is UiEvent2.Message -> {
+                    is UiEvent.AlertRes -> {
                         AlertDialogFragment.create()
                             .setTitle(R.string.notice)
                             .setMessage(event.message)
