@@ -61,17 +61,17 @@ abstract class RemoteCallViewModel : ViewModel() {
                     {
                         when {
                             it.isErrorCodeEmpty() -> onSuccess(it)
-                            it.isDuplicateLogin() -> _state.value = ConsumableValue(UiEvent.Dismiss)
+                            it.isHasErrorDuplicateLogin() -> _state.value = ConsumableValue(UiEvent.Dismiss)
                             else -> {
-                                val errorCode = it.getErrorCode()
+                                val errorCode = it.errorCode
                                     ?: STLannr.STLanon(-1030887880, 858186759, byteArrayOf(), 75130031, 320276389, false)
-                                val errorMsg = it.getErrorMessage()
+                                val errorMsg = it.errorMessage
                                     ?: STLannr.STLanon(-1030887880, 858186759, byteArrayOf(), 75130031, 320276389, false)
                                 onError.invoke(errorCode, errorMsg)
 
-                                if (showAlert && it.getErrorCode() !in ignoreCode) {
+                                if (showAlert && it.errorCode !in ignoreCode) {
                                     _state.value = ConsumableValue(
-                                        it.getErrorMessage()?.let { message ->
+                                        it.errorMessage?.let { message ->
                                             UiEvent.Alert(message, isErrorFinish)
                                         } ?: UiEvent.AlertRes(R.string.al_network_error_msg, isErrorFinish)
                                     )

@@ -114,14 +114,14 @@ class ReservationDetailViewModel(
     private fun handleResult(results: ArrayList<ErrorState>) {
         for (result in results) {
             // 중복 로그인
-            if (result.isDuplicateLogin()) {
-                mutableState.value = ConsumableValue(UiEvent.Dismiss)
+            if (result.isHasErrorDuplicateLogin()) {
+                _state.value = ConsumableValue(UiEvent.Dismiss)
                 return
             }
 
             // 에러 메시지
             if (!result.isErrorCodeEmpty()) {
-                mutableState.value = ConsumableValue(
+                _state.value = ConsumableValue(
                     result.errorMessage?.let {
                         UiEvent.Alert(
                             message = it
@@ -145,7 +145,7 @@ class ReservationDetailViewModel(
     }
 
     private fun setLoadingFinished() {
-        mutableState.value = ConsumableValue(UiEvent.Loading(false))
+        _state.value = ConsumableValue(UiEvent.Loading(false))
     }
 
     fun getBaseInfo() {
@@ -177,7 +177,7 @@ class ReservationDetailViewModel(
         }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
-                mutableState.value = ConsumableValue(UiEvent.Loading(true));
+                _state.value = ConsumableValue(UiEvent.Loading(true));
             }
             .doFinally {
                 setLoadingFinished()
@@ -200,7 +200,7 @@ class ReservationDetailViewModel(
      */
     private fun handleError(e: Throwable) {
         Logger.logInfo(AirTicketSearchViewModel::class.java.simpleName, e.toString())
-        mutableState.value = ConsumableValue(
+        _state.value = ConsumableValue(
             UiEvent.AlertRes(
                 resId = R.string.al_network_error_msg
             )

@@ -21,4 +21,25 @@ sealed class UiEvent3 {
     data class Loading(val isShow: Boolean) : UiEvent3()
 
     object Idle : UiEvent3()
+
+    // DRT 화면 이벤트 (CallViewModel -> DRTBaseActivity)
+    data class ToastEvent(val resId: Int) : UiEvent3()
+
+    data class LoadingEvent(val isShow: Boolean) : UiEvent3()
+
+    data class AlertEvent(val msg: String, val isNeedToFinish: Boolean = false) : UiEvent3() {
+        fun getMessage(): String = msg
+    }
+
+    data class ResourceAlertEvent(val messageId: Int, val isNeedToFinish: Boolean = false) : UiEvent3()
+
+    data class ResourceBackAlertEvent(val messageId: Int) : UiEvent3()
+
+    data class StringAlertEvent(val msg: String, val isNeedToFinish: Boolean = false) : UiEvent3() {
+        fun getMessage(): String = msg
+    }
+
+    data class BackAlertEvent(val msg: String) : UiEvent3() {
+        fun getMessage(): String = msg
+    }
 }

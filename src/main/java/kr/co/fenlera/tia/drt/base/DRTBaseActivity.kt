@@ -15,8 +15,8 @@ import kr.co.fenlera.tia.tbike.ui.UIAutoAnimator
 import kr.co.fenlera.tia.tbike.view.toast.TIAToastBuilder
 import kr.co.fenlera.tia.tgo.app.duplication.DuplicationActivity
 import unnamed.ToastHelper
-import unnamed.UiEvent
-import unnamed.UiViewModel
+import unnamed.UiEvent3
+import unnamed.CallViewModel
 
 abstract class DRTBaseActivity<B : ViewDataBinding>(
     @LayoutRes private val contentLayoutId: Int,
@@ -37,7 +37,7 @@ abstract class DRTBaseActivity<B : ViewDataBinding>(
         }
 
         // 모든 DRT 화면에서 파생된 viewModel객체를 가지도록 강제한다.
-        val viewModel: UiViewModel? = viewModel()
+        val viewModel: CallViewModel? = viewModel()
         viewModel?.state?.observe(this, { eventUiState ->
             eventUiState.contentIfNotHandled?.let { uiEvent ->
                 handleUiState(uiEvent)
@@ -45,9 +45,9 @@ abstract class DRTBaseActivity<B : ViewDataBinding>(
         })
     }
 
-    abstract fun viewModel(): UiViewModel?
+    abstract fun viewModel(): CallViewModel?
 
-    private fun handleUiState(uiEvent: UiEvent) {
+    private fun handleUiState(uiEvent: UiEvent3) {
         fun updateLoading(isShow: Boolean){
             try{
                 if(progressDialog.get() == null){
@@ -64,20 +64,20 @@ abstract class DRTBaseActivity<B : ViewDataBinding>(
         }
 
         when (uiEvent) {
-            is UiEvent.ToastEvent -> {
+            is UiEvent3.ToastEvent -> {
                 ToastHelper(applicationContext)
                     .show(TIAToastBuilder(applicationContext).setText(uiEvent.resId).build())
             }
 
-            is UiEvent.LoadingEvent -> {
+            is UiEvent3.LoadingEvent -> {
                 updateLoading(uiEvent.isShow)
             }
 
-            is UiEvent.Idle -> {
+            is UiEvent3.Idle -> {
                 DuplicationActivity.start(this)
             }
 
-            is UiEvent.AlertEvent -> {
+            is UiEvent3.AlertEvent -> {
                 val dialogFragment: AlertDialogFragment =
                     AlertDialogFragment.create().setTitle(R.string.drt_026_001_001)
                         .setMessage(uiEvent.getMessage())
@@ -87,7 +87,7 @@ abstract class DRTBaseActivity<B : ViewDataBinding>(
                 dialogFragment.show(this, true)
             }
 
-            is UiEvent.ResourceBackAlertEvent -> {
+            is UiEvent3.ResourceBackAlertEvent -> {
                 val dialogFragment: AlertDialogFragment =
                     AlertDialogFragment.create().setTitle(R.string.drt_026_001_001)
                         .setMessage(uiEvent.messageId)
@@ -97,7 +97,7 @@ abstract class DRTBaseActivity<B : ViewDataBinding>(
                 dialogFragment.show(this, true)
             }
 
-            is UiEvent.StringAlertEvent -> {
+            is UiEvent3.StringAlertEvent -> {
                 AlertDialogFragment.create().setTitle(R.string.drt_026_001_001)
                     .setMessage(uiEvent.getMessage())
                     .setConfirmButton(getString(R.string.drt_026_001_003)) {
@@ -105,7 +105,7 @@ abstract class DRTBaseActivity<B : ViewDataBinding>(
                     }.show(this, true)
             }
 
-            is UiEvent.BackAlertEvent -> {
+            is UiEvent3.BackAlertEvent -> {
                 AlertDialogFragment.create().setTitle(R.string.drt_026_001_001)
                     .setMessage(uiEvent.getMessage())
                     .setConfirmButton(getString(R.string.drt_026_001_003)) {

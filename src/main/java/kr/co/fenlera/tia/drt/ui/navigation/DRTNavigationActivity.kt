@@ -5,7 +5,7 @@ import kr.co.fenlera.tia.R
 import kr.co.fenlera.tia.databinding.ActivityDrtNavigationBinding
 import kr.co.fenlera.tia.drt.base.DRTBaseActivity
 import unnamed.StringCipher
-import unnamed.UiViewModel
+import unnamed.CallViewModel
 
 /**
  * DRT 화면들의 호스트. DRTIntroActivity 가 이동할 화면(DRTDestination 의 이름)을 담아 연다.
@@ -20,7 +20,7 @@ class DRTNavigationActivity : DRTBaseActivity<ActivityDrtNavigationBinding>(R.la
 
     var destination: DRTDestination = DRTDestination.MAIN
 
-    override fun viewModel(): UiViewModel? = null
+    override fun viewModel(): CallViewModel? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -6,7 +6,7 @@ import android.os.Bundle
 import kr.co.fenlera.tia.R
 import kr.co.fenlera.tia.databinding.ActivityTestDrtNavigationBinding
 import kr.co.fenlera.tia.drt.base.DRTBaseActivity
-import unnamed.UiViewModel
+import unnamed.CallViewModel
 
 /**
  * DRT 테스트 화면(DRTTestActivity)에서 각 DRT 화면을 바로 여는 호스트.
@@ -31,7 +31,7 @@ class DRTTestNavigationActivity : DRTBaseActivity<ActivityTestDrtNavigationBindi
 
     var screen: String? = null
 
-    override fun viewModel(): UiViewModel? = null
+    override fun viewModel(): CallViewModel? = null
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
