@@ -52,6 +52,11 @@ class BusStationViewModel : BikeTimeViewModel() {
         fetchFavoriteData()
     }
 
+    // 즐겨찾기 편집 상태
+    fun updateFavoriteStatus(status: Boolean?) {
+        mutableFavoriteStatus.value = status ?: false
+    }
+
     private fun removeFavoriteItem(stationId: String) {
         deleteFavorite(
             Integer.parseInt(StringTable.decodeB(1249173633, -2034443139, byteArrayOf(), -1115397394, false)) > 0,

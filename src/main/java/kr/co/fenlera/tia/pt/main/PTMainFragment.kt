@@ -86,7 +86,7 @@ class PTMainFragment : BaseFragment() {
             viewModel.reqMileageAndCoupon()
             viewModel.reqHistory()
             viewModel.reqIsAlarmAgree()
-            busFavoriteViewModel.loadFavoriteData()
+            busFavoriteViewModel.loadFavorites()
         } else {
             viewModel.setAlarmAgreed(
                 Integer.parseInt(StringDecoder.decodeOh(byteArrayOf(), -2112373391, 325593642, 1165245004, false)) > 0
