@@ -18,24 +18,24 @@ class TaxiLinkedServiceViewModel : ViewModel() {
     var noticeText: String = STLannr.STLanof(1102685543, byteArrayOf(), -662471221, false)
 
     private val loadingData = MutableLiveData(false)
-    internal val introStatusData = MutableLiveData<Resource<String>>()
-    internal val ondaInfoData = MutableLiveData<Resource<AppConfig.PaymentMigrationData>>()
-    private val agreeStateData = MutableLiveData<Resource<Boolean>>()
-    private val linkedServiceData = MutableLiveData<Resource<LinkedService>>()
+    internal val introStatusData = MutableLiveData<ConsumableValue<String>>()
+    internal val ondaInfoData = MutableLiveData<ConsumableValue<AppConfig.PaymentMigrationData>>()
+    private val agreeStateData = MutableLiveData<ConsumableValue<Boolean>>()
+    private val linkedServiceData = MutableLiveData<ConsumableValue<LinkedService>>()
 
     val loading: LiveData<Boolean>
         get() = loadingData
 
-    val introStatus: LiveData<Resource<String>>
+    val introStatus: LiveData<ConsumableValue<String>>
         get() = introStatusData
 
-    val ondaInfo: LiveData<Resource<AppConfig.PaymentMigrationData>>
+    val ondaInfo: LiveData<ConsumableValue<AppConfig.PaymentMigrationData>>
         get() = ondaInfoData
 
-    val agreeState: LiveData<Resource<Boolean>>
+    val agreeState: LiveData<ConsumableValue<Boolean>>
         get() = agreeStateData
 
-    val linkedService: LiveData<Resource<LinkedService>>
+    val linkedService: LiveData<ConsumableValue<LinkedService>>
         get() = linkedServiceData
 
     var retryCount = 0
@@ -46,6 +46,8 @@ class TaxiLinkedServiceViewModel : ViewModel() {
     var paymentMigrated = false
 
     var introEnabled = true
+
+    var introChecked = false
 
 
     fun setLoading(z: Boolean) {
@@ -124,7 +126,7 @@ class TaxiLinkedServiceViewModel : ViewModel() {
                 override fun onResponse(appConfig: AppConfig?) {
                     val serviceStatus = STLannr.STLanoh(byteArrayOf(95), -1959969527, 1824424439, 930420125, false)
                     if (serviceStatus == appConfig?.serverStatus?.serviceStatus) {
-                        introStatusData.setValue(Resource(appConfig!!.serverStatus!!.popupString))
+                        introStatusData.setValue(ConsumableValue(appConfig!!.serverStatus!!.popupString))
                     } else if (
                         if (appConfig != null) {
                             if (!appConfig.isOk) {
@@ -140,7 +142,7 @@ class TaxiLinkedServiceViewModel : ViewModel() {
                             TaxiUnpaidFeeActivity.start(fragmentActivity, appConfig.receivableData)
                             fragmentActivity.finish()
                         } else {
-                            introStatusData.setValue(Resource(STLannr.STLanoi(-1461809699, byteArrayOf(), 1030828500, -271183464, false)))
+                            introStatusData.setValue(ConsumableValue(STLannr.STLanoi(-1461809699, byteArrayOf(), 1030828500, -271183464, false)))
                         }
                     } else {
                         if (appConfig != null && appConfig.paymentMigrationData != null) {
@@ -157,7 +159,7 @@ class TaxiLinkedServiceViewModel : ViewModel() {
                                 Integer.parseInt(STLannr.STLanoh(byteArrayOf(14), 1388335255, -1015835489, 150587913, false)) > 1
                             }
                             if (showMigration) {
-                                ondaInfoData.setValue(Resource(appConfig.paymentMigrationData))
+                                ondaInfoData.setValue(ConsumableValue(appConfig.paymentMigrationData))
                                 val timeoutText = appConfig.timeoutText
                                 val args = arrayOfNulls<Any>(
                                     if (Integer.parseInt(STLannr.STLanol(byteArrayOf(18), -2068562511, 1700121741, -516716078, 384055309, false)) > 0) 1 else 0
@@ -207,7 +209,7 @@ class TaxiLinkedServiceViewModel : ViewModel() {
 
                 override fun onFailure(t: Throwable) {
                     introStatusData.setValue(
-                        Resource(
+                        ConsumableValue(
                             STLannr.STLanoi(
                                 -1461809699,
                                 byteArrayOf(),
@@ -258,10 +260,10 @@ class TaxiLinkedServiceViewModel : ViewModel() {
                 args[if (Integer.parseInt(STLannr.STLanoo(-704412603, 1410034395, -961817362, byteArrayOf(50), 1559375084, false)) <= 1) 0 else 1] =
                     agreed
                 agreeStateData.value =
-                    Resource(CallDispatcher.dispatchCall(null, CallDispatcher.booleanFactoryCode, args) as Boolean)
+                    ConsumableValue(CallDispatcher.dispatchCall(null, CallDispatcher.booleanFactoryCode, args) as Boolean)
             } else {
                 linkedServiceData.value =
-                    Resource(TGoLoginManager.getInstance().getLinkedService(serviceCode))
+                    ConsumableValue(TGoLoginManager.getInstance().getLinkedService(serviceCode))
             }
         }, fragmentActivity, z, z2)
     }

@@ -330,7 +330,7 @@ class TaxiIntroActivity : BaseActivity() {
             val retryArgs = arrayOfNulls<Any>(if (StringDecoder.decodeToken(-1068332679, 1787351808, -1592091857, byteArrayOf(), -1090657508, false).toInt() > 1) 2 else 1)
             retryArgs[if (StringDecoder.decodeString(-89102740, 829162965, -1152490417, 181973046, byteArrayOf(), false).toInt() > 1) 1 else 0] = retryKey
             retryArgs[if (StringDecoder.decodeValue(-1172762548, -607066541, -1515841024, byteArrayOf(), false).toInt() > 0) 1 else 0] = defaultRetry
-            viewModel.retryCount = ApiCallDispatcher.dispatch(intent, getIntExtra, retryArgs) as Int?
+            viewModel.retryCount = ApiCallDispatcher.dispatch(intent, getIntExtra, retryArgs) as Int? ?: 0
 
             val noticeKey = StringDecoder.decodeValue(1425128947, -2028110898, 1404814696, byteArrayOf(), false)
             val noticeArgs = arrayOfNulls<Any>(if (StringDecoder.decodeValue(-1172762548, -607066541, -1515841024, byteArrayOf(), false).toInt() <= 0) 0 else i)
@@ -343,9 +343,9 @@ class TaxiIntroActivity : BaseActivity() {
             val getBooleanExtra = ApiCallDispatcher.GET_BOOLEAN_EXTRA
             statusFlagArgs[1] = false
             PreferenceStore4.setStatus(ApiCallDispatcher.dispatch(intent, getBooleanExtra, statusFlagArgs) as Boolean?)
-            viewModel.ondaChecked = ApiCallDispatcher.dispatch(intent, getBooleanExtra, arrayOf<Any?>()) as Boolean?
-            viewModel.paymentMigrated = ApiCallDispatcher.dispatch(intent, getBooleanExtra, arrayOf<Any?>()) as Boolean?
-            viewModel.introChecked = ApiCallDispatcher.dispatch(intent, getBooleanExtra, arrayOf<Any?>()) as Boolean?
+            viewModel.ondaChecked = ApiCallDispatcher.dispatch(intent, getBooleanExtra, arrayOf<Any?>()) as Boolean? ?: false
+            viewModel.paymentMigrated = ApiCallDispatcher.dispatch(intent, getBooleanExtra, arrayOf<Any?>()) as Boolean? ?: false
+            viewModel.introChecked = ApiCallDispatcher.dispatch(intent, getBooleanExtra, arrayOf<Any?>()) as Boolean? ?: false
             initCheck()
             observe()
         }
@@ -358,7 +358,7 @@ class TaxiIntroActivity : BaseActivity() {
         TGoLocationManager.getInstance().locationResult(this,
             { location -> // 현위치 정보 조회 성공
                 viewModel.introEnabled = StringDecoder.decodeConstant(-1674934801, byteArrayOf(), 2080549592, 201334317, -746231281, false).toInt() > 1
-                viewModel.setLastLocation(location)
+                viewModel.lastLocation = location
                 viewModel.checkOndaIntro(this)
             },
             { exception -> // 현위치 조회 실패
@@ -391,14 +391,14 @@ class TaxiIntroActivity : BaseActivity() {
             if (!it.isConsumed)
                 checkOndaPopup(this@TaxiIntroActivity, it.take()!!)
         }
-        viewModel.getIntroStatus().observe(this, TaxiIntroActivitySamAndroidxLifecycleObserverClosure0(onIntroStatus))
+        viewModel.introStatus.observe(this, TaxiIntroActivitySamAndroidxLifecycleObserverClosure0(onIntroStatus))
 
         val onOndaInfo: (ConsumableValue<AppConfig.PaymentMigrationData>) -> Unit = {
             if (!it.isConsumed) {
                 paymentMigrationPopup(this, it.take()!!)
             }
         }
-        viewModel.getOndaInfo().observe(this, TaxiIntroActivitySamAndroidxLifecycleObserverClosure0(onOndaInfo))
+        viewModel.ondaInfo.observe(this, TaxiIntroActivitySamAndroidxLifecycleObserverClosure0(onOndaInfo))
 
         val onAgreeState: (ConsumableValue<Boolean>) -> Unit = {
             if (!it.isConsumed) {
@@ -412,19 +412,19 @@ class TaxiIntroActivity : BaseActivity() {
                     val startPoint = RouteSearchDataStore.getInstance().currentRoute.startPoint
                     val endPoint = RouteSearchDataStore.getInstance().currentRoute.endPoint
                     val sStartPoint = SearchAddressModel().apply {
-                        jibunAddress = startPoint.jibunAddress
-                        name = startPoint.name
-                        roadAddress = startPoint.roadAddress
-                        x = startPoint.x.toDouble()
-                        y = startPoint.y.toDouble()
+                        addressName = startPoint.jibunAddress
+                        poiName = startPoint.name
+                        roadAddressName = startPoint.roadAddress
+                        longitude_x = startPoint.x.toDouble()
+                        latitude_y = startPoint.y.toDouble()
                         type = SearchAddressType.STATUS_START
                     }
                     val sEndPoint = SearchAddressModel().apply {
-                        jibunAddress = endPoint.jibunAddress
-                        name = endPoint.name
-                        roadAddress = endPoint.roadAddress
-                        x = endPoint.x.toDouble()
-                        y = endPoint.y.toDouble()
+                        addressName = endPoint.jibunAddress
+                        poiName = endPoint.name
+                        roadAddressName = endPoint.roadAddress
+                        longitude_x = endPoint.x.toDouble()
+                        latitude_y = endPoint.y.toDouble()
                         type = SearchAddressType.STATUS_END
                     }
                     RouteSearchDataStore.getInstance()
@@ -442,7 +442,7 @@ class TaxiIntroActivity : BaseActivity() {
                 }
             }
         }
-        viewModel.getAgreeState().observe(this, TaxiIntroActivitySamAndroidxLifecycleObserverClosure0(onAgreeState))
+        viewModel.agreeState.observe(this, TaxiIntroActivitySamAndroidxLifecycleObserverClosure0(onAgreeState))
 
         val onLinkedService: (ConsumableValue<LinkedService>) -> Unit = {
             viewModel.introEnabled = StringDecoder.decodeText(-2013350216, 419043663, byteArrayOf(-128), -1343192909, -1539343100, false).toInt() > 1
@@ -463,7 +463,7 @@ class TaxiIntroActivity : BaseActivity() {
             }
 
         }
-        viewModel.linkedService2.observe(this, TaxiIntroActivitySamAndroidxLifecycleObserverClosure0(onLinkedService))
+        viewModel.linkedService.observe(this, TaxiIntroActivitySamAndroidxLifecycleObserverClosure0(onLinkedService))
 
     }
 

@@ -5,9 +5,9 @@ import kotlin.jvm.internal.FunctionAdapter
 import unnamed.CallDispatcher
 import unnamed.StringDecoder
 
-class TaxiIntroActivitySamAndroidxLifecycleObserverClosure0(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
+class TaxiIntroActivitySamAndroidxLifecycleObserverClosure0<T>(private val function: (T) -> Unit) : Observer<T>, FunctionAdapter {
 
-    override fun onChanged(o: Any?) {
+    override fun onChanged(o: T) {
         function(o)
     }
 
