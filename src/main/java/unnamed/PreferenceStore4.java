@@ -1218,6 +1218,27 @@ public class PreferenceStore4 {
     }
 
     // Rethrows any throwable without declaring it.
+    // 택시 호출 상태와 화면 플래그 (택시 화면들이 쓰는 값)
+    public static void setCallState(String callState) {
+        putString("taxi_call_state", callState);
+    }
+
+    public static void setFlag(boolean value) {
+        putBoolean("taxi_main_flag", value);
+    }
+
+    public static void setRouteFlag(boolean value) {
+        putBoolean("taxi_route_flag", value);
+    }
+
+    public static void setStatus(Boolean value) {
+        putBoolean("taxi_status", value != null && value);
+    }
+
+    public static String getMode() {
+        return getString("taxi_mode", "");
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
