@@ -12,10 +12,10 @@ import unnamed.StringDecoder
 /**
  * Adapts a [kotlin.jvm.functions.Function1] instance to a lifecycle [Observer].
  */
-class PMQrScannerFragmentSamAndroidxLifecycleObserverClosure0(val function: Function1<Any, Any>) : Observer<Any>,
+class PMQrScannerFragmentSamAndroidxLifecycleObserverClosure0<T>(val function: (T) -> Any) : Observer<T>,
     FunctionAdapter {
 
-    override fun onChanged(t: Any) {
+    override fun onChanged(t: T) {
         function.invoke(t)
     }
 
