@@ -14,7 +14,7 @@ import kr.co.fenlera.tia.tgo.webview.TGoWebViewActivity
 import kr.co.fenlera.tia.tgo.webview.biz.TGoWebCRUtil
 import unnamed.CallDispatcher
 import unnamed.CallRouter
-import unnamed.Event
+import unnamed.ConsumableValue
 import unnamed.ManualUiState
 import unnamed.ManualViewModel
 import unnamed.StringCipher
@@ -28,7 +28,7 @@ class CRManualBottomSheet : CRBaseBottomSheet() {
     }
 
     private val viewModel: ManualViewModel by lazy {
-        ViewModelProvider(this, ManualViewModel.viewModelFactory)[ManualViewModel::class.java]
+        ViewModelProvider(this, ManualViewModel.getViewModelFactory())[ManualViewModel::class.java]
     }
 
     companion object {
@@ -79,8 +79,8 @@ class CRManualBottomSheet : CRBaseBottomSheet() {
     }
 
     private fun initObserver() {
-        viewModel.result.observe(this) { event: Event<ManualUiState> ->
-            event.getContentIfNotHandled()?.let { state ->
+        viewModel.result.observe(this) { event: ConsumableValue<ManualUiState> ->
+            event.take()?.let { state ->
                 uiState(state)
             }
         }

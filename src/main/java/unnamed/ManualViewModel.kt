@@ -9,22 +9,22 @@ import kr.co.fenlera.tia.cr.data.enums.CRManualType
 /**
  * A view model that emits an event for the selected manual type
  */
-class ManualTypeViewModel : ViewModel() {
+class ManualViewModel : ViewModel() {
     /**
      * Event for the selected manual type
      */
-    private val mutableResult = MutableLiveData<ConsumableValue<Outcome>>()
-    val result = mutableResult as LiveData<ConsumableValue<Outcome>>
+    private val mutableResult = MutableLiveData<ConsumableValue<ManualUiState>>()
+    val result = mutableResult as LiveData<ConsumableValue<ManualUiState>>
 
     /**
      * Posts the event matching the selected manual type
      */
     fun onTypeSelected(type: CRManualType) {
         val outcome = when (type) {
-            CRManualType.USE_TYPE -> Outcome.Pending
-            CRManualType.OILING_TYPE -> Outcome.Accepted
-            CRManualType.VEHICLE_TYPE -> Outcome.Declined
-            CRManualType.INSURANCE_TYPE -> Outcome.Insurance
+            CRManualType.USE_TYPE -> ManualUiState.Pending
+            CRManualType.OILING_TYPE -> ManualUiState.Declined
+            CRManualType.VEHICLE_TYPE -> ManualUiState.Skipped
+            CRManualType.INSURANCE_TYPE -> ManualUiState.Approved
         }
         mutableResult.value = ConsumableValue(outcome)
     }
@@ -35,7 +35,7 @@ class ManualTypeViewModel : ViewModel() {
         private val factory = object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 @Suppress("UNCHECKED_CAST")
-                return ManualTypeViewModel() as T
+                return ManualViewModel() as T
             }
         }
 
