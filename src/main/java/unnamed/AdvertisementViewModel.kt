@@ -146,7 +146,7 @@ class AdvertisementViewModel(
                                         )
                                     } else {
                                         Integer.parseInt(STLannr.STLanof(-20769653, byteArrayOf(-70), 1002652919, false))
-                                        UiState.ResourceError(
+                                        UiState.AlertWithResource(
                                             R.string.cr_network_error_msg,
                                             Integer.parseInt(STLannr.STLanol(byteArrayOf(105), -104482388, -1645586981, -533350162, 591239915, false)) > 0
                                         )
@@ -181,7 +181,7 @@ class AdvertisementViewModel(
                 }
             }, {
                 uiStateEvent.value = ConsumableValue(
-                    UiState.ResourceError(
+                    UiState.AlertWithResource(
                         R.string.cr_network_error_msg,
                         Integer.parseInt(STLannr.STLanoi(-854758287, byteArrayOf(), 1737302327, -15968570, false)) > 1
                     )

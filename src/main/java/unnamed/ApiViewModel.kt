@@ -58,7 +58,7 @@ abstract class ApiViewModel : ViewModel() {
                                     UiState.Alert(errorMessage, isFinish)
                                 } else {
                                     Integer.parseInt(STLannr.STLanok(-481495810, 1064718594, -758422024, byteArrayOf(-128), false))
-                                    UiState.AlertResource(R.string.cr_network_error_msg, isFinish)
+                                    UiState.AlertWithResource(R.string.cr_network_error_msg, isFinish)
                                 }
                             )
                         }
@@ -67,7 +67,7 @@ abstract class ApiViewModel : ViewModel() {
                 {
                     if (showAlert) {
                         mutableState.value = ConsumableValue(
-                            UiState.AlertResource(R.string.cr_network_error_msg, isFinish)
+                            UiState.AlertWithResource(R.string.cr_network_error_msg, isFinish)
                         )
                     }
                     onFailed()
@@ -86,7 +86,8 @@ abstract class ApiViewModel : ViewModel() {
         onFailed: () -> Unit = {}
     ) {
         val onLoading: (Disposable) -> Unit = CallMapLoadingLambda(showLoading, this)
-        val onNext: (T) -> Unit = CallMapSuccessLambda(onSuccess)
+        @Suppress("UNCHECKED_CAST")
+        val onNext: (T) -> Unit = CallMapSuccessLambda(onSuccess as (Any?) -> Unit)
         val onThrowable: (Throwable) -> Unit = CallMapErrorLambda(this, showAlert, onFailed)
         val flow = single
             .subscribeOn(Schedulers.io())
@@ -103,7 +104,8 @@ abstract class ApiViewModel : ViewModel() {
         onSuccess: (T) -> Unit,
         onFailed: () -> Unit = {}
     ) {
-        val onNext: (T) -> Unit = CallToLocalSuccessLambda(onSuccess)
+        @Suppress("UNCHECKED_CAST")
+        val onNext: (T) -> Unit = CallToLocalSuccessLambda(onSuccess as (Any?) -> Unit)
         val onThrowable: (Throwable) -> Unit = CallToLocalErrorLambda(onFailed)
         val flow = single
             .subscribeOn(Schedulers.io())

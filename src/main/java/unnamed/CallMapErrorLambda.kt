@@ -11,9 +11,9 @@ class CallMapErrorLambda(
     private val onFailed: () -> Unit
 ) : (Throwable) -> Unit {
     fun postNetworkError(e: Throwable) {
-        // State is posted before onFailed runs, so the callback sees the Error state already set.
+        // State is posted before onFailed runs, so the callback sees the AlertWithResource state already set.
         apiViewModel.mutableState.value =
-            ConsumableValue(UiState.Error(R.string.cr_network_error_msg, isFinish))
+            ConsumableValue(UiState.AlertWithResource(R.string.cr_network_error_msg, isFinish))
         onFailed()
     }
     override fun invoke(p1: Throwable) = postNetworkError(p1)

@@ -138,7 +138,7 @@ class CouponViewModel2(
      */
 
     internal fun showToast(msgRes: Int) {
-        getMutableState().value = ConsumableValue(UiState.Toast2(msgRes))
+        getMutableState().value = ConsumableValue(UiState.Toast(msgRes))
     }
 
     /**

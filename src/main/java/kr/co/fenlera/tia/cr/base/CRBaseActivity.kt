@@ -60,15 +60,15 @@ abstract class CRBaseActivity<B : ViewDataBinding>(@LayoutRes private val conten
                             .setTitle(R.string.notice)
                             .setMessage(state.message)
                             .setConfirmButton(R.string.confirm) {
-                                if (state.finishOnConfirm) finish()
+                                if (state.isFinish) finish()
                             }
                             .show(this)
                     }
 
-                    is UiState.Notice -> {
+                    is UiState.AlertWithResource -> {
                         AlertDialogFragment.create()
                             .setTitle(R.string.notice)
-                            .setMessage(state.messageResId)
+                            .setMessage(state.message)
                             .setConfirmButton(R.string.confirm) {
                                 if (this is CRCarsListActivity) {
                                     Logger2.logInfo(
@@ -77,15 +77,15 @@ abstract class CRBaseActivity<B : ViewDataBinding>(@LayoutRes private val conten
                                     )
                                     startMain()
                                 }
-                                if (state.finishOnConfirm) finish()
+                                if (state.isFinish) finish()
                             }
                             .show(this)
                     }
 
-                    is UiState.Toast2 -> {
+                    is UiState.Toast -> {
                         ToastHelper(applicationContext).show(
                             TIAToastBuilder(applicationContext)
-                                .setText(state.messageResId)
+                                .setText(state.message)
                                 .build()
                         )
                     }
@@ -96,7 +96,7 @@ abstract class CRBaseActivity<B : ViewDataBinding>(@LayoutRes private val conten
                                 progressDialogRef = WeakReference(ALProgressDialog())
                             }
 
-                            if (state.isShow()) {
+                            if (state.isShow) {
                                 progressDialogRef.get()?.show(supportFragmentManager)
                             } else {
                                 progressDialogRef.get()?.dismiss()

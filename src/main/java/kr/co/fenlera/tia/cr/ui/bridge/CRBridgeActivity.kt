@@ -44,7 +44,7 @@ class CRBridgeActivity : CRBaseActivity<ActivityCrBridgeBinding>(R.layout.activi
             QUAVIFEN_STEP,
             true,
             QuavifenDialog.getInstance(this, QUAVIFEN_DIALOG_TYPE) { finish() },
-            object : QuavifenManager.QuavifenCallback() {
+            object : QuavifenManager.QuavifenCallback {
                 override fun onSuccess() {
                     mainLooper(CRBridgeActivityShowQuaviFenOnSuccessClosure2x1(this@CRBridgeActivity))
                 }
@@ -74,7 +74,7 @@ class CRBridgeActivity : CRBaseActivity<ActivityCrBridgeBinding>(R.layout.activi
 
     override fun onDestroy() {
         if (quavifenEntered) {
-            QuavifenManager.completeQuavifen(QUAVIFEN_STEP)
+            QuavifenManager.releaseEntry(QUAVIFEN_STEP)
         }
         super.onDestroy()
     }
