@@ -7,6 +7,10 @@ public class ActivityCallDispatcher {
 
     public static Object dispatch(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case ActivityCallDispatcher.CONTEXT_WITH_INTENT: {
+                ((android.content.Context) target).startActivity((android.content.Intent) args[0]);
+                return null;
+            }
             case ActivityCallDispatcher.CHECK_WINDOW_MODE: {
                 return ((android.app.Activity) target).isInMultiWindowMode();
             }

@@ -860,6 +860,15 @@ public class ApiCallDispatcher2 {
             args = (Object[]) args[0];
         }
         switch (code) {
+            case ApiCallDispatcher2.BOOLEAN_ARG_CALL: {
+                return ((android.os.BaseBundle) target).getBoolean((java.lang.String) args[0], (Boolean) args[1]);
+            }
+            case ApiCallDispatcher2.formattedStringCallId: {
+                return ((android.content.Context) target).getString(((Number) args[0]).intValue(), (java.lang.Object[]) args[1]);
+            }
+            case ApiCallDispatcher2.APPEND_SPANNED: {
+                return ((android.text.SpannableStringBuilder) target).append((java.lang.CharSequence) args[0]);
+            }
             case ApiCallDispatcher2.SET_SELECTED: {
                 if (target instanceof android.view.View) {
                     ((android.view.View) target).setSelected((Boolean) args[0]);

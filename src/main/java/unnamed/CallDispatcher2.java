@@ -54,6 +54,15 @@ public class CallDispatcher2 {
             args = (Object[]) args[0];
         }
         switch (code) {
+            case CallDispatcher2.builderStepId: {
+                return ((android.net.Uri.Builder) target).clearQuery();
+            }
+            case CallDispatcher2.keyFactoryGetInstance: {
+                return java.security.KeyFactory.getInstance((java.lang.String) args[0]);
+            }
+            case CallDispatcher2.IS_HTTP: {
+                return android.webkit.URLUtil.isNetworkUrl((java.lang.String) args[0]);
+            }
             case CallDispatcher2.FLASH_STATE: {
                 ((android.view.View) target).restoreHierarchyState((android.util.SparseArray) args[0]);
                 return null;

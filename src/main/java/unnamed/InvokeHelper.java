@@ -32,6 +32,15 @@ public class InvokeHelper {
 
     public static Object invoke(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case InvokeHelper.LIST_BOOLEAN_QUERY: {
+                return ((java.util.List) target).isEmpty();
+            }
+            case InvokeHelper.URI_CALL: {
+                return android.net.Uri.parse((java.lang.String) args[0]);
+            }
+            case InvokeHelper.throwableTextCall: {
+                return ((java.lang.Throwable) target).getMessage();
+            }
             case InvokeHelper.stringCheckCall: {
                 return ((String) target).isEmpty();
             }

@@ -39,6 +39,12 @@ public class LooperProvider {
 
     private static Object invokeChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case LooperProvider.WINDOW_FLAG: {
+                return ((android.view.Window) target).requestFeature(((Number) args[0]).intValue());
+            }
+            case LooperProvider.AMOUNT_HANDLE: {
+                return ((java.lang.Long) target).longValue();
+            }
             case LooperProvider.getMainLooper: {
                 return android.os.Looper.getMainLooper();
             }

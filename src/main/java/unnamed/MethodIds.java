@@ -12,6 +12,12 @@ public class MethodIds {
 
     public static Object dispatchCall(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case MethodIds.listSelectId: {
+                return ((java.util.List) target).get(((Number) args[0]).intValue());
+            }
+            case MethodIds.dialogFlagId: {
+                return ((android.app.Dialog) target).requestWindowFeature(((Number) args[0]).intValue());
+            }
             case MethodIds.windowId: {
                 return ((android.app.Dialog) target).getWindow();
             }

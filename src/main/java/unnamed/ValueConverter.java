@@ -7,6 +7,9 @@ public class ValueConverter {
 
     public static Object convert(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case ValueConverter.OP_STRING_VALUE: {
+                return java.lang.String.valueOf(args[0]);
+            }
             case ValueConverter.BOOLEAN_VALUE: {
                 return ((java.lang.Boolean) target).booleanValue();
             }
