@@ -106,6 +106,8 @@ public class SessionHolder {
     public static boolean expiredFlag;
     public static boolean appStarted;
     public static Object listener;
+    /** Set while the linked-service list of the membership is being asked for, so that it is asked once at a time. */
+    public static boolean inqrInProgress;
 
     private static final TicketStore TICKETS = new TicketStore();
 
@@ -353,6 +355,9 @@ public class SessionHolder {
     public void setPcpyFlag(boolean flag) { pcpyFlag = flag; }
     public void setExpiredFlag(boolean flag) { expiredFlag = flag; }
     public void setListener(Object l) { listener = l; }
+    public boolean isInqrInProgress() { return inqrInProgress; }
+    public void setInqrInProgress(boolean inProgress) { inqrInProgress = inProgress; }
+    public void resetState() { inqrInProgress = false; }
 
     public ArrayList<PayInfo> getSavedPayList() { return savedPayList; }
     public void setSavedPayList(ArrayList<PayInfo> list) { savedPayList = list; }

@@ -38,7 +38,7 @@ import kr.co.fenlera.tia.txbus.data.model.LnqrMbrsLnkgResponse;
 import kr.co.fenlera.tia.txbus.data.model.enum_class.TxbusDeeplinkPrams;
 import unnamed.Dispatcher;
 import unnamed.Invoker;
-import unnamed.TxBusSession;
+import unnamed.TxbusSession;
 import unnamed.ServiceLocator3;
 import kr.co.fenlera.tia.txbus.data.model.TxBusBasicLoadingInfo;
 import kr.co.fenlera.tia.txbus.data.source.local.XbSettings;
@@ -698,8 +698,8 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                         } else {
                             arrivalTerminal = TxBusDatabase.get().txbusXtzMobileTerminalDao().getBUSMobileTerminal(milipassArriCod);
                         }
-                        TxBusSession.instance().departureTerminal = departureTerminal;
-                        TxBusSession.instance().arrivalTerminal = arrivalTerminal;
+                        TxbusSession.instance().departTerminal = departureTerminal;
+                        TxbusSession.instance().arrivalTerminal = arrivalTerminal;
                         view.goMilipassLineListView(departureTerminal, arrivalTerminal);
                     }
                 } catch (Exception e) {
@@ -743,10 +743,10 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
      */
     private void inqrMbrsLnkgSvcList() {
         try {
-            if (TxBusSession.instance().isInqrInProgress()) {
+            if (TxbusSession.instance().isInqrInProgress()) {
                 return;
             }
-            TxBusSession.instance().setInqrInProgress(Integer.parseInt(StringDecoder.decode(new byte[]{100}, -195281967, 1510598032, 1660357004, false)) > 0);
+            TxbusSession.instance().setInqrInProgress(Integer.parseInt(StringDecoder.decode(new byte[]{100}, -195281967, 1510598032, 1660357004, false)) > 0);
             HashMap<String, Object> reqParam = new HashMap<String, Object>();
             SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode(126535804, -261784602, new byte[]{}, 1131403245, false), Locale.KOREA);
             String paramKey = StringDecoder.decode(1915360231, new byte[]{}, 1042938632, -588363480, false);
@@ -880,7 +880,7 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                     , new AlertDialogFragment.Listener() {
                         @Override
                         public void onClicked() {
-                            TxBusSession.instance().resetState();
+                            TxbusSession.instance().resetState();
                             txBusMainPresenter.this.view.goMain();
                         }
                     }

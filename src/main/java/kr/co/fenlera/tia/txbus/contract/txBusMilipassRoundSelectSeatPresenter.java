@@ -72,7 +72,6 @@ import unnamed.SessionManager;
 import kr.co.fenlera.tia.txbus.data.model.SeatTypeItem;
 import unnamed.CheckInvoker;
 import unnamed.EncodedStrings;
-import unnamed.TxBusSession;
 import unnamed.ApiCallDispatcher;
 import unnamed.StringProvider;
 import unnamed.CallDispatcher3;
@@ -2636,7 +2635,7 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
 			List<SeatTypeItem> seatTypeList = new ArrayList<>();
 			SelectIbtInfo ibtInfo;
 			try {
-				ibtInfo = TxBusSession.getInstance().getPayDetail().getIbtInfo();
+				ibtInfo = TxbusSession.getInstance().getPayInfoDtl().getIbtInfo();
 			} catch (NullPointerException e) {
 				return seatTypeList;
 			}
@@ -2815,7 +2814,7 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
  	@Override
  	public void applyChangedInfo(SeatItem seatItem) {
 		if (seatItem == null) return;
-		Txbus_TckPayInfoDtl payDetail = TxBusSession.getInstance().getPayDetail();
+		Txbus_TckPayInfoDtl payDetail = TxbusSession.getInstance().getPayInfoDtl();
 
 		if(seatItem.isSelected()) payDetail.modSelectedSeatList(seatItem,
 				Integer.parseInt(EncodedStrings.decode(-101105156, -1204135117, -2085023027, new byte[]{}, 969324634,
@@ -2826,7 +2825,7 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
 
 	@Override
 	public void applyChangedInfoNoSeat(SeatItem seatItem) {
-		TxBusSession.getInstance().getPayDetail().modSelectedSeatListNoSeat(seatItem, seatItem.isSelected());
+		TxbusSession.getInstance().getPayInfoDtl().modSelectedSeatListNoSeat(seatItem, seatItem.isSelected());
 		getPayInfoDisplay();
 	}
 

@@ -25,7 +25,7 @@ import unnamed.IbtLineAdapter;
 import unnamed.MemberInvoker;
 import unnamed.ReflectInvoker;
 import unnamed.StringDecoder;
-import unnamed.TxBusSession;
+import unnamed.TxbusSession;
 import android.animation.ObjectAnimator;
 import android.os.Bundle;
 import android.util.Property;
@@ -86,6 +86,7 @@ import unnamed.ReflectionCaller;
 import unnamed.ProcessCallback;
 import unnamed.StringResolver;
 import unnamed.SearchSession;
+import unnamed.SessionManager;
 import android.widget.Toast;
 import androidx.fragment.app.FragmentActivity;
 import kr.co.fenlera.tia.txbus.app.dialog.TransferLineDialogFragment;
@@ -121,15 +122,15 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
         // 복승식 판단 로직
         try {
             if (FormatHelper.roundEnabled
-                    && TxBusSession.getInstance().getSelectionTarget() != null
-                    && ((Integer) ReflectInvoker.invoke(TxBusSession.getInstance().getSelectionTarget(), ReflectInvoker.SIZE,
+                    && TxbusSession.getInstance().getTckPayList() != null
+                    && ((Integer) ReflectInvoker.invoke(TxbusSession.getInstance().getTckPayList(), ReflectInvoker.SIZE,
                     new Object[Integer.parseInt(StringDecoder.decodeBytes(new byte[]{41}, -899064221, 1948994278,
                     2009757770, -1503047400, false)) > 1 ? 1 : 0])).intValue() > 0
                     && frgItem.lineSearchItem.isRound
                     && !frgItem.lineSearchItem.isGoList) {
                 // Both branches below depend on the pay info stored in the session for the
                 // outbound leg, and both compare the terminal code of the clicked line's terfro.
-                Txbus_TckPayInfoDtl payInfoDtl = TxBusSession.getInstance().getPayInfoDtl();
+                Txbus_TckPayInfoDtl payInfoDtl = TxbusSession.getInstance().getPayInfoDtl();
 
                 if (payInfoDtl.isXtz() && ((Integer) MemberInvoker.invoke(ibtLineList.terfro, MemberInvoker.TERMINAL_CODE,
                         new Object[Integer.parseInt(StringDecoder.decodeBytes(new byte[]{41}, -899064221, 1948994278,
@@ -381,8 +382,8 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
                 // On the outbound leg, the stored selection is cleared so that an earlier choice
                 // does not carry into a new round-trip selection.
                 if(frgItem.lineSearchItem.isGoList){
-                    TxBusSession.getInstance().clearSelection();
-                    TxBusSession.getInstance().setSelection(null);
+                    TxbusSession.getInstance().getTckPayList().clear();
+                    TxbusSession.getInstance().setPayInfoDtl(null);
                 }
                 //이선좌에서 이동되었을 경우
                 if(lineSearchItem.xzzIbtList != null && lineSearchItem.xzzIbtList.linelist != null && lineSearchItem.xtzibtList != null && lineSearchItem.xtzibtList.linelist != null) {
@@ -1896,44 +1897,44 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
                 if (frgItem != null) {
                     if (frgItem.lineSearchItem.isTransfer) {
                         if (frgItem.lineSearchItem.isGoList) {
-                            dept = SearchSession.getInstance().startTerminal;
-                            arri = SearchSession.getInstance().endTerminal;
+                            dept = SessionManager.getInstance().departTerminal;
+                            arri = SessionManager.getInstance().arrivalTerminal;
 
-                            frgItem.lineSearchItem.dept = SearchSession.getInstance().startTerminal;
-                            frgItem.lineSearchItem.arri = SearchSession.getInstance().endTerminal;
+                            frgItem.lineSearchItem.dept = SessionManager.getInstance().departTerminal;
+                            frgItem.lineSearchItem.arri = SessionManager.getInstance().arrivalTerminal;
                         } else {
-                            dept = SearchSession.getInstance().endTerminal;
-                            arri = SearchSession.getInstance().transferTerminal;
+                            dept = SessionManager.getInstance().arrivalTerminal;
+                            arri = SessionManager.getInstance().transferTerminal;
 
-                            frgItem.lineSearchItem.dept = SearchSession.getInstance().endTerminal;
-                            frgItem.lineSearchItem.arri = SearchSession.getInstance().transferTerminal;
+                            frgItem.lineSearchItem.dept = SessionManager.getInstance().arrivalTerminal;
+                            frgItem.lineSearchItem.arri = SessionManager.getInstance().transferTerminal;
                         }
                     }
                 }
             } else {
                 if (!SearchSession.getInstance().isGoFirst()) {
-                    dept = SearchSession.getInstance().startTerminal;
-                    arri = SearchSession.getInstance().transferTerminal;
+                    dept = SessionManager.getInstance().departTerminal;
+                    arri = SessionManager.getInstance().transferTerminal;
                 } else {
                     if (!SearchSession.getInstance().lineSearch.isGoList) {
-                        dept = SearchSession.getInstance().endTerminal;
+                        dept = SessionManager.getInstance().arrivalTerminal;
                     } else {
-                        arri = SearchSession.getInstance().endTerminal;
+                        arri = SessionManager.getInstance().arrivalTerminal;
                     }
                 }
             }
 
             if (dept == null && arri == null) {
                 if (!SearchSession.getInstance().isGoFirst()) {
-                    dept = SearchSession.getInstance().startTerminal;
-                    arri = SearchSession.getInstance().transferTerminal;
+                    dept = SessionManager.getInstance().departTerminal;
+                    arri = SessionManager.getInstance().transferTerminal;
                 } else {
                     if (SearchSession.getInstance().lineSearch.isGoList) {
-                        dept = SearchSession.getInstance().startTerminal;
-                        arri = SearchSession.getInstance().endTerminal;
+                        dept = SessionManager.getInstance().departTerminal;
+                        arri = SessionManager.getInstance().arrivalTerminal;
                     } else {
-                        dept = SearchSession.getInstance().endTerminal;
-                        arri = SearchSession.getInstance().transferTerminal;
+                        dept = SessionManager.getInstance().arrivalTerminal;
+                        arri = SessionManager.getInstance().transferTerminal;
                     }
                 }
             }
@@ -2073,7 +2074,7 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
                                                     lineSearchItem.GoDay   = getCalendarDay((int) unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarGetCode, new Object[]{Calendar.DAY_OF_WEEK}));
                                                     lineSearchItem.GoHour  = unnamed.StringResolver.decodeString(new byte[]{}, -1236504777, -2000931844, -1172552092, false);
 
-                                                    lineSearchItem.selectedGrade = (Boolean) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.booleanCode, new Object[]{SearchSession.getInstance().gradeName}) ? unnamed.StringResolver.decodeString(new byte[]{13}, -1854707275, -1244066719, 1161180639, false) : SearchSession.getInstance().gradeName;
+                                                    lineSearchItem.selectedGrade = (Boolean) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.booleanCode, new Object[]{SessionManager.getInstance().selectedGrade}) ? unnamed.StringResolver.decodeString(new byte[]{13}, -1854707275, -1244066719, 1161180639, false) : SessionManager.getInstance().selectedGrade;
                                                 } else {
                                                     unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarSetCode, new Object[]{1, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.ComeYear})});
                                                     unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarSetCode, new Object[]{2, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.ComeMonth}) - 1});
@@ -2088,7 +2089,7 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
                                                     lineSearchItem.ComeDay   = getCalendarDay((int) unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarGetCode, new Object[]{Calendar.DAY_OF_WEEK}));
                                                     lineSearchItem.GoHour    = unnamed.StringResolver.decodeString(new byte[]{}, -1236504777, -2000931844, -1172552092, false);
 
-                                                    lineSearchItem.selectedGrade = (Boolean) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.booleanCode, new Object[]{SearchSession.getInstance().gradeName}) ? unnamed.StringResolver.decodeString(new byte[]{13}, -1854707275, -1244066719, 1161180639, false) : SearchSession.getInstance().gradeName;
+                                                    lineSearchItem.selectedGrade = (Boolean) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.booleanCode, new Object[]{SessionManager.getInstance().selectedGrade}) ? unnamed.StringResolver.decodeString(new byte[]{13}, -1854707275, -1244066719, 1161180639, false) : SessionManager.getInstance().selectedGrade;
                                                 }
                                             } else if (frgItem.lineSearchItem.isTransfer) {
                                                 if (frgItem.lineSearchItem.isGoList) {
@@ -2105,7 +2106,7 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
                                                     lineSearchItem.GoDay   = getCalendarDay((int) unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarGetCode, new Object[]{Calendar.DAY_OF_WEEK}));
                                                     lineSearchItem.GoHour  = unnamed.StringResolver.decodeString(new byte[]{}, -1236504777, -2000931844, -1172552092, false);
 
-                                                    lineSearchItem.selectedGrade = (Boolean) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.booleanCode, new Object[]{SearchSession.getInstance().gradeName}) ? unnamed.StringResolver.decodeString(new byte[]{13}, -1854707275, -1244066719, 1161180639, false) : SearchSession.getInstance().gradeName;
+                                                    lineSearchItem.selectedGrade = (Boolean) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.booleanCode, new Object[]{SessionManager.getInstance().selectedGrade}) ? unnamed.StringResolver.decodeString(new byte[]{13}, -1854707275, -1244066719, 1161180639, false) : SessionManager.getInstance().selectedGrade;
                                                 } else {
                                                     unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarSetCode, new Object[]{1, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.ComeYear})});
                                                     unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarSetCode, new Object[]{2, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.ComeMonth}) - 1});
@@ -2120,7 +2121,7 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
                                                     lineSearchItem.ComeDay   = getCalendarDay((int) unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarGetCode, new Object[]{Calendar.DAY_OF_WEEK}));
                                                     lineSearchItem.GoHour    = unnamed.StringResolver.decodeString(new byte[]{}, -1236504777, -2000931844, -1172552092, false);
 
-                                                    lineSearchItem.selectedGrade = (Boolean) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.booleanCode, new Object[]{SearchSession.getInstance().gradeName}) ? unnamed.StringResolver.decodeString(new byte[]{13}, -1854707275, -1244066719, 1161180639, false) : SearchSession.getInstance().gradeName;
+                                                    lineSearchItem.selectedGrade = (Boolean) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.booleanCode, new Object[]{SessionManager.getInstance().selectedGrade}) ? unnamed.StringResolver.decodeString(new byte[]{13}, -1854707275, -1244066719, 1161180639, false) : SessionManager.getInstance().selectedGrade;
                                                 }
                                             } else {
                                                 unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarSetCode, new Object[]{1, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.GoYear})});
@@ -2136,7 +2137,7 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
                                                 lineSearchItem.GoDay   = getCalendarDay((int) unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarGetCode, new Object[]{Calendar.DAY_OF_WEEK}));
                                                 lineSearchItem.GoHour  = unnamed.StringResolver.decodeString(new byte[]{}, -1236504777, -2000931844, -1172552092, false);
 
-                                                lineSearchItem.selectedGrade = (Boolean) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.booleanCode, new Object[]{SearchSession.getInstance().gradeName}) ? unnamed.StringResolver.decodeString(new byte[]{13}, -1854707275, -1244066719, 1161180639, false) : SearchSession.getInstance().gradeName;
+                                                lineSearchItem.selectedGrade = (Boolean) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.booleanCode, new Object[]{SessionManager.getInstance().selectedGrade}) ? unnamed.StringResolver.decodeString(new byte[]{13}, -1854707275, -1244066719, 1161180639, false) : SessionManager.getInstance().selectedGrade;
                                             }
                                             binding.lineList.onRefreshComplete();
 
@@ -2157,8 +2158,8 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
             });
 
 
-            lineSearchItem.isTx = SearchSession.getInstance().getTxFlag();
-            lineSearchItem.isTs = SearchSession.getInstance().getTsFlag();
+            lineSearchItem.isTx = SessionManager.getInstance().isTxSelected();
+            lineSearchItem.isTs = SessionManager.getInstance().isTsSelected();
             if (lineSearchItem.isTransfer && SearchSession.getInstance().isTransferPopupNeeded()) {
                 showTransferLinePop(frgItem.dept, frgItem.transferTer, frgItem.arri, new unnamed.ProcessCallback() {
                     @Override

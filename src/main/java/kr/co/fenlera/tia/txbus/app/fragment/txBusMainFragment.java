@@ -925,10 +925,10 @@ public class txBusMainFragment extends txbusBaseFragment implements txBusMainCon
                         endCalendar = getEndCalendar;
                     }
 
-                    lineSearchItem.dept = AppState.getInstance().deptName;
-                    lineSearchItem.arri = AppState.getInstance().arriName;
-                    frgItem.dept = AppState.getInstance().deptName;
-                    frgItem.arri = AppState.getInstance().arriName;
+                    lineSearchItem.dept = AppState.getInstance().departTerminal;
+                    lineSearchItem.arri = AppState.getInstance().arrivalTerminal;
+                    frgItem.dept = AppState.getInstance().departTerminal;
+                    frgItem.arri = AppState.getInstance().arrivalTerminal;
                     frgItem.beginCalendar = getFirstCalendar;
                     frgItem.endCalendar = endCalendar;
                     lineSearchItem.GoYear = Integer.toString(getFirstCalendar.get(Calendar.YEAR));

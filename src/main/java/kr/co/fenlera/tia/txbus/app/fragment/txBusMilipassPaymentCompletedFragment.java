@@ -56,6 +56,7 @@ import unnamed.ReviewDispatcher;
 import unnamed.ProcessCallback;
 import unnamed.ExecutorProvider;
 import unnamed.RoundTicketAdapter;
+import unnamed.SessionManager;
 import unnamed.TxBusDataStore;
 import unnamed.Logger2;
 import unnamed.TxBusPaymentAdapter;
@@ -162,11 +163,11 @@ public class txBusMilipassPaymentCompletedFragment extends txbusBaseFragment imp
                                         goInsertTckResponse.ter_sto, goInsertTckResponse.isTx);
 
                         // 결제 완료 요청 시, 결제 시간과 동일한 데이터가 있는지 검사
-                        for(int i = 0 ; i < ((Integer) CallDispatcher.invoke(TxBusDataStore.getInstance().getTckPayInfoList(),
+                        for(int i = 0 ; i < ((Integer) CallDispatcher.invoke(SessionManager.getInstance().getTckPayList(),
                                 CallDispatcher.SIZE_CODE, new Object[0])).intValue() ; i++){
 
                             Txbus_TckPayInfoDtl tckPayInfoDtl = (Txbus_TckPayInfoDtl) MethodInvoker.invoke(
-                                    TxBusDataStore.getInstance().getTckPayInfoList(), MethodInvoker.LIST_GET_CODE,
+                                    SessionManager.getInstance().getTckPayList(), MethodInvoker.LIST_GET_CODE,
                                     new Object[]{i});
 
                             // 결제 건 찾음
@@ -211,10 +212,10 @@ public class txBusMilipassPaymentCompletedFragment extends txbusBaseFragment imp
 
                         List<Integer> targetIndex = new ArrayList<>();
 
-                        for(int i = 0 ; i < ((Integer) CallDispatcher.invoke(TxBusDataStore.getInstance().getTckPayInfoList(),
+                        for(int i = 0 ; i < ((Integer) CallDispatcher.invoke(SessionManager.getInstance().getTckPayList(),
                                 CallDispatcher.SIZE_CODE, new Object[0])).intValue() ; i++){
                             Txbus_TckPayInfoDtl tckPayInfoDtl = (Txbus_TckPayInfoDtl) MethodInvoker.invoke(
-                                    TxBusDataStore.getInstance().getTckPayInfoList(), MethodInvoker.LIST_GET_CODE,
+                                    SessionManager.getInstance().getTckPayList(), MethodInvoker.LIST_GET_CODE,
                                     new Object[]{i});
 
                             if((Boolean) CallDispatcher.invoke(tckPayInfoDtl.getMakeDateTime(), CallDispatcher.EQUALS_CODE,
@@ -240,7 +241,7 @@ public class txBusMilipassPaymentCompletedFragment extends txbusBaseFragment imp
                         for(int i = ((Integer) CallDispatcher.invoke(targetIndex, CallDispatcher.SIZE_CODE,
                                 new Object[0])).intValue() - 1 ; i >= 0 ; i--){
                             TxBusDataStore.getInstance().removeTckPayInfo((Txbus_TckPayInfoDtl) ApiInvoker.invoke(
-                                    TxBusDataStore.getInstance().getTckPayInfoList(), ApiInvoker.REMOVE_AT_CODE,
+                                    SessionManager.getInstance().getTckPayList(), ApiInvoker.REMOVE_AT_CODE,
                                     new Object[]{(Integer) CallDispatcher.invoke((Integer) MethodInvoker.invoke(targetIndex,
                                     MethodInvoker.LIST_GET_CODE, new Object[]{i}), CallDispatcher.INT_VALUE_CODE,
                                     new Object[0])}));
@@ -295,10 +296,10 @@ public class txBusMilipassPaymentCompletedFragment extends txbusBaseFragment imp
 
                         List<Integer> targetIndex = new ArrayList<>();
 
-                        for(int i = 0 ; i < ((Integer) CallDispatcher.invoke(TxBusDataStore.getInstance().getTckPayInfoList(),
+                        for(int i = 0 ; i < ((Integer) CallDispatcher.invoke(SessionManager.getInstance().getTckPayList(),
                                 CallDispatcher.SIZE_CODE, new Object[0])).intValue() ; i++){
                             Txbus_TckPayInfoDtl tckPayInfoDtl = (Txbus_TckPayInfoDtl) MethodInvoker.invoke(
-                                    TxBusDataStore.getInstance().getTckPayInfoList(), MethodInvoker.LIST_GET_CODE,
+                                    SessionManager.getInstance().getTckPayList(), MethodInvoker.LIST_GET_CODE,
                                     new Object[]{i});
 
                             if((Boolean) CallDispatcher.invoke(tckPayInfoDtl.getMakeDateTime(), CallDispatcher.EQUALS_CODE,
@@ -313,7 +314,7 @@ public class txBusMilipassPaymentCompletedFragment extends txbusBaseFragment imp
                         for(int i = ((Integer) CallDispatcher.invoke(targetIndex, CallDispatcher.SIZE_CODE,
                                 new Object[0])).intValue() - 1 ; i >= 0 ; i--){
                             TxBusDataStore.getInstance().removeTckPayInfo((Txbus_TckPayInfoDtl) ApiInvoker.invoke(
-                                    TxBusDataStore.getInstance().getTckPayInfoList(), ApiInvoker.REMOVE_AT_CODE,
+                                    SessionManager.getInstance().getTckPayList(), ApiInvoker.REMOVE_AT_CODE,
                                     new Object[]{(Integer) CallDispatcher.invoke((Integer) MethodInvoker.invoke(targetIndex,
                                     MethodInvoker.LIST_GET_CODE, new Object[]{i}), CallDispatcher.INT_VALUE_CODE,
                                     new Object[0])}));
@@ -692,7 +693,7 @@ public class txBusMilipassPaymentCompletedFragment extends txbusBaseFragment imp
 
         try{
 
-            for(Txbus_RoundTckPayInfoDtl roundTckPayInfoDtl : TxBusDataStore.getInstance().getRoundTckPayInfos(
+            for(Txbus_RoundTckPayInfoDtl roundTckPayInfoDtl : SessionManager.getInstance().getSelectedRoundTickets(
                     Integer.parseInt(StringCodec.decode(466210757, 1779957700, -1400741368, new byte[]{-2}, 168594860,
                     false)) > 0)){
 
@@ -702,7 +703,7 @@ public class txBusMilipassPaymentCompletedFragment extends txbusBaseFragment imp
                     public void doProcess(Object item) {
 
                         // 남은 결제 데이터가 없으면 목록으로 이동
-                        List<Txbus_RoundTckPayInfoDtl> payInfoDtls = TxBusDataStore.getInstance().getRoundTckPayInfos(
+                        List<Txbus_RoundTckPayInfoDtl> payInfoDtls = SessionManager.getInstance().getSelectedRoundTickets(
                                 Integer.parseInt(StringCodec.decode(1535832872, new byte[]{}, -963078935, 239165249,
                                 false)) > 0);
 
@@ -746,11 +747,11 @@ public class txBusMilipassPaymentCompletedFragment extends txbusBaseFragment imp
             beginCalendar.setTime(formatter.parse(beginDate));
             endCalendar.setTime(formatter.parse(endDate));
 
-            lineSearchItem.dept = TxBusDataStore.getInstance().deptCode;
-            lineSearchItem.arri = TxBusDataStore.getInstance().arriCode;
+            lineSearchItem.dept = SessionManager.getInstance().departTerminal;
+            lineSearchItem.arri = SessionManager.getInstance().arrivalTerminal;
 
-            item.dept = TxBusDataStore.getInstance().deptCode;
-            item.arri = TxBusDataStore.getInstance().arriCode;
+            item.dept = SessionManager.getInstance().departTerminal;
+            item.arri = SessionManager.getInstance().arrivalTerminal;
 
             item.beginCalendar = beginCalendar;
             item.endCalendar = endCalendar;
@@ -794,11 +795,11 @@ public class txBusMilipassPaymentCompletedFragment extends txbusBaseFragment imp
             beginCalendar.setTime(formatter.parse(beginDate));
             endCalendar.setTime(formatter.parse(endDate));
 
-            lineSearchItem.dept = TxBusDataStore.getInstance().deptCode;
-            lineSearchItem.arri = TxBusDataStore.getInstance().arriCode;
+            lineSearchItem.dept = SessionManager.getInstance().departTerminal;
+            lineSearchItem.arri = SessionManager.getInstance().arrivalTerminal;
 
-            item.dept = TxBusDataStore.getInstance().deptCode;
-            item.arri = TxBusDataStore.getInstance().arriCode;
+            item.dept = SessionManager.getInstance().departTerminal;
+            item.arri = SessionManager.getInstance().arrivalTerminal;
 
             item.beginCalendar = beginCalendar;
             item.endCalendar = endCalendar;

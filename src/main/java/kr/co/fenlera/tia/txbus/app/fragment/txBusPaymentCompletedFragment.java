@@ -65,6 +65,7 @@ import unnamed.StringDecoder;
 import unnamed.SimpleDispatcher;
 import unnamed.ExecutorProvider;
 import unnamed.RoundTicketAdapter;
+import unnamed.SessionManager;
 import unnamed.TckPayManager;
 import unnamed.Logger2;
 import unnamed.TxBusPaymentAdapter;
@@ -184,8 +185,8 @@ public class txBusPaymentCompletedFragment extends txbusBaseFragment implements 
                                 }else{
                                     depTerminal = ExecutorProvider.findTerminal(go.ter_sto, go.isTx);
                                 }
-                                for (int ix=0; ix < (int) CallDispatcher.invoke(TckPayManager.getInstance().getTckPayInfoDtls(), CallDispatcher.SIZE, new Object[0]); ix++){
-                                    final Txbus_TckPayInfoDtl tck = (Txbus_TckPayInfoDtl) Invoker.invoke(TckPayManager.getInstance().getTckPayInfoDtls(), Invoker.LIST_GET, new Object[]{ix});
+                                for (int ix=0; ix < (int) CallDispatcher.invoke(SessionManager.getInstance().getTckPayList(), CallDispatcher.SIZE, new Object[0]); ix++){
+                                    final Txbus_TckPayInfoDtl tck = (Txbus_TckPayInfoDtl) Invoker.invoke(SessionManager.getInstance().getTckPayList(), Invoker.LIST_GET, new Object[]{ix});
                                     if ((boolean) CallDispatcher.invoke(tck.getMakeDateTime(), CallDispatcher.EQUALS, new Object[]{go.makeTime})) {
                                         if (tck.isPossibleRound()) {
                                             setCannotAroundText(true, depTerminal);
@@ -206,8 +207,8 @@ public class txBusPaymentCompletedFragment extends txbusBaseFragment implements 
                         if(item.viewType == 1){
                             if(!(boolean) Invoker.invoke(null, Invoker.TEXT_IS_EMPTY, new Object[]{item.getGoInsertTckResponse().makeTime})){
                                 ArrayList<Integer> temp = new ArrayList<>();
-                                for(int ix=0; ix < (int) CallDispatcher.invoke(TckPayManager.getInstance().getTckPayInfoDtls(), CallDispatcher.SIZE, new Object[0]); ix++){
-                                    final Txbus_TckPayInfoDtl tck = (Txbus_TckPayInfoDtl) Invoker.invoke(TckPayManager.getInstance().getTckPayInfoDtls(), Invoker.LIST_GET, new Object[]{ix});
+                                for(int ix=0; ix < (int) CallDispatcher.invoke(SessionManager.getInstance().getTckPayList(), CallDispatcher.SIZE, new Object[0]); ix++){
+                                    final Txbus_TckPayInfoDtl tck = (Txbus_TckPayInfoDtl) Invoker.invoke(SessionManager.getInstance().getTckPayList(), Invoker.LIST_GET, new Object[]{ix});
                                     if((boolean) CallDispatcher.invoke(tck.getMakeDateTime(), CallDispatcher.EQUALS, new Object[]{item.getGoInsertTckResponse().makeTime})){
                                         CallDispatcher.invoke(temp, CallDispatcher.ADD, new Object[]{(Integer) CallDispatcher.invoke(null, CallDispatcher.INTEGER_VALUE_OF, new Object[]{ix})});
                                     }else if(item.getComeInsertTckResponse() != null && (boolean) CallDispatcher.invoke(tck.getMakeDateTime(), CallDispatcher.EQUALS, new Object[]{item.getComeInsertTckResponse().makeTime})){
@@ -217,7 +218,7 @@ public class txBusPaymentCompletedFragment extends txbusBaseFragment implements 
                                 // Remove from the back so that the stored positions stay valid
                                 for(int ix=((int) CallDispatcher.invoke(temp, CallDispatcher.SIZE, new Object[0]) -1); ix >= 0 ; ix--){
                                     int position = (int) CallDispatcher.invoke((Integer) Invoker.invoke(temp, Invoker.LIST_GET, new Object[]{ix}), CallDispatcher.INT_VALUE, new Object[0]);
-                                    final Txbus_TckPayInfoDtl tck = (Txbus_TckPayInfoDtl) ApiInvoker.invoke(TckPayManager.getInstance().getTckPayInfoDtls(), ApiInvoker.REMOVE_AT, new Object[]{position});
+                                    final Txbus_TckPayInfoDtl tck = (Txbus_TckPayInfoDtl) ApiInvoker.invoke(SessionManager.getInstance().getTckPayList(), ApiInvoker.REMOVE_AT, new Object[]{position});
                                     TckPayManager.getInstance().removeTckPayInfoDtl(tck);
                                 }
                             }
@@ -250,15 +251,15 @@ public class txBusPaymentCompletedFragment extends txbusBaseFragment implements 
                         }else if(item.getGoInsertTckResponse() != null  && item.getGoInsertTckResponse().viewType == 1){
                             if(!(boolean) Invoker.invoke(null, Invoker.TEXT_IS_EMPTY, new Object[]{item.getGoInsertTckResponse().makeTime})){
                                 ArrayList<Integer> temp = new ArrayList<>();
-                                for(int ix=0; ix < (int) CallDispatcher.invoke(TckPayManager.getInstance().getTckPayInfoDtls(), CallDispatcher.SIZE, new Object[0]); ix++){
-                                    final Txbus_TckPayInfoDtl tck = (Txbus_TckPayInfoDtl) Invoker.invoke(TckPayManager.getInstance().getTckPayInfoDtls(), Invoker.LIST_GET, new Object[]{ix});
+                                for(int ix=0; ix < (int) CallDispatcher.invoke(SessionManager.getInstance().getTckPayList(), CallDispatcher.SIZE, new Object[0]); ix++){
+                                    final Txbus_TckPayInfoDtl tck = (Txbus_TckPayInfoDtl) Invoker.invoke(SessionManager.getInstance().getTckPayList(), Invoker.LIST_GET, new Object[]{ix});
                                     if((boolean) CallDispatcher.invoke(tck.getMakeDateTime(), CallDispatcher.EQUALS, new Object[]{item.getGoInsertTckResponse().makeTime})){
                                         CallDispatcher.invoke(temp, CallDispatcher.ADD, new Object[]{(Integer) CallDispatcher.invoke(null, CallDispatcher.INTEGER_VALUE_OF, new Object[]{ix})});
                                     }
                                 }
                                 for(int ix=((int) CallDispatcher.invoke(temp, CallDispatcher.SIZE, new Object[0]) -1); ix >= 0 ; ix--){
                                     int position = (int) CallDispatcher.invoke((Integer) Invoker.invoke(temp, Invoker.LIST_GET, new Object[]{ix}), CallDispatcher.INT_VALUE, new Object[0]);
-                                    final Txbus_TckPayInfoDtl tck = (Txbus_TckPayInfoDtl) ApiInvoker.invoke(TckPayManager.getInstance().getTckPayInfoDtls(), ApiInvoker.REMOVE_AT, new Object[]{position});
+                                    final Txbus_TckPayInfoDtl tck = (Txbus_TckPayInfoDtl) ApiInvoker.invoke(SessionManager.getInstance().getTckPayList(), ApiInvoker.REMOVE_AT, new Object[]{position});
                                     TckPayManager.getInstance().removeTckPayInfoDtl(tck);
                                 }
                             }
@@ -522,22 +523,22 @@ public class txBusPaymentCompletedFragment extends txbusBaseFragment implements 
                     public void onClicked() {
                         showLoading();
                         try{
-                            for(Txbus_RoundTckPayInfoDtl ti : TckPayManager.getInstance().getRoundTckPayInfoDtls(
+                            for(Txbus_RoundTckPayInfoDtl ti : SessionManager.getInstance().getSelectedRoundTickets(
                                     Integer.parseInt(StringDecoder.decode(195418354, new byte[]{-59}, 1700368631, -706716723, false)) > 0)){
                                 ExecutorProvider.processRoundTicket(ti, new Callback() {
                                     @Override
                                     public void doProcess(Object target) {
                                         try {
-                                            final List<Txbus_RoundTckPayInfoDtl> responses = TckPayManager.getInstance().getRoundTckPayInfoDtls(
+                                            final List<Txbus_RoundTckPayInfoDtl> responses = SessionManager.getInstance().getSelectedRoundTickets(
                                                     Integer.parseInt(StringDecoder.decode(-2092428238, -336699990, 79028025, new byte[]{}, false)) > 0);
                                             if(responses == null || (boolean) Invoker.invoke(responses, Invoker.LIST_IS_EMPTY,
                                                     new Object[Integer.parseInt(StringDecoder.decode(-1697304258, -53026478, new byte[]{}, false)) <= 1 ? 0 : 1])) {
                                                 hideLoading();
                                                 mListener.popStackAll();
                                                 mListener.hideAllAppBarIcon();
-                                                if (TckPayManager.getInstance().shouldGoMain()) {
+                                                if (SessionManager.getInstance().isAppStarted()) {
                                                     mListener.setStartType(txBusMainActivity.StartType.DEFAULT);
-                                                    mListener.goMainPage(getContext(), TckPayManager.getInstance().mainPageType);
+                                                    mListener.goMainPage(getContext(), SessionManager.getInstance().mainPageTarget);
                                                 }
                                             }
                                         } catch (Throwable t) {
@@ -557,9 +558,9 @@ public class txBusPaymentCompletedFragment extends txbusBaseFragment implements 
             } else {
                 mListener.removeTckDetailParamInfos();
                 mListener.popStackAll();
-                if (TckPayManager.getInstance().shouldGoMain()) {
+                if (SessionManager.getInstance().isAppStarted()) {
                     mListener.setStartType(txBusMainActivity.StartType.DEFAULT);
-                    mListener.goMainPage(getContext(), TckPayManager.getInstance().mainPageType);
+                    mListener.goMainPage(getContext(), SessionManager.getInstance().mainPageTarget);
                 }
             }
         }

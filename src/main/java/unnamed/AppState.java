@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The express-bus session under the name these screens use; the state is {@link SessionHolder}'s. */
+public class AppState extends SessionHolder {
+    private static final AppState INSTANCE = new AppState();
+
+    public static AppState getInstance() { return INSTANCE; }
+    public static AppState instance() { return INSTANCE; }
+    public static AppState current() { return INSTANCE; }
+}
