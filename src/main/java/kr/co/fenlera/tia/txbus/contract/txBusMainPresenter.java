@@ -13,6 +13,7 @@ import kr.co.fenlera.tia.txbus.data.model.MainViewModel;
 import kr.co.fenlera.tia.txbus.data.model.UsrSno;
 import kr.co.fenlera.tia.txbus.data.source.callback;
 import kr.co.fenlera.tia.txbus.data.source.remote.xzzRemoteDataSource;
+import unnamed.SessionManager;
 import unnamed.STLannr;
 import unnamed.ExecutorProvider;
 import unnamed.TextUtils2;
@@ -1164,7 +1165,7 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
             // 요청 파라미터 구성 (호출은 MethodInvoker 를 통해 수행됨)
             String snoKey = StringDecoder.decodeIntBytesIntIntInt(454098894, new byte[]{}, 968954910, -784726821,
                     -652025166, false);
-            String userKey = AppHolder.getInstance().getUserKey();
+            String userKey = SessionManager.getInstance().getUserKey();
             int mapPut = MethodInvoker.MAP_PUT;
             Object[] putArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesIntIntInt(new byte[]{31}, -1631875654, 267258228,
                     -584773773, false)) <= 3 ? 2 : 3];
@@ -1177,7 +1178,7 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                     new Object[Integer.parseInt(StringDecoder.decodeIntIntIntBytesInt(432624747, -154606741, 2115944481, new byte[]{18},
                     1773041659, false)) > 1 ? 1 : 0])) {
                 String specialUserKey = StringDecoder.decodeIntBytesIntIntInt(-2114743086, new byte[0], 1108601478, 1044097842, 688883647, false);
-                String currentUserKey = AppHolder.getInstance().getUserKey();
+                String currentUserKey = SessionManager.getInstance().getUserKey();
                 int stringEquals = MethodInvoker.STRING_EQUALS;
                 Object[] equalsArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesIntIntInt(new byte[]{100}, -195281967, 1510598032,
                         1660357004, false)) > 0 ? 1 : 0];
@@ -1201,13 +1202,13 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                     logger.info(logTag,
                             (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(prefixedBuilder, append, memSnoArgs),
                             MethodInvoker.TO_STRING, new Object[0]));
-                    String tckState = AppHolder.getInstance().getTicketStore().getTckState(2);
+                    String tckState = SessionManager.getInstance().getTicketStore().getTckState(2);
                     Object[] noArgs = {};
                     if (!(Boolean) CallInvoker.invoke(tckState, CallInvoker.STRING_IS_EMPTY, noArgs)) {
                         // 저장된 구매권 목록을 그대로 사용
                         selectXtzBuyTckRst = StringDecoder.decodeBytesIntIntInt(new byte[]{-34}, 1466670545, 923757365, -1926571412, false);
                         List<BuyTckInfo> buyTckInfoList = this.buyTckInfoList;
-                        Object[] storedListArgs = {AppHolder.getInstance().getTicketStore().getBuyTckList(1)};
+                        Object[] storedListArgs = {SessionManager.getInstance().getTicketStore().getBuyTckList(1)};
                         ((Boolean) MethodInvoker.invoke(buyTckInfoList, MethodInvoker.LIST_ADD_ALL, storedListArgs)).booleanValue();
                         completeSelectBuyTckList();
                     } else {
@@ -1233,12 +1234,12 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                                         boolean isSuccess = XtzRemoteDataSource.isSuccessCode(answer.errCode);
                                         int stateCode = 2;
                                         if (isSuccess) {
-                                            MemberInvoker.invoke(AppHolder.getInstance().getTicketStore()
+                                            MemberInvoker.invoke(SessionManager.getInstance().getTicketStore()
                                                     .getBuyTckList(Integer.parseInt(StringDecoder.decodeBytesIntInt(new byte[]{},
                                                     -1523293211, -471146176, false)) > 0 ? 1 : 0), MemberInvoker.LIST_CLEAR,
                                                     new Object[Integer.parseInt(StringDecoder.decodeIntIntIntBytesInt(643621676, 722162658,
                                                     -1422639172, new byte[]{23}, -972324769, false)) > 1 ? 1 : 0]);
-                                            List storedList = AppHolder.getInstance().getTicketStore()
+                                            List storedList = SessionManager.getInstance().getTicketStore()
                                                     .getBuyTckList(Integer.parseInt(StringDecoder.decodeBytesIntInt(new byte[]{},
                                                     -1523293211, -471146176, false)) > 0 ? 1 : 0);
                                             List<BuyTckInfo> ticketList = answer.getTicketList();
@@ -1248,7 +1249,7 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                                             storeAddArgs[Integer.parseInt(StringDecoder.decodeIntIntIntBytesInt(643621676, 722162658, -1422639172,
                                                     new byte[]{23}, -972324769, false)) > 1 ? 1 : 0] = ticketList;
                                             ((Boolean) MethodInvoker.invoke(storedList, listAddAll, storeAddArgs)).booleanValue();
-                                            AppHolder.getInstance().getTicketStore()
+                                            SessionManager.getInstance().getTicketStore()
                                                     .setTckState(Integer.parseInt(StringDecoder.decodeIntIntBytesIntInt(-1602443226, -1025735590,
                                                     new byte[]{}, -1873434289, 969364466, false)) <= 1 ? 1 : stateCode,
                                                     Integer.parseInt(StringDecoder.decodeBytesIntInt(new byte[]{}, -1523293211,
@@ -1273,9 +1274,9 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                                                 -1523293211, -471146176, false)) > 0 ? 1 : 0];
                                         errCodeArgs[0] = errCode;
                                         if ((Boolean) MethodInvoker.invoke(nonSaleErrCode, stringEquals, errCodeArgs)) {
-                                            MemberInvoker.invoke(AppHolder.getInstance().getTicketStore().getBuyTckList(1), MemberInvoker.LIST_CLEAR,
+                                            MemberInvoker.invoke(SessionManager.getInstance().getTicketStore().getBuyTckList(1), MemberInvoker.LIST_CLEAR,
                                                     new Object[0]);
-                                            AppHolder.getInstance().getTicketStore().setTckState(2, 1);
+                                            SessionManager.getInstance().getTicketStore().setTckState(2, 1);
                                             selectXtzBuyTckRst = StringDecoder.decodeBytesIntIntIntInt(new byte[]{},
                                                     -1063324325, 806571575, -2122139385, 1594670467, false);
                                             completeSelectBuyTckList();

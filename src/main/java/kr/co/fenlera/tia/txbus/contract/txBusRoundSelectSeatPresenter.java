@@ -22,12 +22,10 @@ import unnamed.CallDispatcher;
 import unnamed.ProcessCallback;
 import unnamed.STLannr;
 import unnamed.ExecutorProvider;
-import unnamed.PayInfoStore;
 import unnamed.Logger2;
 import kr.co.fenlera.tia.txbus.data.model.enum_class.SeatFlag;
 import unnamed.Reflector;
 import unnamed.StringTable;
-import unnamed.TckPayInfoStore;
 import android.content.res.Resources;
 import unnamed.ReflectInvoker;
 import unnamed.ResourceInvoker;
@@ -96,7 +94,7 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
 
     private void cancelPcpy(String message){
         view.showLoading();
-        ExecutorProvider.requestCancelPcpy(PayInfoStore.getInstance().getPayInfo(), new ProcessCallback() {
+        ExecutorProvider.requestCancelPcpy(SessionManager.getInstance().getPayInfo(), new ProcessCallback() {
             @Override
             public void doProcess(Object o) {
                 try {
@@ -136,8 +134,8 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
         try {
             LineSearchItem lineSearchItem = rspItem.lineSearchItem;
             if (!lineSearchItem.isGoList) {
-                Txbus_TckPayInfoDtl seatInfo = PayInfoStore.getInstance().getSeatPayInfo();
-                Txbus_TckPayInfoDtl payInfo = PayInfoStore.getInstance().getPayInfo();
+                Txbus_TckPayInfoDtl seatInfo = SessionManager.getInstance().getSeatSelection();
+                Txbus_TckPayInfoDtl payInfo = SessionManager.getInstance().getPayInfo();
                 Logger2.logInfo(TAG, STLannr.STLanop(-815522961, -1690098992, -1011268616, -935354059, new byte[0], false) + (new GsonBuilder()).disableHtmlEscaping().create().toJson(payInfo));
                 String dialogMsg = context.getString(R.string.txbus_not_exist_round_seat_type_msg);
                 if (GoDayType.COME_DAY.equals(payInfo.getInfoType())) {
@@ -478,7 +476,7 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
                     }
                     boolean isSet = rspItem.lineSearchItem.buyTckInfo.getTER_SFR().length() == 3;
 
-                    if (isSet && PayInfoStore.getInstance().getPayInfo().getIbtLineInfo().timtim
+                    if (isSet && SessionManager.getInstance().getPayInfo().getIbtLineInfo().timtim
                             .equals(rspItem.lineSearchItem.buyTckInfo.getTIM_TIM())) {
                         view.sameTimeDialog();
                         return rtnStr;
@@ -632,7 +630,7 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
                     -846890338, -1000375888, false)) > 1 ? 1 : 0;
             BigDecimal result = BigDecimal.ZERO;
 
-            Txbus_TckPayInfoDtl payInfo = TckPayInfoStore.shared().payInfo();
+            Txbus_TckPayInfoDtl payInfo = SessionManager.getInstance().getPayInfo();
 
             try {
                 // The two branches differ in which seat types they count and price: this one adds
@@ -2387,9 +2385,9 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
                 }
             }
 
-            Txbus_TckPayInfoDtl current = PayInfoStore.instance().currentPayInfo();
+            Txbus_TckPayInfoDtl current = SessionManager.instance().currentPayInfo();
             SelectIbtLineList ibtLine = current.getIbtLineInfo();
-            Txbus_TckPayInfoDtl _return = PayInfoStore.instance().returnPayInfo();
+            Txbus_TckPayInfoDtl _return = SessionManager.instance().getReturnPayInfo();
 
             // 오는 날 정보이면 다른 편에 저장된 보훈 정보를 이어 받는다.
             if (_return != null && GoDayType.COME_DAY.equals(current.getInfoType())) {

@@ -2375,7 +2375,7 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
    */
   public Boolean showLoginDialog(SelectIbtLineList ibtLineList, int ibtIndex, boolean isIbtBusClick) {
     try {
-      String sessionKey = LoginSession.instance().getSessionKey();
+      String sessionKey = SessionManager.instance().getSessionKey();
       Object loginRequired;
       if ((Boolean) ReflectiveInvoker.invoke(sessionKey, ReflectiveInvoker.IS_EMPTY_METHOD,
           new Object[Integer.parseInt(StringDecoder.decode1(new byte[]{41}, -899064221, 1948994278, 2009757770, -1503047400, false)) > 1 ? 1 : 0])) {

@@ -24,6 +24,7 @@ import kr.co.fenlera.tia.txbus.data.model.enum_class.SeatFlag;
 import kr.co.fenlera.tia.txbus.data.model.enum_class.VeteransCertProgressType;
 import kr.co.fenlera.tia.txbus.data.model.enum_class.VeteransType;
 import kr.co.fenlera.tia.txbus.data.model.select_seat_data.Txbus_TckPayInfoDtl;
+import unnamed.SessionManager;
 import unnamed.ReflectDispatch;
 import unnamed.ReflectInvoker;
 import unnamed.ProgressCallback;
@@ -52,7 +53,6 @@ import kr.co.fenlera.tia.txbus.data.model.enum_class.TxbusServiceType;
 import unnamed.ApiCallDispatcher2;
 import unnamed.DispatchCaller;
 import unnamed.AdapterCallback;
-import unnamed.PayInfoProvider;
 import android.app.Activity;
 import android.os.Bundle;
 import java.util.ArrayList;
@@ -772,7 +772,7 @@ public class txBusMilipassRoundSelectSeatFragment extends txbusBaseFragment impl
              */
             String warnMsg = presenter.getSeatInfoMsg();
 
-            Txbus_TckPayInfoDtl pyInfo = PayInfoProvider.getInstance().getPayInfo();
+            Txbus_TckPayInfoDtl pyInfo = SessionManager.getInstance().getPayInfo();
             int expMinAvailableTckCnt = presenter.getExpMinAvailableTckCnt();
             int adultCnt = pyInfo.getSeatTypeCnt(SeatFlag.ADULT);
             Integer.parseInt(StringDecoder.decode(75373953, new byte[]{74}, 1873935138, false));

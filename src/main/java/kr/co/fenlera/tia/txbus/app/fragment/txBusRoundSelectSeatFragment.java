@@ -27,19 +27,18 @@ import kr.co.fenlera.tia.txbus.data.model.enum_class.SeatFlag;
 import kr.co.fenlera.tia.txbus.data.model.enum_class.VeteransCertProgressType;
 import kr.co.fenlera.tia.txbus.data.model.enum_class.VeteransType;
 import kr.co.fenlera.tia.txbus.data.model.select_seat_data.Txbus_TckPayInfoDtl;
+import unnamed.SessionManager;
 import unnamed.ReflectionDispatch;
 import unnamed.ReflectionInvoker;
 import unnamed.ProcessCallback;
 import unnamed.StringDecoder;
 import unnamed.ExecutorProvider;
-import unnamed.PayInfoStore;
 import unnamed.Logger2;
 import unnamed.ReservationStore;
 import unnamed.SeatAdapter;
 import unnamed.SeatTypeAdapter;
 import unnamed.NoSeatAdapter;
 import kr.co.fenlera.tia.txbus.app.dialog.GunboCertConfirmDialogFragment;
-import unnamed.AppStore;
 import unnamed.Dispatcher;
 import unnamed.Invoker;
 import unnamed.StringTable;
@@ -166,7 +165,7 @@ public class txBusRoundSelectSeatFragment extends txbusBaseFragment implements t
                     new Object[Integer.parseInt(StringDecoder.decodeLabel(-1005881194, new byte[]{104}, 1972584584, 1601235686,
                     321568780, false)) > 1 ? 1 : 0]));
 
-            Txbus_TckPayInfoDtl nowInfo = PayInfoStore.getInstance().getPayInfo();
+            Txbus_TckPayInfoDtl nowInfo = SessionManager.getInstance().getPayInfo();
 
             if (obj instanceof SeatItem) {
                 SeatItem seatItem = (SeatItem) obj;
@@ -372,7 +371,7 @@ public class txBusRoundSelectSeatFragment extends txbusBaseFragment implements t
 
     private void applyAccessibilitySelectSeat(SeatItem seatItem, List<SeatItem> rsvSeatList) {
 
-        PayInfoStore.getInstance().getPayInfo();
+        SessionManager.getInstance().getPayInfo();
 
         if (!seatItem.isPossibleSelect()) {
             showDialog(this.getString(R.string.txbus_popup_confirm), StringDecoder.decodeLabel(527716130, new byte[0], -40258046, 535162924, -763007963, false), getString(R.string.txbus_wheelchair_first_select_msg), () -> { }, null, Integer.parseInt(StringDecoder.decodeFlag(new byte[]{81}, -878338645, -1604790413, false)) > 0);
@@ -504,7 +503,7 @@ public class txBusRoundSelectSeatFragment extends txbusBaseFragment implements t
      */
     private void applySelectSeatType(SeatTypeItem item) {
         try {
-            Txbus_TckPayInfoDtl nowInfo = AppStore.getInstance().getCurrentPayInfo();
+            Txbus_TckPayInfoDtl nowInfo = SessionManager.getInstance().getCurrentPayInfo();
             if (SeatFlag.VETERANS.equals(item.getFlag())) {
                 final SeatFlag selectedSeatFlag = item.getFlag();
 
@@ -1534,7 +1533,7 @@ public class txBusRoundSelectSeatFragment extends txbusBaseFragment implements t
 
                         FrgItem rsvData = getRsvData();
                         String seatInfoMsg = presenter.getSeatInfoMsg();
-                        Txbus_TckPayInfoDtl payInfoDtl = AppHolder.getInstance().getPayInfoDtl();
+                        Txbus_TckPayInfoDtl payInfoDtl = SessionManager.getInstance().getPayInfoDtl();
 
 
                         // region 고속 익스프레스 VALIDATION
@@ -1963,7 +1962,7 @@ public class txBusRoundSelectSeatFragment extends txbusBaseFragment implements t
                         }
 
                         FrgItem rsvItem = getRsvData();
-                        Txbus_TckPayInfoDtl payInfoDtl = TxbusDataManager.getInstance().getPayInfo();
+                        Txbus_TckPayInfoDtl payInfoDtl = SessionManager.getInstance().getPayInfo();
 
                         try {
                             if (rsvItem.changeReservation == true && payInfoDtl.getSeatTypeCnt(SeatFlag.VETERANS) > 0) {
