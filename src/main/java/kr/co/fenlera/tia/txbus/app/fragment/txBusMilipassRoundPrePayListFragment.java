@@ -49,7 +49,7 @@ import unnamed.StringDecoder;
 import unnamed.ViewCallDispatcher;
 import unnamed.ExecutorProvider;
 import unnamed.TextUtils2;
-import unnamed.DataStore;
+import unnamed.SessionManager;
 import unnamed.Logger2;
 import unnamed.StateHolder;
 import unnamed.RoundPrePayListAdapter;
@@ -147,11 +147,11 @@ public class txBusMilipassRoundPrePayListFragment extends txbusBaseFragment impl
                 beginCalendar.setTime(formatter.parse(beginDate));
                 endCalendar.setTime(formatter.parse(endDate));
 
-                lineSearchItem.dept = DataStore.getInstance().dept;
-                lineSearchItem.arri = DataStore.getInstance().arri;
+                lineSearchItem.dept = SessionManager.getInstance().departTerminal;
+                lineSearchItem.arri = SessionManager.getInstance().arrivalTerminal;
 
-                frgItemM.dept = DataStore.getInstance().dept;
-                frgItemM.arri = DataStore.getInstance().arri;
+                frgItemM.dept = SessionManager.getInstance().departTerminal;
+                frgItemM.arri = SessionManager.getInstance().arrivalTerminal;
 
                 frgItemM.beginCalendar = beginCalendar;
                 frgItemM.endCalendar = endCalendar;
@@ -205,7 +205,7 @@ public class txBusMilipassRoundPrePayListFragment extends txbusBaseFragment impl
             String time = "";
             try{
 
-                time = DataStore.getInstance().getPrepayTimeInfo().PCPY_BUY_TIM;
+                time = SessionManager.getInstance().getBaseInfo().PCPY_BUY_TIM;
             }catch (Exception e){
                 time = StringDecoder.decodeSplitKeyLongTail(565851084, new byte[]{}, 936287061, -18022110, -982904601, false);
             }
@@ -256,7 +256,7 @@ public class txBusMilipassRoundPrePayListFragment extends txbusBaseFragment impl
             if (arrayList.isEmpty()) {
                 goMilipassLineListView();
             } else {
-                roundAdapter.setItems(ExecutorProvider.filterMode ? DataStore.getInstance().getFilteredRoundPayList(Integer.parseInt(StringDecoder.decodeSplitKey(-178577096, new byte[]{}, 152141562, false)) > 0) : DataStore.getInstance().getRoundPayList());
+                roundAdapter.setItems(ExecutorProvider.filterMode ? SessionManager.getInstance().getSelectedRoundTickets(Integer.parseInt(StringDecoder.decodeSplitKey(-178577096, new byte[]{}, 152141562, false)) > 0) : SessionManager.getInstance().getAllRoundTickets());
                 presenter.getSelectedInfo();
             }
 
@@ -300,7 +300,7 @@ public class txBusMilipassRoundPrePayListFragment extends txbusBaseFragment impl
         setUI();
         try {
 
-            if (DataStore.getInstance().getPrepayInfoList() == null || DataStore.getInstance().getPrepayInfoList().isEmpty()) {
+            if (SessionManager.getInstance().getTicketList() == null || SessionManager.getInstance().getTicketList().isEmpty()) {
                 goMilipassLineListView();
             } else {
                 presenter.initNowTckInfo();
@@ -338,7 +338,7 @@ public class txBusMilipassRoundPrePayListFragment extends txbusBaseFragment impl
         super.onResume();
         try {
 
-            if (DataStore.getInstance().getPrepayInfoList() == null || DataStore.getInstance().getPrepayInfoList().isEmpty()) {
+            if (SessionManager.getInstance().getTicketList() == null || SessionManager.getInstance().getTicketList().isEmpty()) {
                 goMilipassLineListView();
             } else {
                 presenter.initNowTckInfo();
@@ -398,7 +398,7 @@ public class txBusMilipassRoundPrePayListFragment extends txbusBaseFragment impl
 
                                 StringDecoder.decodeLeadingKeys(2043721435, -653266213, new byte[0], false);
 
-                                if (DataStore.getInstance().getFilteredRoundPayList(Integer.parseInt(StringDecoder.decodeBytesFirst(new byte[]{}, -1241458509, -306402253, false)) > 0).size()
+                                if (SessionManager.getInstance().getSelectedRoundTickets(Integer.parseInt(StringDecoder.decodeBytesFirst(new byte[]{}, -1241458509, -306402253, false)) > 0).size()
                                         > (Integer.parseInt(StringDecoder.decodeBytesFirst(new byte[]{}, -1241458509, -306402253, false)) > 0 ? 1 : 0)) {
 
                                     message = StringDecoder.decodeSplitKeyLongTail(2139090717, new byte[]{}, 1972913306, 703041984, -588828447, false)
@@ -440,9 +440,9 @@ public class txBusMilipassRoundPrePayListFragment extends txbusBaseFragment impl
                                                     hideLoading();
                                                     List<Txbus_RoundTckPayInfoDtl> list = null;
                                                     if (ExecutorProvider.filterMode) {
-                                                        list = DataStore.getInstance().getFilteredRoundPayList(Integer.parseInt(StringDecoder.decodeBytesFirstThreeKeys(new byte[]{}, 425114038, 1417378792, 86932671, false)) > 0);
+                                                        list = SessionManager.getInstance().getSelectedRoundTickets(Integer.parseInt(StringDecoder.decodeBytesFirstThreeKeys(new byte[]{}, 425114038, 1417378792, 86932671, false)) > 0);
                                                     } else {
-                                                        list = DataStore.getInstance().getRoundPayList();
+                                                        list = SessionManager.getInstance().getAllRoundTickets();
                                                     }
 
                                                     if (list != null && !(boolean) ObjectCallDispatcher.invoke(list, ObjectCallDispatcher.ID_LIST_IS_EMPTY,
@@ -521,22 +521,22 @@ public class txBusMilipassRoundPrePayListFragment extends txbusBaseFragment impl
                                             lineSearchItem.isTransfer = true;
                                             lineSearchItem.isRound = false;
 
-                                            DataStore.getInstance().transferArri = lineSearchItem.arri;
-                                            DataStore.getInstance().dept = lineSearchItem.dept;
+                                            SessionManager.getInstance().transferTerminal = lineSearchItem.arri;
+                                            SessionManager.getInstance().departTerminal = lineSearchItem.dept;
 
-                                            DataStore.getInstance().arri = ExecutorProvider.findTerminal(item.getTransferGoDayTckInfo().getIbtLineInfo().tertoi, item.getTransferGoDayTckInfo().isXtz());
+                                            SessionManager.getInstance().arrivalTerminal = ExecutorProvider.findTerminal(item.getTransferGoDayTckInfo().getIbtLineInfo().tertoi, item.getTransferGoDayTckInfo().isXtz());
 
-                                            DataStore.getInstance().setTransfer(true);
+                                            SessionManager.getInstance().setTransferMode(true);
 
                                             frgItemM.lineSearchItem = lineSearchItem;
-                                            frgItemM.dept = DataStore.getInstance().dept;
-                                            frgItemM.arri = DataStore.getInstance().arri;
-                                            frgItemM.transferTer = DataStore.getInstance().transferArri;
+                                            frgItemM.dept = SessionManager.getInstance().departTerminal;
+                                            frgItemM.arri = SessionManager.getInstance().arrivalTerminal;
+                                            frgItemM.transferTer = SessionManager.getInstance().transferTerminal;
 
                                         } else {
 
-                                            DataStore.getInstance().dept = lineSearchItem.dept;
-                                            DataStore.getInstance().arri = lineSearchItem.arri;
+                                            SessionManager.getInstance().departTerminal = lineSearchItem.dept;
+                                            SessionManager.getInstance().arrivalTerminal = lineSearchItem.arri;
 
                                             frgItemM.lineSearchItem = lineSearchItem;
                                             frgItemM.dept = lineSearchItem.dept;
@@ -638,22 +638,22 @@ public class txBusMilipassRoundPrePayListFragment extends txbusBaseFragment impl
                                                         lineSearchItem.isTransfer = true;
                                                         lineSearchItem.isRound = false;
 
-                                                        DataStore.getInstance().transferArri = lineSearchItem.arri;
-                                                        DataStore.getInstance().dept = lineSearchItem.dept;
+                                                        SessionManager.getInstance().transferTerminal = lineSearchItem.arri;
+                                                        SessionManager.getInstance().departTerminal = lineSearchItem.dept;
 
-                                                        DataStore.getInstance().arri = ExecutorProvider.findTerminal(item.getTransferGoDayTckInfo().getIbtLineInfo().tertoi, item.getTransferGoDayTckInfo().isXtz());
+                                                        SessionManager.getInstance().arrivalTerminal = ExecutorProvider.findTerminal(item.getTransferGoDayTckInfo().getIbtLineInfo().tertoi, item.getTransferGoDayTckInfo().isXtz());
 
-                                                        DataStore.getInstance().setTransfer(true);
+                                                        SessionManager.getInstance().setTransferMode(true);
 
                                                         frgItemM.lineSearchItem = lineSearchItem;
-                                                        frgItemM.dept = DataStore.getInstance().dept;
-                                                        frgItemM.arri = DataStore.getInstance().arri;
-                                                        frgItemM.transferTer = DataStore.getInstance().transferArri;
+                                                        frgItemM.dept = SessionManager.getInstance().departTerminal;
+                                                        frgItemM.arri = SessionManager.getInstance().arrivalTerminal;
+                                                        frgItemM.transferTer = SessionManager.getInstance().transferTerminal;
 
                                                     } else {
 
-                                                        DataStore.getInstance().dept = lineSearchItem.dept;
-                                                        DataStore.getInstance().arri = lineSearchItem.arri;
+                                                        SessionManager.getInstance().departTerminal = lineSearchItem.dept;
+                                                        SessionManager.getInstance().arrivalTerminal = lineSearchItem.arri;
 
                                                         frgItemM.lineSearchItem = lineSearchItem;
                                                         frgItemM.dept = lineSearchItem.dept;
@@ -702,7 +702,7 @@ public class txBusMilipassRoundPrePayListFragment extends txbusBaseFragment impl
                         FrgItem frgItemM = new FrgItem();
                         frgItemM.roundPaymentList = new ArrayList<>();
                         frgItemM.changeReservation = Integer.parseInt(StringDecoder.decodeBytesFirstThreeKeys(new byte[]{}, 752962472, -1240320714, 886409700, false)) > 1;
-                        for (Iterator it = (Iterator) CoreCallDispatcher.dispatchCall(DataStore.getInstance().getRoundPayItems(), CoreCallDispatcher.ID_LIST_ITERATOR, new Object[0]); ((boolean) CoreCallDispatcher.dispatchCall(it, CoreCallDispatcher.ID_ITERATOR_HAS_NEXT, new Object[0])); ) {
+                        for (Iterator it = (Iterator) CoreCallDispatcher.dispatchCall(SessionManager.getInstance().getAllRoundTickets(), CoreCallDispatcher.ID_LIST_ITERATOR, new Object[0]); ((boolean) CoreCallDispatcher.dispatchCall(it, CoreCallDispatcher.ID_ITERATOR_HAS_NEXT, new Object[0])); ) {
                             Txbus_RoundTckPayInfoDtl infoDtl = (Txbus_RoundTckPayInfoDtl) CoreCallDispatcher.dispatchCall(it, CoreCallDispatcher.ID_ITERATOR_NEXT, new Object[0]);
                             if (infoDtl.isSelected() && !infoDtl.isPcpyExpired()) {
                                 imminentCheck = infoDtl.isImminentDepartTime() ? imminentCheck + 1 : imminentCheck;
@@ -719,7 +719,7 @@ public class txBusMilipassRoundPrePayListFragment extends txbusBaseFragment impl
                                     setUI();
                                     try {
 
-                                        if (DataStore.getInstance().getPrepayInfoList() == null || DataStore.getInstance().getPrepayInfoList().isEmpty()) {
+                                        if (SessionManager.getInstance().getTicketList() == null || SessionManager.getInstance().getTicketList().isEmpty()) {
                                             goMilipassLineListView();
                                         } else {
                                             presenter.initNowTckInfo();
@@ -738,7 +738,7 @@ public class txBusMilipassRoundPrePayListFragment extends txbusBaseFragment impl
                                 public void onClicked() {
                                     setUI();
                                     try {
-                                        if (DataStore.getInstance().getPrepayInfoList() == null || DataStore.getInstance().getPrepayInfoList().isEmpty()) {
+                                        if (SessionManager.getInstance().getTicketList() == null || SessionManager.getInstance().getTicketList().isEmpty()) {
                                             goMilipassLineListView();
                                         } else {
                                             presenter.initNowTckInfo();
@@ -763,9 +763,9 @@ public class txBusMilipassRoundPrePayListFragment extends txbusBaseFragment impl
 
             });
 
-            DataStore.getInstance().setSelectionFlag(Integer.parseInt(StringDecoder.decodeBytesFirstThreeKeys(new byte[]{}, 752962472, -1240320714, 886409700, false)) > 1);
-            DataStore.getInstance().setEditFlag(Integer.parseInt(StringDecoder.decodeBytesFirstThreeKeys(new byte[]{}, 752962472, -1240320714, 886409700, false)) > 1);
-            DataStore.getInstance().setPaymentFlag(Integer.parseInt(StringDecoder.decodeBytesFirstThreeKeys(new byte[]{}, 752962472, -1240320714, 886409700, false)) > 1);
+            SessionManager.getInstance().setRoundFlag(Integer.parseInt(StringDecoder.decodeBytesFirstThreeKeys(new byte[]{}, 752962472, -1240320714, 886409700, false)) > 1);
+            SessionManager.getInstance().setPcpyFlag(Integer.parseInt(StringDecoder.decodeBytesFirstThreeKeys(new byte[]{}, 752962472, -1240320714, 886409700, false)) > 1);
+            SessionManager.getInstance().setExpiredFlag(Integer.parseInt(StringDecoder.decodeBytesFirstThreeKeys(new byte[]{}, 752962472, -1240320714, 886409700, false)) > 1);
 
             setUI();
 

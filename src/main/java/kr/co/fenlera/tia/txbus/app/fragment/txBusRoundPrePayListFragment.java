@@ -120,7 +120,7 @@ public class txBusRoundPrePayListFragment extends txbusBaseFragment implements t
 
             String PCPY_BUY_TIM;
             try {
-                PCPY_BUY_TIM = SessionManager.getInstance().getPayInfo().PCPY_BUY_TIM;
+                PCPY_BUY_TIM = SessionManager.getInstance().getBaseInfo().PCPY_BUY_TIM;
             } catch (Exception ignore) {
                 PCPY_BUY_TIM = StringDecoder.decode(398953925, new byte[]{-54, 71}, 1875847788, false);
             }
