@@ -20,7 +20,6 @@ import unnamed.CallDispatcher;
 import unnamed.ProcessCallback;
 import unnamed.StringDecoder;
 import unnamed.ExecutorProvider;
-import unnamed.TckPayInfoManager;
 import unnamed.Logger2;
 import android.content.res.Resources;
 import android.text.Html;
@@ -104,7 +103,7 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
      */
     private void cancelPcpy(final String errMsg) {
         view.showLoading();
-        ExecutorProvider.cancelPcpy(TckPayInfoManager.getInstance().getTckPayInfo()
+        ExecutorProvider.cancelPcpy(SessionManager.getInstance().getPayInfo()
                 , new ProcessCallback() {
                             @Override
                             public void doProcess(Object data) {
@@ -175,7 +174,7 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
 
                     // Rejects a return leg whose departure time equals the outbound leg's time on
                     // a same-terminal line, so both legs never share one time slot.
-                    if (isSameTerminal && TckPayInfoManager.getInstance().getTckPayInfo().getIbtLineInfo().timtim.equals(frgItem.lineSearchItem.buyTckInfo.getTIM_TIM())) {
+                    if (isSameTerminal && SessionManager.getInstance().getPayInfo().getIbtLineInfo().timtim.equals(frgItem.lineSearchItem.buyTckInfo.getTIM_TIM())) {
                         view.sameTimeDialog();
 
                         return errorMsg;
@@ -296,8 +295,8 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
                 }
             } else {
                 // 오는 편은 선택된 좌석 정보가 있을 때만 확인한다.
-                Txbus_TckPayInfoDtl currentInfo = TckPayInfoManager.getInstance().getCurrentTckPayInfo();
-                Txbus_TckPayInfoDtl txbusTckPayInfo = TckPayInfoManager.getInstance().getTckPayInfo();
+                Txbus_TckPayInfoDtl currentInfo = SessionManager.getInstance().getSeatSelection();
+                Txbus_TckPayInfoDtl txbusTckPayInfo = SessionManager.getInstance().getPayInfo();
                 // Logs the whole pay-info object as JSON. HTML escaping is turned off so the
                 // Korean text and symbols stay readable in the log.
                 Logger2.debug(TAG, StringDecoder.decode(1436858065, 981973791, 1669414213,

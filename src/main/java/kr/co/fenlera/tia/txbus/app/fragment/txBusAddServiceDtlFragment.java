@@ -22,7 +22,6 @@ import unnamed.ApiDispatcher;
 import unnamed.CallDispatcher;
 import unnamed.MapInvoker;
 import unnamed.StringDecoder;
-import unnamed.AuthHolder;
 import unnamed.Logger2;
 import unnamed.ServiceLocator3;
 import androidx.fragment.app.DialogFragment;
@@ -182,7 +181,7 @@ public class txBusAddServiceDtlFragment extends txbusBaseFragment {
             String firstKey = (String) ApiDispatcher.dispatch(encodedFirstKey, resolveOp,
                     new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-57}, -243903522, 1968382153, -567813150,
                     false)) > 1 ? 1 : 0]);
-            String sessionKey = AuthHolder.instance().sessionKey();
+            String sessionKey = SessionManager.instance().getSessionKey();
             int putOp = MapInvoker.MAP_PUT;
             Object[] firstArgs = new Object[Integer.parseInt(StringDecoder.decode(-707834335, 179637132, new byte[]{},
                     -1250081515, -87779166, false)) > 3 ? 3 : 2];

@@ -29,7 +29,7 @@ import kr.co.fenlera.tia.txbus.app.avtivity.txBusMainActivity;
 import kr.co.fenlera.tia.txbus.data.model.Code_List;
 import kr.co.fenlera.tia.txbus.data.model.FrgItem;
 
-import unnamed.AppSessionHolder;
+import unnamed.SessionHolder;
 import unnamed.ArgumentInvoker;
 import unnamed.BundleInvoker;
 import unnamed.CalendarInvoker;
@@ -309,9 +309,9 @@ public class txBusAddServiceUseAgreeFragment extends DialogFragment {
                 String strEndDate = StringDecoder.decodeMessage(501824423, new byte[0], 52332536, -1045584327, -954753783, false);
                 boolean bVaild = false;
 
-                if (AppSessionHolder.instance().session().code_list != null && ((Integer) CollectionInvoker.invoke(AppSessionHolder.instance()
-                        .session().code_list, CollectionInvoker.SIZE, new Object[0])).intValue() > 0) {
-                    Iterator iterator = (Iterator) CollectionInvoker.invoke(AppSessionHolder.instance().session().code_list,
+                if (SessionHolder.getInstance().getSessionData().code_list != null && ((Integer) CollectionInvoker.invoke(SessionHolder.getInstance()
+                        .getSessionData().code_list, CollectionInvoker.SIZE, new Object[0])).intValue() > 0) {
+                    Iterator iterator = (Iterator) CollectionInvoker.invoke(SessionHolder.getInstance().getSessionData().code_list,
                             CollectionInvoker.ITERATOR, new Object[0]);
                     while ((Boolean) CollectionInvoker.invoke(iterator, CollectionInvoker.HAS_NEXT, new Object[0])) {
                         Code_List code_list = (Code_List) CollectionInvoker.invoke(iterator, CollectionInvoker.NEXT, new Object[0]);
@@ -513,9 +513,9 @@ public class txBusAddServiceUseAgreeFragment extends DialogFragment {
 
                 String useagreeUrl = StringDecoder.decodeMessage(501824423, new byte[0], 52332536, -1045584327, -954753783, false);
 
-                if (AppSessionHolder.instance().session().code_list != null && ((Integer) CollectionInvoker.invoke(AppSessionHolder.instance()
-                        .session().code_list, CollectionInvoker.SIZE, new Object[0])).intValue() > 0) {
-                    Iterator iterator = (Iterator) CollectionInvoker.invoke(AppSessionHolder.instance().session().code_list,
+                if (SessionHolder.getInstance().getSessionData().code_list != null && ((Integer) CollectionInvoker.invoke(SessionHolder.getInstance()
+                        .getSessionData().code_list, CollectionInvoker.SIZE, new Object[0])).intValue() > 0) {
+                    Iterator iterator = (Iterator) CollectionInvoker.invoke(SessionHolder.getInstance().getSessionData().code_list,
                             CollectionInvoker.ITERATOR, new Object[0]);
                     while ((Boolean) CollectionInvoker.invoke(iterator, CollectionInvoker.HAS_NEXT, new Object[0])) {
                         Code_List code_list = (Code_List) CollectionInvoker.invoke(iterator, CollectionInvoker.NEXT, new Object[0]);

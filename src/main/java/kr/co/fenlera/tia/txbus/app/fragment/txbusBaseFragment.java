@@ -38,7 +38,7 @@ import unnamed.ApiCaller;
 import unnamed.ApiDispatcher;
 import unnamed.ApiInvoker;
 import unnamed.StringDecoder;
-import unnamed.LocationStore;
+import unnamed.AppSession;
 import unnamed.Logger2;
 
 public class txbusBaseFragment extends Fragment {
@@ -157,7 +157,7 @@ public class txbusBaseFragment extends Fragment {
                     }
 
                     mLastLocation = locationResult.getLastLocation();
-                    LocationStore.getInstance().lastLocation = locationResult.getLastLocation();
+                    AppSession.getInstance().lastLocation = locationResult.getLastLocation();
 
                     callback.notiLastLocation(mLastLocation);
                     Logger2.logInfo(TAG, StringDecoder.decodeKeyBytesThreeKeys(572191694, new byte[]{}, -949983809, 562001326, -1087609006, false));
