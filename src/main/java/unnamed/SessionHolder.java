@@ -109,6 +109,10 @@ public class SessionHolder {
     /** Set while the linked-service list of the membership is being asked for, so that it is asked once at a time. */
     public static boolean inqrInProgress;
 
+    /** Where a non-member stands in the booking start: agreed to the terms, or sent to find the user number. */
+    public enum NonMemberState { TERMSPERMIT, FINDUSR }
+    public static NonMemberState nonMemberState;
+
     private static final TicketStore TICKETS = new TicketStore();
 
     /** Bought tickets kept per bus system (1 or 2) between screens, with their sync state. */
@@ -190,6 +194,7 @@ public class SessionHolder {
     public String getUserSno() { return userSno; }
     public String getUserSerialNo() { return userSno; }
     public String getUsrSno() { return userSno; }
+    public void setUsrSno(String usrSno) { userSno = usrSno; }
     public String getMemSno() { return userSno; }
     public String getUserKey() { return userSno; }
     public String getSessionKey() { return sessionKey; }

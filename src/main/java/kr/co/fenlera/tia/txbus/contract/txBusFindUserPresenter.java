@@ -21,6 +21,7 @@ import unnamed.MethodInvoker;
 import unnamed.StringDecoder;
 import unnamed.ExecutorProvider;
 import unnamed.TextUtils2;
+import unnamed.AppState;
 import unnamed.SessionStore;
 import unnamed.Logger2;
 import unnamed.ServiceLocator3;
@@ -407,7 +408,7 @@ public class txBusFindUserPresenter implements txBusFindUserContract.Presenter {
                                         MethodInvoker.STRING_IS_EMPTY,
                                         new Object[Integer.parseInt(StringDecoder.decodeD(-71310490, -1474625124,
                                                 new byte[]{}, false)) <= 1 ? 0 : 1]))
-                                    SessionStore.getInstance().saveUsrSno(usrSno.USR_SNO);
+                                    AppState.getInstance().setUsrSno(usrSno.USR_SNO);
                         }
 
                         view.goMainFragmentView();

@@ -17,7 +17,7 @@ import unnamed.SessionManager;
 import unnamed.STLannr;
 import unnamed.ExecutorProvider;
 import unnamed.TextUtils2;
-import unnamed.MemberStateManager;
+import unnamed.AppState;
 import unnamed.Logger2;
 import android.text.Html;
 import java.util.concurrent.Future;
@@ -187,7 +187,7 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                                 // depends on that flag.
                                 if (allUsrSnoData.USR_LIST != null && !allUsrSnoData.USR_LIST.isEmpty()) {
 
-                                    MemberStateManager.getInstance().nonMemberState = MemberStateManager.NonMemberState.FINDUSR;
+                                    AppState.getInstance().nonMemberState = AppState.NonMemberState.FINDUSR;
                                     if (isLoginAfter) {
                                         view.goFindUsrView(allUsrSnoData);
                                     }
@@ -198,7 +198,7 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                                     if (TextUtils2.nullToEmpty(allUsrSnoData.USR_SNO).isEmpty()) {
                                         makeNewUsrSno2();
                                     } else {
-                                        MemberStateManager.getInstance().setUsrSno(allUsrSnoData.USR_SNO);
+                                        AppState.getInstance().setUsrSno(allUsrSnoData.USR_SNO);
                                     }
 
                                 }
@@ -245,7 +245,7 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
 
         // The number is stored before the request is sent. It is cleared again in both the failure
         // branch and the network-error path, so a failed wake-up never leaves it set.
-        MemberStateManager.getInstance().setUsrSno(usrSnoData.USR_SNO);
+        AppState.getInstance().setUsrSno(usrSnoData.USR_SNO);
 
         view.showLoading();
 
@@ -263,10 +263,10 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                     if (ExecutorProvider.isSuccess(usrSno.errCode)) {
                         // On success the same number is stored again, and then basic info is
                         // reloaded.
-                        MemberStateManager.getInstance().setUsrSno(usrSnoData.USR_SNO);
+                        AppState.getInstance().setUsrSno(usrSnoData.USR_SNO);
                         initBasicInfo();
                     } else {
-                        MemberStateManager.getInstance().setUsrSno(null);
+                        AppState.getInstance().setUsrSno(null);
 
                         view.showDialog(
                                 context.getResources().getString(R.string.txbus_popup_confirm),
@@ -288,7 +288,7 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
 
             @Override
             public void onFail(Throwable throwable) {
-                MemberStateManager.getInstance().setUsrSno(null);
+                AppState.getInstance().setUsrSno(null);
                 networkErrorMessageAndGoMain();
             }
 

@@ -373,14 +373,14 @@ public class txBusMainFragment extends txbusBaseFragment implements txBusMainCon
                 }
 
                 if (!TextUtils2.nullToEmpty(memSno).isEmpty()) {
-                    if (!AppState.getInstance().introNoticeChecked) {
+                    if (!AppState.getInstance().noticeFlag) {
                         presenter.selectIntroPopupNotice(getMemSno());
                     } else {
                         presenter.getUsrSno(memSno, Integer.parseInt(StringDecoder.decodeNumberText(975435898, 970642815,
                                 1548834396, new byte[]{46}, 1038743249, false)) > 1);
                     }
                 } else {
-                    if (!AppState.getInstance().introNoticeChecked) {
+                    if (!AppState.getInstance().noticeFlag) {
                         presenter.selectIntroPopupNotice(StringDecoder.decodeStringA(651644114, 1582235036, -1468672670,
                                 new byte[0], false));
                     }
@@ -1356,7 +1356,7 @@ public class txBusMainFragment extends txbusBaseFragment implements txBusMainCon
                 if(isViewCreated){
                     isViewCreated = false;
                 }else {
-                    if(!AppSession.getInstance().introPopupSeen) {
+                    if(!AppSession.getInstance().noticeFlag) {
                         presenter.selectIntroPopupNotice(getMemSno());
                     }else {
                         if (!(Boolean) ViewDispatcher.invoke(AppSession.getInstance().getLoginInfo(), ViewDispatcher.BOOL_CODE, new Object[0])) {
