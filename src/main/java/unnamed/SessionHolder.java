@@ -106,6 +106,12 @@ public class SessionHolder {
     public static boolean expiredFlag;
     public static boolean appStarted;
     public static Object listener;
+    /** Set while the linked-service list of the membership is being asked for, so that it is asked once at a time. */
+    public static boolean inqrInProgress;
+
+    /** Where a non-member stands in the booking start: agreed to the terms, or sent to find the user number. */
+    public enum NonMemberState { TERMSPERMIT, FINDUSR }
+    public static NonMemberState nonMemberState;
 
     private static final TicketStore TICKETS = new TicketStore();
 
@@ -188,6 +194,7 @@ public class SessionHolder {
     public String getUserSno() { return userSno; }
     public String getUserSerialNo() { return userSno; }
     public String getUsrSno() { return userSno; }
+    public void setUsrSno(String usrSno) { userSno = usrSno; }
     public String getMemSno() { return userSno; }
     public String getUserKey() { return userSno; }
     public String getSessionKey() { return sessionKey; }
@@ -353,6 +360,9 @@ public class SessionHolder {
     public void setPcpyFlag(boolean flag) { pcpyFlag = flag; }
     public void setExpiredFlag(boolean flag) { expiredFlag = flag; }
     public void setListener(Object l) { listener = l; }
+    public boolean isInqrInProgress() { return inqrInProgress; }
+    public void setInqrInProgress(boolean inProgress) { inqrInProgress = inProgress; }
+    public void resetState() { inqrInProgress = false; }
 
     public ArrayList<PayInfo> getSavedPayList() { return savedPayList; }
     public void setSavedPayList(ArrayList<PayInfo> list) { savedPayList = list; }

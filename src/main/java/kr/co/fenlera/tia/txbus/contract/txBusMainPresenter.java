@@ -13,10 +13,11 @@ import kr.co.fenlera.tia.txbus.data.model.MainViewModel;
 import kr.co.fenlera.tia.txbus.data.model.UsrSno;
 import kr.co.fenlera.tia.txbus.data.source.callback;
 import kr.co.fenlera.tia.txbus.data.source.remote.xzzRemoteDataSource;
+import unnamed.SessionManager;
 import unnamed.STLannr;
 import unnamed.ExecutorProvider;
 import unnamed.TextUtils2;
-import unnamed.MemberStateManager;
+import unnamed.AppState;
 import unnamed.Logger2;
 import android.text.Html;
 import java.util.concurrent.Future;
@@ -38,7 +39,7 @@ import kr.co.fenlera.tia.txbus.data.model.LnqrMbrsLnkgResponse;
 import kr.co.fenlera.tia.txbus.data.model.enum_class.TxbusDeeplinkPrams;
 import unnamed.Dispatcher;
 import unnamed.Invoker;
-import unnamed.TxBusSession;
+import unnamed.TxbusSession;
 import unnamed.ServiceLocator3;
 import kr.co.fenlera.tia.txbus.data.model.TxBusBasicLoadingInfo;
 import kr.co.fenlera.tia.txbus.data.source.local.XbSettings;
@@ -186,7 +187,7 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                                 // depends on that flag.
                                 if (allUsrSnoData.USR_LIST != null && !allUsrSnoData.USR_LIST.isEmpty()) {
 
-                                    MemberStateManager.getInstance().nonMemberState = MemberStateManager.NonMemberState.FINDUSR;
+                                    AppState.getInstance().nonMemberState = AppState.NonMemberState.FINDUSR;
                                     if (isLoginAfter) {
                                         view.goFindUsrView(allUsrSnoData);
                                     }
@@ -197,7 +198,7 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                                     if (TextUtils2.nullToEmpty(allUsrSnoData.USR_SNO).isEmpty()) {
                                         makeNewUsrSno2();
                                     } else {
-                                        MemberStateManager.getInstance().setUsrSno(allUsrSnoData.USR_SNO);
+                                        AppState.getInstance().setUsrSno(allUsrSnoData.USR_SNO);
                                     }
 
                                 }
@@ -244,7 +245,7 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
 
         // The number is stored before the request is sent. It is cleared again in both the failure
         // branch and the network-error path, so a failed wake-up never leaves it set.
-        MemberStateManager.getInstance().setUsrSno(usrSnoData.USR_SNO);
+        AppState.getInstance().setUsrSno(usrSnoData.USR_SNO);
 
         view.showLoading();
 
@@ -262,10 +263,10 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                     if (ExecutorProvider.isSuccess(usrSno.errCode)) {
                         // On success the same number is stored again, and then basic info is
                         // reloaded.
-                        MemberStateManager.getInstance().setUsrSno(usrSnoData.USR_SNO);
+                        AppState.getInstance().setUsrSno(usrSnoData.USR_SNO);
                         initBasicInfo();
                     } else {
-                        MemberStateManager.getInstance().setUsrSno(null);
+                        AppState.getInstance().setUsrSno(null);
 
                         view.showDialog(
                                 context.getResources().getString(R.string.txbus_popup_confirm),
@@ -287,7 +288,7 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
 
             @Override
             public void onFail(Throwable throwable) {
-                MemberStateManager.getInstance().setUsrSno(null);
+                AppState.getInstance().setUsrSno(null);
                 networkErrorMessageAndGoMain();
             }
 
@@ -698,8 +699,8 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                         } else {
                             arrivalTerminal = TxBusDatabase.get().txbusXtzMobileTerminalDao().getBUSMobileTerminal(milipassArriCod);
                         }
-                        TxBusSession.instance().departureTerminal = departureTerminal;
-                        TxBusSession.instance().arrivalTerminal = arrivalTerminal;
+                        TxbusSession.instance().departTerminal = departureTerminal;
+                        TxbusSession.instance().arrivalTerminal = arrivalTerminal;
                         view.goMilipassLineListView(departureTerminal, arrivalTerminal);
                     }
                 } catch (Exception e) {
@@ -743,10 +744,10 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
      */
     private void inqrMbrsLnkgSvcList() {
         try {
-            if (TxBusSession.instance().isInqrInProgress()) {
+            if (TxbusSession.instance().isInqrInProgress()) {
                 return;
             }
-            TxBusSession.instance().setInqrInProgress(Integer.parseInt(StringDecoder.decode(new byte[]{100}, -195281967, 1510598032, 1660357004, false)) > 0);
+            TxbusSession.instance().setInqrInProgress(Integer.parseInt(StringDecoder.decode(new byte[]{100}, -195281967, 1510598032, 1660357004, false)) > 0);
             HashMap<String, Object> reqParam = new HashMap<String, Object>();
             SimpleDateFormat dateFormat = new SimpleDateFormat(StringDecoder.decode(126535804, -261784602, new byte[]{}, 1131403245, false), Locale.KOREA);
             String paramKey = StringDecoder.decode(1915360231, new byte[]{}, 1042938632, -588363480, false);
@@ -880,7 +881,7 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                     , new AlertDialogFragment.Listener() {
                         @Override
                         public void onClicked() {
-                            TxBusSession.instance().resetState();
+                            TxbusSession.instance().resetState();
                             txBusMainPresenter.this.view.goMain();
                         }
                     }
@@ -1164,7 +1165,7 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
             // 요청 파라미터 구성 (호출은 MethodInvoker 를 통해 수행됨)
             String snoKey = StringDecoder.decodeIntBytesIntIntInt(454098894, new byte[]{}, 968954910, -784726821,
                     -652025166, false);
-            String userKey = AppHolder.getInstance().getUserKey();
+            String userKey = SessionManager.getInstance().getUserKey();
             int mapPut = MethodInvoker.MAP_PUT;
             Object[] putArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesIntIntInt(new byte[]{31}, -1631875654, 267258228,
                     -584773773, false)) <= 3 ? 2 : 3];
@@ -1177,7 +1178,7 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                     new Object[Integer.parseInt(StringDecoder.decodeIntIntIntBytesInt(432624747, -154606741, 2115944481, new byte[]{18},
                     1773041659, false)) > 1 ? 1 : 0])) {
                 String specialUserKey = StringDecoder.decodeIntBytesIntIntInt(-2114743086, new byte[0], 1108601478, 1044097842, 688883647, false);
-                String currentUserKey = AppHolder.getInstance().getUserKey();
+                String currentUserKey = SessionManager.getInstance().getUserKey();
                 int stringEquals = MethodInvoker.STRING_EQUALS;
                 Object[] equalsArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesIntIntInt(new byte[]{100}, -195281967, 1510598032,
                         1660357004, false)) > 0 ? 1 : 0];
@@ -1201,13 +1202,13 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                     logger.info(logTag,
                             (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(prefixedBuilder, append, memSnoArgs),
                             MethodInvoker.TO_STRING, new Object[0]));
-                    String tckState = AppHolder.getInstance().getTicketStore().getTckState(2);
+                    String tckState = SessionManager.getInstance().getTicketStore().getTckState(2);
                     Object[] noArgs = {};
                     if (!(Boolean) CallInvoker.invoke(tckState, CallInvoker.STRING_IS_EMPTY, noArgs)) {
                         // 저장된 구매권 목록을 그대로 사용
                         selectXtzBuyTckRst = StringDecoder.decodeBytesIntIntInt(new byte[]{-34}, 1466670545, 923757365, -1926571412, false);
                         List<BuyTckInfo> buyTckInfoList = this.buyTckInfoList;
-                        Object[] storedListArgs = {AppHolder.getInstance().getTicketStore().getBuyTckList(1)};
+                        Object[] storedListArgs = {SessionManager.getInstance().getTicketStore().getBuyTckList(1)};
                         ((Boolean) MethodInvoker.invoke(buyTckInfoList, MethodInvoker.LIST_ADD_ALL, storedListArgs)).booleanValue();
                         completeSelectBuyTckList();
                     } else {
@@ -1233,12 +1234,12 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                                         boolean isSuccess = XtzRemoteDataSource.isSuccessCode(answer.errCode);
                                         int stateCode = 2;
                                         if (isSuccess) {
-                                            MemberInvoker.invoke(AppHolder.getInstance().getTicketStore()
+                                            MemberInvoker.invoke(SessionManager.getInstance().getTicketStore()
                                                     .getBuyTckList(Integer.parseInt(StringDecoder.decodeBytesIntInt(new byte[]{},
                                                     -1523293211, -471146176, false)) > 0 ? 1 : 0), MemberInvoker.LIST_CLEAR,
                                                     new Object[Integer.parseInt(StringDecoder.decodeIntIntIntBytesInt(643621676, 722162658,
                                                     -1422639172, new byte[]{23}, -972324769, false)) > 1 ? 1 : 0]);
-                                            List storedList = AppHolder.getInstance().getTicketStore()
+                                            List storedList = SessionManager.getInstance().getTicketStore()
                                                     .getBuyTckList(Integer.parseInt(StringDecoder.decodeBytesIntInt(new byte[]{},
                                                     -1523293211, -471146176, false)) > 0 ? 1 : 0);
                                             List<BuyTckInfo> ticketList = answer.getTicketList();
@@ -1248,7 +1249,7 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                                             storeAddArgs[Integer.parseInt(StringDecoder.decodeIntIntIntBytesInt(643621676, 722162658, -1422639172,
                                                     new byte[]{23}, -972324769, false)) > 1 ? 1 : 0] = ticketList;
                                             ((Boolean) MethodInvoker.invoke(storedList, listAddAll, storeAddArgs)).booleanValue();
-                                            AppHolder.getInstance().getTicketStore()
+                                            SessionManager.getInstance().getTicketStore()
                                                     .setTckState(Integer.parseInt(StringDecoder.decodeIntIntBytesIntInt(-1602443226, -1025735590,
                                                     new byte[]{}, -1873434289, 969364466, false)) <= 1 ? 1 : stateCode,
                                                     Integer.parseInt(StringDecoder.decodeBytesIntInt(new byte[]{}, -1523293211,
@@ -1273,9 +1274,9 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                                                 -1523293211, -471146176, false)) > 0 ? 1 : 0];
                                         errCodeArgs[0] = errCode;
                                         if ((Boolean) MethodInvoker.invoke(nonSaleErrCode, stringEquals, errCodeArgs)) {
-                                            MemberInvoker.invoke(AppHolder.getInstance().getTicketStore().getBuyTckList(1), MemberInvoker.LIST_CLEAR,
+                                            MemberInvoker.invoke(SessionManager.getInstance().getTicketStore().getBuyTckList(1), MemberInvoker.LIST_CLEAR,
                                                     new Object[0]);
-                                            AppHolder.getInstance().getTicketStore().setTckState(2, 1);
+                                            SessionManager.getInstance().getTicketStore().setTckState(2, 1);
                                             selectXtzBuyTckRst = StringDecoder.decodeBytesIntIntIntInt(new byte[]{},
                                                     -1063324325, 806571575, -2122139385, 1594670467, false);
                                             completeSelectBuyTckList();
