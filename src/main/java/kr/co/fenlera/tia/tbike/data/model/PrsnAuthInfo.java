@@ -25,6 +25,8 @@ public class PrsnAuthInfo implements Parcelable {
 
     public final String prsnAuthErmsCtt;
 
+    public String gndrCd;
+
     public PrsnAuthInfo(String prsnAuthScsYn, String moappMbrsSno, String joinYn,
                         String prsnAuthSno, String userNm, String userBrdt, String mbphNo,
                         String authTkn, String prsnAuthRstMsg, String tGo1Yn,
