@@ -81,3 +81,12 @@ fun formatRange(min: String, max: String): String {
 
     return "$min ~ $max"
 }
+
+// Date texts of the my-journey cards: day, day with time, day with weekday and time, time alone.
+fun Date.formatDate11(): String = SimpleDateFormat("yyyy.MM.dd", Locale.KOREA).format(this)
+
+fun Date.formatDate12(): String = DateFormatter.formatDate12(this)
+
+fun Date.formatDate13(): String = SimpleDateFormat("yyyy.MM.dd (E) HH:mm", Locale.KOREA).format(this)
+
+fun Date.formatTime(): String = SimpleDateFormat("HH:mm", Locale.KOREA).format(this)

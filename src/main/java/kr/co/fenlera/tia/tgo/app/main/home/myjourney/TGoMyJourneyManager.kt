@@ -277,11 +277,11 @@ class TGoMyJourneyManager(
 
     private fun checkRentStateStartServiceImmediately(pmGroupCode: PMBaseGrpCd, pmBaseType: PMBaseType) {
         PmServiceRequests.requestUserState(
-            pmGroupCode = pmGroupCode,
-            pmBaseType = pmBaseType,
-            needFinish = TGoMyJourneyManagerCheckRentStateStartServiceImmediatelyClosure,
-            noMoreRequest = TGoMyJourneyManagerCheckRentStateStartServiceImmediatelyClosure2,
-            service = TGoMyJourneyManagerCheckRentStateStartServiceImmediatelyClosure3,
+            cd = pmGroupCode,
+            type = pmBaseType,
+            callback = TGoMyJourneyManagerCheckRentStateStartServiceImmediatelyClosure,
+            onError = TGoMyJourneyManagerCheckRentStateStartServiceImmediatelyClosure2,
+            onFailure = TGoMyJourneyManagerCheckRentStateStartServiceImmediatelyClosure3,
         )
     }
 

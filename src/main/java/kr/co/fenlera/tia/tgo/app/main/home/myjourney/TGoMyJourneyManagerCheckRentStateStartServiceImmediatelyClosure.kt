@@ -23,7 +23,7 @@ object TGoMyJourneyManagerCheckRentStateStartServiceImmediatelyClosure : (Respon
                     StringDecoder.decode(296781921, byteArrayOf(-15), 2055014451, -1595278926, false).toInt()
                     LocationBinder.getInstance().bindService(i.applicationContext)
                 }
-                PmServiceRequests.startPmService(it)
+                PmServiceRequests.applyRentState(it)
             }
         }
     }

@@ -177,7 +177,7 @@ class TGoMyJourneyEBikeHolder(
             if (rntDtm.length == 0) return
 
             binding.tvMJXXRentDate.text =
-                (DateTimeUtils.formatDateTime(rntDtm, true))
+                (DateTimeUtils.buildDateTimeTextOrDefault(rntDtm, true))
         }
 
         //남은배터리

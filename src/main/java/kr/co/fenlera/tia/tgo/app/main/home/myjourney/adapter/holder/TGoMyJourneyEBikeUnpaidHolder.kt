@@ -116,7 +116,7 @@ class TGoMyJourneyEBikeUnpaidHolder(
             if (utlzDrtm == null || utlzDrtm.isEmpty()) {
                 return
             }
-            binding.tvXXUnpUseTimeData.text = DateTimeUtils.toDisplayTime(utlzDrtm)
+            binding.tvXXUnpUseTimeData.text = DateTimeUtils.formatDuration(utlzDrtm)
         }
     }
 

@@ -95,7 +95,7 @@ class TGoMyJourneyKickBoardHolder (@JvmField val binding : HolderMyjourneyKickBo
                 if((GenericInvoker.dispatch(it, GenericInvoker.GET_LENGTH, arrayOfNulls<Any>(0)) as Int) == 0)
                     return
 
-                ViewInvoker.dispatch(tvMJXXRentDate, ViewInvoker.SET_TEXT, arrayOf<Any?>(DateTimeUtils.formatDate(it, true)))
+                ViewInvoker.dispatch(tvMJXXRentDate, ViewInvoker.SET_TEXT, arrayOf<Any?>(DateTimeUtils.buildDateTimeTextOrDefault(it, true)))
             }
 
             // 킥보드 배터리

@@ -131,7 +131,7 @@ class TGoMyJourneyKickBoardUnpaidHolder(
             // 이용시간
             sctrUnpdInfo.utlzDrtm?.let {
                 if (it.isEmpty()) return
-                val strTime = DateTimeUtils.formatUseTime(it)
+                val strTime = DateTimeUtils.formatDuration(it)
                 binding.tvXXUnpUseTimeData.text = strTime
             }
         }
