@@ -16,6 +16,7 @@ import android.location.Location;
 import android.text.TextUtils;
 import java.util.List;
 import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
+import kr.co.fenlera.tia.tbike.data.model.response.tia.ResponseTaxiMyJourneyInfo;
 import org.json.JSONException;
 import kr.co.fenlera.tia.ttaxi.app.multicall.TaxiMultiCallFragment;
 
@@ -1538,6 +1539,35 @@ public class TaxiRemoteService {
 
         LogUtil.d(StringDecoder.decodeLabel(1493451989, -931640231, new byte[]{}, 832130464, false) + noInterestRequestBody);
         enqueueCall(taxiApi.sendSearchFailData(requestBody), listener, 0);
+    }
+
+    /**
+     * 진행 중인 콜 상태(콜 키, 복구 정보, 콜 목록)를 조회하는 API
+     */
+    public void requestCallInfoGate(final ResponseCallback2<CallStatusResponse> listener) {
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(new HashMap<String, Object>()));
+        enqueueCall(taxiApi.postCallInfoGate(requestBody), listener, 1);
+    }
+
+    /**
+     * 콜 키의 내 여정(택시) 정보를 조회하는 API
+     */
+    public void requestMyJourneyInfo(String callKey, String msgID, final ResponseCallback2<ResponseTaxiMyJourneyInfo> listener) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("callKey", callKey);
+        params.put("msgID", msgID);
+        RequestBody requestBody = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(params));
+        taxiApi.myJourneyInfo(requestBody).enqueue(new Callback<ResponseTaxiMyJourneyInfo>() {
+            @Override
+            public void onResponse(Call<ResponseTaxiMyJourneyInfo> call, Response<ResponseTaxiMyJourneyInfo> response) {
+                listener.onResponse(response.isSuccessful() ? response.body() : null);
+            }
+
+            @Override
+            public void onFailure(Call<ResponseTaxiMyJourneyInfo> call, Throwable t) {
+                listener.onFailure(t);
+            }
+        });
     }
 
     // Rethrows any throwable unchanged without declaring it.

@@ -31,9 +31,9 @@ import unnamed.TaxiInfoResponse;
 import unnamed.BaseResponse;
 import unnamed.CallIdPayload;
 import unnamed.CallCancelInfoResponse;
+import unnamed.CallStatusResponse;
 import unnamed.CallFeeInfoResponse;
 import unnamed.MyCallResponse;
-import unnamed.CallInfoGateResponse;
 import unnamed.PromotionResponse;
 import unnamed.RadiusCallInfoResponse;
 import unnamed.ReverseGeoResponse;
@@ -142,7 +142,7 @@ public interface OndaTaxiApiInterface {
 
     @Headers({"Content-Type: application/json"})
     @POST("ondataxi/callInfoGate")
-    Call<CallInfoGateResponse> postCallInfoGate(@Body RequestBody callInfoGateRequestBody);
+    Call<CallStatusResponse> postCallInfoGate(@Body RequestBody callInfoGateRequestBody);
 
     @Headers({"Content-Type: application/json"})
     @POST("ondataxi/callFeeInfo")
