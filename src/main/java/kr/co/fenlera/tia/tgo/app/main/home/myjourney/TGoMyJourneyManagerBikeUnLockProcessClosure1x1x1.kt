@@ -30,7 +30,7 @@ class TGoMyJourneyManagerBikeUnLockProcessClosure1x1x1(
                         manager.viewModel.setToastMsg(it)
                 }, {
                     manager.viewModel.setDataLoading(StringDecoder.decode(byteArrayOf(-57), 540808093, -800203643, 2108497066, false).toInt() > 1)
-                    if (if (it.isNotEmpty()) StringDecoder.decode(-1119434772, 390299554, byteArrayOf(85), false).toInt() > 0
+                    if (if (!it.isNullOrEmpty()) StringDecoder.decode(-1119434772, 390299554, byteArrayOf(85), false).toInt() > 0
                         else StringDecoder.decode(byteArrayOf(-57), 540808093, -800203643, 2108497066, false).toInt() > 1)
                         manager.viewModel.setToastMsg(it)
                     manager.forceRefreshMyJourneyWithDataLoading()
