@@ -41,7 +41,6 @@ import java.util.Map;
 import kr.co.fenlera.tia.txbus.data.model.BuyTckInfoDetail;
 import kr.co.fenlera.tia.txbus.data.model.enum_class.TxbusDeeplinkPrams;
 import unnamed.StringCipher;
-import unnamed.FormatHelper;
 import unnamed.TextUtils2;
 import unnamed.SessionManager;
 import kr.co.fenlera.tia.txbus.data.model.PayInfo;
@@ -786,7 +785,7 @@ public class txBusBuyTckInfoDtlPresenter implements txBusBuyTckInfoDtlContract.P
                         view.hideLoading();
                         if (response instanceof BuyTckInfoResp) {
                             BuyTckInfoResp buyTckInfoResp = (BuyTckInfoResp) response;
-                            if (FormatHelper.isSuccessCode(buyTckInfoResp.errCode)) {
+                            if (ExecutorProvider.isSuccessCode(buyTckInfoResp.errCode)) {
                                 StringBuilder builder = new StringBuilder();
                                 String logPrefix = StringCipher.decodeF(-1149717428,
                                         -1429908690, -329965952, new byte[]{}, false);
@@ -857,7 +856,7 @@ public class txBusBuyTckInfoDtlPresenter implements txBusBuyTckInfoDtlContract.P
                     view.hideLoading();
                     if (response instanceof BuyTckInfoListResp) {
                         BaseCommon buyTckInfoListResp = (BuyTckInfoListResp) response;
-                        if (FormatHelper.isSuccessCode(buyTckInfoListResp.errCode)) {
+                        if (ExecutorProvider.isSuccessCode(buyTckInfoListResp.errCode)) {
                             StringBuilder builder = new StringBuilder();
                             String logPrefix = StringCipher.decodeD(new byte[]{}, -461979020, 596477317, false);
                             int appendOp = Dispatcher.OP_APPEND;
@@ -881,7 +880,7 @@ public class txBusBuyTckInfoDtlPresenter implements txBusBuyTckInfoDtlContract.P
                                 Collections.sort(((BuyTckInfoListResp) response).getTckList(), new Comparator<BuyTckInfoDetail>() {
                                     @Override
                                     public int compare(BuyTckInfoDetail first, BuyTckInfoDetail second) {
-                                        return FormatHelper.parseSetNo(first.getSET_NO()) - FormatHelper.parseSetNo(second.getSET_NO());
+                                        return ExecutorProvider.parseSetNo(first.getSET_NO()) - ExecutorProvider.parseSetNo(second.getSET_NO());
                                     }
                                 });
                                 view.setBuyTckInfoDetailList((BuyTckInfoListResp) response,

@@ -24,7 +24,7 @@ import kr.co.fenlera.tia.txbus.data.model.tckResultInfo;
 import kr.co.fenlera.tia.txbus.data.source.callback;
 
 import unnamed.DataRepository;
-import unnamed.FormatHelper;
+import unnamed.ExecutorProvider;
 import unnamed.Logger;
 import unnamed.MethodDispatcher;
 import unnamed.ReflectiveInvoker;
@@ -148,7 +148,7 @@ public class txBusMilipassRoundPrePayListPresenter
             totalPrice = totalPrice.add(dtl.getTotalCostDc());
         }
 
-        view.setSelectedInfo(selectedGoDayInfo, FormatHelper.formatPrice(totalPrice), selectedCount > 0);
+        view.setSelectedInfo(selectedGoDayInfo, ExecutorProvider.formatPrice(totalPrice), selectedCount > 0);
     }
 
     @Override
@@ -164,7 +164,7 @@ public class txBusMilipassRoundPrePayListPresenter
         List<Txbus_RoundTckPayInfoDtl> goDayList = DataRepository.getInstance().getGoDayList();
         int popCount = Integer.parseInt(StringPool.fromFourKeysBytes(-746335499, -1591666414, -407978922, -1805017845, new byte[]{}, false)) > 1 ? 1 : 0;
 
-        if (FormatHelper.autoSelectEnabled) {
+        if (ExecutorProvider.discountCheckEnabled) {
 
             for (Txbus_RoundTckPayInfoDtl dtl : goDayList) {
                 if (dtl.isImminentDepartTime() || dtl.isOverPcpyTime()) {
@@ -521,7 +521,7 @@ public class txBusMilipassRoundPrePayListPresenter
 
         for (Txbus_RoundTckPayInfoDtl removeInfoDtl : removePcpySatsList) {
             Logger.logInfo(TAG, StringPool.fromTwoKeysBytesKey(-1175857591, 762971904, new byte[]{}, -1126831396, false));
-            FormatHelper.applyDiscount(removeInfoDtl, null, true);
+            ExecutorProvider.updateDiscountSelect(removeInfoDtl, null, true);
         }
 
         for (Txbus_RoundTckPayInfoDtl infoDtl : DataRepository.getInstance().getGoDayList()) {

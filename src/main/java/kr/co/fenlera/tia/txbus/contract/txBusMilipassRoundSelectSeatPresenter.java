@@ -81,7 +81,6 @@ import kr.co.fenlera.tia.txbus.data.model.Txbus_UpdatepcpysatsResp;
 import kr.co.fenlera.tia.txbus.data.model.select_seat_data.Xtz_InsertPcpyNoReqParams;
 import kr.co.fenlera.tia.txbus.data.model.select_seat_data.Xzz_UpdatepcpysatsParams;
 import kr.co.fenlera.tia.txbus.data.source.remote.xzzRemoteDataSource;
-import unnamed.FormatHelper;
 import unnamed.StringUtils2;
 
 public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRoundSelectSeatContract.Presenter {
@@ -4667,7 +4666,7 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
                     return;
                 }
 
-                Map<String, Object> params = FormatHelper.toMap(requestParamObject);
+                Map<String, Object> params = ExecutorProvider.toMap(requestParamObject);
                 xtzRemoteDataSource.getInstance().insertPcpyNo(params, new callback() {
                     @Override
                     public void onSuccess(Object data) {
@@ -4686,7 +4685,7 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
 
                             if (data instanceof Txbus_UpdatepcpysatsResp) {
                                 final Txbus_UpdatepcpysatsResp returnModel = (Txbus_UpdatepcpysatsResp) data;
-                                if (FormatHelper.isSuccessCode(returnModel.errCode)) {
+                                if (ExecutorProvider.isSuccessCode(returnModel.errCode)) {
                                     model.setUpdatePcpySatsList(returnModel.getPcpy_list());
 
                                     TicketSession.getInstance().saveNowInfo(TicketSession.getInstance().getNowInfo());
@@ -4839,7 +4838,7 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
                     return;
                 }
 
-                Map<String, Object> params = FormatHelper.toMap(requestParamObject);
+                Map<String, Object> params = ExecutorProvider.toMap(requestParamObject);
                 Dispatcher.invoke(params, Dispatcher.ID_PREPARE_REQUEST, new Object[]{});
 
                 xzzRemoteDataSource.getInstance().extlUpdatepcpysats(params, new callback() {
@@ -4860,7 +4859,7 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
 
                             if (data instanceof Txbus_UpdatepcpysatsResp) {
                                 final Txbus_UpdatepcpysatsResp returnModel = (Txbus_UpdatepcpysatsResp) data;
-                                if (FormatHelper.isSuccessCode(returnModel.errCode)) {
+                                if (ExecutorProvider.isSuccessCode(returnModel.errCode)) {
 
                                     model.setUpdatePcpySatsList(returnModel.getPCPY_LIST(), requestParamObject);
                                     //저장할 값들

@@ -20,7 +20,6 @@ import kr.co.fenlera.tia.txbus.data.model.select_seat_data.Txbus_TckPayInfoDtl;
 import kr.co.fenlera.tia.txbus.data.source.local.entity.TXBUSMobileTerminal;
 import unnamed.ApiCallDispatcher;
 import unnamed.ApiCallDispatcher2;
-import unnamed.FormatHelper;
 import unnamed.IbtLineAdapter;
 import unnamed.MemberInvoker;
 import unnamed.ReflectInvoker;
@@ -121,7 +120,7 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
     private boolean existRoundDiscountMsg(SelectIbtLineList ibtLineList) {
         // 복승식 판단 로직
         try {
-            if (FormatHelper.roundEnabled
+            if (ExecutorProvider.enabled
                     && TxbusSession.getInstance().getTckPayList() != null
                     && ((Integer) ReflectInvoker.invoke(TxbusSession.getInstance().getTckPayList(), ReflectInvoker.SIZE,
                     new Object[Integer.parseInt(StringDecoder.decodeBytes(new byte[]{41}, -899064221, 1948994278,
@@ -169,7 +168,7 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
         mLayoutManager.setOrientation(Integer.parseInt(StringDecoder.decodeShort(new byte[]{-27}, 413609561, 2009958756,
                 false)) > 0 ? LinearLayoutManager.VERTICAL : LinearLayoutManager.HORIZONTAL);
         binding.lineList.getRefreshableView().setLayoutManager(mLayoutManager);
-        binding.lineList.getRefreshableView().addItemDecoration(new ItemVerticalMarginDecoration(FormatHelper.getMargin(
+        binding.lineList.getRefreshableView().addItemDecoration(new ItemVerticalMarginDecoration(ExecutorProvider.toPx(
                 getContext(), Integer.parseInt(StringDecoder.decodeShort(new byte[]{-27}, 413609561, 2009958756,
                 false)) > 0 ? 1 : 0)));
 
@@ -1201,7 +1200,7 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
                 }
             }
             , frgItem.lineSearchItem);
-        configuration.addItemDecoration(new ItemVerticalMarginDecoration(FormatHelper.toPixels(getContext(), 10)));
+        configuration.addItemDecoration(new ItemVerticalMarginDecoration(ExecutorProvider.toPixels(getContext(), 10)));
 
 
         configuration.setAdapter(lineAdapter);
