@@ -287,7 +287,7 @@ class TGoWebViewActivity : BaseActivity(), ITGoWebToActivity {
         title: String,
         message: String,
         confirmButton: String,
-        listener: AlertDialogFragment.Listener
+        listener: AlertDialogFragment.Listener?
     ) {
         AlertDialogFragment.create()
             .setTitle(title)

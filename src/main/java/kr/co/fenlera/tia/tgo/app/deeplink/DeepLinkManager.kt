@@ -446,6 +446,12 @@ class DeepLinkManager {
         @JvmField
         var instance: DeepLinkManager? = null
 
+        // busLine 딥링크 쿼리 키
+        const val PARAMETER_BUS_ROUTE_NUMBER = "routeNumber"
+        const val PARAMETER_AREA_CODE = "areaCode"
+        const val PARAMETER_ARRIVAL_STATUS_TYPE = "arrivalStatusType"
+        const val PARAMETER_AGENCY_CODE = "agencyCode"
+
         @JvmField
         val VAL_TOKEN_REPLACEMENT_STRING: String = STLannr.STLanof(56699962, byteArrayOf(), 1617239833, false)
         @JvmField

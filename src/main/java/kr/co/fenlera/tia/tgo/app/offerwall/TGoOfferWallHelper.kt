@@ -152,7 +152,7 @@ object TGoOfferWallHelper {
                     addMileage(KEY_AVAILABLE_MILEAGE_ADPOPCORN, parsedreward, callBack)
                 }
             }
-            Vellezo.availableReward { _: String, _: String, totalReward: Int ->
+            Vellezo.availableReward { _: String?, _: String?, totalReward: Int ->
                 addMileage(StringDecoder.decode(byteArrayOf(), -1438399919, -1117850899, 2117335129, false), totalReward, callBack)
             }
             zenviTecFeed.load(TGoOfferWallHelperOfferWallAvailableRewardClosure1x3(callBack))

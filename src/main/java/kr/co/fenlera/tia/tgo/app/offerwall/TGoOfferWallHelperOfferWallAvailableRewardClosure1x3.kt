@@ -10,7 +10,7 @@ class TGoOfferWallHelperOfferWallAvailableRewardClosure1x3(val callBack: ((mlgAp
     }
 
     override fun onSuccess() {
-        val availableRewards = TGoOfferWallHelper.getZenviTecFeed().availableRewards
+        val availableRewards = TGoOfferWallHelper.zenviTecFeed.availableRewards
 
         TGoOfferWallHelper.addMileage(STLannr.STLanoo(-664782833, 1661584046, 521898445, byteArrayOf(), 1250157409, false), availableRewards, callBack)
     }

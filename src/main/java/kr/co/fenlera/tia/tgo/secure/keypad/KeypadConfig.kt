@@ -4,8 +4,8 @@ import unnamed.StringDecoder
 
 object KeypadConfig {
     // 키패드 암/복호화 설정
-    val EncryptionMethod = KeypadEncryptionMethod.AES128 // 키패드 암/복호화 방식
-    val ShuffleMethod = KeypadShuffleMethod.INSERT // 키패드 셔플 방식
+    val encryptionMethod = KeypadEncryptionMethod.AES128 // 키패드 암/복호화 방식
+    val shuffleMethod = KeypadShuffleMethod.INSERT // 키패드 셔플 방식
 
     /* 1번 서버 */
     @JvmField

@@ -103,7 +103,7 @@ class KeypadRequest(context: Context, val requestListener: KeypadRequestResult) 
         }
     }
 
-    fun requestResultExampleFromCyvinix(token: String, encodedStruct: String, keypadType: String, encryptedAESKey: String) {
+    fun requestResultExampleFromCyvinix(token: String?, encodedStruct: String, keypadType: String?, encryptedAESKey: String) {
         @Suppress("LocalVariableName")
         val _DECRYPT_URL = getDecryptUrl()
         // Indexes and array sizes come from encoded numeric strings

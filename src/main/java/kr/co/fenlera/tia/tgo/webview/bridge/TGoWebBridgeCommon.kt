@@ -382,7 +382,7 @@ class TGoWebBridgeCommon(val context: Context, val tGoWebView: TGoWebView) : TGo
                                                                prsnAuthErmsCtt = prsnAuthErmsCtt,
                                                                drmbYn = drmbYn,
                                                                frndInvnTgtYn = frndInvnTgtYn,
-                                                               ageDvsCd = ageDvsCdAsJustString,
+                                                               ageDvsCd = ageDvsCd,
                                                                prntAuthSno = prntAuthSno,
                                                                gndrCd = gndrCd
                 )
@@ -572,8 +572,8 @@ class TGoWebBridgeCommon(val context: Context, val tGoWebView: TGoWebView) : TGo
         getActionToReturn()?.let { actionToReturn ->
             actionToReturn.promiseReturn(
                 RespReportBikeInfo(
-                    bicycleNumber = rentCode.getBikeId(),
-                    utlzSvcDvsCd = rentCode.getPmBaseType().utlzSvcDvsCd,
+                    bicycleNumber = rentCode.bikeId,
+                    utlzSvcDvsCd = rentCode.pmBaseType.utlzSvcDvsCd,
                     dclrImgVal = StringDecoder.decode6(-1589976341, byteArrayOf(), -1555619494, 1714573606, -2115272197, false),
                     lttd = StringDecoder.decode6(-1589976341, byteArrayOf(), -1555619494, 1714573606, -2115272197, false),
                     lngt = StringDecoder.decode6(-1589976341, byteArrayOf(), -1555619494, 1714573606, -2115272197, false)

@@ -20,5 +20,5 @@ interface ITGoWebToActivity {
 
     fun skipBackPressEvent(event: Boolean)
 
-    fun showAlertDialogInActivity(title: String, message: String, confirmButton : String, listener: AlertDialogFragment.Listener)
+    fun showAlertDialogInActivity(title: String, message: String, confirmButton : String, listener: AlertDialogFragment.Listener?)
 }

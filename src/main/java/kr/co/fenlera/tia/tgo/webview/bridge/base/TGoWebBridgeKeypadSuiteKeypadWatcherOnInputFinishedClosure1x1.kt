@@ -13,7 +13,7 @@ class TGoWebBridgeKeypadSuiteKeypadWatcherOnInputFinishedClosure1x1(private val 
                 RespEncKeypad(
                     mEncStr,
                     it,
-                    mSuite.encodingToken,
+                    mSuite.getEncodingToken(),
                     if (mSuite.isAddCardPwKb) StringDecoder.decode(1638296441, 2056114827, byteArrayOf(37), 1533005510, -1462643930, false)
                     else StringDecoder.decode(-1984272204, 1057374871, -333800631, byteArrayOf(), false),
                 ),
