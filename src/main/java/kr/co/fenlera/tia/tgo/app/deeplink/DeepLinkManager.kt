@@ -208,7 +208,7 @@ class DeepLinkManager {
                 manualDetail(activity, STLannr.STLanoi(1814294718, byteArrayOf(), -1384947811, -1651540969, false))
             }
             STLannr.STLanoe(byteArrayOf(), 1208572754, -857777435, false) -> {
-                DRTIntroActivity.launch(activity)
+                DRTIntroActivity.launcher.launch(activity)
             }
             STLannr.STLanof(-1161945459, byteArrayOf(), -961529163, false) -> {
                 TGoMainActivity.start(activity, STLannr.STLanof(854667384, byteArrayOf(), -1315848553, false))

@@ -29,14 +29,14 @@ import kr.co.fenlera.tia.tgo.app.main.route.search.TGoSearchPlaceActivity
 import kr.co.fenlera.tia.tgo.manager.TGoLocationBookmarkManager
 import kr.co.fenlera.tia.tgo.manager.TGoLocationManager
 import kr.co.fenlera.tia.tgo.manager.TGoLoginManager
-import ApiDispatcher
-import ApiInvoker
-import BusStopViewModel
-import CallDispatcher
+import unnamed.ApiDispatcher
+import unnamed.ApiInvoker
+import unnamed.BusStopViewModel
+import unnamed.CallDispatcher
 import ClassInvoker
-import ParcelInvoker
-import ReflectiveInvoker
-import SerializableInvoker
+import unnamed.ParcelInvoker
+import unnamed.ReflectiveInvoker
+import unnamed.SerializableInvoker
 import StringDecoder
 
 class TGoRouteSearchMainFragment : BaseFragment() {
