@@ -12,7 +12,7 @@ object BikeStationFetcher {
   private fun notifyFailure(service: String, zoom: Int, onFailure: () -> Unit, exception: Exception?) {
     val details = exception?.let { "SVC[$service] ZOOM[$zoom]" }
     if (details != null) {
-      logInfo("$logTag", "addOnFailureListener $details".toString())
+      Logger.logInfo("$logTag", "addOnFailureListener $details".toString())
     }
     onFailure()
   }

@@ -321,7 +321,7 @@ open class TGoWebBridgeMTransKey(@JvmField val context: Context, @JvmField val t
                         )
                     }
                 } else {
-                    val mKeyData = TranskeyItem(secureLength = keyPadCtrl.getInputLength(), cipherData = keyPadCtrl.getCipherData())
+                    val mKeyData = TranskeyItem(keyPadCtrl.getInputLength(), keyPadCtrl.getCipherData())
                     val res = KeyProvider.decryptString(
                         mKeyData.cipherData,
                         mKeyData.secureLength,
