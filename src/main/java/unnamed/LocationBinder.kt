@@ -25,7 +25,7 @@ class LocationBinder {
 
         override fun onServiceConnected(className: ComponentName, service: IBinder) {
             binder = service as PMBaseLocationService.LocalBinder
-            locationService = binder.service
+            locationService = binder.getService()
             binder.setListener(locationResolver)
             bound = true
         }
@@ -55,7 +55,7 @@ class LocationBinder {
             ApiCallDispatcher3.dispatch2(
                 context,
                 ApiCallDispatcher3.dispatchCode003,
-                locationServiceConnection
+                arrayOf<Any?>(locationServiceConnection)
             )
             lastLocation = null
         }
