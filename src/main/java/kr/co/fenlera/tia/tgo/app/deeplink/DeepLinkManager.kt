@@ -208,7 +208,7 @@ class DeepLinkManager {
                 manualDetail(activity, STLannr.STLanoi(1814294718, byteArrayOf(), -1384947811, -1651540969, false))
             }
             STLannr.STLanoe(byteArrayOf(), 1208572754, -857777435, false) -> {
-                DRTIntroActivity.launch(activity)
+                DRTIntroActivity.launcher.launch(activity)
             }
             STLannr.STLanof(-1161945459, byteArrayOf(), -961529163, false) -> {
                 TGoMainActivity.start(activity, STLannr.STLanof(854667384, byteArrayOf(), -1315848553, false))
@@ -445,6 +445,12 @@ class DeepLinkManager {
 
         @JvmField
         var instance: DeepLinkManager? = null
+
+        // busLine 딥링크 쿼리 키
+        const val PARAMETER_BUS_ROUTE_NUMBER = "routeNumber"
+        const val PARAMETER_AREA_CODE = "areaCode"
+        const val PARAMETER_ARRIVAL_STATUS_TYPE = "arrivalStatusType"
+        const val PARAMETER_AGENCY_CODE = "agencyCode"
 
         @JvmField
         val VAL_TOKEN_REPLACEMENT_STRING: String = STLannr.STLanof(56699962, byteArrayOf(), 1617239833, false)
