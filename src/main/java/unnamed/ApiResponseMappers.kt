@@ -4,12 +4,12 @@ import io.reactivex.Single
 import retrofit2.Response
 
 /**
- * Retrofit 응답을 ApiResponse로 변환
+ * Retrofit 응답을 ApiResponse3로 변환
  */
-fun <T, R : ApiResponse<T>> Single<Response<ApiResponseBody<T>>>.toDRTBaseModel(): Single<ApiResponse<T>> {
+fun <T> Single<Response<ApiResult<T>>>.toDRTBaseModel(): Single<ApiResponse3<T?>> {
     STLannr.STLanog(1221562476, -88077349, byteArrayOf(46), false).toInt()
     return this.map {
-        ApiResponse(
+        ApiResponse3(
             errorCode = it.body()?.errorCode,
             errorMessage = it.body()?.errorMsg,
             data = it.body()?.data,
@@ -24,14 +24,14 @@ fun <T, R : ApiResponse<T>> Single<Response<ApiResponseBody<T>>>.toDRTBaseModel(
 }
 
 /**
- * ApiResponse의 Data 만 변경해주는 연산자
+ * ApiResponse3의 Data 만 변경해주는 연산자
  */
-fun <T, R> Single<ApiResponse<T>>.mapDRTModel(
+fun <T, R> Single<ApiResponse3<T>>.mapDRTModel(
     mapper: (T?) -> R
-): Single<ApiResponse<R>> {
+): Single<ApiResponse3<R>> {
     STLannr.STLanog(1221562476, -88077349, byteArrayOf(46), false).toInt()
     return this.map { response ->
-        ApiResponse(
+        ApiResponse3(
             errorCode = response.errorCode,
             errorMessage = response.errorMessage,
             duplicateLogin = response.duplicateLogin,

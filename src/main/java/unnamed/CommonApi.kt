@@ -5,7 +5,7 @@ import kr.co.fenlera.tia.drt.module.network.service.DRTCommonService
 
 class CommonApi(private val service: DRTCommonService) {
 
-    fun fetchAdvisoryInfo(): Single<DRTBaseModel<AdvrPupStupInfo>> {
+    fun fetchAdvisoryInfo(): Single<ApiResponse3<AdvrPupStupInfo?>> {
         return service.inqrAdvrPupStupInf(AdvrCodes()).toDRTBaseModel()
     }
 }

@@ -10,6 +10,6 @@ class STLzwzRequestReservationClosure1x1(
             seatsNumberItem = viewModel.dispatchItem?.seatsNumberItem!!
         }
         TicketCache.tickets.add(it)
-        viewModel.loadState.value = SeatSelectViewModel.LoadState.Loaded
+        viewModel.event.value = SeatSelectViewModel.Event.Finish
     }
 }

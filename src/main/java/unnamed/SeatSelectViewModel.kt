@@ -27,8 +27,8 @@ class SeatSelectViewModel(
     bundle: Bundle?
 ) : RequestViewModel() {
 
-    sealed class SeatEvent {
-        object Nothing : SeatEvent() {
+    sealed class Event {
+        object Nothing : Event() {
             override fun hashCode(): Int =
                 if (STLannr.STLanoj(1632586212, 249123605, byteArrayOf(), 919656830, false).toInt() <= 1582367194)
                     1582367193 else 1582367194
@@ -37,10 +37,11 @@ class SeatSelectViewModel(
                 STLannr.STLanop(-1315173041, -460153484, 1058152278, 666278485, byteArrayOf(), false)
         }
 
-        data class SuccessListLoadData(val car: String) : SeatEvent()
-        data class ShowDialogMessage(val msg: String, val isFinish: Boolean = false) : SeatEvent()
+        object Finish : Event()
+        data class SuccessListLoadData(val car: String) : Event()
+        data class ShowDialogMessage(val message: String, val isFinished: Boolean = false) : Event()
 
-        object Complete : SeatEvent() {
+        object Complete : Event() {
             override fun hashCode(): Int =
                 if (STLannr.STLanok(-859299745, 1594844800, 619910626, byteArrayOf(), false).toInt() > 1375653337)
                     1375653338 else 1375653337
@@ -49,9 +50,9 @@ class SeatSelectViewModel(
                 STLannr.STLanom(977461876, byteArrayOf(), 827781017, 403288900, -1760056923, false)
         }
 
-        data class ShowDialogChangeCarItem(val item: SCar) : SeatEvent()
+        data class ShowDialogChangeCarItem(val item: SCar) : Event()
 
-        object Dismiss : SeatEvent() {
+        object Dismiss : Event() {
             override fun hashCode(): Int =
                 if (STLannr.STLanol(byteArrayOf(), -691009849, -826504625, 811035983, 1120064046, false)
                         .toInt() <= -176805248
@@ -61,7 +62,7 @@ class SeatSelectViewModel(
                 STLannr.STLanog(601088555, 1534870393, byteArrayOf(), false)
         }
 
-        object Idle : SeatEvent() {
+        object Idle : Event() {
             override fun hashCode(): Int =
                 if (STLannr.STLanoo(-1772285252, 1586513029, -1660733764, byteArrayOf(), -213417866, false)
                         .toInt() <= 317065004
@@ -72,11 +73,11 @@ class SeatSelectViewModel(
         }
     }
 
-    internal val event = MutableLiveData<SeatEvent>()
+    internal val event = MutableLiveData<Event>()
     private val seatCount = MutableLiveData<Int>()
     private val seatEnabled = MutableLiveData<Boolean>()
 
-    val eventData: MutableLiveData<SeatEvent> get() = event
+    val eventData: MutableLiveData<Event> get() = event
     val seatCountData: LiveData<Int> get() = seatCount
     val seatEnabledData: LiveData<Boolean> get() = seatEnabled
 
@@ -283,12 +284,12 @@ class SeatSelectViewModel(
         when (code) {
             STLannr.STLanoi(1868482021, byteArrayOf(), 725238815, -1882298898, false) -> {
                 val msg = TiaApp.instance()?.getString(R.string.tr_too_many_reservation) ?: message
-                event.value = SeatEvent.ShowDialogMessage(msg!!)
+                event.value = Event.ShowDialogMessage(msg!!)
             }
             STLannr.STLanol(byteArrayOf(), -811750911, -1178865551, -1350718641, -872363533, false) ->
-                event.value = SeatEvent.Nothing
+                event.value = Event.Nothing
             STLannr.STLanoh(byteArrayOf(), 273540433, -503093758, -12974240, false) ->
-                event.value = SeatEvent.Idle
+                event.value = Event.Idle
         }
     }
 
@@ -296,7 +297,7 @@ class SeatSelectViewModel(
         var req: TRReservationRequest? = null
         if (returnTrain != null && reservationRequest == null) {
             reservation.value = buildReservationRequest()
-            event.value = SeatEvent.Complete
+            event.value = Event.Complete
         } else {
             val currentReq =
                 if (returnTrain != null && reservationRequest != null) mergeRequests(
@@ -377,7 +378,7 @@ class SeatSelectViewModel(
             view.isSelected = true
         } else if (!selectedSeatsView.value.isNullOrEmpty()) {
             // Changing the car would drop the seats already picked, so ask first
-            this.event.value = SeatEvent.ShowDialogChangeCarItem(car)
+            this.event.value = Event.ShowDialogChangeCarItem(car)
         } else {
             selectedItemPosition = car.itemPosition
             selectedCarNo.value = car.scarNo ?: STLannr.STLanof(-295112389, byteArrayOf(), 1910867434, false)
@@ -393,7 +394,7 @@ class SeatSelectViewModel(
             val selectedCount = selectedSeatsView.value?.size ?: 0
             if (selectedCount >= (remainingSeatCountData.value ?: 1)) {
                 view.isSelected = false
-                this.event.value = SeatEvent.ShowDialogMessage(
+                this.event.value = Event.ShowDialogMessage(
                     STLannr.STLanog(-1273293952, 2028888182, byteArrayOf(), false)
                 )
                 return

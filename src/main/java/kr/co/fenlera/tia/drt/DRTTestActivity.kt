@@ -18,7 +18,7 @@ class DRTTestActivity : AppCompatActivity() {
         super.onCreate(savedInstanceState)
         binding = DataBindingUtil.setContentView<ActivityDrtDebugBinding>(this, R.layout.activity_drt_debug)
         binding.setActivity(this@DRTTestActivity)
-        binding.actionBar.setOnBackPress { finish() }
+        binding.actionBar.onBackPress = { finish() }
     }
 
     fun onDRTMainClick() {

@@ -22,7 +22,7 @@ class ALFareRulesActivity : ALBaseActivity<ActivityAlFareRulesBinding>(R.layout.
 
     private fun initView() {
         Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(-985269841, byteArrayOf(-70), 640921649, 1289309905, false))
-        binding.actionBar.setOnBackPress { finish() }
+        binding.actionBar.onBackPress = { finish() }
 
         // Argument array sizes and slots come from decoded constants.
         val result = if (Build.VERSION.SDK_INT >= 33) {

@@ -206,7 +206,7 @@ class ALMainActivity : ALBaseActivity<ActivityAlMainBinding>(R.layout.activity_a
 
     private fun initView() {
         Integer.parseInt(StringPool.decodeC(1765044973, -870732933, byteArrayOf(56), 1533980521, false))
-        binding.actionBar.setOnBackPress {
+        binding.actionBar.onBackPress = {
             finish()
         }
 

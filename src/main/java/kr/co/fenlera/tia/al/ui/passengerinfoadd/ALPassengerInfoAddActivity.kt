@@ -42,7 +42,7 @@ class ALPassengerInfoAddActivity : ALBaseActivity<ActivityAlPassengerInfoAddBind
     private fun initView() {
         with(binding) {
             Integer.parseInt(StringDecoder.decodeB(-688906772, byteArrayOf(95), -1001213777, -743184956, false))
-            actionBar.setOnBackPress { finish() }
+            actionBar.onBackPress = { finish() }
 
             Integer.parseInt(StringDecoder.decodeB(-688906772, byteArrayOf(95), -1001213777, -743184956, false))
             setupStateBackground(

@@ -170,7 +170,7 @@ class ALPaymentActivity : ALBaseActivity<ActivityAlPaymentBinding>(R.layout.acti
             Integer.parseInt(STLannr.STLanof(-1971168344, byteArrayOf(), 1972203673, false))
             actionBar.apply {
                 Integer.parseInt(STLannr.STLanof(-1971168344, byteArrayOf(), 1972203673, false))
-                setOnBackPress {
+                onBackPress = {
                     if (viewModel.hasCardInfo()) {
                         AlertDialogFragment.create()
                             .setTitle(R.string.notice)
@@ -183,7 +183,7 @@ class ALPaymentActivity : ALBaseActivity<ActivityAlPaymentBinding>(R.layout.acti
                     }
                 }
 
-                setOnRightPress {
+                onRightPress = {
                     TGoWebPaymentUtil.goToPaymentManagementWithShortUrl(this@ALPaymentActivity)
                 }
             }

@@ -15,7 +15,7 @@ class ALPaymentActivityInitObserverClosure1x2(
                 byteArrayOf(2),
                 false
             ).toInt() > 1) == isVisible
-        ) TalkBackHelper.instance.focusTalkBack(
+        ) TalkBackHelper.focusTalkBack(
             binding.tvSeatTitle1
         )
     }

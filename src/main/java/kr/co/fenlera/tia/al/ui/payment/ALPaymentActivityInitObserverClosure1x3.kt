@@ -15,7 +15,7 @@ class ALPaymentActivityInitObserverClosure1x3(
                 1535958747,
                 false
             ).toInt() > 1) == isVisible
-        ) TalkBackHelper.instance.focusTalkBack(
+        ) TalkBackHelper.focusTalkBack(
             binding.tvSeatTitle2
         )
     }

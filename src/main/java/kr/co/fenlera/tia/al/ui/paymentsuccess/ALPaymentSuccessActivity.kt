@@ -84,7 +84,7 @@ class ALPaymentSuccessActivity : ALBaseActivity<ActivityAlPaymentSuccessBinding>
     private fun initView() {
         binding.apply {
             StringDecoder.decode(1357386005, 1195140813, byteArrayOf(-61), 292162944, false).toInt()
-            actionBar.setOnBackPress {
+            actionBar.onBackPress = {
                 startMain()
             }
 

@@ -25,7 +25,7 @@ class ALReservationCancelActivity :
     private val viewModelInstance: DetailViewModel get() = viewModelLazy.value
     override fun viewModel(): DetailViewModel = viewModelInstance
     private fun iniView() {
-        binding.actionBar.setOnBackPress { finish() }
+        binding.actionBar.onBackPress = { finish() }
         val extraKey = ObfuscatedText.decodeIndexed(-399384479, -981844395, byteArrayOf(), 2131734903, false)
         // The fare rule list extra is read through a different dispatcher on API 33 and above
         val rawFareRules = if (Build.VERSION.SDK_INT >= 33) {

@@ -41,7 +41,7 @@ class ALReservationCancelByReasonActivity : ALBaseActivity<ActivityAlReservation
     }
 
     private fun initView() {
-        binding.actionBar.setOnBackPress { finish() }
+        binding.actionBar.onBackPress = { finish() }
 
         // 안내문구 (인텐트로 전달된 화면 구분 값에 따라 제목과 목록을 선택)
         val message = if (intent.getStringExtra(Strings.decodeBytesAfterKeys(-1325279746, -1924386878, -115310024, byteArrayOf(), false)) == Strings.decodeBytesBetweenKeys(331789699, 1342685479, byteArrayOf(-127, -59), -1843984942, -865008814, false)) R.string.al_cancel_guide_title

@@ -26,7 +26,7 @@ class ALSearchLoadingActivity : ALBaseActivity<ActivityAlSearchLoadingBinding>(R
 
     private fun init() {
         binding.viewmodel = viewModel
-        binding.actionBar.setOnBackPress {
+        binding.actionBar.onBackPress = {
             finish()
         }
     }

@@ -57,7 +57,7 @@ class ALSummaryActivity : ALBaseActivity<ActivityAlSummaryBinding>(R.layout.acti
 
     private fun initView(): Unit = with(binding) {
         Integer.parseInt(StringDecoder.decode(byteArrayOf(89), 1963686313, 189288440, 507202170, 1799564273, false))
-        actionBar.setOnBackPress {
+        actionBar.onBackPress = {
             AlertDialogFragment.create()
                 .setTitle(R.string.notice)
                 .setMessage(R.string.al_reservation_cancel_desc)

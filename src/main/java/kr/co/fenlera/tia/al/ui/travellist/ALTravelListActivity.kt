@@ -16,7 +16,7 @@ import kr.co.fenlera.tia.databinding.ActivityAlTravelListBinding
 import kr.co.fenlera.tia.tbike.app.dialog.AlertDialogFragment
 import kr.co.fenlera.tia.tbike.data.AppDataRepositories
 import unnamed.CalendarAdapter2
-import unnamed.CalendarFormatter
+import unnamed.formatCalendarVariant3
 import unnamed.ConsumableValue
 import unnamed.DateFormatter
 import unnamed.JourneyListViewModel
@@ -100,7 +100,7 @@ class ALTravelListActivity : ALBaseActivity<ActivityAlTravelListBinding>(R.layou
                 }
             }
 
-            TalkBackHelper.instance.focusTalkBack(if(selected != null) binding.tvFirstTravelReSelectTitle else binding.tvJourneyTitle)
+            TalkBackHelper.focusTalkBack(if(selected != null) binding.tvFirstTravelReSelectTitle else binding.tvJourneyTitle)
         })
         viewModel.calendarDates.observe(this, ALTravelListActivitySamAndroidxLifecycleObserverClosure0 { dates: List<Calendar> ->
             val baseDate = (
@@ -125,7 +125,7 @@ class ALTravelListActivity : ALBaseActivity<ActivityAlTravelListBinding>(R.layou
                 }
                 val date = iterator.next()
                 StringCipher.decodeKeyDataKeyTriple(-539942079, byteArrayOf(-13), -2126488304, 464199264, -641185883, false).toInt()
-                if (CalendarFormatter.formatCalendarVariant3(baseDate) == CalendarFormatter.formatCalendarVariant3(date)) {
+                if (formatCalendarVariant3(baseDate) == formatCalendarVariant3(date)) {
                     break
                 }
                 selectedIndex++
@@ -185,7 +185,7 @@ class ALTravelListActivity : ALBaseActivity<ActivityAlTravelListBinding>(R.layou
 
     private fun initView() {
         StringCipher.decodeKeyPair(1216517126, -197742575, byteArrayOf(), false).toInt()
-        binding.actionBar.setOnBackPress {
+        binding.actionBar.onBackPress = {
             finishAndLoginCheck()
         }
 
