@@ -1,6 +1,8 @@
 package unnamed
 
 import android.util.Patterns
+import android.widget.EditText
+import androidx.core.widget.doAfterTextChanged
 import java.text.DecimalFormat
 import java.text.SimpleDateFormat
 import java.util.Calendar
@@ -78,3 +80,20 @@ fun formatNumber(s: String?): String {
 
 fun formatCount(i: Int): String =
     DecimalFormat(StringDecoder.decodeH(-1794767355, 720967243, byteArrayOf(), false)).format(i)
+
+/**
+ * Re-checks the field on every edit: marks its background activated while the text fails the check
+ * and hands the text and its error state on. With lengthValidation an empty field is no error.
+ */
+fun EditText.setupStateBackground(
+    lengthValidation: Boolean = false,
+    validationCheck: () -> Boolean,
+    errorVisibility: (String, Boolean) -> Unit
+) {
+    doAfterTextChanged { editable ->
+        val text = editable?.toString() ?: ""
+        val hasError = !(text.isEmpty() && lengthValidation) && !validationCheck()
+        isActivated = hasError
+        errorVisibility(text, hasError)
+    }
+}

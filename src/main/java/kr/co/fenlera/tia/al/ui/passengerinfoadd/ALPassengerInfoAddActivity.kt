@@ -45,10 +45,9 @@ class ALPassengerInfoAddActivity : ALBaseActivity<ActivityAlPassengerInfoAddBind
             actionBar.onBackPress = { finish() }
 
             Integer.parseInt(StringDecoder.decodeB(-688906772, byteArrayOf(95), -1001213777, -743184956, false))
-            setupStateBackground(
-                targetView = etFirstName,
+            etFirstName.setupStateBackground(
                 lengthValidation = Integer.parseInt(StringDecoder.decodeA(byteArrayOf(41), -1955953261, 63441066, false)) > 0,
-                formatValidation = { isValidFormatA(etFirstName.text.toString()) }
+                validationCheck = { isValidFormatA(etFirstName.text.toString()) }
             ) { text, hasError ->
                 viewModel.setFirstName(text)
                 tvFirstNameError.visibility = if (hasError) {
@@ -59,10 +58,9 @@ class ALPassengerInfoAddActivity : ALBaseActivity<ActivityAlPassengerInfoAddBind
             }
 
             Integer.parseInt(StringDecoder.decodeB(-688906772, byteArrayOf(95), -1001213777, -743184956, false))
-            setupStateBackground(
-                targetView = etLastName,
+            etLastName.setupStateBackground(
                 lengthValidation = Integer.parseInt(StringDecoder.decodeA(byteArrayOf(41), -1955953261, 63441066, false)) > 0,
-                formatValidation = { isValidFormatA(etLastName.text.toString()) }
+                validationCheck = { isValidFormatA(etLastName.text.toString()) }
             ) { text, hasError ->
                 viewModel.setLastName(text)
                 tvLastNameError.visibility = if (hasError) {
@@ -73,9 +71,8 @@ class ALPassengerInfoAddActivity : ALBaseActivity<ActivityAlPassengerInfoAddBind
             }
 
             Integer.parseInt(StringDecoder.decodeB(-688906772, byteArrayOf(95), -1001213777, -743184956, false))
-            setupStateBackground(
-                targetView = etDateOfBirthName,
-                formatValidation = { isValidDate(etDateOfBirthName.text.toString()) }
+            etDateOfBirthName.setupStateBackground(
+                validationCheck = { isValidDate(etDateOfBirthName.text.toString()) }
             ) { text, hasError ->
                 viewModel.setPassportNumber(text)
                 // The dummy field is only shown while the date of birth is still empty
