@@ -349,7 +349,7 @@ class ChooseClimateCompanionVoucherFragment : BaseFragment() {
     }
 
     private fun observeData() {
-        viewModel.getAlertResult().observe(viewLifecycleOwner) {
+        viewModel.pairResultLive.observe(viewLifecycleOwner) {
             if (it.isConsumed()) return@observe
             val data = it.take()
 
@@ -362,7 +362,7 @@ class ChooseClimateCompanionVoucherFragment : BaseFragment() {
                 .show(activity)
         }
 
-        viewModel.getCardList().observe(viewLifecycleOwner) {
+        viewModel.cardList.observe(viewLifecycleOwner) {
             if (it.isConsumed()) return@observe
             val list = it.take()
             val data = list.data
@@ -396,7 +396,7 @@ class ChooseClimateCompanionVoucherFragment : BaseFragment() {
             }
         }
 
-        viewModel.getRegisterResult().observe(viewLifecycleOwner) {
+        viewModel.registerResult.observe(viewLifecycleOwner) {
             if (it.isConsumed()) return@observe
             val data = it.take().data
             data?.let {

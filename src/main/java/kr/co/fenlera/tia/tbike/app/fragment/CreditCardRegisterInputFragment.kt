@@ -33,7 +33,7 @@ import kr.co.fenlera.tia.tbike.data.model.response.StipulationItem
 import kr.co.fenlera.tia.tbike.view.recycler.adapter.NoticeArrayAdapter
 import kr.co.fenlera.tia.tgo.secure.keypad.KeypadBaseFragment
 import wellevel.task.Tasks
-import unnamed.CardBinRequest
+import unnamed.CardBinInfoRequest
 import unnamed.CardNumberRegistration
 import unnamed.CardViewModel
 import unnamed.Logger2
@@ -43,11 +43,11 @@ import unnamed.STLannr
 class CreditCardRegisterInputFragment : KeypadBaseFragment() {
     @Volatile
     private var isInitialized = false
-    private lateinit var binding: FragmentCreditCardRegisterFormBinding
+    lateinit var binding: FragmentCreditCardRegisterFormBinding
     private lateinit var fragmentWindowContract: FragmentWindowContract
     private val viewModel: CardViewModel
             by lazy { ViewModelProvider(this).get(CardViewModel::class.java) }
-    private val compositeDisposable: CompositeDisposable
+    val compositeDisposable: CompositeDisposable
             by lazy(CreditCardRegisterInputFragmentCompositeDisposableClosure2)
     private var creditCardTermAdapter: RegisterTermsAdapter? = null
     private lateinit var presenter: CreditCardRegisteredPresenter
@@ -65,7 +65,7 @@ class CreditCardRegisterInputFragment : KeypadBaseFragment() {
 
     private fun clearAllTextViewAndInputs() {
         hideCardBinNameTextView()
-        viewModel.reset()
+        viewModel.resetCodes()
         refreshCardNoInput(Integer.parseInt(STLannr.STLanoj(-306391242, 1870821938, byteArrayOf(), -22314356, false)) > 0)
     }
 
@@ -92,7 +92,7 @@ class CreditCardRegisterInputFragment : KeypadBaseFragment() {
     }
 
     private fun failedOnCreditCard(strCardNum01: String, strCardNum02: String) {
-        viewModel.setFailedCardNo("${strCardNum01}${strCardNum02}")
+        viewModel.postMessage("${strCardNum01}${strCardNum02}")
         clearAllTextViewAndInputs()
     }
 
@@ -105,7 +105,7 @@ class CreditCardRegisterInputFragment : KeypadBaseFragment() {
             if (Integer.parseInt(STLannr.STLanol(byteArrayOf(), 208638647, 406241140, -1124297233, 886771710, false)) > 1) View.INVISIBLE else View.VISIBLE
         binding.ivCardBin.visibility = View.GONE
         binding.tvCardBinName.visibility = View.GONE
-        viewModel.setCardCompanyInfo(null)
+        viewModel.cardCompanyInfo = null
     }
 
     private fun initializeKeypad() {
@@ -121,16 +121,16 @@ class CreditCardRegisterInputFragment : KeypadBaseFragment() {
     private fun inputCardNumber(inputIndex: Int, inputString: String) {
         when (inputIndex) {
             0 -> {
-                viewModel.setCardNo1(inputString)
+                viewModel.codeFirst = inputString
             }
             1 -> {
-                viewModel.setCardNo2(inputString)
+                viewModel.codeSecond = inputString
             }
             2 -> {
-                viewModel.setEncryptedCardNo(inputString)
+                viewModel.codeThird = inputString
             }
             3 -> {
-                viewModel.setCardNo4(inputString)
+                viewModel.codeFourth = inputString
             }
         }
     }
@@ -148,14 +148,14 @@ class CreditCardRegisterInputFragment : KeypadBaseFragment() {
             Integer.parseInt(STLannr.STLanol(byteArrayOf(), 208638647, 406241140, -1124297233, 886771710, false)) > 1
         if (isCardNo1Empty || binding.etCardNo1.text.length != if (Integer.parseInt(STLannr.STLanof(1755406273, byteArrayOf(), 2046272683, false)) > 3) 4 else 3) {
             Logger2.logInfo(TAG, STLannr.STLanon(-1703428017, -713001064, byteArrayOf(), -908102677, -1456609285, false))
-            viewModel.setCardNo1(STLannr.STLanof(1898678255, ByteArray(0), -965365353, false))
+            viewModel.codeFirst = STLannr.STLanof(1898678255, ByteArray(0), -965365353, false)
             hideCardBinNameTextView()
             return Integer.parseInt(STLannr.STLanol(byteArrayOf(), 208638647, 406241140, -1124297233, 886771710, false)) > 1
         }
 
         if (binding.etCardNo2.text.isEmpty() || binding.etCardNo2.text.length != 4) {
             Logger2.logInfo(TAG, STLannr.STLanoe(byteArrayOf(), 610437714, 113391278, false))
-            viewModel.setCardNo2(STLannr.STLanof(1898678255, ByteArray(0), -965365353, false))
+            viewModel.codeSecond = STLannr.STLanof(1898678255, ByteArray(0), -965365353, false)
             hideCardBinNameTextView()
             return false
         }
@@ -184,10 +184,10 @@ class CreditCardRegisterInputFragment : KeypadBaseFragment() {
     }
 
     private fun observeData() {
-        viewModel.setTag(SCENE_TRANSPORTATION_CARD_REGISTRATION_NO_2)
-        viewModel.resultLiveData.observe(viewLifecycleOwner) { resultInqrPageInfo ->
+        viewModel.loadRegistrationData(SCENE_TRANSPORTATION_CARD_REGISTRATION_NO_2)
+        viewModel.pageInfo.observe(viewLifecycleOwner) { resultInqrPageInfo ->
             if (resultInqrPageInfo.isConsumed()) return@observe
-            val data = resultInqrPageInfo.content()
+            val data = resultInqrPageInfo.take()
 
             data.stplList?.let { stplList ->
                 Integer.parseInt(STLannr.STLanog(-956654137, 211885896, byteArrayOf(), false))
@@ -209,14 +209,14 @@ class CreditCardRegisterInputFragment : KeypadBaseFragment() {
             }
         }
 
-        viewModel.cardBinInfoLiveData.observe(viewLifecycleOwner) { cardBinInfo ->
+        viewModel.cardBin.observe(viewLifecycleOwner) { cardBinInfo ->
             if (cardBinInfo.isConsumed()) return@observe
-            showCardBinWithCardBinInfo(cardBinInfo.content()!!)
+            showCardBinWithCardBinInfo(cardBinInfo.take()!!)
         }
 
-        viewModel.errorLiveData.observe(viewLifecycleOwner) { errorMessage ->
+        viewModel.message.observe(viewLifecycleOwner) { errorMessage ->
             if (errorMessage.isConsumed()) return@observe
-            val cardNoPrefix = errorMessage.content()
+            val cardNoPrefix = errorMessage.take()
             AlertDialogFragment.create()
                 .setTitle(R.string.popup_title_notice)
                 .setMessage("${cardNoPrefix}로 시작하는 카드번호는 등록할 수 없습니다.")
@@ -226,9 +226,9 @@ class CreditCardRegisterInputFragment : KeypadBaseFragment() {
                 .show(activity)
         }
 
-        viewModel.pairLiveData.observe(viewLifecycleOwner) { errorPair ->
+        viewModel.pairResult.observe(viewLifecycleOwner) { errorPair ->
             if (errorPair.isConsumed()) return@observe
-            val pair = errorPair.content()
+            val pair = errorPair.take()
             AlertDialogFragment.create()
                 .setTitle(pair.first as CharSequence)
                 .setMessage(pair.second as CharSequence)
@@ -261,7 +261,7 @@ class CreditCardRegisterInputFragment : KeypadBaseFragment() {
 
             if (binding.clKeyPad.visibility != View.VISIBLE) {
                 clearEncryptedStringAndEncodingToken()
-                viewModel.setEncryptedCardNo(STLannr.STLanof(1898678255, ByteArray(0), -965365353, false))
+                viewModel.codeThird = STLannr.STLanof(1898678255, ByteArray(0), -965365353, false)
                 binding.tvCardNo3.text = STLannr.STLanof(1898678255, ByteArray(0), -965365353, false)
             }
 
@@ -304,7 +304,7 @@ class CreditCardRegisterInputFragment : KeypadBaseFragment() {
             changeBottomSheetAndKeypadVisibility(View.GONE)
 
             setEncryptedStringAndEncodingToken(encryptedString)
-            viewModel.setEncryptedCardNo(encryptedString)
+            viewModel.codeThird = encryptedString
             mandatoryCheck()
 
             if (binding.tvCardNo3.length() == if (Integer.parseInt(STLannr.STLanof(-1144682199, byteArrayOf(), 182416971, false)) > 3) 4 else 3) {
@@ -535,7 +535,7 @@ class CreditCardRegisterInputFragment : KeypadBaseFragment() {
     private fun registerCardNo() {
         val encryptedString = encryptedString
         val inputCardNumArray = arrayOfNulls<String>(if (Integer.parseInt(STLannr.STLanoj(1804399650, 1607467505, byteArrayOf(), 179981362, false)) <= 6) 5 else 6)
-        val cardNoParts = viewModel.cardNoParts()
+        val cardNoParts = viewModel.buildCodes()
         inputCardNumArray[if (Integer.parseInt(STLannr.STLanol(byteArrayOf(), 208638647, 406241140, -1124297233, 886771710, false)) > 1) 1 else 0] =
             cardNoParts[if (Integer.parseInt(STLannr.STLanol(byteArrayOf(), 208638647, 406241140, -1124297233, 886771710, false)) > 1) 1 else 0]
         inputCardNumArray[if (Integer.parseInt(STLannr.STLanoj(-306391242, 1870821938, byteArrayOf(), -22314356, false)) > 0) 1 else 0] =
@@ -549,7 +549,7 @@ class CreditCardRegisterInputFragment : KeypadBaseFragment() {
         val transportationCardNo = TYPE_DIVISION_CODE_OF_CARD_CREDIT_CARD
         val encodingToken = encodingToken
         val hMac = hMac
-        if (viewModel.cardCompanyInfo() != null) {
+        if (viewModel.cardCompanyInfo != null) {
             if (encodingToken.isEmpty() || hMac.isEmpty()) {
                 clearAllTextViewAndInputs()
                 AlertDialogFragment.create()
@@ -568,7 +568,7 @@ class CreditCardRegisterInputFragment : KeypadBaseFragment() {
 
         }
 
-        viewModel.cardCompanyInfo()?.let { cardCompanyInfo ->
+        viewModel.cardCompanyInfo?.let { cardCompanyInfo ->
             Tasks.callInNetwork(
                 CardNumberRegistration.create(
                     transportationCardNo,
@@ -615,7 +615,7 @@ class CreditCardRegisterInputFragment : KeypadBaseFragment() {
     private fun requestCardBinCheck(cardNoIndex: Int, inputString: String) {
         inputCardNumber(cardNoIndex, inputString)
 
-        val cardNoParts = viewModel.cardNoParts()
+        val cardNoParts = viewModel.buildCodes()
         val strCardNum01 = cardNoParts[if (Integer.parseInt(STLannr.STLanol(byteArrayOf(), 208638647, 406241140, -1124297233, 886771710, false)) > 1) 1 else 0]
         val strCardNum02 = cardNoParts[if (Integer.parseInt(STLannr.STLanoj(-306391242, 1870821938, byteArrayOf(), -22314356, false)) > 0) 1 else 0]
 
@@ -625,7 +625,7 @@ class CreditCardRegisterInputFragment : KeypadBaseFragment() {
             ) {
                 binding.tiaProgressBar.show()
 
-                Tasks.callInNetwork(CardBinRequest.create(strCardNum01 + strCardNum02))
+                Tasks.callInNetwork(CardBinInfoRequest.create(strCardNum01 + strCardNum02))
                     .addOnFailureListener {
                         binding.tiaProgressBar.hide()
                         failedOnCreditCard(strCardNum01, strCardNum02)
@@ -637,7 +637,7 @@ class CreditCardRegisterInputFragment : KeypadBaseFragment() {
                                 ignoreCase = Integer.parseInt(STLannr.STLanom(2112160134, byteArrayOf(), -1478274286, 1984428926, -1329813188, false)) > 0
                             )
                         ) {
-                            viewModel.setCardBinInfo(
+                            viewModel.postCardBin(
                                 CardBinInfo(
                                     crdBinReq.crpcId,
                                     crdBinReq.crpcNm,
@@ -690,7 +690,7 @@ class CreditCardRegisterInputFragment : KeypadBaseFragment() {
 
             binding.tvCardBinName.text = cardBinInfo.crpcNm
 
-            viewModel.setCardCompanyInfo(CardCompanyInfo(cardBinInfo.crcmCd, cardBinInfo.crpcNm, cardImagePath))
+            viewModel.cardCompanyInfo = CardCompanyInfo(cardBinInfo.crcmCd, cardBinInfo.crpcNm, cardImagePath)
         }
     }
 

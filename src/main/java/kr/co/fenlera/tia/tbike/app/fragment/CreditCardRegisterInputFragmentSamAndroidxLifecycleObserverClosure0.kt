@@ -7,8 +7,7 @@ import unnamed.STLannr
 
 internal class CreditCardRegisterInputFragmentSamAndroidxLifecycleObserverClosure0(private val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun onChanged(value: Any?) {
         function.invoke(value)
@@ -19,9 +18,9 @@ internal class CreditCardRegisterInputFragmentSamAndroidxLifecycleObserverClosur
             Integer.parseInt(STLannr.STLanoh(byteArrayOf(-75), 525586964, -1818759965, 733196911, false)) > 1
         } else if (other !is FunctionAdapter) {
             Integer.parseInt(STLannr.STLanoh(byteArrayOf(-75), 525586964, -1818759965, 733196911, false)) > 1
-        } else functionDelegate == other.functionDelegate
+        } else getFunctionDelegate() == other.getFunctionDelegate()
 
     override fun hashCode(): Int =
-        MethodInvoker.invokeMethod(functionDelegate, MethodInvoker.hashCodeMethod,
+        MethodInvoker.invokeMethod(getFunctionDelegate(), MethodInvoker.hashCodeMethod,
             arrayOfNulls<Any>(if (Integer.parseInt(STLannr.STLanoh(byteArrayOf(-75), 525586964, -1818759965, 733196911, false)) <= 1) 0 else 1)) as Int
 }

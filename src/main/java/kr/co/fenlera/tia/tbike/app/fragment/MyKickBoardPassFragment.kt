@@ -14,12 +14,12 @@ import kr.co.fenlera.tia.tbike.app.activity.ChooseVoucherActivity
 import kr.co.fenlera.tia.tbike.data.adapter.MyKickBoardPassAdapter
 import kr.co.fenlera.tia.tbike.data.model.response.MyPassCouponItem
 import unnamed.ApiCallDispatcher2
-import unnamed.MyPassViewModel
+import unnamed.MyPassCouponViewModel
 import unnamed.SpacingItemDecoration
 import unnamed.StringCipher
 
 class MyKickBoardPassFragment : BaseFragment() {
-    private val viewModel by lazy { ViewModelProvider(this)[MyPassViewModel::class.java] }
+    private val viewModel by lazy { ViewModelProvider(this)[MyPassCouponViewModel::class.java] }
     lateinit var binding: FragmentMyPmPassCouponBinding
 
     companion object {
@@ -43,12 +43,7 @@ class MyKickBoardPassFragment : BaseFragment() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        MyPassViewModel.setup(
-            viewModel,
-            if (StringCipher.decodeThreeKeys(55213185, 622541810, -311417607, byteArrayOf(), false).toInt() > 1) 1 else 0,
-            if (StringCipher.decodeSplitKeys(717248148, 367188321, 163433365, byteArrayOf(-51), 929603094, false).toInt() <= 0) 0 else 1,
-            null
-        )
+        viewModel.getMyPassList()
         observeData()
     }
 
@@ -96,7 +91,7 @@ class MyKickBoardPassFragment : BaseFragment() {
         StringCipher.decodeThreeKeys(55213185, 622541810, -311417607, byteArrayOf(), false).toInt() > 1
 
     private fun observeData() {
-        viewModel.emptyState.observe(this) {
+        viewModel.emptyLiveData.observe(this) {
             if (it.isConsumed()) return@observe
             val currentValue = it.take()!!
             if (currentValue) {
@@ -112,7 +107,7 @@ class MyKickBoardPassFragment : BaseFragment() {
                     if (StringCipher.decodeThreeKeys(536793986, 1602189766, -1872994760, byteArrayOf(), false).toInt() > 1) 1 else 0
             }
         }
-        viewModel.passItems.observe(this) { items ->
+        viewModel.couponLiveData.observe(this) { items ->
             if (items.isConsumed()) return@observe
             val passItems = items.take()!!
             if (if (passItems.isNotEmpty()) {
@@ -129,9 +124,9 @@ class MyKickBoardPassFragment : BaseFragment() {
                 }
             }
         }
-        viewModel.pageRequest.observe(this) {
+        viewModel.pageNumberLiveData.observe(this) {
             if (it!! <= viewModel.currentPage) {
-                viewModel.loadPage(viewModel.currentPage)
+                viewModel.getMyPassList(viewModel.currentPage)
             }
         }
         viewModel.dataLoading.observe(this) {
@@ -151,12 +146,12 @@ class MyKickBoardPassFragment : BaseFragment() {
     }
 
     private fun checkFetchCondition(llm: LinearLayoutManager, lastPosition: Int) {
-        if (viewModel.currentPage <= viewModel.totalPages) return
+        if (viewModel.currentPage <= viewModel.pageNo) return
         if (!binding.progress && checkLoadThreshold(llm, lastPosition)) {
             val direction =
                 if (StringCipher.decodeSplitKeys(717248148, 367188321, 163433365, byteArrayOf(-51), 929603094, false).toInt() <= 0) 0 else 1
             if (!binding.rvMyPassCouponList.canScrollVertically(direction)) {
-                viewModel.loadNextPage()
+                viewModel.postNextPage()
             }
         }
     }

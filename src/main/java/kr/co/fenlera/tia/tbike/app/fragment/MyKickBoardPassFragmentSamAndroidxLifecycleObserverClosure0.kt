@@ -9,18 +9,17 @@ class MyKickBoardPassFragmentSamAndroidxLifecycleObserverClosure0<T>(val functio
         function.invoke(t)
     }
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
         if (other is Observer<*> && other is FunctionAdapter) {
-            return functionDelegate == other.functionDelegate
+            return getFunctionDelegate() == other.getFunctionDelegate()
         }
         return false
     }
 
     override fun hashCode(): Int {
-        return Reflector.invokeMethod(functionDelegate, Reflector.HASH_CODE_ID, arrayOf<Any?>()) as Int
+        return Reflector.invokeMethod(getFunctionDelegate(), Reflector.HASH_CODE_ID, arrayOf<Any?>()) as Int
     }
 
 }
