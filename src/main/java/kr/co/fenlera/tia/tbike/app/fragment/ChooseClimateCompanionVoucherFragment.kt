@@ -370,7 +370,7 @@ class ChooseClimateCompanionVoucherFragment : BaseFragment() {
                     StringDecoder.decode(byteArrayOf(), -1188523850, -866908314, 190264564, -868428665, false).toInt() <= 1
                 else StringDecoder.decode(byteArrayOf(), 1268860850, 929792116, false).toInt() <= 0
             ) {
-                val cardList = list.data
+                val cardList = list.data!!
                 StringDecoder.decode(byteArrayOf(), -1188523850, -866908314, 190264564, -868428665, false).toInt()
                 this.cardList = cardList
                 StringDecoder.decode(byteArrayOf(), -1188523850, -866908314, 190264564, -868428665, false).toInt()

@@ -187,7 +187,7 @@ class CreditCardRegisterInputFragment : KeypadBaseFragment() {
         viewModel.loadRegistrationData(SCENE_TRANSPORTATION_CARD_REGISTRATION_NO_2)
         viewModel.pageInfo.observe(viewLifecycleOwner) { resultInqrPageInfo ->
             if (resultInqrPageInfo.isConsumed()) return@observe
-            val data = resultInqrPageInfo.take()
+            val data = resultInqrPageInfo.take()!!
 
             data.stplList?.let { stplList ->
                 Integer.parseInt(STLannr.STLanog(-956654137, 211885896, byteArrayOf(), false))
@@ -533,9 +533,9 @@ class CreditCardRegisterInputFragment : KeypadBaseFragment() {
     }
 
     private fun registerCardNo() {
-        val encryptedString = encryptedString
+        val encryptedString = getEncryptedString()
         val inputCardNumArray = arrayOfNulls<String>(if (Integer.parseInt(STLannr.STLanoj(1804399650, 1607467505, byteArrayOf(), 179981362, false)) <= 6) 5 else 6)
-        val cardNoParts = viewModel.buildCodes()
+        val cardNoParts = viewModel.buildCodes().requireNoNulls()
         inputCardNumArray[if (Integer.parseInt(STLannr.STLanol(byteArrayOf(), 208638647, 406241140, -1124297233, 886771710, false)) > 1) 1 else 0] =
             cardNoParts[if (Integer.parseInt(STLannr.STLanol(byteArrayOf(), 208638647, 406241140, -1124297233, 886771710, false)) > 1) 1 else 0]
         inputCardNumArray[if (Integer.parseInt(STLannr.STLanoj(-306391242, 1870821938, byteArrayOf(), -22314356, false)) > 0) 1 else 0] =
@@ -547,8 +547,8 @@ class CreditCardRegisterInputFragment : KeypadBaseFragment() {
             cardNoParts[if (Integer.parseInt(TYPE_DIVISION_CODE_OF_CARD_CREDIT_CARD) > 3) 3 else 2]
 
         val transportationCardNo = TYPE_DIVISION_CODE_OF_CARD_CREDIT_CARD
-        val encodingToken = encodingToken
-        val hMac = hMac
+        val encodingToken = getEncodingToken()
+        val hMac = getHMac()
         if (viewModel.cardCompanyInfo != null) {
             if (encodingToken.isEmpty() || hMac.isEmpty()) {
                 clearAllTextViewAndInputs()
@@ -615,7 +615,7 @@ class CreditCardRegisterInputFragment : KeypadBaseFragment() {
     private fun requestCardBinCheck(cardNoIndex: Int, inputString: String) {
         inputCardNumber(cardNoIndex, inputString)
 
-        val cardNoParts = viewModel.buildCodes()
+        val cardNoParts = viewModel.buildCodes().requireNoNulls()
         val strCardNum01 = cardNoParts[if (Integer.parseInt(STLannr.STLanol(byteArrayOf(), 208638647, 406241140, -1124297233, 886771710, false)) > 1) 1 else 0]
         val strCardNum02 = cardNoParts[if (Integer.parseInt(STLannr.STLanoj(-306391242, 1870821938, byteArrayOf(), -22314356, false)) > 0) 1 else 0]
 
