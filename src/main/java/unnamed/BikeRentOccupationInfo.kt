@@ -16,8 +16,8 @@ data class BikeRentOccupationInfo(
         fun fromPmRentalState(
             rentalState: PMRentalStateData,
         ) = BikeRentOccupationInfo(
-            cpnSno = rentalState.couponSerial ?: STLannr.STLanok(-1082525866, -1937123438, -308077010, ByteArray(0), false),
-            vchPrchSno = rentalState.voucherPurchaseSerial ?: STLannr.STLanok(-1082525866, -1937123438, -308077010, ByteArray(0), false),
+            cpnSno = rentalState.cpnSno ?: STLannr.STLanok(-1082525866, -1937123438, -308077010, ByteArray(0), false),
+            vchPrchSno = rentalState.vchPrchSno ?: STLannr.STLanok(-1082525866, -1937123438, -308077010, ByteArray(0), false),
             bcclId = rentalState.pmDeviceId ?: STLannr.STLanok(-1082525866, -1937123438, -308077010, ByteArray(0), false),
             bcclTrcnNm = rentalState.pmDeviceName ?: STLannr.STLanok(-1082525866, -1937123438, -308077010, ByteArray(0), false),
             rntReqSno = rentalState.rntReqSno ?: STLannr.STLanok(-1082525866, -1937123438, -308077010, ByteArray(0), false),

@@ -23,10 +23,10 @@ class ClimateCardViewModel: BaseViewModel() {
 
         AppDataRepositories.get().memberRepository.getMember()?.memberSerialNumber?.let {
 
-            ClimateCardDatabase.requestClimateCardList(
+            PmServiceRequests.getClimateCompanionCardList(
                 it,
                 { res, message ->
-                    pairResult.postValue(ConsumableValue(Pair(res, message)))
+                    pairResult.postValue(ConsumableValue(Pair(res.orEmpty(), message.orEmpty())))
                     whenReady.invoke(
                         StringDecoder.decodeBytesThirdOfFour(843415637, -1002414645, byteArrayOf(111), false)
                             .toInt() > 1
@@ -67,13 +67,13 @@ class ClimateCardViewModel: BaseViewModel() {
 
         AppDataRepositories.get().memberRepository.getMember()?.let {
             it.memberSerialNumber?.let {
-                ClimateCardDatabase.cardNumberRegister(
+                PmServiceRequests.registerClimateCompanionCardWithRealCardNumbers(
                     it,
                     type,
                     cardNumber,
                     cardCode,
                     { res, message ->
-                        pairResult.postValue(ConsumableValue(Pair(res, message)))
+                        pairResult.postValue(ConsumableValue(Pair(res.orEmpty(), message.orEmpty())))
                         whenReady.invoke()
                     },
                     { response ->

@@ -44,14 +44,9 @@ object PassCouponApi {
         }
         // result is not used
         Integer.parseInt(STLannr.STLanon(1330940080, -371814608, byteArrayOf(), -1735565423, 1457429009, false))
-        ApiServiceClient.getApiService()
+        PassCouponRepositoryProvider.repository()
             .getPassCouponServiceStatus(
-                RequestInqrPassCpnInfo(
-                    moappMbrsSno,
-                    null,
-                    if (Integer.parseInt(STLannr.STLanop(-865496395, -1085477938, -1417971360, -859853064, byteArrayOf(-104), false)) > 1) 2 else 1,
-                    null
-                )
+                RequestInqrPassCpnInfo(moappMbrsSno)
             )
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -75,7 +70,7 @@ object PassCouponApi {
         }
         // result is not used
         Integer.parseInt(STLannr.STLanon(1330940080, -371814608, byteArrayOf(), -1735565423, 1457429009, false))
-        ApiServiceClient.getApiService()
+        PassCouponRepositoryProvider.repository()
             .getPassCouponServiceStatus(RequestInqrPassCpnInfo(moappMbrsSno, utlzSvcDvsCd))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -98,7 +93,7 @@ object PassCouponApi {
         }
         // result is not used
         Integer.parseInt(STLannr.STLanon(1330940080, -371814608, byteArrayOf(), -1735565423, 1457429009, false))
-        ApiServiceClient.getApiService()
+        PassCouponRepositoryProvider.repository()
             .getPassCouponList(RequestInqrPassCpnList(moappMbrsSno))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -122,7 +117,7 @@ object PassCouponApi {
         }
         // result is not used
         Integer.parseInt(STLannr.STLanon(1330940080, -371814608, byteArrayOf(), -1735565423, 1457429009, false))
-        ApiServiceClient.getApiService()
+        PassCouponRepositoryProvider.repository()
             .getMyPassCouponPymList(RequestInqrMyPassCpnPymList(moappMbrsSno, cpnSno))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -146,7 +141,7 @@ object PassCouponApi {
         }
         // result is not used
         Integer.parseInt(STLannr.STLanon(1330940080, -371814608, byteArrayOf(), -1735565423, 1457429009, false))
-        ApiServiceClient.getApiService()
+        PassCouponRepositoryProvider.repository()
             .getMyPassCouponInfo(RequestInqrMyPassCpnInfo(moappMbrsSno, cpnSno))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -171,7 +166,7 @@ object PassCouponApi {
         // result is not used
         Integer.parseInt(STLannr.STLanon(1330940080, -371814608, byteArrayOf(), -1735565423, 1457429009, false))
         cpn.moappMbrsSno = moappMbrsSno
-        ApiServiceClient.getApiService()
+        PassCouponRepositoryProvider.repository()
             .purchasePassCoupon(cpn)
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -201,7 +196,7 @@ object PassCouponApi {
         }
         // result is not used
         Integer.parseInt(STLannr.STLanon(1330940080, -371814608, byteArrayOf(), -1735565423, 1457429009, false))
-        ApiServiceClient.getApiService()
+        PassCouponRepositoryProvider.repository()
             .getMyPassCouponList(RequestInqrMyPassCpnList(moappMbrsSno, pageSize, fixedPageNo))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -224,7 +219,7 @@ object PassCouponApi {
         }
         // result is not used
         Integer.parseInt(STLannr.STLanon(1330940080, -371814608, byteArrayOf(), -1735565423, 1457429009, false))
-        ApiServiceClient.getApiService()
+        PassCouponRepositoryProvider.repository()
             .getMyPassCouponUseList(RequestInqrMyPassCpnUseList(moappMbrsSno, cpnSno))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
@@ -247,7 +242,7 @@ object PassCouponApi {
         }
         // result is not used
         Integer.parseInt(STLannr.STLanon(1330940080, -371814608, byteArrayOf(), -1735565423, 1457429009, false))
-        ApiServiceClient.getApiService()
+        PassCouponRepositoryProvider.repository()
             .refundPassCoupon(RequestRefundPassCpn(moappMbrsSno, cpnSno))
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
