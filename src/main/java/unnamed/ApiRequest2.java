@@ -39,6 +39,10 @@ public abstract class ApiRequest2<T> extends TiaResponseTask<T, T> {
     }
 
     public Call<TiaResponse<T>> callServiceState() {
+        return getRefundCall();
+    }
+
+    public Call<TiaResponse<T>> getRefundCall() {
         return null;
     }
 

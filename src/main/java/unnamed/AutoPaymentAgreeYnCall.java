@@ -6,7 +6,7 @@ import kr.co.fenlera.tia.tbike.data.model.response.tia.TiaResponse;
 
 import retrofit2.Call;
 
-public class AutoPaymentAgreeYnCall extends ApiRequest<ResponseAutoPaymentAgreeYn> {
+public class AutoPaymentAgreeYnCall extends ApiRequest2<ResponseAutoPaymentAgreeYn> {
 
     public RequestBody body = RequestBody.create();
 

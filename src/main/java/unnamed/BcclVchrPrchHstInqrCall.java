@@ -8,7 +8,7 @@ import kr.co.fenlera.tia.tbike.throwable.UnsuccessfulException;
 
 import retrofit2.Call;
 
-public class BcclVchrPrchHstInqrCall extends ApiRequest<ResponseInqrBcclVchrPrchHstInf> {
+public class BcclVchrPrchHstInqrCall extends ApiRequest2<ResponseInqrBcclVchrPrchHstInf> {
 
     public final String startDate;
     public final String endDate;

@@ -11,7 +11,7 @@ import retrofit2.Call
 data class PmIntgEntrStupCall(
     val pmGrpDvsCd: String = STLannr.STLanop(1920325933, 109586000, -372239852, -1454602230, ByteArray(0), false),
     val utlzSvcDvsCd: String = STLannr.STLanop(1920325933, 109586000, -372239852, -1454602230, ByteArray(0), false) // 이용서비스구분코드
-) : ApiRequest<ResponseInqrPmIntgEntrStupInf>() {
+) : ApiRequest2<ResponseInqrPmIntgEntrStupInf>() {
     override fun createCall(): Call<TiaResponse<ResponseInqrPmIntgEntrStupInf>> {
         val requestBody = RequestInqrPmIntgEntrStupInf.create(
             pmGrpDvsCd,

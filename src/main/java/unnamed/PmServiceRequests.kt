@@ -70,8 +70,8 @@ object PmServiceRequests {
                 dateString
             val date = ParseInvoker.dispatch(fromFormat, ParseInvoker.PARSE_DATE, parseArgs) as Date?
 
-            val endDate = DateTextFormatter.format(StringDecoder.decode(233316078, 758988915, byteArrayOf(), false), date)
-            val startDate = DateTextFormatter.format(StringDecoder.decode(233316078, 758988915, byteArrayOf(), false), Date())
+            val endDate = DateFormatter.format(StringDecoder.decode(233316078, 758988915, byteArrayOf(), false), date)
+            val startDate = DateFormatter.format(StringDecoder.decode(233316078, 758988915, byteArrayOf(), false), Date())
 
             return "$startDate ~ $endDate"
         }
@@ -91,7 +91,7 @@ object PmServiceRequests {
         val request = UserStateInquiry.inquire(
             pmGrpCd,
             utlzDvsCd,
-            DateTextFormatter.format(
+            DateFormatter.format(
                 StringDecoder.decode(388745403, -881679012, byteArrayOf(), 1431903876, -1424665135, false),
                 Date()
             )
@@ -180,7 +180,7 @@ object PmServiceRequests {
         rentalData.passPrchSno = data.passPrchSno
         rentalData.unpaidFee = data.unpdFee
         rentalData.rntHstSno = data.rntHstSno
-        rentalData.tnfFineFee = data.tnfFineFee
+        rentalData.tnfFee = data.tnfFineFee
         rentalData.adfnYn = data.adfnYn
     }
 
@@ -219,7 +219,7 @@ object PmServiceRequests {
                 rentalData.pmDeviceName = data.bcclNo
                 rentalData.cpnSno = data.cpnSno
                 rentalData.cpnNm = data.cpnNm
-                rentalData.prchSno = data.prchSno
+                rentalData.vchPrchSno = data.prchSno
             }
             else -> {
             }
@@ -281,7 +281,7 @@ object PmServiceRequests {
         val task = Tasks.callInNetwork(
             BcclVchrPrchHstInqrCall.of(
                 type.utlzSvcDvsCd,
-                DateTextFormatter.format(
+                DateFormatter.format(
                     StringDecoder.decode(388745403, -881679012, byteArrayOf(), 1431903876, -1424665135, false),
                     Date()
                 )
@@ -311,7 +311,7 @@ object PmServiceRequests {
             if (memberSerialNumber != null) {
                 StringDecoder.decode(-1515068919, byteArrayOf(), 1688179314, 294038974, false).toInt()
                 val utlzSvcDvsCd = type.utlzSvcDvsCd
-                val task = Tasks.callInNetwork(ClimateCompanionCardInquiry.create(memberSerialNumber, utlzSvcDvsCd))
+                val task = Tasks.callInNetwork(ClimeCardInfoRequest.create(memberSerialNumber, utlzSvcDvsCd))
                     .addOnFailureListener(::ignoreCardRegistrationFailure)
                 val onSuccess = ClimateCompanionCardRegistrationStatusCallback(callback)
                 task.addOnSuccessListener { deliverClimateCardInfo(onSuccess, it) }
@@ -408,7 +408,7 @@ object PmServiceRequests {
         callback1: (ResponseClimeCardInfo) -> Unit
     ) {
         val task = Tasks.callInNetwork(
-            ClimateCompanionCardInquiry.create(
+            ClimeCardInfoRequest.create(
                 memberSerialNumber,
                 type.utlzSvcDvsCd, cardInfo1, cardInfo2, cardInfo3, cardInfo4, cardInfo5, cardInfo6
             )
@@ -505,7 +505,7 @@ object PmServiceRequests {
             ClimeCardVoucherRegisterCallable.create(
                 memberSerialNumber,
                 type.utlzSvcDvsCd,
-                cardInfo7 = cardInfo1
+                vchrCntiYn = cardInfo1
             )
         )
             .addOnFailureListener { handleReRegisterFailure(callback, it) }

@@ -6,7 +6,7 @@ import kr.co.fenlera.tia.tbike.data.model.response.tia.TiaResponse;
 
 import retrofit2.Call;
 
-public class RefundLinkInfoRequest extends ApiRequest<ResponseRefundLinkInfo> {
+public class RefundLinkInfoRequest extends ApiRequest2<ResponseRefundLinkInfo> {
 
     public static RequestRefundBankList                  request;
 

@@ -6,7 +6,7 @@ import kr.co.fenlera.tia.tbike.data.model.response.tia.TiaResponse;
 
 import retrofit2.Call;
 
-public class ReportNotEnoughCall extends ApiRequest<ResponseBicycleReportNotEnough> {
+public class ReportNotEnoughCall extends ApiRequest2<ResponseBicycleReportNotEnough> {
 
     public final RequestBicycleReportNotEnough request;
 
