@@ -17,7 +17,7 @@ data class PmIntgEntrStupCall(
             pmGrpDvsCd,
             utlzSvcDvsCd
         )
-        return TbApiProvider.getUserApi().inqrPmIntgEntrStupInf(
+        return RetrofitServices.getPmUserService().inqrPmIntgEntrStupInf(
             requestBody
         )
     }
