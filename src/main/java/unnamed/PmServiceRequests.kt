@@ -88,7 +88,7 @@ object PmServiceRequests {
     ) {
         val pmGrpCd = cd.pmGrpCd
         val utlzDvsCd = type.utlzSvcDvsCd
-        val request = UserStateInquiry.inquire(
+        val request = UserUtlzStaInfRequest.create(
             pmGrpCd,
             utlzDvsCd,
             DateFormatter.format(
