@@ -25,7 +25,7 @@ data class UserUtlzStaInfRequest(
     )
 
     override fun createCall(): Call<TiaResponse<ResponseInqrPmIntgUserUtlzStaInf>> {
-        return ApiClient.api().inqrPmIntgUtlzStaInf(
+        return RetrofitServices.getPmUserService().inqrPmIntgUtlzStaInf(
             RequestInqrPmIntgUserUtlzStaInf.create(
                 pmGrpDvsCd,
                 utlzSvcDvsCd,
