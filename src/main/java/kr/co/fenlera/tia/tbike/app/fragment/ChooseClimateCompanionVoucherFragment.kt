@@ -349,7 +349,7 @@ class ChooseClimateCompanionVoucherFragment : BaseFragment() {
     }
 
     private fun observeData() {
-        viewModel.getAlertResult().observe(viewLifecycleOwner) {
+        viewModel.pairResultLive.observe(viewLifecycleOwner) {
             if (it.isConsumed()) return@observe
             val data = it.take()
 
@@ -362,7 +362,7 @@ class ChooseClimateCompanionVoucherFragment : BaseFragment() {
                 .show(activity)
         }
 
-        viewModel.getCardList().observe(viewLifecycleOwner) {
+        viewModel.cardList.observe(viewLifecycleOwner) {
             if (it.isConsumed()) return@observe
             val list = it.take()
             val data = list.data
@@ -370,7 +370,7 @@ class ChooseClimateCompanionVoucherFragment : BaseFragment() {
                     StringDecoder.decode(byteArrayOf(), -1188523850, -866908314, 190264564, -868428665, false).toInt() <= 1
                 else StringDecoder.decode(byteArrayOf(), 1268860850, 929792116, false).toInt() <= 0
             ) {
-                val cardList = list.data
+                val cardList = list.data!!
                 StringDecoder.decode(byteArrayOf(), -1188523850, -866908314, 190264564, -868428665, false).toInt()
                 this.cardList = cardList
                 StringDecoder.decode(byteArrayOf(), -1188523850, -866908314, 190264564, -868428665, false).toInt()
@@ -396,7 +396,7 @@ class ChooseClimateCompanionVoucherFragment : BaseFragment() {
             }
         }
 
-        viewModel.getRegisterResult().observe(viewLifecycleOwner) {
+        viewModel.registerResult.observe(viewLifecycleOwner) {
             if (it.isConsumed()) return@observe
             val data = it.take().data
             data?.let {
