@@ -16,7 +16,7 @@ internal abstract class InteractDataContract(
         InteractEventBus.instance(blockContext)
     }
 
-    private val blockDataBehaviorVerifier: BlockDataBehaviorVerifier = object : BlockDataBehaviorVerifier {
+    private val blockDataBehaviorVerifier: BlockDataBehaviorVerifier = object : BlockDataBehaviorVerifier() {
         override fun getAppId(): String = this@InteractDataContract.blockConfig.appId
 
         override fun getAppSecret(): String = this@InteractDataContract.blockConfig.appSecret

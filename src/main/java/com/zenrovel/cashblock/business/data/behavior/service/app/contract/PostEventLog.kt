@@ -21,7 +21,7 @@ class PostEventLog(
             appId = this.behaviorContext.appId,
             tokenType = BlockNetworkTokenType.BLOCK_BEARER,
             behaviorVerifier = this.behaviorContext.behaviorVerifier,
-            root = StringCipher.decode(byteArrayOf(), 1211652720, 839627872, -818965970, -1849692398, false),
+            serviceUrl = StringCipher.decode(byteArrayOf(), 1211652720, 839627872, -818965970, -1849692398, false),
             path = StringCipher.decode(323099791, 345797497, byteArrayOf(), false),
             method = BehaviorExecutor.Method.POST,
             params = params,

@@ -17,18 +17,18 @@ class PostDeviceAdid(
         val behaviorExecutor: BehaviorExecutor<ResVoid> = BehaviorExecutor(
             context = behaviorContext.context,
             appId = behaviorContext.appId,
-            networkType = BlockNetworkTokenType.BLOCK_BEARER,
+            tokenType = BlockNetworkTokenType.BLOCK_BEARER,
             behaviorVerifier = behaviorContext.behaviorVerifier,
-            endPoint = StringDecoder.decodeBytesIntInt(byteArrayOf(), 376790895, 31801495, false),
-            endPointName = StringDecoder.decodeIntIntIntBytes(1298521690, -1837627582, 477737672, byteArrayOf(), false),
+            serviceUrl = StringDecoder.decodeBytesIntInt(byteArrayOf(), 376790895, 31801495, false),
+            path = StringDecoder.decodeIntIntIntBytes(1298521690, -1837627582, 477737672, byteArrayOf(), false),
             method = BehaviorExecutor.Method.POST,
-            body = HashMap<String, Any>().apply {
+            params = HashMap<String, Any>().apply {
                 put(
                     StringDecoder.decodeIntIntIntIntBytes(743764176, -900345874, 1948921648, -631628034, byteArrayOf(), false),
                     deviceAdid
                 )
             },
-            clazz = ResVoid::class.java,
+            responseClazz = ResVoid::class.java,
             response = object : BehaviorExecutor.IResponse<ResVoid> {
                 override fun onFailure(failure: BehaviorExecutor.Failure) {
                     response.invoke(BehaviorResult.postFailure(failure = failure))

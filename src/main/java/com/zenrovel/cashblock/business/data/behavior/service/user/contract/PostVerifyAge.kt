@@ -17,18 +17,18 @@ class PostVerifyAge(
         val behaviorExecutor: BehaviorExecutor<ResVoid> = BehaviorExecutor(
             context = behaviorContext.context,
             appId = behaviorContext.appId,
-            networkType = BlockNetworkTokenType.BLOCK_BEARER,
+            tokenType = BlockNetworkTokenType.BLOCK_BEARER,
             behaviorVerifier = behaviorContext.behaviorVerifier,
-            endPoint = StringDecoder.decodeIntBytesIntIntInt(-1815965237, byteArrayOf(), 949988069, 2124145168, 356644677, false),
-            endPointName = StringDecoder.decodeBytesIntIntIntInt(byteArrayOf(), 2081235444, -1335196028, -595846274, 2125205807, false),
+            serviceUrl = StringDecoder.decodeIntBytesIntIntInt(-1815965237, byteArrayOf(), 949988069, 2124145168, 356644677, false),
+            path = StringDecoder.decodeBytesIntIntIntInt(byteArrayOf(), 2081235444, -1335196028, -595846274, 2125205807, false),
             method = BehaviorExecutor.Method.POST,
-            body = HashMap<String, Any>().apply {
+            params = HashMap<String, Any>().apply {
                 put(
                     StringDecoder.decodeIntIntBytesInt(-1505056713, 1498203611, byteArrayOf(), 33697819, false),
                     birthDate
                 )
             },
-            clazz = ResVoid::class.java,
+            responseClazz = ResVoid::class.java,
             response = object : BehaviorExecutor.IResponse<ResVoid> {
                 override fun onFailure(failure: BehaviorExecutor.Failure) {
                     response.invoke(BehaviorResult.postFailure(failure = failure))

@@ -18,12 +18,12 @@ class PutMe(
         val behaviorExecutor: BehaviorExecutor<ResVoid> = BehaviorExecutor(
             context = behaviorContext.context,
             appId = behaviorContext.appId,
-            networkType = BlockNetworkTokenType.BLOCK_BEARER,
+            tokenType = BlockNetworkTokenType.BLOCK_BEARER,
             behaviorVerifier = behaviorContext.behaviorVerifier,
-            endPoint = StringDecoder.decodeIntIntIntBytesInt(2002772874, -1653947380, 1271325007, byteArrayOf(), 1558510149, false),
-            endPointName = StringDecoder.decodeBytesIntIntInt(byteArrayOf(), -1275214520, 365339888, 213865911, false),
+            serviceUrl = StringDecoder.decodeIntIntIntBytesInt(2002772874, -1653947380, 1271325007, byteArrayOf(), 1558510149, false),
+            path = StringDecoder.decodeBytesIntIntInt(byteArrayOf(), -1275214520, 365339888, 213865911, false),
             method = BehaviorExecutor.Method.PUT,
-            body = HashMap<String, Any>().apply {
+            params = HashMap<String, Any>().apply {
                 gender?.let {
                     put(StringDecoder.decodeBytesIntInt(byteArrayOf(), -164334094, -1285189783, false), it)
                 }
@@ -31,7 +31,7 @@ class PutMe(
                     put(StringDecoder.decodeIntBytesInt(-1642030309, byteArrayOf(), 1478980874, false), it)
                 }
             },
-            clazz = ResVoid::class.java,
+            responseClazz = ResVoid::class.java,
             response = object : BehaviorExecutor.IResponse<ResVoid> {
                 override fun onFailure(failure: BehaviorExecutor.Failure) {
                     response.invoke(BehaviorResult.postFailure(failure = failure))

@@ -27,13 +27,13 @@ internal class RetrieveAdsUnit(
         BehaviorExecutor(
             context = behaviorContext.context,
             appId = behaviorContext.appId,
-            tokenTypes = BlockNetworkTokenType.BLOCK_BASIC,
+            tokenType = BlockNetworkTokenType.BLOCK_BASIC,
             behaviorVerifier = behaviorContext.behaviorVerifier,
-            apiPath = STLannr.STLanok(-300217782, -788629903, 263005461, byteArrayOf(), false),
-            controller = STLannr.STLanon(58979719, 1604255184, byteArrayOf(), -642369587, 2105309117, false),
+            serviceUrl = STLannr.STLanok(-300217782, -788629903, 263005461, byteArrayOf(), false),
+            path = STLannr.STLanon(58979719, 1604255184, byteArrayOf(), -642369587, 2105309117, false),
             method = BehaviorExecutor.Method.GET,
             params = hashMapOf(*(pairs as Array<Pair<String, String>>)),
-            responseClass = ResAdsUnit::class.java,
+            responseClazz = ResAdsUnit::class.java,
             response = object : BehaviorExecutor.IResponse<ResAdsUnit> {
                 override fun onFailure(failure: BehaviorExecutor.Failure) {
                     response(BehaviorResult.postFailure(failure))

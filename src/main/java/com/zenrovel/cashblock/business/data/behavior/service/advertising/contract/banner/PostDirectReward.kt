@@ -14,12 +14,12 @@ internal class PostDirectReward(
         BehaviorExecutor(
             context = behaviorContext.context,
             appId = behaviorContext.appId,
-            tokenTypes = BlockNetworkTokenType.BLOCK_BEARER,
+            tokenType = BlockNetworkTokenType.BLOCK_BEARER,
             behaviorVerifier = behaviorContext.behaviorVerifier,
-            apiPath = STLannr.STLanoi(-1298133002, byteArrayOf(), -175233291, -723752630, false),
-            controller = STLannr.STLanop(1526783297, 898899101, -883475973, 1377432319, byteArrayOf(), false),
+            serviceUrl = STLannr.STLanoi(-1298133002, byteArrayOf(), -175233291, -723752630, false),
+            path = STLannr.STLanop(1526783297, 898899101, -883475973, 1377432319, byteArrayOf(), false),
             method = BehaviorExecutor.Method.POST,
-            responseClass = ResVoid::class.java,
+            responseClazz = ResVoid::class.java,
             response = object : BehaviorExecutor.IResponse<ResVoid> {
                 override fun onFailure(failure: BehaviorExecutor.Failure) {
                     response(BehaviorResult.postFailure(failure))

@@ -17,12 +17,12 @@ internal class RetrieveDirectReward(
         BehaviorExecutor(
             context = behaviorContext.context,
             appId = behaviorContext.appId,
-            tokenTypes = BlockNetworkTokenType.BLOCK_BEARER,
+            tokenType = BlockNetworkTokenType.BLOCK_BEARER,
             behaviorVerifier = behaviorContext.behaviorVerifier,
-            apiPath = STLannr.STLanol(byteArrayOf(), 2095161552, -456890652, 1428415466, -930512693, false),
-            controller = STLannr.STLanoj(-2146647565, -269540035, byteArrayOf(), -1063870994, false),
+            serviceUrl = STLannr.STLanol(byteArrayOf(), 2095161552, -456890652, 1428415466, -930512693, false),
+            path = STLannr.STLanoj(-2146647565, -269540035, byteArrayOf(), -1063870994, false),
             method = BehaviorExecutor.Method.GET,
-            responseClass = ResBannerDirectReward::class.java,
+            responseClazz = ResBannerDirectReward::class.java,
             response = object : BehaviorExecutor.IResponse<ResBannerDirectReward> {
                 override fun onFailure(failure: BehaviorExecutor.Failure) {
                     response(BehaviorResult.postFailure(failure))

@@ -56,13 +56,13 @@ class PostClick(
         BehaviorExecutor(
             context = behaviorContext.context,
             appId = behaviorContext.appId,
-            type = BlockNetworkTokenType.BLOCK_BEARER,
+            tokenType = BlockNetworkTokenType.BLOCK_BEARER,
             behaviorVerifier = behaviorContext.behaviorVerifier,
-            serviceDomain = StringDecoder.decode(1776247901, 928981476, 1764608476, byteArrayOf(), false),
-            serviceUrl = StringDecoder.decode(-361516928, byteArrayOf(), -1511529047, -158822061, 1782479845, false),
+            serviceUrl = StringDecoder.decode(1776247901, 928981476, 1764608476, byteArrayOf(), false),
+            path = StringDecoder.decode(-361516928, byteArrayOf(), -1511529047, -158822061, 1782479845, false),
             method = BehaviorExecutor.Method.POST,
             params = params,
-            clazzOf = ResOfwClick::class.java,
+            responseClazz = ResOfwClick::class.java,
             response = object : BehaviorExecutor.IResponse<ResOfwClick> {
                 override fun onSuccess(success: ResOfwClick) {
                     @Suppress("UNCHECKED_CAST")

@@ -17,13 +17,13 @@ class PostClose(
         BehaviorExecutor(
             context = behaviorContext.context,
             appId = behaviorContext.appId,
-            type = BlockNetworkTokenType.BLOCK_BEARER,
+            tokenType = BlockNetworkTokenType.BLOCK_BEARER,
             behaviorVerifier = behaviorContext.behaviorVerifier,
-            serviceDomain = StringDecoder.decode(1391112726, -1503904526, 1476611850, byteArrayOf(), false),
-            serviceUrl = StringDecoder.decode(byteArrayOf(), 443660423, -1433943578, false),
+            serviceUrl = StringDecoder.decode(1391112726, -1503904526, 1476611850, byteArrayOf(), false),
+            path = StringDecoder.decode(byteArrayOf(), 443660423, -1433943578, false),
             method = BehaviorExecutor.Method.POST,
             params = params,
-            clazzOf = ResVoid::class.java,
+            responseClazz = ResVoid::class.java,
             response = object : BehaviorExecutor.IResponse<ResVoid> {
                 override fun onSuccess(success: ResVoid) {
                     @Suppress("UNCHECKED_CAST")

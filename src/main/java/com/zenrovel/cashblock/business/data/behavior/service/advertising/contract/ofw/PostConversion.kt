@@ -28,12 +28,12 @@ internal class PostConversion(@JvmField val behaviorContext: BehaviorContext) {
         }
         return BehaviorExecutor(
             context = behaviorContext.context, appId = behaviorContext.appId,
-            networkType = BlockNetworkTokenType.BLOCK_BEARER,
+            tokenType = BlockNetworkTokenType.BLOCK_BEARER,
             behaviorVerifier = behaviorContext.behaviorVerifier,
-            path = STLannr.STLanoj(-1184805230, -951153985, byteArrayOf(), 1115756526, false),
-            api = STLannr.STLanom(1929038677, byteArrayOf(), -2144546050, 654683015, 694136421, false),
-            method = BehaviorExecutor.Method.POST, requestParams = params,
-            resultClass = ResVoid::class.java,
+            serviceUrl = STLannr.STLanoj(-1184805230, -951153985, byteArrayOf(), 1115756526, false),
+            path = STLannr.STLanom(1929038677, byteArrayOf(), -2144546050, 654683015, 694136421, false),
+            method = BehaviorExecutor.Method.POST, params = params,
+            responseClazz = ResVoid::class.java,
             response = object : BehaviorExecutor.IResponse<ResVoid> {
                 override fun onSuccess(success: ResVoid) {
                     response(

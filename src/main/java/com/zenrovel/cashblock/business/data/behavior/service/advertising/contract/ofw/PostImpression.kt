@@ -19,12 +19,12 @@ internal class PostImpression(@JvmField val behaviorContext: BehaviorContext) {
         )
         return BehaviorExecutor(
             context = behaviorContext.context, appId = behaviorContext.appId,
-            networkType = BlockNetworkTokenType.BLOCK_BEARER,
+            tokenType = BlockNetworkTokenType.BLOCK_BEARER,
             behaviorVerifier = behaviorContext.behaviorVerifier,
-            path = STLannr.STLanog(-224193149, -1607281449, byteArrayOf(), false),
-            api = STLannr.STLanoo(1652160294, -1279321802, -524964027, byteArrayOf(), -218370115, false),
+            serviceUrl = STLannr.STLanog(-224193149, -1607281449, byteArrayOf(), false),
+            path = STLannr.STLanoo(1652160294, -1279321802, -524964027, byteArrayOf(), -218370115, false),
             method = BehaviorExecutor.Method.POST,
-            requestParams = params, resultClass = ResOfwImpression::class.java,
+            params = params, responseClazz = ResOfwImpression::class.java,
             response = object : BehaviorExecutor.IResponse<ResOfwImpression> {
                 override fun onSuccess(success: ResOfwImpression) {
                     response(

@@ -19,12 +19,12 @@ internal class RetrieveAvailableReward(@JvmField val behaviorContext: BehaviorCo
         )
         return BehaviorExecutor(
             context = behaviorContext.context, appId = behaviorContext.appId,
-            networkType = BlockNetworkTokenType.BLOCK_BEARER,
+            tokenType = BlockNetworkTokenType.BLOCK_BEARER,
             behaviorVerifier = behaviorContext.behaviorVerifier,
-            path = STLannr.STLanom(656383381, byteArrayOf(), -1831978153, 1048812920, 1311856445, false),
-            api = STLannr.STLanok(591072843, -705319868, 295583675, byteArrayOf(), false),
+            serviceUrl = STLannr.STLanom(656383381, byteArrayOf(), -1831978153, 1048812920, 1311856445, false),
+            path = STLannr.STLanok(591072843, -705319868, 295583675, byteArrayOf(), false),
             method = BehaviorExecutor.Method.GET,
-            requestParams = params, resultClass = ResOfwAvailableReward::class.java,
+            params = params, responseClazz = ResOfwAvailableReward::class.java,
             response = object : BehaviorExecutor.IResponse<ResOfwAvailableReward> {
                 override fun onSuccess(success: ResOfwAvailableReward) {
                     response(

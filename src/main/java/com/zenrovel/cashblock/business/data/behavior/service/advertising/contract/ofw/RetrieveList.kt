@@ -25,13 +25,13 @@ internal class RetrieveList internal constructor(val behaviorContext: BehaviorCo
         BehaviorExecutor(
             context = behaviorContext.context,
             appId = behaviorContext.appId,
-            networkTokenType = BlockNetworkTokenType.BLOCK_BEARER,
+            tokenType = BlockNetworkTokenType.BLOCK_BEARER,
             behaviorVerifier = behaviorContext.behaviorVerifier,
-            endPoint = STLannr.STLanok(-251272147, -1462624822, -1546666032, byteArrayOf(), false),
-            resource = STLannr.STLanoh(byteArrayOf(), 1542248266, 162657783, -1600087116, false),
+            serviceUrl = STLannr.STLanok(-251272147, -1462624822, -1546666032, byteArrayOf(), false),
+            path = STLannr.STLanoh(byteArrayOf(), 1542248266, 162657783, -1600087116, false),
             method = BehaviorExecutor.Method.GET,
-            variables = variables,
-            resClass = ResOfwList::class.java,
+            params = variables,
+            responseClazz = ResOfwList::class.java,
             response = object : BehaviorExecutor.IResponse<ResOfwList> {
                 override fun onSuccess(success: ResOfwList) {
                     response(BehaviorResult.postSuccess(success.result))

@@ -16,16 +16,16 @@ internal class RetrieveMain internal constructor(val behaviorContext: BehaviorCo
         BehaviorExecutor(
             context = behaviorContext.context,
             appId = behaviorContext.appId,
-            networkTokenType = BlockNetworkTokenType.BLOCK_BEARER,
+            tokenType = BlockNetworkTokenType.BLOCK_BEARER,
             behaviorVerifier = behaviorContext.behaviorVerifier,
-            endPoint = STLannr.STLanop(-938590051, -183190069, -1514268230, 1360832120, byteArrayOf(), false),
-            resource = STLannr.STLanof(1750201627, byteArrayOf(), 1406727802, false),
+            serviceUrl = STLannr.STLanop(-938590051, -183190069, -1514268230, 1360832120, byteArrayOf(), false),
+            path = STLannr.STLanof(1750201627, byteArrayOf(), 1406727802, false),
             method = BehaviorExecutor.Method.GET,
-            variables = hashMapOf(
+            params = hashMapOf(
                 STLannr.STLanoj(-992138040, -1350966744, byteArrayOf(), -92657408, false) to behaviorContext.appId,
                 STLannr.STLanok(-1829127612, 157258357, -1735898158, byteArrayOf(), false) to blockServiceId,
             ),
-            resClass = ResOfwMain::class.java,
+            responseClazz = ResOfwMain::class.java,
             response = object : BehaviorExecutor.IResponse<ResOfwMain> {
                 override fun onSuccess(success: ResOfwMain) {
                     response(BehaviorResult.postSuccess(success.result))

@@ -14,15 +14,15 @@ internal class RetrieveTabs internal constructor(val behaviorContext: BehaviorCo
         BehaviorExecutor(
             context = behaviorContext.context,
             appId = behaviorContext.appId,
-            networkTokenType = BlockNetworkTokenType.BLOCK_BASIC,
+            tokenType = BlockNetworkTokenType.BLOCK_BASIC,
             behaviorVerifier = behaviorContext.behaviorVerifier,
-            endPoint = STLannr.STLanoe(byteArrayOf(), 593743945, -1688562648, false),
-            resource = STLannr.STLanof(-1874947464, byteArrayOf(), -1930770278, false),
+            serviceUrl = STLannr.STLanoe(byteArrayOf(), 593743945, -1688562648, false),
+            path = STLannr.STLanof(-1874947464, byteArrayOf(), -1930770278, false),
             method = BehaviorExecutor.Method.GET,
-            variables = hashMapOf(
+            params = hashMapOf(
                 STLannr.STLanoh(byteArrayOf(), 1597536815, 790541560, 1135641841, false) to behaviorContext.appId
             ),
-            resClass = ResOfwTabs::class.java,
+            responseClazz = ResOfwTabs::class.java,
             response = object : BehaviorExecutor.IResponse<ResOfwTabs> {
                 override fun onSuccess(success: ResOfwTabs) {
                     response(BehaviorResult.postSuccess(success.result))

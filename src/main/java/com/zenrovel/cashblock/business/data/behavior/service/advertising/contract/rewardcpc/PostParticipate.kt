@@ -37,10 +37,10 @@ class PostParticipate(private val behaviorContext: BehaviorContext) {
             tokenType = BlockNetworkTokenType.BLOCK_BEARER,
             behaviorVerifier = behaviorContext.behaviorVerifier,
             method = BehaviorExecutor.Method.POST,
-            urlRemained = STLannr.STLanog(-272650991, 1510719454, byteArrayOf(), false),
-            urlPath = STLannr.STLanok(1953682291, -421700319, 454917555, byteArrayOf(), false),
-            bodyParams = cpcBodyParams,
-            resClass = ResRewardCPCParticipate::class.java,
+            serviceUrl = STLannr.STLanog(-272650991, 1510719454, byteArrayOf(), false),
+            path = STLannr.STLanok(1953682291, -421700319, 454917555, byteArrayOf(), false),
+            params = cpcBodyParams,
+            responseClazz = ResRewardCPCParticipate::class.java,
             response = object : BehaviorExecutor.IResponse<ResRewardCPCParticipate> {
                 override fun onFailure(failure: BehaviorExecutor.Failure) {
                     response.invoke(BehaviorResult.postFailure(failure))

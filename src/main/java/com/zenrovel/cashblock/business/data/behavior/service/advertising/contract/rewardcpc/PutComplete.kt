@@ -19,12 +19,12 @@ class PutComplete(private val behaviorContext: BehaviorContext) {
             tokenType = BlockNetworkTokenType.BLOCK_BEARER,
             behaviorVerifier = behaviorContext.behaviorVerifier,
             method = BehaviorExecutor.Method.PUT,
-            urlRemained = STLannr.STLanoh(byteArrayOf(), 647382524, 1179652982, -1626835290, false),
-            urlPath = STLannr.STLanol(byteArrayOf(), 599159139, -112919035, 473331360, -1776608750, false),
-            bodyParams = hashMapOf(
+            serviceUrl = STLannr.STLanoh(byteArrayOf(), 647382524, 1179652982, -1626835290, false),
+            path = STLannr.STLanol(byteArrayOf(), 599159139, -112919035, 473331360, -1776608750, false),
+            params = hashMapOf(
                 STLannr.STLanom(-2089401398, byteArrayOf(), 1258391841, 500512475, 700897279, false) to clickId
             ),
-            resClass = ResVoid::class.java,
+            responseClazz = ResVoid::class.java,
             response = object : BehaviorExecutor.IResponse<ResVoid> {
                 override fun onFailure(failure: BehaviorExecutor.Failure) {
                     response.invoke(BehaviorResult.postFailure(failure))

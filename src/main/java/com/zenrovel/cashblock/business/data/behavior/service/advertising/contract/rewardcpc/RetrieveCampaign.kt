@@ -20,12 +20,12 @@ class RetrieveCampaign(private val behaviorContext: BehaviorContext) {
             tokenType = BlockNetworkTokenType.BLOCK_BEARER,
             behaviorVerifier = behaviorContext.behaviorVerifier,
             method = BehaviorExecutor.Method.GET,
-            urlRemained = STLannr.STLanog(977661666, -1924522468, byteArrayOf(), false),
-            urlPath = STLannr.STLanoi(226138443, byteArrayOf(), 307531902, 725183055, false),
-            bodyParams = hashMapOf(
+            serviceUrl = STLannr.STLanog(977661666, -1924522468, byteArrayOf(), false),
+            path = STLannr.STLanoi(226138443, byteArrayOf(), 307531902, 725183055, false),
+            params = hashMapOf(
                 STLannr.STLanoj(261234660, -1469640087, byteArrayOf(), 1261244366, false) to deviceAdid
             ),
-            resClass = ResRewardCPCCampaign::class.java,
+            responseClazz = ResRewardCPCCampaign::class.java,
             response = object : BehaviorExecutor.IResponse<ResRewardCPCCampaign> {
                 override fun onFailure(failure: BehaviorExecutor.Failure) {
                     response.invoke(BehaviorResult.postFailure(failure))

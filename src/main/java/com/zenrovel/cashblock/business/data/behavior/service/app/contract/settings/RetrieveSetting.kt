@@ -33,7 +33,7 @@ class RetrieveSetting(
             appId = behaviorContext.appId,
             tokenType = BlockNetworkTokenType.BLOCK_BASIC,
             behaviorVerifier = this.behaviorContext.behaviorVerifier,
-            root = StringCipher.decode(1986589746, byteArrayOf(), 1107937394, 1749958843, 1057295499, false),
+            serviceUrl = StringCipher.decode(1986589746, byteArrayOf(), 1107937394, 1749958843, 1057295499, false),
             path = StringCipher.decode(byteArrayOf(), 1330662294, -2145746229, -261408595, -1735757941, false),
             method = BehaviorExecutor.Method.GET,
             params = params,

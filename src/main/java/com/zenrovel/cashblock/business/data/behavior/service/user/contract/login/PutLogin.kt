@@ -40,11 +40,11 @@ internal class PutLogin(
             tokenType = BlockNetworkTokenType.BLOCK_BASIC,
             behaviorVerifier = this.behaviorContext.behaviorVerifier,
             serviceUrl = STLannr.STLanoh(byteArrayOf(), 1166178636, -1204302185, 1609070106, false),
-            requestPath = STLannr.STLanog(-1717669733, 370857933, byteArrayOf(), false),
+            path = STLannr.STLanog(-1717669733, 370857933, byteArrayOf(), false),
             method = BehaviorExecutor.Method.PUT,
-            variables = hashMapOf(*(pairs as Array<Pair<String, String>>)),
+            params = hashMapOf(*(pairs as Array<Pair<String, String>>)),
             responseClazz = ResLogin::class.java,
-            responseCallback = object : BehaviorExecutor.IResponse<ResLogin> {
+            response = object : BehaviorExecutor.IResponse<ResLogin> {
                 override fun onFailure(failure: BehaviorExecutor.Failure) {
                     response.invoke(BehaviorResult.postFailure(failure))
                 }
