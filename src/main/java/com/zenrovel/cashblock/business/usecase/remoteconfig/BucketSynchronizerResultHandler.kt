@@ -13,13 +13,13 @@ class BucketSynchronizerResultHandler(
     private val context: Context,
     private val blockConfig: IBlockConfig,
     private val onResult: (Boolean) -> Unit
-) : (InteractDataResult) -> Unit {
+) : (InteractDataResult<*>) -> Unit {
 
-    override fun invoke(result: InteractDataResult) {
+    override fun invoke(result: InteractDataResult<*>) {
         handleResult(result)
     }
 
-    private fun handleResult(result: InteractDataResult) {
+    private fun handleResult(result: InteractDataResult<*>) {
         when (result) {
             is InteractDataResult.Failure -> onResult(0 != 0)
             is InteractDataResult.Success -> {
