@@ -19,8 +19,8 @@ sealed class BehaviorResult<T> {
             )
         }
 
-        fun <T> postSuccess(success: T): Success<T> {
-            return Success(success)
+        fun <T> postSuccess(result: T): Success<T> {
+            return Success(result)
         }
     }
 }

@@ -46,10 +46,10 @@ class PostClick(
             deviceCarrier?.let {
                 Dispatcher.dispatch(this, Dispatcher.MAP_PUT, arrayOf<Any?>())
             }
-            if (behaviorContext.behaviorVerifier.metaData.isNotEmpty()) {
+            if (behaviorContext.behaviorVerifier.getMetaData().isNotEmpty()) {
                 put(
                     StringDecoder.decode(-267673645, -904621316, byteArrayOf(), false),
-                    behaviorContext.behaviorVerifier.metaData
+                    behaviorContext.behaviorVerifier.getMetaData()
                 )
             }
         }

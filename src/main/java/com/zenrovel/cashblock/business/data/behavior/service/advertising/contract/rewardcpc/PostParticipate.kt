@@ -20,7 +20,7 @@ class PostParticipate(private val behaviorContext: BehaviorContext) {
             STLannr.STLanoi(-501232549, byteArrayOf(), -1130814427, -90551734, false) to deviceAdid,
         )
         // the verifier's metadata is only sent when present
-        if (behaviorContext.behaviorVerifier.metaData.isNotEmpty()) {
+        if (behaviorContext.behaviorVerifier.getMetaData().isNotEmpty()) {
             cpcBodyParams[STLannr.STLanoo(
                 1829610957,
                 -282706775,
@@ -28,7 +28,7 @@ class PostParticipate(private val behaviorContext: BehaviorContext) {
                 byteArrayOf(),
                 1096698518,
                 false
-            )] = behaviorContext.behaviorVerifier.metaData
+            )] = behaviorContext.behaviorVerifier.getMetaData()
         }
 
         BehaviorExecutor(

@@ -17,7 +17,7 @@ internal class ResBannerDirectReward : BehaviorFactory() {
     override fun mapper(responseValue: String) {
         JSONObject(responseValue).apply {
             bannerReward = BannerDirectRewardData(
-                success = this.toBooleanValue(
+                allowReward = this.toBooleanValue(
                     key = STLannr.STLanok(-690551376, -50519175, 519401612, byteArrayOf(), false),
                     defValue = false
                 ),
