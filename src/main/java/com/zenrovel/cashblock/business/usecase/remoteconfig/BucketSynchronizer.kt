@@ -163,10 +163,10 @@ internal object BucketSynchronizer {
     private fun makeOfferwallSetting(item: JSONObject?): OfferwallSetting {
         val default = OfferwallSetting()
         return OfferwallSetting(
-            name = item?.toStringValue(name = STLannr.STLanol(byteArrayOf(), -882130711, 89121785, -886306992, -341028743, false), default = default.name) ?: default.name,
-            pointName = item?.toStringValue(name = STLannr.STLanon(358429694, 1312499508, byteArrayOf(), 1451122585, -2044956024, false), default = default.pointName) ?: default.pointName,
-            pointImageUrl = item?.toStringValue(name = STLannr.STLanok(-1233210094, -242721873, -223573723, byteArrayOf(), false), default = default.pointImageUrl) ?: default.pointImageUrl,
-            allowWidget = item?.toBooleanValue(name = STLannr.STLanog(-1048436263, -881791401, byteArrayOf(), false), default = default.allowWidget) ?: default.allowWidget,
+            name = item?.toStringValue(key = STLannr.STLanol(byteArrayOf(), -882130711, 89121785, -886306992, -341028743, false), default = default.name) ?: default.name,
+            pointName = item?.toStringValue(key = STLannr.STLanon(358429694, 1312499508, byteArrayOf(), 1451122585, -2044956024, false), default = default.pointName) ?: default.pointName,
+            pointImageUrl = item?.toStringValue(key = STLannr.STLanok(-1233210094, -242721873, -223573723, byteArrayOf(), false), default = default.pointImageUrl) ?: default.pointImageUrl,
+            allowWidget = item?.toBooleanValue(key = STLannr.STLanog(-1048436263, -881791401, byteArrayOf(), false), default = default.allowWidget) ?: default.allowWidget,
             headerView = makeHeaderViewSetting(item = item?.toJSONObjectValue(name = STLannr.STLanoe(byteArrayOf(), 1998641037, -78875344, false))),
             configView = makeConfigViewSetting(item = item?.toJSONObjectValue(name = STLannr.STLanoh(byteArrayOf(), -349726787, -1380424302, -149725715, false))),
             contentView = makeBannerViewItem(item = item?.toJSONObjectValue(name = STLannr.STLanoe(byteArrayOf(), 1597311244, -116716262, false)))
