@@ -46,23 +46,23 @@ class PostClick(
             deviceCarrier?.let {
                 Dispatcher.dispatch(this, Dispatcher.MAP_PUT, arrayOf<Any?>())
             }
-            if (behaviorContext.behaviorVerifier.metaData.isNotEmpty()) {
+            if (behaviorContext.behaviorVerifier.getMetaData().isNotEmpty()) {
                 put(
                     StringDecoder.decode(-267673645, -904621316, byteArrayOf(), false),
-                    behaviorContext.behaviorVerifier.metaData
+                    behaviorContext.behaviorVerifier.getMetaData()
                 )
             }
         }
         BehaviorExecutor(
             context = behaviorContext.context,
             appId = behaviorContext.appId,
-            type = BlockNetworkTokenType.BLOCK_BEARER,
+            tokenType = BlockNetworkTokenType.BLOCK_BEARER,
             behaviorVerifier = behaviorContext.behaviorVerifier,
-            serviceDomain = StringDecoder.decode(1776247901, 928981476, 1764608476, byteArrayOf(), false),
-            serviceUrl = StringDecoder.decode(-361516928, byteArrayOf(), -1511529047, -158822061, 1782479845, false),
+            serviceUrl = StringDecoder.decode(1776247901, 928981476, 1764608476, byteArrayOf(), false),
+            path = StringDecoder.decode(-361516928, byteArrayOf(), -1511529047, -158822061, 1782479845, false),
             method = BehaviorExecutor.Method.POST,
             params = params,
-            clazzOf = ResOfwClick::class.java,
+            responseClazz = ResOfwClick::class.java,
             response = object : BehaviorExecutor.IResponse<ResOfwClick> {
                 override fun onSuccess(success: ResOfwClick) {
                     @Suppress("UNCHECKED_CAST")
