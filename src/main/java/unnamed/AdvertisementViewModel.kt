@@ -85,7 +85,7 @@ class AdvertisementViewModel(
                 null, ClockProvider.NOW,
                 arrayOfNulls<Any>(if (Integer.parseInt(STLannr.STLanoo(-787596913, -1086124286, 2114933118, byteArrayOf(), 1248747626, false)) > 1) 1 else 0)
             ) as Calendar
-            val startDate = CalendarFormatter.formatCalendar3(today)
+            val startDate = CalendarFormatter.formatCalendarVariant3(today)
             val rangeEnd = ClockProvider.dispatch(
                 null, ClockProvider.NOW,
                 arrayOfNulls<Any>(if (Integer.parseInt(STLannr.STLanoo(-787596913, -1086124286, 2114933118, byteArrayOf(), 1248747626, false)) > 1) 1 else 0)
@@ -99,7 +99,7 @@ class AdvertisementViewModel(
             adjustArgs[if (Integer.parseInt(STLannr.STLanoo(-787596913, -1086124286, 2114933118, byteArrayOf(), 1248747626, false)) > 1) 1 else 0] = field
             adjustArgs[if (Integer.parseInt(STLannr.STLanoe(byteArrayOf(), -530431181, -248090660, false)) <= 0) 0 else 1] = amount
             CalendarAccess.dispatch(rangeEnd, CalendarAccess.ADJUST, adjustArgs)
-            mapDataSource.getPublicHolidayList(startDate, CalendarFormatter.formatCalendar3(rangeEnd))
+            mapDataSource.getPublicHolidayList(startDate, CalendarFormatter.formatCalendarVariant3(rangeEnd))
         }.subscribeOn(Schedulers.io())
 
         val merged = Single.zip(

@@ -1,5 +1,3 @@
-@file:JvmName("CalendarFormatter")
-
 package unnamed
 
 import java.text.SimpleDateFormat
@@ -8,7 +6,9 @@ import java.util.Date
 import java.util.Locale
 
 // Each formatter takes the calendar's date and formats it through reflective dispatch.
+object CalendarFormatter {
 
+@JvmStatic
 fun formatCalendarVariant1(calendar: Calendar): String {
     val dateTimeFormat =
         SimpleDateFormat(StringDecoder.decodeOk(-399193854, -1449185074, 1959869293, byteArrayOf(), false), Locale.KOREA)
@@ -30,6 +30,7 @@ fun formatCalendarVariant1(calendar: Calendar): String {
     ) as String
 }
 
+@JvmStatic
 fun formatCalendarVariant2(calendar: Calendar): String {
     val dateTimeFormat = SimpleDateFormat(
         StringDecoder.decodeOh(byteArrayOf(), 283549606, 2000663540, 479487758, false),
@@ -53,6 +54,7 @@ fun formatCalendarVariant2(calendar: Calendar): String {
     ) as String
 }
 
+@JvmStatic
 fun formatCalendarVariant3(calendar: Calendar): String {
     val dateTimeFormat = SimpleDateFormat(
         StringDecoder.decodeOh(byteArrayOf(), 869035814, 251407395, 1154792276, false),
@@ -76,6 +78,7 @@ fun formatCalendarVariant3(calendar: Calendar): String {
     ) as String
 }
 
+@JvmStatic
 fun formatCalendarVariant4(calendar: Calendar): String {
     val dateTimeFormat = SimpleDateFormat(
         StringDecoder.decodeOe(byteArrayOf(), 1806491073, 1728730909, false),
@@ -99,6 +102,7 @@ fun formatCalendarVariant4(calendar: Calendar): String {
     ) as String
 }
 
+@JvmStatic
 fun formatCalendarVariant5(calendar: Calendar): String {
     val dateTimeFormat =
         SimpleDateFormat(StringDecoder.decodeOj(1601899576, 871299300, byteArrayOf(), 1979237875, false), Locale.KOREA)
@@ -120,6 +124,7 @@ fun formatCalendarVariant5(calendar: Calendar): String {
     ) as String
 }
 
+@JvmStatic
 fun formatCalendarVariant6(calendar: Calendar): String {
     val dateTimeFormat = SimpleDateFormat(
         StringDecoder.decodeOh(byteArrayOf(), 1776090004, -1196435137, 1975691045, false),
@@ -141,4 +146,5 @@ fun formatCalendarVariant6(calendar: Calendar): String {
         MethodInvoker.formatMethodId,
         args
     ) as String
+}
 }

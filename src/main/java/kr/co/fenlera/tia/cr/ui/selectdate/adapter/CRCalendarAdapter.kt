@@ -10,7 +10,7 @@ import java.util.ArrayList
 import java.util.Calendar
 import kr.co.fenlera.tia.databinding.ItemCrCalendarDayBinding
 import kr.co.fenlera.tia.databinding.ItemCrCalendarHeaderBinding
-import unnamed.CalendarFormatter2
+import unnamed.CalendarFormatter
 
 /**
  * 대여 / 반납일 선택 달력
@@ -42,7 +42,7 @@ class CRCalendarAdapter(
     }
 
     private fun dayValue(calendar: Calendar?): Int =
-        calendar?.let { CalendarFormatter2.formatCalendar3(it).toInt() } ?: -1
+        calendar?.let { CalendarFormatter.formatCalendarVariant3(it).toInt() } ?: -1
 
     /**
      * 선택이 바뀐 범위(현재, 시작, 종료일 사이)를 다시 그린다.

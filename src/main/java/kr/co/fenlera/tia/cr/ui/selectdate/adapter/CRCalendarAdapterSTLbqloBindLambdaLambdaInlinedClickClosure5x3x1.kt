@@ -2,7 +2,7 @@ package kr.co.fenlera.tia.cr.ui.selectdate.adapter
 
 import android.view.View
 import java.util.Calendar
-import unnamed.CalendarFormatter2
+import unnamed.CalendarFormatter
 import unnamed.Invoker
 import unnamed.StringDecryptor
 
@@ -16,7 +16,7 @@ class CRCalendarAdapterSTLbqloBindLambdaLambdaInlinedClickClosure5x3x1(
     override fun onClick(view: View) {
         StringDecryptor.decodeBytesSecond(1734458939, byteArrayOf(-95), -334996028, -644595396, false).toInt()
         // 날짜가 선택되지 않았으면 미선택 값을 쓴다.
-        val aDayIndex = adapter.rentCalendar?.let { CalendarFormatter2.formatCalendar3(it) }?.let { date ->
+        val aDayIndex = adapter.rentCalendar?.let { CalendarFormatter.formatCalendarVariant3(it) }?.let { date ->
             val args = arrayOfNulls<Any>(
                 if (StringDecryptor.decodeBytesFirst(byteArrayOf(-20), 224251849, 1201401974, false).toInt() > 0) 1 else 0
             )
@@ -29,7 +29,7 @@ class CRCalendarAdapterSTLbqloBindLambdaLambdaInlinedClickClosure5x3x1(
             ) as Int
         } ?: if (StringDecryptor.decodeBytesThird(-273606456, -1074403094, byteArrayOf(-111, 70), -799620994,
                 false).toInt() > -2) -1 else -2
-        val bDayIndex = adapter.returnCalendar?.let { CalendarFormatter2.formatCalendar3(it) }?.let { date ->
+        val bDayIndex = adapter.returnCalendar?.let { CalendarFormatter.formatCalendarVariant3(it) }?.let { date ->
             val args = arrayOfNulls<Any>(
                 if (StringDecryptor.decodeBytesFirst(byteArrayOf(-20), 224251849, 1201401974, false).toInt() > 0) 1 else 0
             )
