@@ -172,10 +172,10 @@ class CRTextSearchFragment : BaseFragment() {
      * 1. 검색 관련된 정보를 설정
      */
     private fun init() {
-        viewModel.setName(poiName)
-        viewModel.setAddress(address ?: StringDecoder.decode(byteArrayOf(), -1737687024, -1689688508, -1678710482, -1030418528, false))
-        viewModel.setLatitude(latitude)
-        viewModel.setLongitude(longitude)
+        viewModel.updatePlaceName(poiName)
+        viewModel.updateAddress(address ?: StringDecoder.decode(byteArrayOf(), -1737687024, -1689688508, -1678710482, -1030418528, false))
+        viewModel.updateLatitude(latitude)
+        viewModel.updateLongitude(longitude)
     }
 
     /**
@@ -271,25 +271,25 @@ class CRTextSearchFragment : BaseFragment() {
      */
     private fun initObserve() {
         viewModel.placeName.observe(viewLifecycleOwner) {
-            if (viewModel.isAddressRequested) {
-                val lat = viewModel.getLatitude() ?: 0.0
-                val lng = viewModel.getLongitude() ?: 0.0
+            if (viewModel.addressRequested) {
+                val lat = viewModel.latitude ?: 0.0
+                val lng = viewModel.longitude ?: 0.0
                 viewModel.requestReverseGeocode(lat, lng)
             }
         }
         viewModel.event.observe(viewLifecycleOwner) { consumable ->
-            if (consumable.take() != null) {
+            if (consumable?.take() != null) {
                 showPlaceOnMap(
                     viewModel.placeName.value!!,
-                    viewModel.lastSearchQuery, viewModel.getLatitude()!!,
-                    viewModel.getLongitude()!!, rentDateTime!!, returnDateTime!!
+                    viewModel.lastSearchQuery, viewModel.latitude!!,
+                    viewModel.longitude!!, rentDateTime!!, returnDateTime!!
                 )
             }
         }
         viewModel.selectedPoi.observe(requireActivity()) {
             binding.apply {
                 val adapter = PoiSearchAdapter(
-                    viewModel.searchKeyword, it,
+                    viewModel.lastSearchQuery, it,
                     CRTextSearchFragmentInitObserveClosure3x1x1(this@CRTextSearchFragment)
                 )
                 rvSearchList.adapter = adapter
@@ -318,7 +318,7 @@ class CRTextSearchFragment : BaseFragment() {
                     rvHistoryList.visibility = View.GONE
                     llEmptyHistory.visibility = View.GONE
 
-                    if (viewModel.getSearchRadius() > 0) {
+                    if (viewModel.searchRadius > 0) {
                         rvSearchList.visibility = View.VISIBLE
                         llEmpty.visibility = View.GONE
                     } else {
@@ -375,8 +375,8 @@ class CRTextSearchFragment : BaseFragment() {
                 return@createLocationCallback
             }
 
-            viewModel.setLatitude(mLastLocation.latitude)
-            viewModel.setLongitude(mLastLocation.longitude)
+            viewModel.updateLatitude(mLastLocation.latitude)
+            viewModel.updateLongitude(mLastLocation.longitude)
             BaseFragment.mLastLocation = mLastLocation
         }
     }
@@ -480,7 +480,7 @@ class CRTextSearchFragment : BaseFragment() {
                     "callback poiName:$poiName, address:$address latitude:$latitude, longitude::$longitude"
                 )
 
-                viewModel.setName(poiName ?: StringDecoder.decode(991421300, -491614965, -2016943891, byteArrayOf(), false))
+                viewModel.updatePlaceName(poiName ?: StringDecoder.decode(991421300, -491614965, -2016943891, byteArrayOf(), false))
                 viewModel.updateAddress(address ?: StringDecoder.decode(991421300, -491614965, -2016943891, byteArrayOf(), false))
                 viewModel.updateLatitude(latitude)
                 viewModel.updateLongitude(longitude)
@@ -524,7 +524,7 @@ class CRTextSearchFragment : BaseFragment() {
         startSettingChecking()
         if (mLastLocation != null) {
 
-            viewModel.setAddressRequested(true)
+            viewModel.addressRequested = true
             viewModel.updateLatitude(mLastLocation!!.latitude)
             viewModel.updateLongitude(mLastLocation!!.longitude)
             viewModel.requestReverseLabel(
