@@ -13,7 +13,7 @@ class StatusViewModel2 : ViewModel() {
     companion object {
         @JvmStatic
         val FACTORY = object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClazz: Class<T>): T {
+            override fun <T : ViewModel> create(modelClazz: Class<T>): T {
                 @Suppress("UNCHECKED_CAST")
                 return StatusViewModel2() as T
             }
@@ -27,17 +27,17 @@ class StatusViewModel2 : ViewModel() {
     val result: LiveData<ConsumableValue<FilterMode>> = mutableResult
 
     private val mutableEnabled = MutableLiveData<Boolean>()
-    val enabled: LiveData<Boolean> = mutableEnabled
+    val isCallNumber_Enabled: LiveData<Boolean> = mutableEnabled
 
     private val mutableSubtitle = MutableLiveData<String>()
-    val subtitle: LiveData<String> = mutableSubtitle
+    val companyName: LiveData<String> = mutableSubtitle
 
     fun reset() {
-        mutableResult.value = ConsumableValue(FilterMode.Reset)
+        mutableResult.value = ConsumableValue(FilterMode.SecondMode)
     }
 
     fun clearResult() {
-        mutableResult.value = ConsumableValue(FilterMode.Clear)
+        mutableResult.value = ConsumableValue(FilterMode.FirstMode)
     }
 
     fun updateStatus(status: String, subtitle: String) {

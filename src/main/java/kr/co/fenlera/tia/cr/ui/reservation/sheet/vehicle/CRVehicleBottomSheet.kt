@@ -62,7 +62,7 @@ class CRVehicleBottomSheet: CRBaseBottomSheet() {
         ) ?: StringDecryptor.decryptWithFourKeys(-1465476122, -862630606, -1507829231, byteArrayOf(), -765539291, false)
     }
 
-    private val viewModel by lazy { ViewModelProvider(this, StatusViewModel2.factory).get(StatusViewModel2::class.java) }
+    private val viewModel by lazy { ViewModelProvider(this, StatusViewModel2.FACTORY).get(StatusViewModel2::class.java) }
 
     lateinit var binding: BottomSheetCrVehicleBinding
 
@@ -72,7 +72,7 @@ class CRVehicleBottomSheet: CRBaseBottomSheet() {
 
     private fun initObserver() {
         viewModel.result.observe(this,{
-            it.getContentIfNotHandled()?.let { action -> uiState(action) }
+            it.take()?.let { action -> uiState(action) }
         })
     }
 
