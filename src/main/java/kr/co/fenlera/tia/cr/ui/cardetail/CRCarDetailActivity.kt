@@ -45,7 +45,7 @@ import unnamed.StringUtil
 import unnamed.formatPrice
 import unnamed.hhmm
 import unnamed.hideKeyboard
-import unnamed.tel
+import unnamed.PhoneDialer
 import unnamed.ymd
 
 class CRCarDetailActivity : CRBaseActivity<ActivityCrCarDetailBinding>(R.layout.activity_cr_car_detail) {
@@ -209,7 +209,7 @@ class CRCarDetailActivity : CRBaseActivity<ActivityCrCarDetailBinding>(R.layout.
             Integer.parseInt(STLannr.STLanoe(byteArrayOf(), -319929075, -697653526, false))
             binding.clCall.setOnClickListener {
                 Integer.parseInt(STLannr.STLanog(230251235, 653605043, byteArrayOf(), false))
-                tel(contact)
+                PhoneDialer.dial(this, contact)
             }
         } ?: run {
             Integer.parseInt(STLannr.STLanoe(byteArrayOf(), -319929075, -697653526, false))

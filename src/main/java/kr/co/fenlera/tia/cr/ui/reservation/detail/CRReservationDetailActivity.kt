@@ -20,7 +20,7 @@ import kr.co.fenlera.tia.tbike.app.activity.WebBrowserActivity
 import unnamed.CallDispatcher
 import unnamed.DetailEvent
 import unnamed.DetailViewModel
-import unnamed.Dialer
+import unnamed.PhoneDialer
 import unnamed.DialogUtils
 import unnamed.ExtraDispatcher
 import unnamed.IntentDispatcher
@@ -221,7 +221,7 @@ class CRReservationDetailActivity : CRBaseActivity<ActivityCrReservationDetailBi
         when(event) {
             is DetailEvent.Alert -> showAlert(event.message)
             is DetailEvent.NetworkError -> showError(event.isFinish)
-            is DetailEvent.CallEvent -> Dialer.dialNumberOnly(this, event.callNumber)
+            is DetailEvent.CallEvent -> PhoneDialer.dial(this, event.callNumber)
             is DetailEvent.CancelEvent -> showCancelBottomSheet(event.resDetail, event.termsCodeModel)
             is DetailEvent.ShowManualEvent -> showManualBottomSheet(event.resDetail)
             is DetailEvent.CancelComplete -> startCancelComplete()
