@@ -20,7 +20,7 @@ import unnamed.CarsListAdapter
 import unnamed.CarsListViewModel
 import unnamed.ConsumableValue
 import unnamed.Dispatcher
-import unnamed.ExtraWriter
+import unnamed.ExtraDispatcher
 import unnamed.Invoker
 import unnamed.Logger2
 import unnamed.StationSettings
@@ -55,13 +55,13 @@ class CRCarsListActivity : CRBaseActivity<ActivityCrCarsListBinding>(R.layout.ac
 
             //  extras are written through reflective dispatch
             val poiNameKey = Texts.decode(-1712998767, byteArrayOf(), -1785778422, -1352587728, -215740324, false)
-            val putStringExtra = ExtraWriter.PUT_STRING_EXTRA
+            val putStringExtra = ExtraDispatcher.PUT_STRING_EXTRA
             val poiNameArgs = arrayOfNulls<Any>(
                 if (Integer.parseInt(Texts.decode(-128772147, -1298724169, 135932207, byteArrayOf(), 1616719976, false)) <= 3) 2 else 3
             )
             poiNameArgs[if (Integer.parseInt(Texts.decode(1995409017, 1804000071, 2038729507, byteArrayOf(), -712352004, false)) > 1) 1 else 0] = poiNameKey
             poiNameArgs[if (Integer.parseInt(Texts.decode(-1634739876, 659880832, byteArrayOf(), -1467034377, 1796437773, false)) > 0) 1 else 0] = poiName
-            ExtraWriter.dispatch(intent, putStringExtra, poiNameArgs)
+            ExtraDispatcher.dispatch(intent, putStringExtra, poiNameArgs)
 
             val addressKey = Texts.decode(2139975325, byteArrayOf(), 1387504280, 1816089115, 760859570, false)
             val addressArgs = arrayOfNulls<Any>(
@@ -69,7 +69,7 @@ class CRCarsListActivity : CRBaseActivity<ActivityCrCarsListBinding>(R.layout.ac
             )
             addressArgs[if (Integer.parseInt(Texts.decode(1995409017, 1804000071, 2038729507, byteArrayOf(), -712352004, false)) > 1) 1 else 0] = addressKey
             addressArgs[if (Integer.parseInt(Texts.decode(-1634739876, 659880832, byteArrayOf(), -1467034377, 1796437773, false)) > 0) 1 else 0] = address
-            ExtraWriter.dispatch(intent, putStringExtra, addressArgs)
+            ExtraDispatcher.dispatch(intent, putStringExtra, addressArgs)
 
             val latitudeKey = Texts.decode(-661772899, -1991995276, 596149341, byteArrayOf(), false)
             val putDoubleExtra = Invoker.PUT_DOUBLE_EXTRA
@@ -81,8 +81,8 @@ class CRCarsListActivity : CRBaseActivity<ActivityCrCarsListBinding>(R.layout.ac
             Invoker.dispatch(intent, putDoubleExtra, latitudeArgs)
 
             Invoker.dispatch(intent, putDoubleExtra, arrayOf<Any?>())
-            ExtraWriter.dispatch(intent, putStringExtra, arrayOf<Any?>())
-            ExtraWriter.dispatch(intent, putStringExtra, arrayOf<Any?>())
+            ExtraDispatcher.dispatch(intent, putStringExtra, arrayOf<Any?>())
+            ExtraDispatcher.dispatch(intent, putStringExtra, arrayOf<Any?>())
 
             ActivityDispatcher.dispatch(activity, ActivityDispatcher.START_ACTIVITY, arrayOf<Any?>(intent))
         }
