@@ -228,7 +228,7 @@ class CRSelectDateActivity : CRBaseActivity<ActivityCrDateSelectBinding>(R.layou
 				} else if (getTimeAfter2Hour(todayCalendar) in defaultDate..closeTime) {
 					// Start time is too early for today: move it to two hours from now
 					setTimeAfter2Hour(startCalendar, todayCalendar)
-					LogUtil.w(
+					LogUtil.warn(
 						StringDecoder.decode(1916702339, 1097214834, byteArrayOf(), false),
 						StringDecoder.decode(-2017544636, byteArrayOf(), -1888130030, false)
 					)
@@ -300,10 +300,10 @@ class CRSelectDateActivity : CRBaseActivity<ActivityCrDateSelectBinding>(R.layou
 		}
 
 		val errorTag = StringDecoder.decode(1916702339, 1097214834, byteArrayOf(), false)
-		LogUtil.w(errorTag, errorMsg)
+		LogUtil.warn(errorTag, errorMsg)
 		if (guideText.length > 0) {
 			binding.tvRentTimeGuide.text = guideText
-			LogUtil.w(errorTag, "setEnableNext: ${binding.tvRentTimeGuide.text}")
+			LogUtil.warn(errorTag, "setEnableNext: ${binding.tvRentTimeGuide.text}")
 		}
 	}
 
@@ -909,7 +909,7 @@ class CRSelectDateActivity : CRBaseActivity<ActivityCrDateSelectBinding>(R.layou
                 if (Integer.parseInt(STLannr.STLanoj(-1433932535, -786631736, byteArrayOf(), 2127426706, false)) > 1) 1 else 0
             )
         ) as Date?
-        Logger2.info(tag, "setToday 1 : $rentTime, $returnTime")
+        Logger2.logInfo(tag, "setToday 1 : $rentTime, $returnTime")
         Integer.parseInt(STLannr.STLanoj(-1433932535, -786631736, byteArrayOf(), 2127426706, false))
 
         rentCal.set(
@@ -939,7 +939,7 @@ class CRSelectDateActivity : CRBaseActivity<ActivityCrDateSelectBinding>(R.layou
             if (Integer.parseInt(STLannr.STLanop(-416958260, -1543372539, 1196898199, -1873875339, byteArrayOf(-113), false)) <= 0) 0 else 1
         )
 
-        Logger2.info(
+        Logger2.logInfo(
             STLannr.STLanog(1916702339, 1097214834, byteArrayOf(), false),
             "setToday 2 : ${rentCal.time}, ${returnCal.time}"
         )
@@ -1024,7 +1024,7 @@ class CRSelectDateActivity : CRBaseActivity<ActivityCrDateSelectBinding>(R.layou
 
     private fun setTimeAfter2Hour(endCal: Calendar, today: Calendar) {
 
-        Logger2.info(
+        Logger2.logInfo(
             STLannr.STLanog(1916702339, 1097214834, byteArrayOf(), false),
             "setTimeAfter2Hour 1 : " + (CallDispatcher.call(
                 endCal, CallDispatcher.CALENDAR_GET_TIME,
@@ -1044,7 +1044,7 @@ class CRSelectDateActivity : CRBaseActivity<ActivityCrDateSelectBinding>(R.layou
             if (Integer.parseInt(STLannr.STLanoj(-1433932535, -786631736, byteArrayOf(), 2127426706, false)) <= 1) 0 else 1
         )
 
-        Logger2.info(
+        Logger2.logInfo(
             STLannr.STLanog(1916702339, 1097214834, byteArrayOf(), false),
             "setTimeAfter2Hour 2 : ${endCal.time}"
         )
