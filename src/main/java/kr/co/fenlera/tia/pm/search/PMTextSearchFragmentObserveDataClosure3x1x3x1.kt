@@ -34,7 +34,7 @@ class PMTextSearchFragmentObserveDataClosure3x1x3x1(private val fragment: PMText
             llDeleteItemView.visibility = View.VISIBLE
 
             animator = llDeleteItemView.animate().alpha(1f).translationX(
-                -fragment.displayMetricWidth
+                -fragment.getDisplayMetricWidth()
             ).setDuration(
                 fragment.shortAnimationDuration
             ).setListener(
@@ -42,7 +42,7 @@ class PMTextSearchFragmentObserveDataClosure3x1x3x1(private val fragment: PMText
             )
 
             animator = rlSearchForegroundContainer.animate()
-                .translationX(-fragment.displayMetricWidth)
+                .translationX(-fragment.getDisplayMetricWidth())
                 .setDuration(fragment.shortAnimationDuration)
                 .setListener(null)
         } else {
@@ -58,7 +58,7 @@ class PMTextSearchFragmentObserveDataClosure3x1x3x1(private val fragment: PMText
 
             animator = llDeleteItemView.animate()
                 .alpha(0f)
-                .translationX(fragment.displayMetricWidth)
+                .translationX(fragment.getDisplayMetricWidth())
                 .setDuration(fragment.shortAnimationDuration)
                 .setListener(object : AnimatorListenerAdapter() {
                     override fun onAnimationEnd(animation: Animator) {
