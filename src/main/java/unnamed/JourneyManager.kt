@@ -64,6 +64,8 @@ class JourneyManager private constructor(val context: Context) {
     /** Ticket detail of the SRT journey that is open. */
     var ticketDetail: TRDetailTicketListItem? = null
 
+    fun getDetailTicketItem(): TRDetailTicketListItem? = ticketDetail
+
     private var busDetails: List<BusHistoryDetail>? = null
 
     private val busHistories = ArrayList<BusHistory>()

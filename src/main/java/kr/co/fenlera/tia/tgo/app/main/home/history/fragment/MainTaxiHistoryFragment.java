@@ -119,7 +119,7 @@ public class MainTaxiHistoryFragment extends BaseFragment implements MainTaxiHis
                             Object[] fareArgs = new Object[Integer.parseInt(StringDecoder.decode(-2051505654, new byte[]{},
                                     1927945248, false)) > 0 ? 1 : 0];
                             fareArgs[Integer.parseInt(StringDecoder.decode(-563472488, -1892210796, -271787334, new byte[]{},
-                                    -1986403865, false)) > 1 ? 1 : 0] = rideRecord.fareText;
+                                    -1986403865, false)) > 1 ? 1 : 0] = rideRecord.discountAmount;
                             int totalAmount = payAmount +
                                     ((Integer) MethodInvoker.invoke(null, MethodInvoker.PARSE_INT, fareArgs)).intValue() -
                                     ((Integer) MethodInvoker.invoke(null, MethodInvoker.PARSE_INT,
@@ -130,7 +130,7 @@ public class MainTaxiHistoryFragment extends BaseFragment implements MainTaxiHis
                             TaxiDriverEvaluationDialogFragment.show(getActivity(), totalAmount,
                                     DisplayUtils.getLabelFor(rideRecord.payTypeCode, rideRecord.payTypeString),
                                     rideRecord.payTypeCode,
-                                    rideRecord.driverName, true, rideRecord.rated)
+                                    rideRecord.driverName, true, rideRecord.serviceType)
                                     .setConfirmClickListener((direction, driverDirection,
                                                               courtesy, driverCourtesy, feedback,
                                                               polite, driverPolite) -> TaxiRemoteService.getInstance()

@@ -16,6 +16,7 @@ import kr.co.fenlera.tia.tbike.data.model.MyJourney
 import kr.co.fenlera.tia.tbike.data.model.response.AirJrny
 import kr.co.fenlera.tia.tgo.app.main.home.myjourney.TGoMyJourneyViewModel
 
+import kr.co.fenlera.tia.tgo.app.main.home.myjourney.airJrny
 import unnamed.STLannr
 import unnamed.Logger
 import unnamed.formatDate13

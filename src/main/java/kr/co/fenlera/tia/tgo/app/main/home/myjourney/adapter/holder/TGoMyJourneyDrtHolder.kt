@@ -17,6 +17,7 @@ import kr.co.fenlera.tia.tbike.data.model.MyJourney
 import kr.co.fenlera.tia.tbike.data.model.response.DrtJrny
 import kr.co.fenlera.tia.tgo.app.main.home.myjourney.TGoMyJourneyViewModel
 
+import kr.co.fenlera.tia.tgo.app.main.home.myjourney.drtJrny
 import unnamed.DateFormatter
 import unnamed.Logger2
 import unnamed.StringDecoder

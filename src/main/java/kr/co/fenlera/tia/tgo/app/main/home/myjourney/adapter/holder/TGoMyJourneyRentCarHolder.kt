@@ -22,6 +22,7 @@ import kr.co.fenlera.tia.tbike.data.model.MyJourney
 import kr.co.fenlera.tia.tbike.data.model.response.RentCarJrny
 import kr.co.fenlera.tia.tgo.app.main.home.myjourney.TGoMyJourneyViewModel
 
+import kr.co.fenlera.tia.tgo.app.main.home.myjourney.rentCarJrny
 import unnamed.STLannr
 import unnamed.Logger
 import unnamed.NumberFormatter

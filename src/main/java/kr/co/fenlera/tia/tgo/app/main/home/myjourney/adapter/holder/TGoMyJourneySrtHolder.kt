@@ -11,6 +11,7 @@ import kr.co.fenlera.tia.R
 import kr.co.fenlera.tia.databinding.HolderMyjourneySrtBinding
 import kr.co.fenlera.tia.tbike.data.model.MyJourney
 import kr.co.fenlera.tia.tgo.app.main.home.myjourney.TGoMyJourneyViewModel
+import kr.co.fenlera.tia.tgo.app.main.home.myjourney.srtJrny
 import kr.co.fenlera.tia.tgo.app.main.util.OnSwipeTouchListener
 import kr.co.fenlera.tia.tr.data.enums.TRDeeplinkType
 import kr.co.fenlera.tia.tr.data.model.TRDeeplinkItem

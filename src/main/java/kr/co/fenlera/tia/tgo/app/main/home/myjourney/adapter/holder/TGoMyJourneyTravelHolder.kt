@@ -18,6 +18,7 @@ import kr.co.fenlera.tia.tbike.data.model.MyJourney
 import kr.co.fenlera.tia.tbike.data.model.response.TravelJrny
 import kr.co.fenlera.tia.tbike.data.model.response.TravelMrnpDetail
 import kr.co.fenlera.tia.tgo.app.main.home.myjourney.TGoMyJourneyViewModel
+import kr.co.fenlera.tia.tgo.app.main.home.myjourney.travelJrny
 import kr.co.fenlera.tia.tgo.webview.TGoWebViewActivity
 import unnamed.Decoder
 import unnamed.Logger2

@@ -1,0 +1,30 @@
+package unnamed
+
+import kr.co.fenlera.tia.tgo.app.businfo.BusInfoBaseViewModel
+
+/**
+ * Base of the bus-information view models (favourite stations, search, stop): the names their
+ * screens and bindings read the arrival times, route colours and station texts under, answered by
+ * BusInfoBaseViewModel.
+ */
+open class BikeTimeViewModel : BusInfoBaseViewModel() {
+
+    /** Whether a member is logged in; if not, the log-in toast is posted. */
+    fun checkLoggedIn(): Boolean = isLogin()
+
+    /** Text of an arrival time given in seconds. */
+    fun getDrtmText(drtm: Int): String = getBusTime(drtm)
+
+    /** Colour of an arrival time given in seconds. */
+    fun getColor(drtm: Int): Int = getBusTimeColor(drtm)
+
+    fun getStartStationText(name: String?): String = getBusStartNm(name)
+
+    fun getEndStationText(name: String?): String = getBusEndNm(name)
+
+    /** Style of a route badge from the district code and the route type. */
+    fun getBusRouteStyle(sggDvsCd: String?, routeType: String?): String = busTypeColor(sggDvsCd, routeType)
+
+    /** The direction a station faces, as shown under its name. */
+    fun formatWrapped(name: String?): String = getBusStationEnd(name)
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+import com.google.gson.annotations.SerializedName;
+
+/**
+ * The payment receipt of a taxi call (TaxiRemoteService.requestPaymentReceipt): whether it was found,
+ * the fare and what was taken off it, how it was paid, the driver and the service of the call.
+ */
+public class RideRecord extends BaseResponse {
+    @SerializedName("result")
+    public boolean resultCode;
+
+    @SerializedName("resMsg")
+    public String resultMessage;
+
+    @SerializedName("payAmount")
+    public String payAmount;
+
+    @SerializedName("discountAmount")
+    public String discountAmount;
+
+    @SerializedName("couponAmount")
+    public String couponAmount;
+
+    @SerializedName("pointAmount")
+    public String pointAmount;
+
+    @SerializedName("payTypeCode")
+    public String payTypeCode;
+
+    @SerializedName("payTypeString")
+    public String payTypeString;
+
+    @SerializedName("driverName")
+    public String driverName;
+
+    @SerializedName("serviceType")
+    public String serviceType;
+
+    public boolean isSuccess() {
+        return resultCode;
+    }
+}
