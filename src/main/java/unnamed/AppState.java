@@ -7,4 +7,7 @@ public class AppState extends SessionHolder {
     public static AppState getInstance() { return INSTANCE; }
     public static AppState instance() { return INSTANCE; }
     public static AppState current() { return INSTANCE; }
+
+    /** Whether the app is a debug build, as the web pages ask for it. */
+    public boolean isAppMode() { return kr.co.fenlera.tia.BuildConfig.DEBUG; }
 }

@@ -3,7 +3,7 @@ package unnamed
 class BusStationInfoCallback(private val viewModel: BusStationViewModel) : (StationRouteInfo) -> Unit {
     override fun invoke(result: StationRouteInfo) {
         result.apply {
-            viewModel.detailData.value = ConsumableValue(this)
+            viewModel.mutableDetailData.value = ConsumableValue(this)
         }
     }
 }

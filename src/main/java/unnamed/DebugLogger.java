@@ -82,7 +82,7 @@ public class DebugLogger {
 
     public static final void logWtf(String message) {
         if (enabled) {
-            LogHelper.wtf(tag, describeCaller(message));
+            LogHelper.wtfWithCause(tag, describeCaller(message), null);
         }
     }
 

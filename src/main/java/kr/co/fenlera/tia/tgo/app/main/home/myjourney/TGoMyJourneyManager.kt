@@ -995,22 +995,15 @@ class TGoMyJourneyManager(
     private fun requestSrtTicketDetailInfo(pnrNo: String, position: Int) {
         val selectViewRequest = TRSelectTicketViewRequest(
                 pnrNo,
-                StringTable.STLanop(-443593326, 553879654, -1675849701, -1161079051, byteArrayOf(), false),
-                null,
-                if (StringTable.STLanog(-635727013, 205267850, byteArrayOf(), false).toInt() > 5) {
-                    5
-                } else {
-                    4
-                },
-                null
+                StringTable.STLanop(-443593326, 553879654, -1675849701, -1161079051, byteArrayOf(), false)
         )
-        val observable: Single<TRTicketViewResponse> = ServiceProvider.ticketRepository
+        val observable: Single<TRTicketViewResponse> = ServiceProvider.getTicketRepository()
                 .selectTicketView(selectViewRequest)
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
 
         val subscription = observable.subscribe({
-            if (it.isSuccess) {
+            if (it.isSuccess()) {
                 myJourneyCenter.ticketDetail = TRDetailTicketListMapper().transform(it, null)
             }
             openMJSelected(position)

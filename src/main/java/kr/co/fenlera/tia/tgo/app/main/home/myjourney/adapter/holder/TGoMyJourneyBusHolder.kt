@@ -214,7 +214,7 @@ class TGoMyJourneyBusHolder(
         }
 
 		val bTKSNO = busDetailList.get(curBusPage).getBTK_SNO()
-		var bitmap: Bitmap
+		var bitmap: Bitmap?
 		if (busHistory.getBUS_DVS_CD() == STLannr.STLanog(751274115, 32748506, byteArrayOf(), false)) {
 			val qrString: String
 			if (busDetailList.get(curBusPage).getCHK_NO() != null && busDetailList.get(curBusPage).getCHK_NO() != STLannr.STLanoo(-737745513, 1533093014, 1756192347, ByteArray(0), 299652791, false)) {
