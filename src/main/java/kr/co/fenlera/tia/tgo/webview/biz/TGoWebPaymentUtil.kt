@@ -59,7 +59,7 @@ object TGoWebPaymentUtil {
 
     @JvmStatic
     fun goToPaymentManagementWithShortUrl(activity: Activity?, fragment: Fragment? = null, tmoney: Boolean? = null, mobility: Boolean? = null) {
-        val pickField = ReflectiveCallDispatcher2.dispatchReflectiveCall(Uri.Builder(), ReflectiveCallDispatcher2.intConstant135, URL_PATH_TO_PAYMENT_MANAGER) as Uri.Builder
+        val pickField = ReflectiveCallDispatcher2.dispatchReflectiveCall(Uri.Builder(), ReflectiveCallDispatcher2.intConstant135, arrayOf<Any?>(URL_PATH_TO_PAYMENT_MANAGER)) as Uri.Builder
         if(tmoney != null) {
             val tmoneyVal = CoreCallDispatcher.dispatchCall(tmoney, CoreCallDispatcher.BOOLEAN_VALUE) as Boolean
             val keySb = ApiCallDispatcher4.invokeByCode(null, ApiCallDispatcher4.BOOLEAN_TO_STRING, tmoneyVal) as String
