@@ -34,7 +34,7 @@ import unnamed.TaxiRemoteService;
 import unnamed.ErrorReporter;
 import unnamed.ResponseCallback2;
 import unnamed.MethodAnnotation;
-import unnamed.EvaluationResult;
+import unnamed.BaseResponse;
 import unnamed.PreferenceStore4;
 import unnamed.Logger2;
 import unnamed.DisplayUtils;
@@ -136,9 +136,9 @@ public class MainTaxiHistoryFragment extends BaseFragment implements MainTaxiHis
                                                               polite, driverPolite) -> TaxiRemoteService.getInstance()
                                             .submitDriverEvaluation(callKey, direction, driverDirection, courtesy,
                                                     driverCourtesy, feedback, polite,
-                                                    driverPolite, new ResponseCallback2<EvaluationResult>() {
+                                                    driverPolite, new ResponseCallback2<BaseResponse>() {
                                                         @Override
-                                                        public void onResponse(EvaluationResult response) {
+                                                        public void onResponse(BaseResponse response) {
                                                             try {
                                                                 if (!response.isSuccess()) {
                                                                     String format = StringDecoder.decode(new byte[]{}, 264699638, -48481484, false);
