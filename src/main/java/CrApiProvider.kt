@@ -3,6 +3,23 @@ import kr.co.fenlera.tia.cr.module.network.service.CRCommonService
 import kr.co.fenlera.tia.cr.module.network.service.CRMapService
 import kr.co.fenlera.tia.cr.module.network.service.CRService
 
+import unnamed.BaseInfoRepositoryImpl
+import unnamed.CRMapRepository
+import unnamed.CRRepository
+import unnamed.CRReservationRepositoryImpl
+import unnamed.CarApi
+import unnamed.CarRepository
+import unnamed.CarRepository2
+import unnamed.CardApiClient
+import unnamed.CardRechargeService
+import unnamed.CommonServiceRepository
+import unnamed.CrInfoRepository
+import unnamed.MapRepositoryImpl
+import unnamed.NetworkModule2
+import unnamed.PickupPointDao
+import unnamed.RentalDaoImpl
+import unnamed.ReservationRepository
+
 object CrApiProvider {
 
     fun getServiceRepository(): BaseInfoRepository {

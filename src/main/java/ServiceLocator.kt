@@ -4,6 +4,9 @@ import kr.co.fenlera.tia.al.module.db.ALDatabase
 import kr.co.fenlera.tia.al.module.network.service.ALCommonService
 import kr.co.fenlera.tia.al.module.network.service.ALService
 
+import unnamed.ApiClientFactory
+import unnamed.CommonRepositoryImpl
+
 object ServiceLocator {
 
     @JvmStatic

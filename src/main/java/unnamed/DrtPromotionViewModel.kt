@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.lifecycle.LiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import io.reactivex.Single
@@ -38,7 +38,7 @@ class DrtPromotionViewModel(
 
     internal val _destinationHolder = SingleEventLiveData<DRTNavigationActivity.DRTDestination>()
     val destinationHolder: LiveData<DRTNavigationActivity.DRTDestination> =
-        Transformations.distinctUntilChanged(_destinationHolder)
+        _destinationHolder.distinctUntilChanged()
 
     fun fetch() {
         val promotionObs = promotionRepository.getPromotionPopup()

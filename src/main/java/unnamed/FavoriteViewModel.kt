@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.map
 
 import kr.co.fenlera.tia.tr.data.model.TRFavorite
 
@@ -28,7 +28,7 @@ class FavoriteViewModel(
     val favoriteItemsLiveData: LiveData<List<TRFavorite>>
         get() = _favoriteItems
 
-    val itemsEmpty = Transformations.map(_favoriteItems) {
+    val itemsEmpty = _favoriteItems.map {
         it.isEmpty()
     }
 

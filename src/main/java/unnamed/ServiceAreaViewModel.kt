@@ -2,7 +2,8 @@ package unnamed
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.Transformations
+import androidx.lifecycle.distinctUntilChanged
+import androidx.lifecycle.switchMap
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import com.naver.maps.geometry.LatLng
@@ -29,23 +30,23 @@ class ServiceAreaViewModel(
 
     // LiveData exposures backed by repositories
     private val serviceAreaList: LiveData<List<ServiceArea>> =
-        Transformations.distinctUntilChanged(serviceAreaRepository.getServiceArealiveData)
+        serviceAreaRepository.getServiceArealiveData.distinctUntilChanged()
     val selectedSvcAreaCd: LiveData<String?> = serviceAreaRepository.selectedSvcAreaCd
     private val selectedServiceArea: LiveData<ServiceArea?> = serviceAreaRepository.selectedSvcArea
     private val multiPoligon: LiveData<List<Pair<String, List<LatLng>>>> = serviceAreaRepository.multiPoligon
     private val busStopLocations: LiveData<List<Pair<String, LatLng>>> =
-        Transformations.distinctUntilChanged(serviceAreaRepository.busStopLocations)
+        serviceAreaRepository.busStopLocations.distinctUntilChanged()
 
     // Derived LiveData from selected service area
     // 현재 광역에 대한 로고 Url 노출.
     val svcLogoUri: LiveData<String?> =
-        Transformations.switchMap(Transformations.distinctUntilChanged(selectedServiceArea)) { serviceArea ->
+        selectedServiceArea.distinctUntilChanged().switchMap { serviceArea ->
             MutableLiveData<String?>(serviceArea?.logoUri)
         }
 
     // 현재 광역에 대한 버스명 노출.
     val busName: LiveData<String> =
-        Transformations.switchMap(Transformations.distinctUntilChanged(selectedServiceArea)) { serviceArea ->
+        selectedServiceArea.distinctUntilChanged().switchMap { serviceArea ->
             MutableLiveData<String>(
                 serviceArea?.busName ?: STLannr.STLanof(1642939047, ByteArray(0), -495206503, false)
             )
@@ -53,7 +54,7 @@ class ServiceAreaViewModel(
 
     // 현재 선택된 광역 지역
     val areaName: LiveData<String> =
-        Transformations.switchMap(Transformations.distinctUntilChanged(selectedServiceArea)) { serviceArea ->
+        selectedServiceArea.distinctUntilChanged().switchMap { serviceArea ->
             when {
                 serviceArea != null -> {
                     Integer.parseInt(
@@ -76,7 +77,7 @@ class ServiceAreaViewModel(
 
     // 운영시간
     val operationHour: LiveData<String> =
-        Transformations.switchMap(Transformations.distinctUntilChanged(selectedServiceArea)) { serviceArea ->
+        selectedServiceArea.distinctUntilChanged().switchMap { serviceArea ->
             MutableLiveData<String>(
                 serviceArea?.operationTimeMessage ?: STLannr.STLanog(-1259817788, -372937180, ByteArray(0), false)
             )
@@ -84,14 +85,14 @@ class ServiceAreaViewModel(
 
     // 선택된 광역의 위도, 경도 목록
     val laloList: LiveData<List<GeoPoint>> =
-        Transformations.switchMap(Transformations.distinctUntilChanged(selectedServiceArea)) { serviceArea ->
+        selectedServiceArea.distinctUntilChanged().switchMap { serviceArea ->
             val list = serviceArea?.laloList ?: emptyList()
             MutableLiveData(list)
         }
 
     // ServiceArea list -> small model(first=key, second=name)
     val serviceAreaPairList: LiveData<List<Pair<String, String?>>> =
-        Transformations.switchMap(serviceAreaList) { list ->
+        serviceAreaList.switchMap { list ->
             Integer.parseInt(STLannr.STLanoj(811413205, -462905266, byteArrayOf(86), 200410084, false))
             val mapped = ArrayList<Pair<String, String?>>(list.size)
             Integer.parseInt(STLannr.STLanoj(811413205, -462905266, byteArrayOf(86), 200410084, false))
@@ -104,7 +105,7 @@ class ServiceAreaViewModel(
 
     // Multi service flag
     val hasMultipleServiceAreas: LiveData<Boolean> =
-        Transformations.switchMap(serviceAreaList) { list ->
+        serviceAreaList.switchMap { list ->
             MutableLiveData(
                 if (list.size > (if (Integer.parseInt(STLannr.STLanoh(byteArrayOf(-54), -42634556, 1238296967, 1471790568, false)) > 0) 1 else 0)) {
                     Integer.parseInt(STLannr.STLanoh(byteArrayOf(-54), -42634556, 1238296967, 1471790568, false)) > 0

@@ -17,6 +17,7 @@ import com.telsarix.v3mobileplus.bridge.V3MobilePlusBridge;
 import com.telsarix.v3mobileplus.bridge.V3MobilePlusBridgeManager;
 import com.telsarix.v3mobileplus.interfaces.http.TDSConnectionMgr;
 import com.telsarix.v3mobileplus.interfaces.installer.ProductInstaller;
+import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 import com.telsarix.v3mobileplus.interfaces.patch.PatchManager;
@@ -1126,6 +1127,14 @@ public class V3MobilePlusCtl implements BridgeCallbackInterface {
     }
 
     private String removeTeamViewHost(String msg) {
+        try {
+            return removeTeamViewHostChecked(msg);
+        } catch (JSONException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    private String removeTeamViewHostChecked(String msg) throws JSONException {
         if (msg != null) {
             if (!msg.isEmpty()) {
                 JSONObject jObj = new JSONObject(msg);
@@ -1252,8 +1261,8 @@ public class V3MobilePlusCtl implements BridgeCallbackInterface {
                                     // check. A detectedType from 1 to 7 is delivered unchanged,
                                     // while 0 or 8 and above is replaced by the checker's output.
                                     if ((mRootCheckMode & 0x10) == 0x10 && !srcValue.isEmpty()) {
-                                        JSONObject jObj = new JSONObject(srcValue);
-                                        int detectedType = (int) jObj.get("detectedType");
+                                        JSONObject jObj = parseJson(srcValue);
+                                        int detectedType = (int) jObj.opt("detectedType");
                                         if (detectedType < 8 && detectedType != 0) {
                                             l.onScanResult(mIntegrity, integrityValue, srcValue, ROOTCHECK);
                                             continue;
@@ -1390,15 +1399,17 @@ public class V3MobilePlusCtl implements BridgeCallbackInterface {
 
             // Removes entries marked removeStatus, or not installed. Older hosts name the field
             // "installed" and newer ones "isInstalled".
-            for(Object appInfo : jObj.getJSONArray("mobileDeviceThreatInfo")) {
-                Iterator it = ((JSONObject)appInfo).getJSONArray("data").iterator();
-                while(it.hasNext()) {
-                    Object obj = it.next();
+            JSONArray appInfos = jObj.getJSONArray("mobileDeviceThreatInfo");
+            for(int i = 0; i < appInfos.length(); i++) {
+                Object appInfo = appInfos.get(i);
+                JSONArray data = ((JSONObject)appInfo).getJSONArray("data");
+                for(int j = data.length() - 1; j >= 0; j--) {
+                    Object obj = data.get(j);
 
                     if(((JSONObject)obj).getBoolean("removeStatus") ||
                     (this.utils.isV3MPLowerVersion(mCtx) ? !((JSONObject)obj).getBoolean("installed")
                             : !((JSONObject)obj).getBoolean("isInstalled"))) {
-                        it.remove();
+                        data.remove(j);
                     }
                 }
             }
@@ -1509,11 +1520,29 @@ public class V3MobilePlusCtl implements BridgeCallbackInterface {
         // device data.
         if(this.utils.isV3MPLowerVersionForDeviceInfoAndIntervalRC(mCtx)) {
             JSONObject hwDeviceInfo = new JSONObject();
-            hwDeviceInfo.put("ret", ERR_V3M_LOWER_VERSION);
+            try {
+                hwDeviceInfo.put("ret", ERR_V3M_LOWER_VERSION);
+            } catch (JSONException e) {
+                throw sneakyThrow(e);
+            }
             return hwDeviceInfo.toString();
         } else {
             return bridgeMgr.getBridge(mCtx).getDeviceInfo(mCtx.getPackageName());
         }
     }
 
+
+    private static JSONObject parseJson(String text) {
+        try {
+            return new JSONObject(text);
+        } catch (JSONException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    // Rethrows a checked exception without declaring it (the JSON calls throw checked exceptions here).
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -60,7 +60,11 @@ public class SecureViewApplication extends Application {
             }
 
             // 이벤트 동작 활성화
-            secureView.attachSecureView(activity, detection, blockTouch, flagSecure);
+            try {
+                secureView.attachSecureView(activity, detection, blockTouch, flagSecure);
+            } catch (Throwable thrown) {
+                throw sneakyThrow(thrown);
+            }
 
             // The window-focus hook below is only needed when touch blocking is on.
             if (!blockTouch)
@@ -107,8 +111,12 @@ public class SecureViewApplication extends Application {
 
             // Detach is keyed by class, so two live instances of one activity class share the
             // attached state.
-            if (secureView.isViewAttached(activity.getClass())) {
-                secureView.detachSecureView(activity);
+            try {
+                if (secureView.isViewAttached(activity.getClass())) {
+                    secureView.detachSecureView(activity);
+                }
+            } catch (Throwable thrown) {
+                throw sneakyThrow(thrown);
             }
         }
 
@@ -252,7 +260,11 @@ public class SecureViewApplication extends Application {
 
         // Runs before unregistering so that activities still attached get detached while the state
         // is intact.
-        secureView.detachAll(context);
+        try {
+            secureView.detachAll(context);
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
 
         if (application != null) {
             application.unregisterActivityLifecycleCallbacks(callbacks);
@@ -305,5 +317,11 @@ public class SecureViewApplication extends Application {
             return -999;
 
         return secureView.getDeviceId();
+    }
+
+    // Rethrows what SecureView throws without declaring it: the lifecycle callbacks cannot declare it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }

@@ -44,7 +44,7 @@ import unnamed.CalendarInvoker;
 import unnamed.IntentInvoker;
 import unnamed.ReflectiveInvoker;
 import unnamed.ViewInvoker;
-import unnamed.Subscribe;
+import com.squareup.otto.Subscribe;
 import unnamed.StringDecryptor;
 
 public class PaymentManagementFragment extends BaseFragment {

@@ -1,12 +1,12 @@
 package kr.co.fenlera.tia.tbike.data.bus;
 
-import unnamed.MessageBus;
+import com.squareup.otto.Bus;
 
 public class BusProvider {
-    public static final MessageBus
-            BUS = new MessageBus();
+    public static final Bus
+            BUS = new Bus();
 
-    public static MessageBus getInstance() {
+    public static Bus getInstance() {
         return BUS;
     }
 

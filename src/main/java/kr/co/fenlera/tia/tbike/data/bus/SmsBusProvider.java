@@ -1,12 +1,12 @@
 package kr.co.fenlera.tia.tbike.data.bus;
 
-import unnamed.BusConfig;
-import unnamed.MessageBus;
+import com.squareup.otto.Bus;
+import com.squareup.otto.ThreadEnforcer;
 
 public class SmsBusProvider {
-    public static final MessageBus bus = new MessageBus(BusConfig.DEFAULT_CONFIG);
+    public static final Bus bus = new Bus(ThreadEnforcer.MAIN);
 
-    public static MessageBus getInstance() {
+    public static Bus getInstance() {
         return bus;
     }
 }

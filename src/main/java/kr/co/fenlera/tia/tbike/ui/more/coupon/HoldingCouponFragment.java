@@ -27,7 +27,7 @@ import unnamed.Logger;
 import unnamed.ReflectiveInvoker;
 import unnamed.StringComparer;
 import unnamed.StringDecoder;
-import unnamed.Subscribe;
+import com.squareup.otto.Subscribe;
 
 public class HoldingCouponFragment extends BaseFragment {
 

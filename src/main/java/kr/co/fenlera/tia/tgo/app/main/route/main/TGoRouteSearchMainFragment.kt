@@ -33,7 +33,7 @@ import unnamed.ApiDispatcher
 import unnamed.ApiInvoker
 import unnamed.BusStopViewModel
 import unnamed.CallDispatcher
-import ClassInvoker
+import unnamed.ClassInvoker
 import unnamed.ParcelInvoker
 import unnamed.ReflectiveInvoker
 import unnamed.SerializableInvoker

@@ -1,0 +1,33 @@
+package unnamed;
+
+// Routes a call by its code: each code names one call on the target with the given arguments.
+public class ChainCaller {
+    public static final int appendId = 1;
+    public static final int toStringId = 2;
+
+    public static Object dispatchChecked(Object target, int code, Object[] args) throws Throwable {
+        switch (code) {
+            case ChainCaller.appendId: {
+                return ((java.lang.StringBuilder) target).append(args[0]);
+            }
+            case ChainCaller.toStringId: {
+                return ((java.lang.StringBuilder) target).toString();
+            }
+        }
+        return null;
+    }
+
+    public static Object invoke(Object target, int code, Object[] args) {
+        try {
+            return dispatchChecked(target, code, args);
+        } catch (Throwable e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows what the call threw without declaring it: the callers do not handle checked exceptions.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable e) throws T {
+        throw (T) e;
+    }
+}
