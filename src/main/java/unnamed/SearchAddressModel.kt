@@ -6,97 +6,100 @@ import kr.co.fenlera.tia.ttaxi.models.SearchAddressType
 
 data class SearchAddressModel(
     var type: SearchAddressType = SearchAddressType.STATUS_START,
-    var latitude_y: Double? = 0.toDouble(),
-    var longitude_x: Double? = 0.toDouble(),
-    var latitude_rpy: Double? = 0.toDouble(),
-    var longitude_rpx: Double? = 0.toDouble(),
-    var latitude_epy: Double? = 0.toDouble(),
-    var longitude_epx: Double? = 0.toDouble(),
-    var rpAngle: Int? = 0,
-    var epAngle: Int? = 0,
-    var isRecommend: Boolean = false,
-    var poiName: String? = EncodedStrings.decodeThreeKeys(-230981474, 2132454623, ByteArray(0), -600280472, false),
-    var addressName: String? = EncodedStrings.decodeThreeKeys(-230981474, 2132454623, ByteArray(0), -600280472, false),
-    var roadAddressName: String? = EncodedStrings.decodeThreeKeys(-230981474, 2132454623, ByteArray(0), -600280472, false),
+    var latitude: Double? = 0.toDouble(),
+    var longitude: Double? = 0.toDouble(),
+    var startLatitude: Double? = 0.toDouble(),
+    var startLongitude: Double? = 0.toDouble(),
+    var endLatitude: Double? = 0.toDouble(),
+    var endLongitude: Double? = 0.toDouble(),
+    var recommendAngle: Int? = 0,
+    var endAngle: Int? = 0,
+    var recommended: Boolean = false,
+    var name: String? = EncodedStrings.decodeThreeKeys(-230981474, 2132454623, ByteArray(0), -600280472, false),
+    var jibunAddress: String? = EncodedStrings.decodeThreeKeys(-230981474, 2132454623, ByteArray(0), -600280472, false),
+    var roadAddress: String? = EncodedStrings.decodeThreeKeys(-230981474, 2132454623, ByteArray(0), -600280472, false),
     var driverMemo: String? = EncodedStrings.decodeThreeKeys(-230981474, 2132454623, ByteArray(0), -600280472, false),
-    var collectionType: String? = EncodedStrings.decodeThreeKeys(-230981474, 2132454623, ByteArray(0), -600280472, false)
+    var collectionType: String? = EncodedStrings.decodeThreeKeys(-230981474, 2132454623, ByteArray(0), -600280472, false),
+    var queryText: String? = null,
+    var targetText: String? = null
 ) : Serializable {
 
-    // Angles start at 0, the model is not recommended and the driver memo takes its default.
+    // For Java callers: angles start at 0, the model is not recommended and the driver memo takes its default.
+    // No defaults here, so that Kotlin calls resolve to the primary constructor.
     constructor(
-        type: SearchAddressType = SearchAddressType.STATUS_START,
-        latitude_y: Double? = 0.toDouble(),
-        longitude_x: Double? = 0.toDouble(),
-        latitude_rpy: Double? = 0.toDouble(),
-        longitude_rpx: Double? = 0.toDouble(),
-        latitude_epy: Double? = 0.toDouble(),
-        longitude_epx: Double? = 0.toDouble(),
-        poiName: String? = EncodedStrings.decodeThreeKeys(-230981474, 2132454623, ByteArray(0), -600280472, false),
-        addressName: String? = EncodedStrings.decodeThreeKeys(-230981474, 2132454623, ByteArray(0), -600280472, false),
-        roadAddressName: String? = EncodedStrings.decodeThreeKeys(-230981474, 2132454623, ByteArray(0), -600280472, false),
-        collectionType: String? = EncodedStrings.decodeThreeKeys(-230981474, 2132454623, ByteArray(0), -600280472, false)
-    ) : this(type, latitude_y, longitude_x, latitude_rpy, longitude_rpx, latitude_epy, longitude_epx, 0, 0, false,
-        poiName, addressName, roadAddressName,
+        type: SearchAddressType,
+        latitude: Double?,
+        longitude: Double?,
+        startLatitude: Double?,
+        startLongitude: Double?,
+        endLatitude: Double?,
+        endLongitude: Double?,
+        name: String?,
+        jibunAddress: String?,
+        roadAddress: String?,
+        collectionType: String?
+    ) : this(type, latitude, longitude, startLatitude, startLongitude, endLatitude, endLongitude, 0, 0, false,
+        name, jibunAddress, roadAddress,
         EncodedStrings.decodeThreeKeys(-230981474, 2132454623, ByteArray(0), -600280472, false), collectionType)
 
     fun displayName(): String {
-        return if (poiName != null && (if ((CallDispatcher.dispatchCall(poiName, CallDispatcher.lengthCode, arrayOfNulls<Any>(if (Integer.parseInt(EncodedStrings.decodeFourKeys(-500151865, 1773451400, -590315509, -180157709, byteArrayOf(63), false)) > 1) 1 else 0)) as Int) != 0)
+        return if (name != null && (if ((CallDispatcher.dispatchCall(name, CallDispatcher.lengthCode, arrayOfNulls<Any>(if (Integer.parseInt(EncodedStrings.decodeFourKeys(-500151865, 1773451400, -590315509, -180157709, byteArrayOf(63), false)) > 1) 1 else 0)) as Int) != 0)
                 Integer.parseInt(EncodedStrings.decodeFourKeys(-500151865, 1773451400, -590315509, -180157709, byteArrayOf(63), false)) > 1
             else Integer.parseInt(EncodedStrings.decodeTwoKeys(byteArrayOf(-127), -1766708889, -1656850124, false)) > 0)) {
             EncodedStrings.decodeThreeKeys(-230981474, 2132454623, ByteArray(0), -600280472, false)
         } else {
-            if (roadAddressName != null && (if ((CallDispatcher.dispatchCall(roadAddressName, CallDispatcher.lengthCode, arrayOfNulls<Any>(if (Integer.parseInt(EncodedStrings.decodeFourKeys(-500151865, 1773451400, -590315509, -180157709, byteArrayOf(63), false)) > 1) 1 else 0)) as Int) != 0)
+            if (roadAddress != null && (if ((CallDispatcher.dispatchCall(roadAddress, CallDispatcher.lengthCode, arrayOfNulls<Any>(if (Integer.parseInt(EncodedStrings.decodeFourKeys(-500151865, 1773451400, -590315509, -180157709, byteArrayOf(63), false)) > 1) 1 else 0)) as Int) != 0)
                     Integer.parseInt(EncodedStrings.decodeFourKeys(-500151865, 1773451400, -590315509, -180157709, byteArrayOf(63), false)) > 1
                 else Integer.parseInt(EncodedStrings.decodeTwoKeys(byteArrayOf(-127), -1766708889, -1656850124, false)) > 0)) {
-                addressName?:EncodedStrings.decodeThreeKeys(-230981474, 2132454623, ByteArray(0), -600280472, false)
+                jibunAddress?:EncodedStrings.decodeThreeKeys(-230981474, 2132454623, ByteArray(0), -600280472, false)
             } else {
-                roadAddressName?:EncodedStrings.decodeThreeKeys(-230981474, 2132454623, ByteArray(0), -600280472, false)
+                roadAddress?:EncodedStrings.decodeThreeKeys(-230981474, 2132454623, ByteArray(0), -600280472, false)
             }
         }
     }
 
     // Uses the entrance point when recommended, then the road point, then the plain coordinate.
-    fun pickLatitude(): String? {
-        return if (isRecommend && ((latitude_epy?.let {
+    fun getLatitudeText(): String? {
+        return if (recommended && ((endLatitude?.let {
                 ApiDispatcher.dispatch(
                     it,
                     ApiDispatcher.dispatchCode151,
                     arrayOfNulls<Any>(if (Integer.parseInt(EncodedStrings.decodeFourKeys(-500151865, 1773451400, -590315509, -180157709, byteArrayOf(63), false)) > 1) 1 else 0))
             } as Double? ?: 0.0) > 0.0)) {
             val args = arrayOfNulls<Any>(if (Integer.parseInt(EncodedStrings.decodeTwoKeys(byteArrayOf(-127), -1766708889, -1656850124, false)) > 0) 1 else 0)
-            args[if (Integer.parseInt(EncodedStrings.decodeFourKeys(-500151865, 1773451400, -590315509, -180157709, byteArrayOf(63), false)) > 1) 1 else 0] = latitude_epy
+            args[if (Integer.parseInt(EncodedStrings.decodeFourKeys(-500151865, 1773451400, -590315509, -180157709, byteArrayOf(63), false)) > 1) 1 else 0] = endLatitude
             FormatDispatcher.invoke(null, FormatDispatcher.toStringCode, args) as String?
         } else {
-            if ((latitude_rpy?.let {
+            if ((startLatitude?.let {
                     ApiDispatcher.dispatch(
                         it,
                         ApiDispatcher.dispatchCode151,
                         arrayOfNulls<Any>(if (Integer.parseInt(EncodedStrings.decodeFourKeys(-500151865, 1773451400, -590315509, -180157709, byteArrayOf(63), false)) > 1) 1 else 0))
                 } as Double? ?: 0.0) > 0) {
                 val args = arrayOfNulls<Any>(if (Integer.parseInt(EncodedStrings.decodeTwoKeys(byteArrayOf(-127), -1766708889, -1656850124, false)) > 0) 1 else 0)
-                args[if (Integer.parseInt(EncodedStrings.decodeFourKeys(-500151865, 1773451400, -590315509, -180157709, byteArrayOf(63), false)) > 1) 1 else 0] = latitude_rpy
+                args[if (Integer.parseInt(EncodedStrings.decodeFourKeys(-500151865, 1773451400, -590315509, -180157709, byteArrayOf(63), false)) > 1) 1 else 0] = startLatitude
                 FormatDispatcher.invoke(null, FormatDispatcher.toStringCode, args) as String?
             } else {
                 val args = arrayOfNulls<Any>(if (Integer.parseInt(EncodedStrings.decodeTwoKeys(byteArrayOf(-127), -1766708889, -1656850124, false)) > 0) 1 else 0)
-                args[if (Integer.parseInt(EncodedStrings.decodeFourKeys(-500151865, 1773451400, -590315509, -180157709, byteArrayOf(63), false)) > 1) 1 else 0] = latitude_y
+                args[if (Integer.parseInt(EncodedStrings.decodeFourKeys(-500151865, 1773451400, -590315509, -180157709, byteArrayOf(63), false)) > 1) 1 else 0] = latitude
                 FormatDispatcher.invoke(null, FormatDispatcher.toStringCode, args) as String?
             }
         }
     }
 
     // Uses the entrance point when recommended, then the road point, then the plain coordinate.
-    fun pickLongitude(): String? {
-        return if (isRecommend && ((longitude_epx?.let {
+    fun getLongitudeText(): String? {
+        return if (recommended && ((endLongitude?.let {
                 ApiDispatcher.dispatch(
                     it,
                     ApiDispatcher.dispatchCode151,
                     arrayOfNulls<Any>(if (Integer.parseInt(EncodedStrings.decodeFourKeys(-500151865, 1773451400, -590315509, -180157709, byteArrayOf(63), false)) > 1) 1 else 0))
             } as Double? ?: 0.0) > 0.0)) {
             val args = arrayOfNulls<Any>(if (Integer.parseInt(EncodedStrings.decodeTwoKeys(byteArrayOf(-127), -1766708889, -1656850124, false)) > 0) 1 else 0)
-            args[if (Integer.parseInt(EncodedStrings.decodeFourKeys(-500151865, 1773451400, -590315509, -180157709, byteArrayOf(63), false)) > 1) 1 else 0] = longitude_epx
+            args[if (Integer.parseInt(EncodedStrings.decodeFourKeys(-500151865, 1773451400, -590315509, -180157709, byteArrayOf(63), false)) > 1) 1 else 0] = endLongitude
             FormatDispatcher.invoke(null, FormatDispatcher.toStringCode, args) as String?
         } else {
-            if ((longitude_rpx?.let {
+            if ((startLongitude?.let {
                     ApiDispatcher.dispatch(
                         it,
                         ApiDispatcher.dispatchCode151,
@@ -104,23 +107,23 @@ data class SearchAddressModel(
                 } as Double? ?: 0.0) > 0
             ) {
                 val args = arrayOfNulls<Any>(if (Integer.parseInt(EncodedStrings.decodeTwoKeys(byteArrayOf(-127), -1766708889, -1656850124, false)) > 0) 1 else 0)
-                args[if (Integer.parseInt(EncodedStrings.decodeFourKeys(-500151865, 1773451400, -590315509, -180157709, byteArrayOf(63), false)) > 1) 1 else 0] = longitude_rpx
+                args[if (Integer.parseInt(EncodedStrings.decodeFourKeys(-500151865, 1773451400, -590315509, -180157709, byteArrayOf(63), false)) > 1) 1 else 0] = startLongitude
                 FormatDispatcher.invoke(null, FormatDispatcher.toStringCode, args) as String?
             } else {
                 val args = arrayOfNulls<Any>(if (Integer.parseInt(EncodedStrings.decodeTwoKeys(byteArrayOf(-127), -1766708889, -1656850124, false)) > 0) 1 else 0)
-                args[if (Integer.parseInt(EncodedStrings.decodeFourKeys(-500151865, 1773451400, -590315509, -180157709, byteArrayOf(63), false)) > 1) 1 else 0] = longitude_x
+                args[if (Integer.parseInt(EncodedStrings.decodeFourKeys(-500151865, 1773451400, -590315509, -180157709, byteArrayOf(63), false)) > 1) 1 else 0] = longitude
                 FormatDispatcher.invoke(null, FormatDispatcher.toStringCode, args) as String?
             }
         }
     }
 
     fun toLatLng(): LatLng {
-        return LatLng((latitude_y?.let{ApiDispatcher.dispatch(
+        return LatLng((latitude?.let{ApiDispatcher.dispatch(
             it,
             ApiDispatcher.dispatchCode151,
             arrayOfNulls<Any>(if (Integer.parseInt(EncodedStrings.decodeFourKeys(-500151865, 1773451400, -590315509, -180157709, byteArrayOf(63), false)) > 1) 1 else 0)
         )
-        } as Double? ?: 0.0), longitude_x?.let{ApiDispatcher.dispatch(
+        } as Double? ?: 0.0), longitude?.let{ApiDispatcher.dispatch(
             it,
             ApiDispatcher.dispatchCode151,
             arrayOfNulls<Any>(if (Integer.parseInt(EncodedStrings.decodeFourKeys(-500151865, 1773451400, -590315509, -180157709, byteArrayOf(63), false)) > 1) 1 else 0)
@@ -129,23 +132,23 @@ data class SearchAddressModel(
     }
 
     fun roadOrPoiName(): String {
-        return if (poiName != null && (if ((CallDispatcher.dispatchCall(poiName, CallDispatcher.lengthCode, arrayOfNulls<Any>(if (Integer.parseInt(EncodedStrings.decodeFourKeys(-500151865, 1773451400, -590315509, -180157709, byteArrayOf(63), false)) > 1) 1 else 0)) as Int) != 0)
+        return if (name != null && (if ((CallDispatcher.dispatchCall(name, CallDispatcher.lengthCode, arrayOfNulls<Any>(if (Integer.parseInt(EncodedStrings.decodeFourKeys(-500151865, 1773451400, -590315509, -180157709, byteArrayOf(63), false)) > 1) 1 else 0)) as Int) != 0)
                 Integer.parseInt(EncodedStrings.decodeFourKeys(-500151865, 1773451400, -590315509, -180157709, byteArrayOf(63), false)) > 1
             else Integer.parseInt(EncodedStrings.decodeTwoKeys(byteArrayOf(-127), -1766708889, -1656850124, false)) > 0)) {
-            if (roadAddressName != null && (if ((CallDispatcher.dispatchCall(roadAddressName, CallDispatcher.lengthCode, arrayOfNulls<Any>(if (Integer.parseInt(EncodedStrings.decodeFourKeys(-500151865, 1773451400, -590315509, -180157709, byteArrayOf(63), false)) > 1) 1 else 0)) as Int) != 0)
+            if (roadAddress != null && (if ((CallDispatcher.dispatchCall(roadAddress, CallDispatcher.lengthCode, arrayOfNulls<Any>(if (Integer.parseInt(EncodedStrings.decodeFourKeys(-500151865, 1773451400, -590315509, -180157709, byteArrayOf(63), false)) > 1) 1 else 0)) as Int) != 0)
                     Integer.parseInt(EncodedStrings.decodeFourKeys(-500151865, 1773451400, -590315509, -180157709, byteArrayOf(63), false)) > 1
                 else Integer.parseInt(EncodedStrings.decodeTwoKeys(byteArrayOf(-127), -1766708889, -1656850124, false)) > 0)) {
-                roadAddressName ?: EncodedStrings.decodeThreeKeys(-230981474, 2132454623, ByteArray(0), -600280472, false)
-            } else addressName ?: EncodedStrings.decodeThreeKeys(-230981474, 2132454623, ByteArray(0), -600280472, false)
-        } else poiName ?: EncodedStrings.decodeThreeKeys(-230981474, 2132454623, ByteArray(0), -600280472, false)
+                roadAddress ?: EncodedStrings.decodeThreeKeys(-230981474, 2132454623, ByteArray(0), -600280472, false)
+            } else jibunAddress ?: EncodedStrings.decodeThreeKeys(-230981474, 2132454623, ByteArray(0), -600280472, false)
+        } else name ?: EncodedStrings.decodeThreeKeys(-230981474, 2132454623, ByteArray(0), -600280472, false)
     }
 
     fun addressOrRoad(): String? {
-        return if (roadAddressName != null && (if ((CallDispatcher.dispatchCall(roadAddressName, CallDispatcher.lengthCode, arrayOfNulls<Any>(if (Integer.parseInt(EncodedStrings.decodeFourKeys(-500151865, 1773451400, -590315509, -180157709, byteArrayOf(63), false)) > 1) 1 else 0)) as Int) != 0)
+        return if (roadAddress != null && (if ((CallDispatcher.dispatchCall(roadAddress, CallDispatcher.lengthCode, arrayOfNulls<Any>(if (Integer.parseInt(EncodedStrings.decodeFourKeys(-500151865, 1773451400, -590315509, -180157709, byteArrayOf(63), false)) > 1) 1 else 0)) as Int) != 0)
                 Integer.parseInt(EncodedStrings.decodeFourKeys(-500151865, 1773451400, -590315509, -180157709, byteArrayOf(63), false)) > 1
             else Integer.parseInt(EncodedStrings.decodeTwoKeys(byteArrayOf(-127), -1766708889, -1656850124, false)) > 0)
         ) {
-            addressName ?: EncodedStrings.decodeThreeKeys(-230981474, 2132454623, ByteArray(0), -600280472, false)
-        } else roadAddressName ?: EncodedStrings.decodeThreeKeys(-230981474, 2132454623, ByteArray(0), -600280472, false)
+            jibunAddress ?: EncodedStrings.decodeThreeKeys(-230981474, 2132454623, ByteArray(0), -600280472, false)
+        } else roadAddress ?: EncodedStrings.decodeThreeKeys(-230981474, 2132454623, ByteArray(0), -600280472, false)
     }
 }

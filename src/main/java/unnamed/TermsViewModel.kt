@@ -9,7 +9,7 @@ class TermsViewModel : ViewModel() {
     val message = MutableLiveData<String>(STLannr.STLanok(1165603018, -1327884628, 1508916311, ByteArray(0), false))
 
     private val mutableTitle = MutableLiveData<String>()
-    val title: LiveData<String> get() = mutableTitle
+    fun getTitle(): MutableLiveData<String> = mutableTitle
     private val mutablePrimaryText = MutableLiveData<String>()
     val primaryText: LiveData<String> get() = mutablePrimaryText
     private val mutableSecondaryText = MutableLiveData<String>()
@@ -22,27 +22,27 @@ class TermsViewModel : ViewModel() {
     private val mutableAgreed = MutableLiveData<Boolean>()
     val agreed: LiveData<Boolean> get() = mutableAgreed
 
-    var terms: TermsData = TermsData()
+    var terms: SearchAddressModel = SearchAddressModel()
 
     /**
-     * The primary text is mainText, else subText, else fallbackText.
-     * When mainText is shown, the secondary text is subText, else fallbackText.
+     * The primary text is the place name, else the road address, else the lot-number address.
+     * When the name is shown, the secondary text is the road address, else the lot-number address.
      */
     private fun updateDisplayTexts() {
         var primary = STLannr.STLanok(1165603018, -1327884628, 1508916311, ByteArray(0), false)
         var secondary = STLannr.STLanok(1165603018, -1327884628, 1508916311, ByteArray(0), false)
-        if (terms.mainText.isNullOrEmpty()) {
-            if (terms.subText.isNullOrEmpty()) {
-                primary = terms.fallbackText ?: STLannr.STLanok(1165603018, -1327884628, 1508916311, ByteArray(0), false)
+        if (terms.name.isNullOrEmpty()) {
+            if (terms.roadAddress.isNullOrEmpty()) {
+                primary = terms.jibunAddress ?: STLannr.STLanok(1165603018, -1327884628, 1508916311, ByteArray(0), false)
             } else {
-                primary = terms.subText ?: STLannr.STLanok(1165603018, -1327884628, 1508916311, ByteArray(0), false)
+                primary = terms.roadAddress ?: STLannr.STLanok(1165603018, -1327884628, 1508916311, ByteArray(0), false)
             }
         } else {
-            primary = terms.mainText ?: STLannr.STLanok(1165603018, -1327884628, 1508916311, ByteArray(0), false)
-            if (terms.subText.isNullOrEmpty()) {
-                secondary = terms.fallbackText ?: STLannr.STLanok(1165603018, -1327884628, 1508916311, ByteArray(0), false)
+            primary = terms.name ?: STLannr.STLanok(1165603018, -1327884628, 1508916311, ByteArray(0), false)
+            if (terms.roadAddress.isNullOrEmpty()) {
+                secondary = terms.jibunAddress ?: STLannr.STLanok(1165603018, -1327884628, 1508916311, ByteArray(0), false)
             } else {
-                secondary = terms.subText ?: STLannr.STLanok(1165603018, -1327884628, 1508916311, ByteArray(0), false)
+                secondary = terms.roadAddress ?: STLannr.STLanok(1165603018, -1327884628, 1508916311, ByteArray(0), false)
             }
         }
 
@@ -50,9 +50,16 @@ class TermsViewModel : ViewModel() {
         this.mutableSecondaryText.value = secondary
     }
 
-    fun updateTerms(terms: TermsData) {
+    fun updateTerms(terms: SearchAddressModel) {
         this.terms = terms
         updateDisplayTexts()
+    }
+
+    // The address the map screen shows: the one it was opened with, then each address the map centre resolves to.
+    fun getInfo(): SearchAddressModel = terms
+
+    fun setInfo(info: SearchAddressModel) {
+        this.terms = info
     }
 
     fun setTitle(title: String) {

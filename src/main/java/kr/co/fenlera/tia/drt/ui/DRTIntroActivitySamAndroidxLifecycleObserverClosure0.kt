@@ -11,13 +11,12 @@ class DRTIntroActivitySamAndroidxLifecycleObserverClosure0(private val function:
 
     override fun equals(other: Any?): Boolean = when {
         other !is Observer<*> -> false
-        other is FunctionAdapter -> functionDelegate == other.functionDelegate
+        other is FunctionAdapter -> getFunctionDelegate() == other.getFunctionDelegate()
         else -> false
     }
 
     override fun hashCode(): Int =
-        functionDelegate.hashCode()
+        getFunctionDelegate().hashCode()
 
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 }

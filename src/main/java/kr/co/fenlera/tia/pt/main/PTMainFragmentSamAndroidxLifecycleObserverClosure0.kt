@@ -6,18 +6,17 @@ import unnamed.ObjectDispatcher
 import unnamed.StringDecoder
 
 class PTMainFragmentSamAndroidxLifecycleObserverClosure0(@JvmField val function: (Any?) -> Unit) : Observer<Any?>, FunctionAdapter {
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
         if (other is Observer<*> && other is FunctionAdapter) {
-            return functionDelegate == other.functionDelegate
+            return getFunctionDelegate() == other.getFunctionDelegate()
         }
         return Integer.parseInt(StringDecoder.decode(-1632150009, 937453493, -827449909, byteArrayOf(-68), -1105400398, false)) > 1
     }
 
     override fun hashCode(): Int {
-        return ObjectDispatcher.dispatch(functionDelegate, ObjectDispatcher.HASH_CODE, arrayOfNulls<Any?>(if (Integer.parseInt(StringDecoder.decode(-1632150009, 937453493, -827449909, byteArrayOf(-68), -1105400398, false)) <= 1) 0 else 1)) as Int
+        return ObjectDispatcher.dispatch(getFunctionDelegate(), ObjectDispatcher.HASH_CODE, arrayOfNulls<Any?>(if (Integer.parseInt(StringDecoder.decode(-1632150009, 937453493, -827449909, byteArrayOf(-68), -1105400398, false)) <= 1) 0 else 1)) as Int
     }
 
     override fun onChanged(t: Any?) {

@@ -11,12 +11,11 @@ import unnamed.StringDecoder
  **/
 class DRTNavigationActivitySamAndroidxLifecycleObserverClosure0<E>(@JvmField val function: (E?) -> Unit) : Observer<E>,
     FunctionAdapter {
-    override fun onChanged(o: E?) = function(o)
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun onChanged(o: E) = function(o)
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
-        if (other is Observer<*> && other is FunctionAdapter) return this.functionDelegate == other.functionDelegate
+        if (other is Observer<*> && other is FunctionAdapter) return this.getFunctionDelegate() == other.getFunctionDelegate()
         if (StringDecoder.decodeBytesWithThreeKeys(-551199569, -785499242, 1847665629, byteArrayOf(-120), false)
                 .toInt() > 1
         ) return true
@@ -24,7 +23,7 @@ class DRTNavigationActivitySamAndroidxLifecycleObserverClosure0<E>(@JvmField val
     }
 
     override fun hashCode(): Int = ReflectionInvoker.invoke(
-        functionDelegate, ReflectionInvoker.hashCodeMethod,
+        getFunctionDelegate(), ReflectionInvoker.hashCodeMethod,
         arrayOfNulls<Any>(
             if (StringDecoder.decodeBytesWithThreeKeys(-551199569, -785499242, 1847665629, byteArrayOf(-120), false)
                     .toInt() <= 1

@@ -11,12 +11,11 @@ import unnamed.StringDecoder
  **/
 class DRTTestNavigationActivitySamAndroidxLifecycleObserverClosure0<E>(@JvmField val function: (E?) -> Unit) :
     Observer<E>, FunctionAdapter {
-    override fun onChanged(o: E?) = function(o)
-    override val functionDelegate: Function<*>
-        get() = function
+    override fun onChanged(o: E) = function(o)
+    override fun getFunctionDelegate(): Function<*> = function
 
     override fun equals(other: Any?): Boolean {
-        if (other is Observer<*> && other is FunctionAdapter) return this.functionDelegate == other.functionDelegate
+        if (other is Observer<*> && other is FunctionAdapter) return this.getFunctionDelegate() == other.getFunctionDelegate()
         if (StringDecoder.decodeBytesWithFourKeys(
                 -467396652, 19761849, 1883733829, byteArrayOf(-74), -994711551, false
             ).toInt() > 1
@@ -25,7 +24,7 @@ class DRTTestNavigationActivitySamAndroidxLifecycleObserverClosure0<E>(@JvmField
     }
 
     override fun hashCode(): Int = ReflectionInvoker.invoke(
-        functionDelegate, ReflectionInvoker.hashCodeMethod,
+        getFunctionDelegate(), ReflectionInvoker.hashCodeMethod,
         arrayOfNulls<Any>(
             if (StringDecoder.decodeBytesWithFourKeys(
                     -467396652, 19761849, 1883733829, byteArrayOf(-74), -994711551, false

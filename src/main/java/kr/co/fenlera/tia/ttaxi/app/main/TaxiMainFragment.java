@@ -1020,12 +1020,12 @@ public class TaxiMainFragment extends BaseMapFragment implements OnMapReadyCallb
                     Gson gson = new Gson();
                     RoutePoint routePoint = gson.fromJson(jsonObj, RoutePoint.class);
 
-                    RouteSearchDataStore.getInstance().setRoutePoint(resultItem.getSearchType() == SearchAddressType.STATUS_START ? RouteSearchDataStore.RouteSearchType.START_POINT : RouteSearchDataStore.RouteSearchType.END_POINT, routePoint);
+                    RouteSearchDataStore.getInstance().setRoutePoint(resultItem.getType() == SearchAddressType.STATUS_START ? RouteSearchDataStore.RouteSearchType.START_POINT : RouteSearchDataStore.RouteSearchType.END_POINT, routePoint);
                     pointSetFromSearch = Integer.parseInt(StringDecoder.decode(1218716079, new byte[]{}, -339920085,
                             18478401, false)) > 0;
-                    setPointData(resultItem.getSearchType() == SearchAddressType.STATUS_START ? RouteSearchDataStore.RouteSearchType.START_POINT : RouteSearchDataStore.RouteSearchType.END_POINT);
+                    setPointData(resultItem.getType() == SearchAddressType.STATUS_START ? RouteSearchDataStore.RouteSearchType.START_POINT : RouteSearchDataStore.RouteSearchType.END_POINT);
 
-                    if (resultItem.getSearchType() == SearchAddressType.STATUS_START) {
+                    if (resultItem.getType() == SearchAddressType.STATUS_START) {
                         RouteSearchDataStore.getInstance().setStartSearchAddressModel(resultItem);
                     } else {
                         RouteSearchDataStore.getInstance().setEndSearchAddressModel(resultItem);

@@ -14,22 +14,34 @@ import kr.co.fenlera.tia.R
 import kr.co.fenlera.tia.tbike.app.activity.BaseActivity
 import kr.co.fenlera.tia.ttaxi.models.SearchAddressType
 import unnamed.ConsumableValue
+import unnamed.SearchAddressModel
 import unnamed.StringDecoder
-import unnamed.TripDestination
 import unnamed.TripSearchViewModel
 
 class TaxiSearchActivity : BaseActivity() {
 
     companion object {
         @JvmStatic
-        fun startForResult(fragment: Fragment, destination: TripDestination, isRound: Boolean, code: Int) {
-            val intent = Intent(fragment.context, TaxiSearchActivity::class.java).apply {
+        fun startForResult(fragment: Fragment, destination: SearchAddressModel, isRound: Boolean, code: Int) {
+            fragment.startActivityForResult(intentOf(fragment, destination, isRound), code)
+        }
+
+        private fun intentOf(fragment: Fragment, destination: SearchAddressModel, isRound: Boolean): Intent {
+            return Intent(fragment.context, TaxiSearchActivity::class.java).apply {
                 putExtra(StringDecoder.decode(-281404256, -1077579829, byteArrayOf(), false), destination.type)
                 putExtra(StringDecoder.decode(-735182000, byteArrayOf(), -1573375273, -780193219, -1555332567, false), isRound)
                 putExtra(StringDecoder.decode(-1083654983, byteArrayOf(), -458658396, 1820670669, 1237865865, false), destination)
             }
+        }
 
-            fragment.startActivityForResult(intent, code)
+        @JvmStatic
+        fun startForResult(fragment: Fragment, type: SearchAddressType, isRound: Boolean, code: Int) {
+            startForResult(fragment, SearchAddressModel(type = type), isRound, code)
+        }
+
+        @JvmStatic
+        fun start(fragment: Fragment, type: SearchAddressType, isRound: Boolean) {
+            fragment.startActivity(intentOf(fragment, SearchAddressModel(type = type), isRound))
         }
     }
 
@@ -44,15 +56,16 @@ class TaxiSearchActivity : BaseActivity() {
             StringDecoder.decode(-1387612038, byteArrayOf(), 504578306, 1275089438, false),
             StringDecoder.decode(-1555411077, -369136616, byteArrayOf(), false).toInt() > 1
         ) ?: (StringDecoder.decode(-1555411077, -369136616, byteArrayOf(), false).toInt() > 1)
-        val tripDestination = intent?.getSerializableExtra(StringDecoder.decode(-1246029207, -1808157857, 165451778, 325891199, byteArrayOf(), false)) as TripDestination
+        val tripDestination = intent?.getSerializableExtra(StringDecoder.decode(-1246029207, -1808157857, 165451778, 325891199, byteArrayOf(), false)) as SearchAddressModel
 
         observe()
 
         navController.let { controller ->
             val navGraph = controller.navInflater.inflate(R.navigation.taxi_search_navigation)
-            navGraph.startDestination =
+            navGraph.setStartDestination(
                 if (isRound) R.id.taxi_end_map_search_fragment
                 else R.id.taxi_text_search_fragment
+            )
             controller.setGraph(navGraph,
                 bundleOf(
                     StringDecoder.decode(-1246029207, -1808157857, 165451778, 325891199, byteArrayOf(), false) to tripDestination
@@ -66,9 +79,9 @@ class TaxiSearchActivity : BaseActivity() {
             onBackPressed()
         })
 
-        viewModel.searchResult.observe(this, Observer<ConsumableValue<TripDestination>> { event ->
+        viewModel.searchResult.observe(this, Observer<ConsumableValue<SearchAddressModel>> { event ->
             if (event.isConsumed) return@Observer
-            val searchAddressType = event.peekValue().copy()
+            val searchAddressType = event.value.copy()
             val resultIntent = Intent().apply {
                 when (searchAddressType.type) {
                     SearchAddressType.STATUS_MAIN_START -> {
@@ -83,7 +96,7 @@ class TaxiSearchActivity : BaseActivity() {
                         viewModel.setQueryText(StringDecoder.decode(372755800, 1294774129, byteArrayOf(), 1276158561, false))
 
                         // The end point is chosen; go on to pick the start point with a fresh destination
-                        val startDestination = TripDestination().apply {
+                        val startDestination = SearchAddressModel().apply {
                             type = SearchAddressType.STATUS_MAIN_START
                         }
                         navController.navigate(

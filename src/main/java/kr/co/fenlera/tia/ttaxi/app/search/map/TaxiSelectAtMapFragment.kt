@@ -46,7 +46,7 @@ import kr.co.fenlera.tia.tgo.manager.TGoLocationManager
 import kr.co.fenlera.tia.ttaxi.models.SearchAddressType
 
 import unnamed.TripSearchViewModel
-import unnamed.AddressInfo
+import unnamed.SearchAddressModel
 import unnamed.TermsViewModel
 import unnamed.DisplayUnits
 import unnamed.STLannr
@@ -207,7 +207,7 @@ class TaxiSelectAtMapFragment :
      * @param coordinate 중심 좌표
      * @param addressInfo 주소 정보
      */
-    private fun drawRecommendPoint(map: NaverMap, coordinate: Coordinate, addressInfo: AddressInfo) {
+    private fun drawRecommendPoint(map: NaverMap, coordinate: Coordinate, addressInfo: SearchAddressModel) {
         if (activity == null) return
         val currentActivity: Activity? = activity
         if (!(if (currentActivity != null) {
@@ -261,8 +261,8 @@ class TaxiSelectAtMapFragment :
      * @param type 검색 상태
      */
     private fun initSetting(type: SearchAddressType) {
-        binding.viewmodel?.getTitle()?.observe(viewLifecycleOwner, TaxiSelectAtMapFragmentSamAndroidxLifecycleObserverClosure0 { s: String? ->
-            searchViewModel.setQueryText(s!!)
+        binding.viewmodel?.getTitle()?.observe(viewLifecycleOwner, TaxiSelectAtMapFragmentSamAndroidxLifecycleObserverClosure0 { s: Any? ->
+            searchViewModel.setQueryText(s as String)
         })
 
         if (if (searchViewModel.getQueryText().length > 0) {
@@ -288,7 +288,7 @@ class TaxiSelectAtMapFragment :
                     null
                 )
                 binding.llAddress.setOnClickListener {
-                    val addressInfo = AddressInfo()
+                    val addressInfo = SearchAddressModel()
                     addressInfo.type = SearchAddressType.STATUS_MAIN_START
                     val navController = Navigation.findNavController(binding.root)
                     navController.navigate(
@@ -520,8 +520,8 @@ class TaxiSelectAtMapFragment :
         super.onViewCreated(view, savedInstanceState)
 
         binding.viewmodel?.let {
-            val address = arguments?.getSerializable(STLannr.STLanoe(byteArrayOf(), -1594859266, -174247848, false)) as AddressInfo?
-            it.setInfo(address ?: AddressInfo())
+            val address = arguments?.getSerializable(STLannr.STLanoe(byteArrayOf(), -1594859266, -174247848, false)) as SearchAddressModel?
+            it.setInfo(address ?: SearchAddressModel())
         }
 
         initSetting(binding.viewmodel?.getInfo()?.type ?: SearchAddressType.STATUS_START)

@@ -19,7 +19,7 @@ import kr.co.fenlera.tia.tgo.manager.TGoLocationBookmarkManager
 import kr.co.fenlera.tia.ttaxi.models.SearchAddressType
 import unnamed.EncryptedStrings
 import unnamed.PlaceSearchAdapter
-import unnamed.SearchAddress
+import unnamed.SearchAddressModel
 import unnamed.SearchPlaceViewModel
 import unnamed.TaxiPlaceSearchAdapter
 import unnamed.TripSearchViewModel
@@ -102,13 +102,13 @@ class TaxiSearchPlaceFragment : BaseFragment() {
     }
     private fun searchMap(place: NaverSearchPlace) {
         val type = binding.viewmodel?.searchAddress?.type ?: SearchAddressType.STATUS_START
-        val position = SearchAddress(type = type,
-                y = place.y?.toDouble() ?: 0.0,
-                x = place.x?.toDouble() ?: 0.0,
-                ry = place.ry?.toDouble() ?: 0.0,
-                rx = place.rx?.toDouble() ?: 0.0,
-                epy = place.epy?.toDouble() ?: 0.0,
-                epx = place.epx?.toDouble() ?: 0.0,
+        val position = SearchAddressModel(type = type,
+                latitude = place.y?.toDouble() ?: 0.0,
+                longitude = place.x?.toDouble() ?: 0.0,
+                startLatitude = place.ry?.toDouble() ?: 0.0,
+                startLongitude = place.rx?.toDouble() ?: 0.0,
+                endLatitude = place.epy?.toDouble() ?: 0.0,
+                endLongitude = place.epx?.toDouble() ?: 0.0,
                 name = place.name, jibunAddress = place.jibunAddress,
                 roadAddress = place.roadAddress, collectionType = place.collectionType
         )
@@ -116,7 +116,7 @@ class TaxiSearchPlaceFragment : BaseFragment() {
         binding.viewmodel?.reportSearchSuccess(keyword, place)
         startSearchMapFragment(position)
     }
-    private fun startSearchMapFragment(it: SearchAddress) {
+    private fun startSearchMapFragment(it: SearchAddressModel) {
         Handler(Looper.getMainLooper()).post {
             hideKeyboard()
         }
@@ -138,7 +138,7 @@ class TaxiSearchPlaceFragment : BaseFragment() {
         Handler(Looper.getMainLooper()).post {
             hideKeyboard()
         }
-        val searchAddress = binding.viewmodel?.searchAddress ?: SearchAddress()
+        val searchAddress = binding.viewmodel?.searchAddress ?: SearchAddressModel()
         startSearchMapFragment(searchAddress)
     }
     fun myLocationClick(){
@@ -146,7 +146,7 @@ class TaxiSearchPlaceFragment : BaseFragment() {
             Handler(Looper.getMainLooper()).post {
                 hideKeyboard()
             }
-            val searchAddress = SearchAddress()
+            val searchAddress = SearchAddressModel()
             val type = binding.viewmodel?.searchAddress?.type ?: SearchAddressType.STATUS_START
             searchAddress.type = type
             startSearchMapFragment(searchAddress)
@@ -186,11 +186,11 @@ class TaxiSearchPlaceFragment : BaseFragment() {
                 else -> return@startBookmarkList Any()
             }
 
-            val searchAddress = SearchAddress()
+            val searchAddress = SearchAddressModel()
             val type = binding.viewmodel?.searchAddress?.type ?: SearchAddressType.STATUS_START
             searchAddress.type = type
-            searchAddress.y = y
-            searchAddress.x = x
+            searchAddress.latitude = y
+            searchAddress.longitude = x
             searchAddress.name = name ?: EncryptedStrings.decrypt(-582329084, -673273185, byteArrayOf(), 1469198443, false)
             searchAddress.jibunAddress = jibunAddress ?: EncryptedStrings.decrypt(-582329084, -673273185, byteArrayOf(), 1469198443, false)
             startSearchMapFragment(searchAddress)
@@ -212,8 +212,8 @@ class TaxiSearchPlaceFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         if (arguments != null) {
-             val  data = arguments?.getSerializable(EncryptedStrings.decrypt(byteArrayOf(), 964346852, -599335494, false)) as SearchAddress?
-             binding.viewmodel?.setSearchAddress(data ?: SearchAddress())
+             val  data = arguments?.getSerializable(EncryptedStrings.decrypt(byteArrayOf(), 964346852, -599335494, false)) as SearchAddressModel?
+             binding.viewmodel?.setSearchAddress(data ?: SearchAddressModel())
         }
         initEditTextChangeFocus()
         observeData()
