@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.animation.ValueAnimator;
+import kr.co.fenlera.tia.tbike.data.model.RoutePoint;
 import android.content.res.Resources;
 import android.graphics.PointF;
 import android.location.Location;
@@ -840,7 +841,7 @@ public class RouteMapController implements OnMapReadyCallback {
             clearRouteOverlay();
             ArrayList arrayList = new ArrayList<>();
             if (this.routeFragment.startPoint != null) {
-                String latText = this.routeFragment.startPoint.getLatText();
+                String latText = this.routeFragment.startPoint.getY();
                 Object[] latArgs = new Object[Integer.parseInt(StringDecoder.decodeCount(-600076435, new byte[]{}, -1618171577,
                         -960882121, -895274422, false)) > 0 ? 1 : 0];
                 latArgs[Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0] = latText;
@@ -848,7 +849,7 @@ public class RouteMapController implements OnMapReadyCallback {
                 int doubleValue = ApiDispatcher.DOUBLE_VALUE;
                 double latitude = (Double) ApiDispatcher.invoke(lat, doubleValue,
                         new Object[Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0]);
-                String lngText = this.routeFragment.startPoint.getLngText();
+                String lngText = this.routeFragment.startPoint.getX();
                 Object[] lngArgs = new Object[Integer.parseInt(StringDecoder.decodeCount(-600076435, new byte[]{}, -1618171577,
                         -960882121, -895274422, false)) > 0 ? 1 : 0];
                 lngArgs[Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0] = lngText;
@@ -1446,11 +1447,11 @@ public class RouteMapController implements OnMapReadyCallback {
             public View getView(InfoWindow infoWindow) {
                 View inflate = LayoutInflater.from(routeFragment.requireActivity()).inflate(R.layout.item_custom_infowindow, null, false);
                 TextView destContent = (TextView) inflate.findViewById(R.id.dest_content);
-                destContent.setText(routeFragment.endPoint.getPlaceName());
+                destContent.setText(routeFragment.endPoint.getPOiName());
                 destContent.requestLayout();
                 destContent.invalidate();
                 TextView emptyContent = (TextView) inflate.findViewById(R.id.empty_content);
-                emptyContent.setText(routeFragment.endPoint.getRoadName());
+                emptyContent.setText(routeFragment.endPoint.getRoadAddress());
                 emptyContent.requestLayout();
                 emptyContent.invalidate();
                 inflate.measure(View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED), View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
@@ -1478,9 +1479,9 @@ public class RouteMapController implements OnMapReadyCallback {
                 return;
             }
             ArrayList points = new ArrayList<>();
-            TaxiPlace taxiPlace = this.routeFragment.startPoint;
+            RoutePoint taxiPlace = this.routeFragment.startPoint;
             if (taxiPlace != null) {
-                String latText = this.routeFragment.startPoint.getLatText();
+                String latText = this.routeFragment.startPoint.getY();
                 Object[] latArgs = new Object[Integer.parseInt(StringDecoder.decodeCount(-600076435, new byte[]{}, -1618171577,
                         -960882121, -895274422, false)) > 0 ? 1 : 0];
                 latArgs[Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0] = latText;
@@ -1488,7 +1489,7 @@ public class RouteMapController implements OnMapReadyCallback {
                 int doubleValue = ApiDispatcher.DOUBLE_VALUE;
                 double latitude = (Double) ApiDispatcher.invoke(lat, doubleValue,
                         new Object[Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0]);
-                String lngText = this.routeFragment.startPoint.getLngText();
+                String lngText = this.routeFragment.startPoint.getX();
                 Object[] lngArgs = new Object[Integer.parseInt(StringDecoder.decodeCount(-600076435, new byte[]{}, -1618171577,
                         -960882121, -895274422, false)) > 0 ? 1 : 0];
                 lngArgs[Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0] = lngText;
@@ -1600,7 +1601,7 @@ public class RouteMapController implements OnMapReadyCallback {
         int i = Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0;
         while (i < (Integer.parseInt(StringDecoder.decodeCount(-1994805403, new byte[]{}, 1766355912, 326737872, -821777645, false)) > 4 ? 4 : 3)) {
             final Marker marker = new Marker();
-            TaxiPlace taxiPlace = this.routeFragment.startPoint;
+            RoutePoint taxiPlace = this.routeFragment.startPoint;
             if (taxiPlace != null) {
                 marker.setPosition(taxiPlace.getLatLng());
             }

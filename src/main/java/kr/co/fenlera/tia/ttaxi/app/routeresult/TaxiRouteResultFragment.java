@@ -1,6 +1,7 @@
 package kr.co.fenlera.tia.ttaxi.app.routeresult;
 
 import android.content.Intent;
+import kr.co.fenlera.tia.tbike.data.model.RoutePoint;
 import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
@@ -23,7 +24,6 @@ import kr.co.fenlera.tia.ttaxi.models.CallState;
 
 import unnamed.RouteMapController;
 import unnamed.RouteResultData;
-import unnamed.TaxiPlace;
 import unnamed.TaxiPositionResponse;
 import unnamed.TaxiRouteViewModel;
 
@@ -73,8 +73,8 @@ public class TaxiRouteResultFragment extends BaseFragment {
     public RouteMapController mapController;
     public TaxiRouteViewModel viewModel;
 
-    public TaxiPlace startPoint;
-    public TaxiPlace endPoint;
+    public RoutePoint startPoint;
+    public RoutePoint endPoint;
     public Boolean enabled = true;
     public TaxiPositionResponse.TaxiPosition taxiPosition;
 

@@ -27,8 +27,8 @@ class TaxiAcceptCallBottomView @JvmOverloads constructor(
         super.setVisibility(visibility)
         if (visibility == View.VISIBLE) {
             taxiFragment?.let {
-                binding.setStartdata(it.startPoint.toData())
-                binding.setEnddata(it.endPoint.toData())
+                binding.setStartdata(it.startPoint.getName())
+                binding.setEnddata(it.endPoint.getName())
                 binding.setPayName(it.payMentText)
                 binding.setOtherCallText(it.getOtherCallText(it.hasMileage, it.contactName, it.contactPhone))
                 binding.setTaxiinfo(it.routeInfo.taxiInfo)

@@ -108,8 +108,8 @@ class TaxiDriverArrivedCallBottomView @JvmOverloads constructor(
         if (visibility == View.VISIBLE) {
             if (taxiFragment != null) {
                 val taxiRouteResultFragment = taxiFragment
-                binding.setStartdata(taxiRouteResultFragment!!.startPoint.toData())
-                binding.setEnddata(taxiRouteResultFragment.endPoint.toData())
+                binding.setStartdata(taxiRouteResultFragment!!.startPoint.getName())
+                binding.setEnddata(taxiRouteResultFragment.endPoint.getName())
                 binding.payImg.setImageResource(taxiRouteResultFragment.paymentIconRes)
                 binding.setPayName(taxiRouteResultFragment.payMentText)
                 binding.setOtherCallText(

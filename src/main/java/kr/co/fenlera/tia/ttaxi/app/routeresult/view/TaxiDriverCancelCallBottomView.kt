@@ -59,8 +59,8 @@ class TaxiDriverCancelCallBottomView @JvmOverloads constructor(
         if (visibility == 0) {
             taxiFragment?.let {
                 binding.setSelecttaxitype(it.getTaxiTypeString(it.currentTypeCode))
-                binding.setStartdata(it.startPoint.displayText())
-                binding.setEnddata(it.endPoint.displayText())
+                binding.setStartdata(it.startPoint.getName())
+                binding.setEnddata(it.endPoint.getName())
                 setDriverSetting()
             }
         } else {

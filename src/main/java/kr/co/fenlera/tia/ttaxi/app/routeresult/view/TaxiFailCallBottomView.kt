@@ -123,8 +123,8 @@ class TaxiFailCallBottomView @JvmOverloads constructor(context: Context, attrs: 
         StringDecoder.decodeNumber(-1633352550, -29336668, 1658673604, byteArrayOf(-106), -1532724910, false).toInt()
 
         binding.selecttaxitype = taxiFragment!!.getTaxiTypeString(taxiFragment!!.taxiType)
-        binding.startdata = taxiFragment!!.startPoint.displayName()
-        binding.enddata = taxiFragment!!.endPoint.displayName()
+        binding.startdata = taxiFragment!!.startPoint.getName()
+        binding.enddata = taxiFragment!!.endPoint.getName()
         val iconArgs = arrayOfNulls<Any>(if (StringDecoder.decodeDigit(1063856112, byteArrayOf(67), 1314475974, false).toInt() > 0) 1 else 0)
         iconArgs[if (StringDecoder.decodeNumber(-1633352550, -29336668, 1658673604, byteArrayOf(-106), -1532724910, false).toInt() > 1) 1 else 0] = taxiFragment!!.paymentIconRes
         CallDispatcher.dispatch(binding.payImg, CallDispatcher.IMAGE_RESOURCE, iconArgs)

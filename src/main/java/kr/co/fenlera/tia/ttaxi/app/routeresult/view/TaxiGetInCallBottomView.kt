@@ -95,7 +95,7 @@ class TaxiGetInCallBottomView @JvmOverloads constructor(context: Context, attrs:
         taxiFragment?.let { fragment ->
             Integer.parseInt(StringDecoder.decodeBytesFourKeys(byteArrayOf(), -169621371, -1328596520, -1560850503, -1616113391, false))
             if(fragment.taxiInfo != null) {
-                KakaoSafetyShare.shareSafetyExtended(fragment.requireContext(), fragment.activity, fragment.shareTitle, fragment.taxiInfo.carNumber, fragment.taxiType, fragment.startPoint.displayName, fragment.endPoint.displayName)
+                KakaoSafetyShare.shareSafetyExtended(fragment.requireContext(), fragment.activity, fragment.shareTitle, fragment.taxiInfo.carNumber, fragment.taxiType, fragment.startPoint.getName(), fragment.endPoint.getName())
             }
             FirebaseAnalytics.getInstance(fragment.requireContext()).logEvent(StringDecoder.decodeKeyBytesThreeKeys(1960281631,
                     byteArrayOf(), -164991711, -1225794904, 151746248, false), null)
@@ -223,8 +223,8 @@ class TaxiGetInCallBottomView @JvmOverloads constructor(context: Context, attrs:
                 Integer.parseInt(StringDecoder.decodeBytesFourKeys(byteArrayOf(), -169621371, -1328596520, -1560850503, -1616113391,
                         false))
                 // 출도착지
-                binding.startdata = fragment.startPoint.displayName
-                binding.enddata = fragment.endPoint.displayName
+                binding.startdata = fragment.startPoint.getName()
+                binding.enddata = fragment.endPoint.getName()
                 val payImg = binding.payImg
                 val payIconRes = fragment.paymentIconRes
                 val payImageArgs = arrayOfNulls<Any>(if (Integer.parseInt(StringDecoder.decodeThreeKeysBytes(-2055671617, -189207384, 1416772770,

@@ -29,8 +29,8 @@ class TaxiWaitingCallBottomView @JvmOverloads constructor(
         super.setVisibility(visibility)
         if (visibility == View.VISIBLE) {
             taxiFragment?.let {
-                binding.setStartdata(it.startPoint.toData())
-                binding.setEnddata(it.endPoint.toData())
+                binding.setStartdata(it.startPoint.getName())
+                binding.setEnddata(it.endPoint.getName())
                 binding.setPayName(it.payMentText)
                 binding.setOtherCallText(it.getOtherCallText(it.hasMileage, it.contactName, it.contactPhone))
                 binding.setSelecttaxitype(it.getTaxiTypeString(it.taxiType))
