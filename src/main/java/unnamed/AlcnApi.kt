@@ -8,10 +8,10 @@ class AlcnApi(
 ) {
 
     // 실시간 수요응답형 교통수단 노선 목록 조회
-    fun selectRealtimeAlcnList(params: RealtimeAlcnListRequest) = service.selectRltmAlcnList(params).toDRTBaseModel()
+    fun selectRealtimeAlcnList(params: RltmAlcnListRequest) = service.selectRltmAlcnList(params).toDRTBaseModel()
 
     // 실시간 수요응답형 교통수단 운행 배차 요청
-    fun reqRealtimeAlcn(params: RealtimeAlcnRequest) = service.reqRltmAlcn(params).toDRTBaseModel()
+    fun reqRealtimeAlcn(params: RltmAlcnRequest) = service.reqRltmAlcn(params).toDRTBaseModel()
 
     // 실시간 수요응답형 교통수단 서비스 조회
     fun selectAlcn(alcnId: String?) = service.selectAlcn(SelectAlcnRequest(alcnId = alcnId)).toDRTBaseModel()
@@ -30,6 +30,6 @@ class AlcnApi(
     fun reqMrnpAlcn(params: TripInfo) = service.reqMrnpAlcn(params).toDRTBaseModel()
 
     // 실시간 수요응답형 교통수단 운행 배차 취소
-    fun reqAlcnCancel(params: CancelRequest) = service.reqAlcnCancel(params).toDRTBaseModel()
+    fun reqAlcnCancel(params: DRTAlcnCancelRequest) = service.reqAlcnCancel(params).toDRTBaseModel()
 
 }

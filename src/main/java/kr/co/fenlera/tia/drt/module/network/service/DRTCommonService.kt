@@ -1,11 +1,11 @@
 package kr.co.fenlera.tia.drt.module.network.service
 
 import io.reactivex.Single
+import kr.co.fenlera.tia.tbike.data.model.response.ResponseInqrAdvrPupStupInf
 import retrofit2.Response
 import retrofit2.http.Body
 import retrofit2.http.POST
 import unnamed.AdvrCodes
-import unnamed.AdvrPupStupInfo
 import unnamed.ApiResult
 
 /**
@@ -18,7 +18,7 @@ interface DRTCommonService {
      * has.
      */
     @POST("api/mui/v2/inqrAdvrPupStupInf")
-    fun inqrAdvrPupStupInf(@Body codes : AdvrCodes) : Single<Response<ApiResult<AdvrPupStupInfo>>>
+    fun inqrAdvrPupStupInf(@Body codes : AdvrCodes) : Single<Response<ApiResult<ResponseInqrAdvrPupStupInf>>>
 
 
 }

@@ -6,34 +6,32 @@ import retrofit2.http.Body
 import retrofit2.http.POST
 import unnamed.ApiResult
 import unnamed.AreaRequest2
-import unnamed.BaseInfoRequest
+import unnamed.DRTBaseInfoRequest
 import unnamed.BaseInfoResponse
-import unnamed.CancelRequest
-import unnamed.CumPenaltyRequest
-import unnamed.CumPenaltyResponse
+import unnamed.DRTAlcnCancelRequest
+import unnamed.DRTNshPnltRequest
+import unnamed.PenaltyInfo
 import unnamed.DrtServiceBaseInfo
 import unnamed.DrtSvcAreaRequest
 import unnamed.EmptyMarker
 import unnamed.EmptyStub
-import unnamed.MbrsLinkRequest
+import unnamed.DRTMbrsLinkRequest
 import unnamed.MrnpAlcnListResponse
-import unnamed.NearBusStopResponse
-import unnamed.NshPenaltyResponse
+import unnamed.SelectNearBsstResponse
 import unnamed.Placeholder2
-import unnamed.PenaltyRequest
 import unnamed.RideBooking
 import unnamed.RltmAlcnListRequest
-import unnamed.RltmAlcnListResponse
+import unnamed.DRTSelectRltmAlcnListResponse
 import unnamed.RltmAlcnRequest
 import unnamed.RouteSearchRequest2
 import unnamed.SelectAlcnRequest
-import unnamed.SelectAlcnResponse
+import unnamed.DRTSelectAlcnResponse
 import unnamed.SelectNearBusStopRequest
-import unnamed.ServiceAreaRequest
+import unnamed.DRTSvcBaseInfoRequest
 import unnamed.ServiceAreaRequest2
 import unnamed.ServiceAreaResponse
 import unnamed.ServiceAreaRoute
-import unnamed.AlcnPsbResponse
+import unnamed.RouteDetail
 import unnamed.TransitInquiry
 import unnamed.TripInfo
 
@@ -48,13 +46,13 @@ interface DRTService {
      * base URL's path instead of replacing it from the host root.
      */
     @POST("api/fj/cmm/v1/selectBaseInfo")
-    fun selectBaseInfo(@Body request: BaseInfoRequest) : Single<Response<ApiResult<BaseInfoResponse>>>
+    fun selectBaseInfo(@Body request: DRTBaseInfoRequest) : Single<Response<ApiResult<BaseInfoResponse>>>
 
     /**
      * 가장 가까이에 위치하는 DRT 정류장 조회
      */
     @POST("/api/fj/cmm/v1/selectNearBsst")
-    fun selectNearBsst(@Body request: SelectNearBusStopRequest): Single<Response<ApiResult<NearBusStopResponse>>>
+    fun selectNearBsst(@Body request: SelectNearBusStopRequest): Single<Response<ApiResult<SelectNearBsstResponse>>>
 
 
     /**
@@ -68,20 +66,20 @@ interface DRTService {
      * DRT 서비스 기본 구역 정보 조회
      */
     @POST("/api/fj/cmm/v1/selectSvcBaseInfo")
-    fun selectSvcBaseInfo(@Body request: ServiceAreaRequest): Single<Response<ApiResult<DrtServiceBaseInfo>>>
+    fun selectSvcBaseInfo(@Body request: DRTSvcBaseInfoRequest): Single<Response<ApiResult<DrtServiceBaseInfo>>>
 
     /**
      * 누적 페널티 여부 조회
      */
     @POST("/api/fj/cmm/v1/selectCumPnlt")
-    fun selectCumPnlt(@Body request: CumPenaltyRequest): Single<Response<ApiResult<CumPenaltyResponse>>>
+    fun selectCumPnlt(@Body request: DRTNshPnltRequest): Single<Response<ApiResult<PenaltyInfo>>>
 
 
     /**
      * 차량 배차 가능 여부 조회
      */
     @POST("/api/fj/cmm/v1/chkAlcnPsb")
-    fun chkAlcnPsb(@Body request: ServiceAreaRoute): Single<Response<ApiResult<AlcnPsbResponse>>>
+    fun chkAlcnPsb(@Body request: ServiceAreaRoute): Single<Response<ApiResult<RouteDetail>>>
 
 
     /**
@@ -102,14 +100,14 @@ interface DRTService {
      * 배차 정보 선택 (정기, 실시간)
      */
     @POST("/api/fj/alcn/v1/selectAlcn")
-    fun selectAlcn(@Body request: SelectAlcnRequest): Single<Response<ApiResult<SelectAlcnResponse>>>
+    fun selectAlcn(@Body request: SelectAlcnRequest): Single<Response<ApiResult<DRTSelectAlcnResponse>>>
 
 
     /**
      * 실시간 배차 목록 조회
      */
     @POST("/api/fj/alcn/v1/selectRltmAlcnList")
-    fun selectRltmAlcnList(@Body request: RltmAlcnListRequest): Single<Response<ApiResult<RltmAlcnListResponse>>>
+    fun selectRltmAlcnList(@Body request: RltmAlcnListRequest): Single<Response<ApiResult<DRTSelectRltmAlcnListResponse>>>
 
 
     /**
@@ -129,27 +127,27 @@ interface DRTService {
      * 페널티 조회
      */
     @POST("/api/fj/cmm/v1/selectNshPnlt")
-    fun selectNshPnlt(@Body request: PenaltyRequest): Single<Response<ApiResult<NshPenaltyResponse>>>
+    fun selectNshPnlt(@Body request: DRTNshPnltRequest): Single<Response<ApiResult<PenaltyInfo>>>
 
 
     /**
      * 배차 취소
      */
     @POST("/api/fj/alcn/v1/reqAlcnCancel")
-    fun reqAlcnCancel(@Body request: CancelRequest): Single<Response<ApiResult<Placeholder2>>>
+    fun reqAlcnCancel(@Body request: DRTAlcnCancelRequest): Single<Response<ApiResult<Placeholder2>>>
 
 
     /**
      * 페널티 확인
      */
     @POST("/api/fj/cmm/v1/ackNshPnlt")
-    fun ackNshPnlt(@Body request: PenaltyRequest): Single<Response<ApiResult<EmptyMarker>>>
+    fun ackNshPnlt(@Body request: DRTNshPnltRequest): Single<Response<ApiResult<EmptyMarker>>>
 
 
     /**
      * 회원연동
      */
     @POST("/api/fj/cmm/v1/reqMbrsLink")
-    fun postReqMbrsLink(@Body request: MbrsLinkRequest): Single<Response<ApiResult<EmptyStub>>>
+    fun postReqMbrsLink(@Body request: DRTMbrsLinkRequest): Single<Response<ApiResult<EmptyStub>>>
 
 }
