@@ -59,15 +59,15 @@ public class TaxiRemoteService {
             public void onResponse(Call<T> call, Response<T> response) {
                 if(response.isSuccessful()) {
                     T result = response.body();
-                    listener.handler(result);
+                    listener.onResponse(result);
                 } else {
-                    listener.handler(null);
+                    listener.onResponse(null);
                 }
             }
 
             @Override
             public void onFailure(Call<T> call, Throwable t) {
-                listener.handler(null);
+                listener.onFailure(t);
             }
         });
     }

@@ -20,8 +20,8 @@ import kr.co.fenlera.tia.tgo.manager.TGoLoginManager
 import kr.co.fenlera.tia.tgo.webview.viewmodel.getLifecycleOwner
 import unnamed.ApiDispatcher
 import unnamed.AppLogger
-import unnamed.BaseViewModel
 import unnamed.CallDispatcher
+import unnamed.CallViewModel
 import unnamed.DRTIntroViewModel
 import unnamed.QuavifenManager
 import unnamed.StringCipher
@@ -35,7 +35,7 @@ class DRTIntroActivity : DRTPermissionActivity<ActivityDrtIntroBinding>(R.layout
     // 약관 화면 요청 코드
     private val termsRequestCode: Int = 100
 
-    override fun viewModel(): BaseViewModel = viewModel
+    override fun viewModel(): CallViewModel = viewModel
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -161,7 +161,7 @@ class DRTIntroActivity : DRTPermissionActivity<ActivityDrtIntroBinding>(R.layout
             startActivityForResult(intent, termsRequestCode)
         } else {
             startLocationCheck()
-            viewModel.destination().observe(getLifecycleOwner(this)) { state ->
+            viewModel.destination().observe(this.getLifecycleOwner()) { state ->
                 if (state != null) {
                     StringCipher.decode(70267693, -572501395, -753843526, -586088173, byteArrayOf(), false).toInt()
                     val intent = Intent(this, DRTNavigationActivity::class.java)
