@@ -77,7 +77,7 @@ public class TaxiRemoteService {
                                   String authToken,
                                   String routeId,
                                   String carType,
-                                  String payMethod, final ResponseCallback2<SearchRouteResponse> listener) {
+                                  String payMethod, final ResponseCallback2<RouteResultData> listener) {
         try {
             String tag = StringDecoder.decodeString1(-1166320640, -1757391691, new byte[]{}, false);
             StringBuilder builder = new StringBuilder();
@@ -141,7 +141,7 @@ public class TaxiRemoteService {
                     MediaType.parse(StringDecoder.decodeString4(-1034686313, new byte[]{},-67436920,-642642429, false)),
                     content);
 
-            Call<SearchRouteResponse> call;
+            Call<RouteResultData> call;
             call = taxiApi.searchRouteNew(body);
             enqueueCall(call, listener, 1);
         } catch (Throwable th) {
@@ -190,7 +190,7 @@ public class TaxiRemoteService {
                                    String out,
                                    String authToken,
                                    String routeId,
-                                   String carType, String paymethod, final ResponseCallback2<SearchRouteResponse> listener) {
+                                   String carType, String paymethod, final ResponseCallback2<RouteResultData> listener) {
         try {
             HashMap<String, Object> data = new HashMap<>();
             String typeKey = StringDecoder.decodeString4(1376461029, new byte[]{},920885640,661562817, false);
@@ -262,7 +262,7 @@ public class TaxiRemoteService {
                     MediaType.parse(StringDecoder.decodeString4(-1034686313, new byte[]{},-67436920,-642642429, false)),
                     content);
 
-            Call<SearchRouteResponse> call;
+            Call<RouteResultData> call;
             call = taxiApi.searchRouteNewNone(body);
             enqueueCall(call, listener, 1);
         } catch (Throwable th) {

@@ -18,8 +18,8 @@ import java.util.List;
 
 import kr.co.fenlera.tia.R;
 import kr.co.fenlera.tia.databinding.TaxiRouteListItemBinding;
-import unnamed.TaxiRouteData.RouteAlternative;
-import unnamed.TaxiRouteData.RouteItem;
+import unnamed.RouteResultData.RouteAlternative;
+import unnamed.RouteResultData.RouteItem;
 
 public class TaxiRouteAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public static final String prefix = StringDecoder.decode(new byte[]{},1877538831,-1987672368,-402498442,false);

@@ -26,8 +26,8 @@ class TaxiRouteViewModel : BaseViewModel() {
     override fun unsubscribe() {
     }
 
-    var routes: List<TaxiRouteResponse.RouteItem> = ArrayList()
-    var alternatives: List<TaxiRouteResponse.RouteAlternative> = ArrayList()
+    var routes: List<RouteResultData.RouteItem> = ArrayList()
+    var alternatives: List<RouteResultData.RouteAlternative> = ArrayList()
 
     private fun requestTaxiSearchRoute() {
         try {
@@ -41,12 +41,12 @@ class TaxiRouteViewModel : BaseViewModel() {
                 endName,
                 endAddress,
                 startPoint?.getCoordinates(),
-                endPoint?.getCoordinates(), object : ResponseCallback2<TaxiRouteResponse> {
+                endPoint?.getCoordinates(), object : ResponseCallback2<RouteResultData> {
                 override fun onFailure(t: Throwable?) {
 
                 }
 
-                override fun onResponse(response: TaxiRouteResponse?) {
+                override fun onResponse(response: RouteResultData?) {
                     response!!.handleResult()
                 }
 

@@ -15,8 +15,8 @@ import kr.co.fenlera.tia.R
 import kr.co.fenlera.tia.databinding.BottomSheetDialogTaxiRouteBinding
 import unnamed.Dispatcher
 import unnamed.Invoker
-import unnamed.RouteData.RouteAlternative.TaxiOption
-import unnamed.RouteData.RouteItem
+import unnamed.RouteResultData.RouteAlternative.TaxiOption
+import unnamed.RouteResultData.RouteItem
 import unnamed.StringDecoder
 import unnamed.TaxiRouteAdapter
 
