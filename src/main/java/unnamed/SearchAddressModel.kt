@@ -42,6 +42,19 @@ data class SearchAddressModel(
         name, jibunAddress, roadAddress,
         EncodedStrings.decodeThreeKeys(-230981474, 2132454623, ByteArray(0), -600280472, false), collectionType)
 
+    /** The coordinate as x (longitude) and y (latitude), as place searches name them. */
+    var x: Double?
+        get() = longitude
+        set(value) {
+            longitude = value
+        }
+
+    var y: Double?
+        get() = latitude
+        set(value) {
+            latitude = value
+        }
+
     fun displayName(): String {
         return if (name != null && (if ((CallDispatcher.dispatchCall(name, CallDispatcher.lengthCode, arrayOfNulls<Any>(if (Integer.parseInt(EncodedStrings.decodeFourKeys(-500151865, 1773451400, -590315509, -180157709, byteArrayOf(63), false)) > 1) 1 else 0)) as Int) != 0)
                 Integer.parseInt(EncodedStrings.decodeFourKeys(-500151865, 1773451400, -590315509, -180157709, byteArrayOf(63), false)) > 1

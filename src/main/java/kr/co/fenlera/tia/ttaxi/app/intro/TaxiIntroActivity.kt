@@ -412,19 +412,19 @@ class TaxiIntroActivity : BaseActivity() {
                     val startPoint = RouteSearchDataStore.getInstance().currentRoute.startPoint
                     val endPoint = RouteSearchDataStore.getInstance().currentRoute.endPoint
                     val sStartPoint = SearchAddressModel().apply {
-                        addressName = startPoint.jibunAddress
-                        poiName = startPoint.name
-                        roadAddressName = startPoint.roadAddress
-                        longitude_x = startPoint.x.toDouble()
-                        latitude_y = startPoint.y.toDouble()
+                        jibunAddress = startPoint.jibunAddress
+                        name = startPoint.name
+                        roadAddress = startPoint.roadAddress
+                        x = startPoint.x.toDouble()
+                        y = startPoint.y.toDouble()
                         type = SearchAddressType.STATUS_START
                     }
                     val sEndPoint = SearchAddressModel().apply {
-                        addressName = endPoint.jibunAddress
-                        poiName = endPoint.name
-                        roadAddressName = endPoint.roadAddress
-                        longitude_x = endPoint.x.toDouble()
-                        latitude_y = endPoint.y.toDouble()
+                        jibunAddress = endPoint.jibunAddress
+                        name = endPoint.name
+                        roadAddress = endPoint.roadAddress
+                        x = endPoint.x.toDouble()
+                        y = endPoint.y.toDouble()
                         type = SearchAddressType.STATUS_END
                     }
                     RouteSearchDataStore.getInstance()

@@ -189,8 +189,8 @@ class TaxiSearchPlaceFragment : BaseFragment() {
             val searchAddress = SearchAddressModel()
             val type = binding.viewmodel?.searchAddress?.type ?: SearchAddressType.STATUS_START
             searchAddress.type = type
-            searchAddress.latitude = y
-            searchAddress.longitude = x
+            searchAddress.y = y
+            searchAddress.x = x
             searchAddress.name = name ?: EncryptedStrings.decrypt(-582329084, -673273185, byteArrayOf(), 1469198443, false)
             searchAddress.jibunAddress = jibunAddress ?: EncryptedStrings.decrypt(-582329084, -673273185, byteArrayOf(), 1469198443, false)
             startSearchMapFragment(searchAddress)

@@ -511,7 +511,7 @@ class TGoMyJourneyManager(
             val data = JourneyManager.getInstance().getOffTaxi ?: return@observe
             UnpaidChargeActivity.start(
                 fragment = fragment,
-                unpaid = Unpaid.create(data.receivableAmount, data.callKey, EnterpriseChannel.UNKNOWN, UnpaidType.ONDA),
+                unpaid = Unpaid.create(data.receivableAmount.toLong(), data.callKey, EnterpriseChannel.UNKNOWN, UnpaidType.ONDA),
                 taxiType = data.taxiType
             )
         }
