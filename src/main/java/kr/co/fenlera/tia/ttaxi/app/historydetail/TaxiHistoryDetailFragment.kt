@@ -88,19 +88,19 @@ class TaxiHistoryDetailFragment : BaseFragment() {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if( requestCode == 10001 && resultCode == Activity.RESULT_OK ) {
-            viewModel.loadRoutes(requireContext())
+            viewModel.requestHistory(requireContext())
         }
     }
 
     private fun loadArguments() {
         arguments?.getString(STLannr.STLanoh(byteArrayOf(), 1789831094, 1398424537, -67922844, false))?.let {
-            viewModel.setOrigin(it)
+            viewModel.origin = it
         }
         arguments?.getString(STLannr.STLanom(1300184751, byteArrayOf(), -1245845928, -1252902867, -1343117015, false))?.let {
-            viewModel.setDestination(it)
+            viewModel.destination = it
         }
         arguments?.getBoolean(STLannr.STLanop(583171200, 1080020070, -2020100442, -1552278712, byteArrayOf(), false))?.let {
-            viewModel.setLoading(it)
+            viewModel.loading = it
         }
     }
 
@@ -152,9 +152,9 @@ class TaxiHistoryDetailFragment : BaseFragment() {
     }
 
     private fun init() {
-        viewModel.loadRoutes(requireContext())
+        viewModel.requestHistory(requireContext())
 
-        if( viewModel.isLoading ) {
+        if( viewModel.loading ) {
             favoriteAddDialog()
         }
     }
