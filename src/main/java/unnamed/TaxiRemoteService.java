@@ -924,6 +924,21 @@ public class TaxiRemoteService {
         }
     }
 
+    /**
+     * 콜 취소 안내 조회: the reasons and notice shown before a call is cancelled.
+     */
+    public void cancelCallInfo(String callId, String type, String taxiType, boolean userToken, String authKey,
+                               final ResponseCallback2<CallCancelInfoResponse> callback) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("callId", callId);
+        params.put("type", type);
+        params.put("taxiType", taxiType);
+        params.put("userToken", userToken);
+        params.put("authKey", authKey);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(params));
+        enqueueCall(taxiApi.callCancelInfo(body), callback, 0);
+    }
+
     public void getIntro(final ResponseCallback2<AppConfig> resCallback) {
         enqueueCall(taxiApi.tgoIntro(), resCallback,
                 Integer.parseInt(StringTable.decodeC(new byte[]{}, -586822609, -1240127442, false)) <= 1 ? 0 : 1);

@@ -198,7 +198,7 @@ class TaxiCallCancelDialog : DialogFragment() {
         }
 
 
-        TaxiRemoteService.getInstance().cancelCallInfo(callId, StringDecoder.decode(1465978024, 1582039242, 2055702815, byteArrayOf(), -1495286763, false), taxiType, userToken, authKey, object : ResponseCallback2<CallCancelInfoResponse>() {
+        TaxiRemoteService.getInstance().cancelCallInfo(callId, StringDecoder.decode(1465978024, 1582039242, 2055702815, byteArrayOf(), -1495286763, false), taxiType, userToken, authKey, object : ResponseCallback2<CallCancelInfoResponse> {
             override fun onFailure(t: Throwable) {}
             override fun onResponse(response: CallCancelInfoResponse) {
                 when (response.isSuccess()){
@@ -240,7 +240,7 @@ class TaxiCallCancelDialog : DialogFragment() {
      * 마일리지 차감 요청
      */
     private fun requestCallCancelMileage(callId: String, taxiType: String) {
-        TaxiRemoteService.getInstance().sendCancelMileage(callId, taxiType, object : ResponseCallback2<MileageResponse>() {
+        TaxiRemoteService.getInstance().sendCancelMileage(callId, taxiType, object : ResponseCallback2<MileageResponse> {
             override fun onFailure(t: Throwable) {}
             override fun onResponse(response: MileageResponse) {
                 when (response.isSuccess()){
@@ -284,7 +284,7 @@ class TaxiCallCancelDialog : DialogFragment() {
                     LinearLayout.LayoutParams.WRAP_CONTENT,
                     LinearLayout.LayoutParams.WRAP_CONTENT
                 )
-                layoutParams.topMargin = DisplayUtils.dpToPx(16, requireContext())
+                layoutParams.topMargin = DisplayUtils.dpToPx(requireContext(), 16f)
                 itemView.layoutParams = layoutParams
             }
             val itemText: String
@@ -311,7 +311,7 @@ class TaxiCallCancelDialog : DialogFragment() {
             itemView.setTextColor(ReflectiveInvoker.dispatch(null, ReflectiveInvoker.PARSE_COLOR, colorArgs) as Int)
             itemView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 14f)
             itemView.setButtonDrawable(R.drawable.taxi_radio_button_selector)
-            itemView.setPadding(DisplayUtils.dpToPx(8, requireContext()), 0, 0, 0)
+            itemView.setPadding(DisplayUtils.dpToPx(requireContext(), 8f), 0, 0, 0)
             MethodInvoker.dispatch(binding.radioGroup, MethodInvoker.ADD_VIEW, arrayOf<Any>(itemView))
         }
         binding.radioGroup.setOnCheckedChangeListener { _, checkedRadioId ->
