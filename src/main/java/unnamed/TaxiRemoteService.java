@@ -1117,6 +1117,27 @@ public class TaxiRemoteService {
         }
     }
 
+    /** A promotion-list callback that is told the list, or why there is none. */
+    public abstract static class PromotionListCompletion implements ResponseCallback2<PromotionResponse> {
+        public abstract void onSuccess(PromotionResponse response);
+
+        public abstract void onFailure(ErrorResponse exception, ErrorResponseType errorType);
+
+        @Override
+        public void onResponse(PromotionResponse response) {
+            if (response != null) {
+                onSuccess(response);
+            } else {
+                onFailure(null, ErrorResponseType.SERVER);
+            }
+        }
+
+        @Override
+        public void onFailure(Throwable thr) {
+            onFailure(null, ErrorResponseType.NETWORK);
+        }
+    }
+
     public void postPromotionList(Location location, String title, String type, ResponseCallback2<PromotionResponse> callback2) {
         try {
             HashMap<String, Object> params = new HashMap<>();
