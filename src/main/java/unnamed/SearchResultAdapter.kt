@@ -42,12 +42,12 @@ class SearchResultAdapter(private val callBack: (Any) -> Any) : AbstractRecycler
             var contentDes: String = STLannr.STLanon(-788186191, 1219678090, ByteArray(0), -1857601994, -1251232842, false)
 
             when {
-                data is BusSearchInfo -> {
+                data is BusSearchHistory -> {
                     resId = R.drawable.ic_tag_bus_18
                     title = data.routeName
                     contentDes = STLannr.STLanom(1050336323, byteArrayOf(), -1559093728, 1697406211, -708693963, false)
                 }
-                data is BusStopSearchInfo -> {
+                data is BusStationSearchHistory -> {
                     resId = R.drawable.ic_tag_busstop_18
                     title = data.stationName
                     contentDes = STLannr.STLanoh(byteArrayOf(), -1164944241, 254817219, -1482811764, false)

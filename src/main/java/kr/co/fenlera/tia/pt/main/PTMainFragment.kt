@@ -22,8 +22,8 @@ import kr.co.fenlera.tia.tgo.manager.TGoLoginManager
 import kr.co.fenlera.tia.tgo.webview.TGoWebViewActivity
 import unnamed.BankRequestParams
 import unnamed.BusInfoMainAdapter
-import unnamed.BusRouteItem
-import unnamed.BusStationItem
+import unnamed.BusSearchHistory
+import unnamed.BusStationSearchHistory
 import unnamed.BusStationViewModel
 import unnamed.DateFormatter
 import unnamed.ReflectiveInvoker
@@ -114,20 +114,20 @@ class PTMainFragment : BaseFragment() {
 
         historyAdapter = SearchResultAdapter {
 
-            if (it is BusRouteItem) {
+            if (it is BusSearchHistory) {
                 val bundle = Bundle().apply {
 
                     val z = StringDecoder.decodeOh(byteArrayOf(), 924177054, 1855007555, -27620719, false)
-                    putString(z, it.districtCode)
+                    putString(z, it.sigunguDivisionCode)
 
                     val z1 = StringDecoder.decodeOk(-316614459, -1393399738, -1143157533, byteArrayOf(), false)
-                    putString(z1, it.routeID)
+                    putString(z1, it.routeId)
                 }
                 Navigation.findNavController(binding.root).navigate(
                     R.id.action_bus_info_main_fragment_to_bus_route_fragment,
                     bundle
                 )
-            } else if (it is BusStationItem) {
+            } else if (it is BusStationSearchHistory) {
 
                 val bundle = Bundle().apply {
 
@@ -135,10 +135,10 @@ class PTMainFragment : BaseFragment() {
                     putString(z, it.stationName)
 
                     val z1 = StringDecoder.decodeOm(-255982255, byteArrayOf(), 1566419009, -626196516, -1971098622, false)
-                    putString(z1, it.districtName)
+                    putString(z1, it.sigunguName)
 
                     val z2 = StringDecoder.decodeOl(byteArrayOf(), -1063939315, 603885072, 370257573, -1042858559, false)
-                    putString(z2, it.stationID)
+                    putString(z2, it.stationId)
                 }
                 Navigation.findNavController(binding.root).navigate(
                     R.id.action_bus_info_main_fragment_to_bus_station_info_fragment,
@@ -363,7 +363,7 @@ class PTMainFragment : BaseFragment() {
     fun gotoAgree() {
         val loggedIn = isLoggedIn()
         if (loggedIn) {
-            viewModel.setAlarmAgreeRequest()
+            viewModel.reqAlarmAgree()
         } else {
             TGoLoginManager.getInstance().startLogin(
                 requireActivity() as AppCompatActivity,
