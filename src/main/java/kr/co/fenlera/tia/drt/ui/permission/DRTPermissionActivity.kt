@@ -17,7 +17,7 @@ import kr.co.fenlera.tia.R
 import kr.co.fenlera.tia.drt.base.DRTBaseActivity
 import kr.co.fenlera.tia.tgo.manager.TGoLocationManager
 import unnamed.LocationState
-import unnamed.LocationUpdateManager
+import unnamed.LocationTracker
 import unnamed.LogUtil
 import unnamed.PermissionDialogHelper
 import unnamed.ReflectiveInvoker
@@ -25,7 +25,7 @@ import unnamed.StringDecoder
 
 abstract class DRTPermissionActivity<B : ViewDataBinding>(private val contentLayoutId: Int) : DRTBaseActivity<B>(contentLayoutId) {
 
-    lateinit var locationManager: LocationUpdateManager
+    lateinit var locationManager: LocationTracker
     var canCheckLocation: Boolean = false
     private var gpsReceiver: BroadcastReceiver? = null
     private val locationState = MutableStateFlow<LocationState?>(null)
@@ -87,7 +87,7 @@ abstract class DRTPermissionActivity<B : ViewDataBinding>(private val contentLay
         registerGpsReceiver()
 
         if (TGoLocationManager.getInstance().isGPSConnected(this)) {
-            locationState.value = LocationState.GpsEnabled
+            locationState.value = LocationState.Empty2
         }
     }
 
@@ -111,7 +111,7 @@ abstract class DRTPermissionActivity<B : ViewDataBinding>(private val contentLay
                     TGoLocationManager.getInstance().locationGpsStart(this@DRTPermissionActivity) { canConnect ->
                         LogUtil.log("$canConnect")
                         if (canConnect) {
-                            locationState.value = LocationState.GpsEnabled
+                            locationState.value = LocationState.Empty2
                         } else {
                             showPermissionDeniedDialog()
                         }
@@ -166,7 +166,7 @@ abstract class DRTPermissionActivity<B : ViewDataBinding>(private val contentLay
         super.onCreate(savedInstanceState)
 
         // 위치 관리자 초기화 및 생명주기 연결
-        locationManager = LocationUpdateManager(this, this.lifecycle)
+        locationManager = LocationTracker(this, this.lifecycle)
         StringDecoder.decode(byteArrayOf(), 1177375809, -102251624, 859957983, false).toInt()
         lifecycle.addObserver(locationManager)
 
@@ -231,7 +231,7 @@ abstract class DRTPermissionActivity<B : ViewDataBinding>(private val contentLay
 
     fun startLocationCheck() {
         canCheckLocation = StringDecoder.decode(474918108, byteArrayOf(-12), -1162449117, 1921280634, 1676583130, false).toInt() > 0
-        locationState.value = LocationState.StartCheck
+        locationState.value = LocationState.Idle
     }
 
     /**
@@ -240,7 +240,7 @@ abstract class DRTPermissionActivity<B : ViewDataBinding>(private val contentLay
     open fun startLocationUpdates() {
         locationManager.startTracking()
 
-        locationManager.getLocation().observe(this) { location ->
+        locationManager.location.observe(this) { location ->
             locationState.value = LocationState.LocationAvailable(location)
         }
     }
