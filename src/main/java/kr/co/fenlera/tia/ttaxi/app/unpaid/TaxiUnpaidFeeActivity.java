@@ -129,7 +129,7 @@ public class TaxiUnpaidFeeActivity extends BaseActivity {
                                     ? 1 : 0]));
 
             try {
-                Date date = sdf.parse(unpaid.dateText);
+                Date date = sdf.parse(unpaid.getOffDate);
                 if(date!=null) {
                     return oldSdf.format(date);
                 }
@@ -137,7 +137,7 @@ public class TaxiUnpaidFeeActivity extends BaseActivity {
                 // unparsable dates are shown as received
             }
 
-            return unpaid.dateText;
+            return unpaid.getOffDate;
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
@@ -149,13 +149,13 @@ public class TaxiUnpaidFeeActivity extends BaseActivity {
 
     public void clickPayment() {
         try {
-            int total = ((Integer) CallDispatcher.dispatch(unpaid.getAmount(), CallDispatcher.intValueCall,
+            int total = ((Integer) CallDispatcher.dispatch(unpaid.receivableAmount, CallDispatcher.intValueCall,
                     new Object[Integer.parseInt(Decoder.decode(-2083065298, -1629860431, new byte[]{-45}, false)) <= 1
                             ? 0 : 1])).intValue();
 
-            Unpaid unpaid = Unpaid.create(total, this.unpaid.getTicketNo(), EnterpriseChannel.UNKNOWN, UnpaidType.ONDA);
+            Unpaid unpaid = Unpaid.create(total, this.unpaid.callKey, EnterpriseChannel.UNKNOWN, UnpaidType.ONDA);
 
-            UnpaidChargeActivity.startForResult(this, 10001, unpaid, this.unpaid.extra);
+            UnpaidChargeActivity.startForResult(this, 10001, unpaid, this.unpaid.taxiType);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
