@@ -59,15 +59,15 @@ public class TaxiRemoteService {
             public void onResponse(Call<T> call, Response<T> response) {
                 if(response.isSuccessful()) {
                     T result = response.body();
-                    listener.handler(result);
+                    listener.onResponse(result);
                 } else {
-                    listener.handler(null);
+                    listener.onResponse(null);
                 }
             }
 
             @Override
             public void onFailure(Call<T> call, Throwable t) {
-                listener.handler(null);
+                listener.onFailure(t);
             }
         });
     }
@@ -77,7 +77,7 @@ public class TaxiRemoteService {
                                   String authToken,
                                   String routeId,
                                   String carType,
-                                  String payMethod, final ResponseCallback2<SearchRouteResponse> listener) {
+                                  String payMethod, final ResponseCallback2<RouteResultData> listener) {
         try {
             String tag = StringDecoder.decodeString1(-1166320640, -1757391691, new byte[]{}, false);
             StringBuilder builder = new StringBuilder();
@@ -141,7 +141,7 @@ public class TaxiRemoteService {
                     MediaType.parse(StringDecoder.decodeString4(-1034686313, new byte[]{},-67436920,-642642429, false)),
                     content);
 
-            Call<SearchRouteResponse> call;
+            Call<RouteResultData> call;
             call = taxiApi.searchRouteNew(body);
             enqueueCall(call, listener, 1);
         } catch (Throwable th) {
@@ -190,7 +190,7 @@ public class TaxiRemoteService {
                                    String out,
                                    String authToken,
                                    String routeId,
-                                   String carType, String paymethod, final ResponseCallback2<SearchRouteResponse> listener) {
+                                   String carType, String paymethod, final ResponseCallback2<RouteResultData> listener) {
         try {
             HashMap<String, Object> data = new HashMap<>();
             String typeKey = StringDecoder.decodeString4(1376461029, new byte[]{},920885640,661562817, false);
@@ -262,7 +262,7 @@ public class TaxiRemoteService {
                     MediaType.parse(StringDecoder.decodeString4(-1034686313, new byte[]{},-67436920,-642642429, false)),
                     content);
 
-            Call<SearchRouteResponse> call;
+            Call<RouteResultData> call;
             call = taxiApi.searchRouteNewNone(body);
             enqueueCall(call, listener, 1);
         } catch (Throwable th) {
@@ -924,6 +924,21 @@ public class TaxiRemoteService {
         }
     }
 
+    /**
+     * 콜 취소 안내 조회: the reasons and notice shown before a call is cancelled.
+     */
+    public void cancelCallInfo(String callId, String type, String taxiType, boolean userToken, String authKey,
+                               final ResponseCallback2<CallCancelInfoResponse> callback) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("callId", callId);
+        params.put("type", type);
+        params.put("taxiType", taxiType);
+        params.put("userToken", userToken);
+        params.put("authKey", authKey);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(params));
+        enqueueCall(taxiApi.callCancelInfo(body), callback, 0);
+    }
+
     public void getIntro(final ResponseCallback2<AppConfig> resCallback) {
         enqueueCall(taxiApi.tgoIntro(), resCallback,
                 Integer.parseInt(StringTable.decodeC(new byte[]{}, -586822609, -1240127442, false)) <= 1 ? 0 : 1);
@@ -1099,6 +1114,27 @@ public class TaxiRemoteService {
                     Integer.parseInt(StringCipher.decrypt(new byte[]{103}, -586822609, -1240127442, false)) <= 1 ? 0 : 1);
         } catch (Throwable thrown) {
             throw rethrow(thrown);
+        }
+    }
+
+    /** A promotion-list callback that is told the list, or why there is none. */
+    public abstract static class PromotionListCompletion implements ResponseCallback2<PromotionResponse> {
+        public abstract void onSuccess(PromotionResponse response);
+
+        public abstract void onFailure(ErrorResponse exception, ErrorResponseType errorType);
+
+        @Override
+        public void onResponse(PromotionResponse response) {
+            if (response != null) {
+                onSuccess(response);
+            } else {
+                onFailure(null, ErrorResponseType.SERVER);
+            }
+        }
+
+        @Override
+        public void onFailure(Throwable thr) {
+            onFailure(null, ErrorResponseType.NETWORK);
         }
     }
 
