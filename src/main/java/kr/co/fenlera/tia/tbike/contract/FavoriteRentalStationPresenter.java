@@ -11,7 +11,7 @@ import kr.co.fenlera.tia.tbike.data.model.response.NaverGCResponse;
 import kr.co.fenlera.tia.tbike.data.source.MapDataSource;
 
 import unnamed.MethodDispatcher;
-import unnamed.Logger2;
+import unnamed.Logger;
 import unnamed.ReflectDispatcher;
 import unnamed.MethodInvoker;
 import unnamed.StringDecoder;
@@ -58,13 +58,13 @@ public class FavoriteRentalStationPresenter implements FavoriteRentalStation.Pre
 
     @Override
     public void updateBikeStation(BikeStation bikeStation) {
-        Logger2.info(StringDecoder.decode(225073244, -1868333988, new byte[]{}, -30203179, -887709751, false),
+        Logger.info(StringDecoder.decode(225073244, -1868333988, new byte[]{}, -30203179, -887709751, false),
                 StringDecoder.decode(-1330937274, new byte[]{}, 1790190690, -527545300, false));
 
         mapDataSource.updateBikeStationFavorite(bikeStation, new MapDataSource.UpdateBikeStationCallback() {
             @Override
             public void updateResult() {
-                Logger2.info(StringDecoder.decode(-1032563000, 821865644, 38910426, new byte[]{}, 870093955, false),
+                Logger.info(StringDecoder.decode(-1032563000, 821865644, 38910426, new byte[]{}, 870093955, false),
                         StringDecoder.decode(new byte[]{}, 627114768, -1605390608, false));
             }
         });
@@ -159,7 +159,7 @@ public class FavoriteRentalStationPresenter implements FavoriteRentalStation.Pre
                     @Override
                     public void onSuccess(NaverGCResponse response) {
                         try {
-                            Logger2.info(StringDecoder.decode(-276149541, 1709393283, 1212580216,
+                            Logger.info(StringDecoder.decode(-276149541, 1709393283, 1212580216,
                                     new byte[]{}, -1405400089, false),
                                     StringDecoder.decode(-2065790186, -1651835739, 2067905216,
                                     new byte[]{}, false));
@@ -203,7 +203,7 @@ public class FavoriteRentalStationPresenter implements FavoriteRentalStation.Pre
                                         1583869094, -350289400, false)) > 1 ? 1 : 0] = name;
                                 StringBuilder nameLine = (StringBuilder) MethodDispatcher.invoke(nameWithPrefix,
                                         MethodDispatcher.APPEND, nameArgs);
-                                Logger2.info(nameTag, (String) MethodDispatcher.invoke(nameLine,
+                                Logger.info(nameTag, (String) MethodDispatcher.invoke(nameLine,
                                         MethodDispatcher.TO_STRING,
                                         new Object[Integer.parseInt(StringDecoder.decode(-409543005, new byte[]{},
                                         1583869094, -350289400, false)) > 1 ? 1 : 0]));
@@ -224,7 +224,7 @@ public class FavoriteRentalStationPresenter implements FavoriteRentalStation.Pre
                                         -1458975678, -1806471062, new byte[]{113}, 1784351903, false)) > 0 ? 1 : 0];
                                 totalNameArgs[Integer.parseInt(StringDecoder.decode(-409543005, new byte[]{},
                                         1583869094, -350289400, false)) > 1 ? 1 : 0] = totalName;
-                                Logger2.info(regionTag, (String) MethodDispatcher.invoke(
+                                Logger.info(regionTag, (String) MethodDispatcher.invoke(
                                         (StringBuilder) MethodDispatcher.invoke(regionWithPrefix,
                                         MethodDispatcher.APPEND, totalNameArgs),
                                         MethodDispatcher.TO_STRING, new Object[0]));
@@ -303,7 +303,7 @@ public class FavoriteRentalStationPresenter implements FavoriteRentalStation.Pre
                                     -1806471062, new byte[]{113}, 1784351903, false)) > 0 ? 1 : 0];
                             messageArgs[Integer.parseInt(StringDecoder.decode(-409543005, new byte[]{}, 1583869094,
                                     -350289400, false)) > 1 ? 1 : 0] = message;
-                            Logger2.info(failTag, (String) MethodDispatcher.invoke(
+                            Logger.info(failTag, (String) MethodDispatcher.invoke(
                                     (StringBuilder) MethodDispatcher.invoke(withPrefix, MethodDispatcher.APPEND,
                                     messageArgs),
                                     MethodDispatcher.TO_STRING,
@@ -332,7 +332,7 @@ public class FavoriteRentalStationPresenter implements FavoriteRentalStation.Pre
                         -941924364, -2006922020, -1650355432, false)) > 0 ? 1 : 0];
                 messageArgs[Integer.parseInt(StringDecoder.decode(-245747448, 1992638127, new byte[]{-58},
                         -522244098, false)) > 1 ? 1 : 0] = message;
-                Logger2.info(errorTag, (String) MethodDispatcher.invoke(
+                Logger.info(errorTag, (String) MethodDispatcher.invoke(
                         (StringBuilder) MethodDispatcher.invoke(withPrefix, MethodDispatcher.APPEND, messageArgs),
                         MethodDispatcher.TO_STRING,
                         new Object[Integer.parseInt(StringDecoder.decode(-245747448, 1992638127, new byte[]{-58},
@@ -347,7 +347,7 @@ public class FavoriteRentalStationPresenter implements FavoriteRentalStation.Pre
     @Override
     public void nickSave(int position, String nickName) {
         try {
-            Logger2.info(StringDecoder.decode(225073244, -1868333988, new byte[]{}, -30203179, -887709751, false),
+            Logger.info(StringDecoder.decode(225073244, -1868333988, new byte[]{}, -30203179, -887709751, false),
                     StringDecoder.decode(1956493339, 1889579750, 1599536903, 114407343, new byte[]{}, false));
 
             Object[] getArgs = new Object[Integer.parseInt(StringDecoder.decode(-1761732710, new byte[]{},
@@ -367,14 +367,14 @@ public class FavoriteRentalStationPresenter implements FavoriteRentalStation.Pre
     @Override
     public void getFavoriteBikeStationList() {
 
-        Logger2.info(StringDecoder.decode(225073244, -1868333988, new byte[]{}, -30203179, -887709751, false),
+        Logger.info(StringDecoder.decode(225073244, -1868333988, new byte[]{}, -30203179, -887709751, false),
                 StringDecoder.decode(new byte[]{}, -592203794, 546863294, 1669178244, false));
 
         mapDataSource.getFavoriteStationList(new MapDataSource.GetBikeStationCallback() {
             @Override
             public void onLoaded(List<BikeStation> bikeStationList) {
                 try {
-                    Logger2.info(StringDecoder.decode(-256275731, new byte[]{}, 1512996560, -802395358,
+                    Logger.info(StringDecoder.decode(-256275731, new byte[]{}, 1512996560, -802395358,
                             -104856632, false),
                             StringDecoder.decode(1115377151, 1921525779, new byte[]{}, 608912253, 1727772717, false));
 
@@ -442,7 +442,7 @@ public class FavoriteRentalStationPresenter implements FavoriteRentalStation.Pre
 
             @Override
             public void onDataNotAvailable() {
-                Logger2.info(StringDecoder.decode(-256275731, new byte[]{}, 1512996560, -802395358,
+                Logger.info(StringDecoder.decode(-256275731, new byte[]{}, 1512996560, -802395358,
                         -104856632, false),
                         StringDecoder.decode(-1543467539, 1268386671, 1969989142, new byte[]{}, false));
                 view.notiNoData();

@@ -384,4 +384,10 @@ public class PaymentManagementPresenter extends BaseViewModel {
                     }
                 });
     }
+
+    // rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -4,8 +4,24 @@ import org.joda.time.DateTime
 import unnamed.STLannr
 
 data class OfwImpressionItemData(
+    val promotionKey: String = "",
+    val productType: OfwProductType = OfwProductType.NONE,
+    val condition: String = "",
+    val landingUrl: String = "",
+    val itemUrl: String = "",
+    val point: Int = 0,
+    val conditionInfoUrl: String = "",
+    val conditionInfoText: String = "",
+    val merchantId: Int = 0,
+    val logoUrl: String = "",
+    // the two values the mapper passes by position; their keys are hidden values
+    val text11: String = "",
+    val text12: String = "",
+    val journeyStateType: OfwJourneyStateType = OfwJourneyStateType.NONE,
+    val journeyAdvertiser: String = "",
+    val journeyCreatedAt: Long = 0L,
+    val journeyExpiredDate: Int = -1,
     val advertiseId: String = STLannr.STLanol(byteArrayOf(), 202365638, -539619752, 564310363, -875396296, false),
-    val productId: OfwProductType = OfwProductType.NONE,
     val title: String = STLannr.STLanol(byteArrayOf(), 202365638, -539619752, 564310363, -875396296, false),
     val displayTitle: String = STLannr.STLanol(byteArrayOf(), 202365638, -539619752, 564310363, -875396296, false),
     val iconUrl: String = STLannr.STLanol(byteArrayOf(), 202365638, -539619752, 564310363, -875396296, false),
@@ -16,7 +32,6 @@ data class OfwImpressionItemData(
     val packageName: String? = STLannr.STLanol(byteArrayOf(), 202365638, -539619752, 564310363, -875396296, false),
     val impressionId: String = STLannr.STLanol(byteArrayOf(), 202365638, -539619752, 564310363, -875396296, false),
     val actionGuide: String = STLannr.STLanol(byteArrayOf(), 202365638, -539619752, 564310363, -875396296, false),
-    val journeyState: OfwJourneyStateType = OfwJourneyStateType.NONE,
     val clickId: String? = STLannr.STLanol(byteArrayOf(), 202365638, -539619752, 564310363, -875396296, false),
     val clickDateTime: DateTime? = null,
     val contactState: Int = -1,

@@ -8,4 +8,9 @@ data class OfwTabData(
     val listType: Int = OfwListType.MIX.value,
     val sortOrder: Int = 0,
     val sectionIDList: List<String> = emptyList(),
+    val title: String = "",
+    val description: String = "",
+    val paidCoin: Int = 0,
+    val unitMinute: Int = 0,
+    val fromUnit: List<String> = emptyList(),
 )

@@ -23,7 +23,7 @@ import unnamed.ApiInvoker;
 import unnamed.ApiDispatcher;
 import unnamed.DispatchCaller;
 import unnamed.StringDecoder;
-import unnamed.Logger2;
+import unnamed.Logger;
 
 public class BicycleSignMainFragment extends BaseFragment {
     public static final String TAG = StringDecoder.decode(646567162,
@@ -81,7 +81,7 @@ public class BicycleSignMainFragment extends BaseFragment {
     }
 
     private void initListeners() {
-        Logger2.info(TAG, StringDecoder.decode(-564007754, -907446411,
+        Logger.info(TAG, StringDecoder.decode(-564007754, -907446411,
                 new byte[]{}, false));
         binding.ivBackButton.setOnClickListener(view -> requireActivity().onBackPressed());
 
@@ -171,7 +171,7 @@ public class BicycleSignMainFragment extends BaseFragment {
             Object[] valueArgs = new Object[Integer.parseInt(StringDecoder.decode(1853036819, new byte[]{}, 703802392,
                     1147559310, -1208314112, false)) > 0 ? 1 : 0];
             valueArgs[Integer.parseInt(StringDecoder.decode(new byte[]{-98}, 931067155, 413774727, -627286690, false)) > 1 ? 1 : 0] = isValidPW;
-            Logger2.info(TAG,
+            Logger.info(TAG,
                     (String) DispatchCaller.invoke((StringBuilder) DispatchCaller.invoke(withPrefix, DispatchCaller.APPEND_BOOLEAN, valueArgs),
                     DispatchCaller.TO_STRING,
                     new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-98}, 931067155, 413774727, -627286690,
@@ -264,7 +264,7 @@ public class BicycleSignMainFragment extends BaseFragment {
 
     @Override
     public void onDestroy() {
-        Logger2.info(TAG, StringDecoder.decode(-1885598270, new byte[]{}, 811191052,
+        Logger.info(TAG, StringDecoder.decode(-1885598270, new byte[]{}, 811191052,
                 false));
         presenter.unsubscribe();
         super.onDestroy();

@@ -1893,4 +1893,9 @@ public class RouteResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 		}
 	}
 
+    // rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -1354,4 +1354,9 @@ public class RouteSubPathSummaryAdapter extends RecyclerView.Adapter<RecyclerVie
         throw (T) thrown;
     }
 
+    // rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

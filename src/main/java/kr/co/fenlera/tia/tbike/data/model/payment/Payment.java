@@ -8,7 +8,7 @@ import kr.co.fenlera.tia.tbike.data.model.Available;
 import unnamed.CallDispatcher;
 import unnamed.MethodInvoker;
 import unnamed.ObfuscatedStrings;
-import unnamed.Logger2;
+import unnamed.Logger;
 
 public class Payment implements Available, Parcelable {
     public static final String TAG = ObfuscatedStrings.text1(-670552684, new byte[]{}, 752302873, 315627951, -1455966970, false);
@@ -41,7 +41,7 @@ public class Payment implements Available, Parcelable {
     @Override
     public boolean available() {
         try {
-            Logger2.i(TAG, ObfuscatedStrings.text1(1183837311, new byte[]{}, 2110677555, -1518651253, 1093064106, false));
+            Logger.i(TAG, ObfuscatedStrings.text1(1183837311, new byte[]{}, 2110677555, -1518651253, 1093064106, false));
             PaymentObject object = this.object;
             boolean result = true;
             if (object != null && method != null) {
@@ -62,7 +62,7 @@ public class Payment implements Available, Parcelable {
                         ? 1 : 0] = objectAvailable;
                 StringBuilder objectMessage = (StringBuilder) CallDispatcher.invoke(objectLabelBuilder, appendBoolean, objectAvailableArgs);
                 int toString = CallDispatcher.TO_STRING;
-                Logger2.i(TAG,
+                Logger.i(TAG,
                         (String) CallDispatcher.invoke(objectMessage, toString,
                         new Object[Integer.parseInt(ObfuscatedStrings.indexText(-1668013130, new byte[]{-8}, 1031778956, -890491458,
                         false)) > 1 ? 1 : 0]));
@@ -78,7 +78,7 @@ public class Payment implements Available, Parcelable {
                         new byte[]{-51}, false)) > 0 ? 1 : 0];
                 methodPayableArgs[Integer.parseInt(ObfuscatedStrings.indexText(-1668013130, new byte[]{-8}, 1031778956, -890491458, false)) > 1
                         ? 1 : 0] = methodPayable;
-                Logger2.i(TAG,
+                Logger.i(TAG,
                         (String) CallDispatcher.invoke((StringBuilder) CallDispatcher.invoke(methodLabelBuilder, appendBoolean, methodPayableArgs), toString, new Object[0]));
                 return !this.object.available() || !method.payable() ? false : result;
             }

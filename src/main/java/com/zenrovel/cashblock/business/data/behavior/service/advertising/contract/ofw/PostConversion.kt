@@ -8,7 +8,7 @@ import com.zenrovel.cashblock.domain.model.basement.entity.BlockNetworkTokenType
 import unnamed.STLannr
 
 internal class PostConversion(@JvmField val behaviorContext: BehaviorContext) {
-    fun invoke(
+    operator fun invoke(
         blockServiceId: String, deviceAdid: String,
         advertiseId: String, clickId: String,
         deviceId: String? = null, deviceNetwork: String? = null,

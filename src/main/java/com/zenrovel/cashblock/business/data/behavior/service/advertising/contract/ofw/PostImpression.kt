@@ -9,7 +9,7 @@ import com.zenrovel.cashblock.domain.model.ofw.entity.OfwImpressionItemData
 import unnamed.STLannr
 
 internal class PostImpression(@JvmField val behaviorContext: BehaviorContext) {
-    fun invoke(
+    operator fun invoke(
         blockServiceId: String, advertiseId: String,
         response: (result: BehaviorResult<OfwImpressionItemData>) -> Unit,
     ) {

@@ -9,7 +9,7 @@ import com.zenrovel.cashblock.domain.model.ofw.entity.OfwAvailableRewardData
 import unnamed.STLannr
 
 internal class RetrieveAvailableReward(@JvmField val behaviorContext: BehaviorContext) {
-    fun invoke(
+    operator fun invoke(
         blockServiceId: String, deviceAdid: String,
         response: (result: BehaviorResult<OfwAvailableRewardData>) -> Unit,
     ) {

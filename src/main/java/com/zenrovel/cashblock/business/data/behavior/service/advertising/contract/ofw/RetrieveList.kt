@@ -10,7 +10,7 @@ import unnamed.STLannr
 
 internal class RetrieveList internal constructor(val behaviorContext: BehaviorContext) {
 
-    fun invoke(
+    operator fun invoke(
         blockServiceId: String,
         tabId: String? = null,
         response: (BehaviorResult<OfwListData>) -> Unit

@@ -16,7 +16,7 @@ internal class ResOfwAvailableReward : BehaviorFactory() {
     override fun mapper(responseValue: String) {
         JSONObject(responseValue).apply {
             result = OfwAvailableRewardData(
-                point = this.toIntValue(key = STLannr.STLanog(-884790861, 1136245636, byteArrayOf(), false))
+                totalAvailableReward = this.toIntValue(key = STLannr.STLanog(-884790861, 1136245636, byteArrayOf(), false))
             )
         }
     }

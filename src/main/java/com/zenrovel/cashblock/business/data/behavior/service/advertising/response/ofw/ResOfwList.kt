@@ -35,7 +35,7 @@ class ResOfwList : BehaviorFactory() {
         )
 
         json.toJSONArrayValue(StringDecoder.decodeStringI(-585495301, byteArrayOf(), -1148736174, -1706608133, 1316685503, false))?.until(
-            action = ResOfwListMapperClosure1x1(section, this, sectionPosition)
+            block = ResOfwListMapperClosure1x1(section, this, sectionPosition)
         )
 
         // Section header entry placed at the front of the completed items
