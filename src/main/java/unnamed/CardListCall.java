@@ -9,7 +9,7 @@ import retrofit2.Call;
 /**
  * 카드 리스트를 호출하는 API
  */
-public class CardListCall extends TiaCallRequest<ResponseCardList> {
+public class CardListCall extends TiaResponseTask<ResponseCardList, ResponseCardList> {
     public final RequestPublicCard request;
 
     private CardListCall(String deviceUniqueId) {
@@ -21,8 +21,13 @@ public class CardListCall extends TiaCallRequest<ResponseCardList> {
     }
 
     @Override
+    public ResponseCardList extractResult(ResponseCardList body) {
+        return body;
+    }
+
+    @Override
     public Call<TiaResponse<ResponseCardList>> createCall() {
-        return ServiceProvider.getPublicCardService()
+        return RetrofitServices.getHistoryService()
                 .inqrPublicCardList(request);
     }
 }

@@ -10,7 +10,7 @@ import androidx.cardview.widget.CardView;
 import kr.co.fenlera.tia.R;
 import kr.co.fenlera.tia.tbike.enums.CardColor;
 
-import unnamed.DensityProvider;
+import unnamed.DisplayUnits;
 import unnamed.Logger;
 
 public class CardViewBindingAdapter {
@@ -53,7 +53,7 @@ public class CardViewBindingAdapter {
                     });
 
             gradientDrawable.setCornerRadius(
-                    DensityProvider.getInstance().dpToPx(8)
+                    DisplayUnits.dpToPx(8)
             );
 
             view.setBackground(gradientDrawable);

@@ -19,7 +19,7 @@ import unnamed.ApiDispatcher;
 import unnamed.ObjectInvoker;
 import unnamed.MethodInvoker;
 import unnamed.StringDecoder;
-import unnamed.Logger2;
+import unnamed.Logger;
 
 public class PaymentManagerBindingAdapter {
 
@@ -51,7 +51,7 @@ public class PaymentManagerBindingAdapter {
             StringBuilder prefixed = (StringBuilder) ObjectInvoker.dispatch(builder, appendCode, prefixArgs);
             Object[] numberArgs = new Object[Integer.parseInt(StringDecoder.decode(-27047351, -895440301, -229952679, 2132357568, new byte[]{5}, false)) > 0 ? 1 : 0];
             numberArgs[Integer.parseInt(StringDecoder.decode(new byte[]{-24}, -52462404, -1705151327, -910858776, false)) > 1 ? 1 : 0] = maskedNumber;
-            Logger2.d(tag, (String) ObjectInvoker.dispatch((StringBuilder) ObjectInvoker.dispatch(prefixed, appendCode, numberArgs), ObjectInvoker.toStringCode, new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-24}, -52462404, -1705151327, -910858776, false)) > 1 ? 1 : 0]));
+            Logger.d(tag, (String) ObjectInvoker.dispatch((StringBuilder) ObjectInvoker.dispatch(prefixed, appendCode, numberArgs), ObjectInvoker.toStringCode, new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-24}, -52462404, -1705151327, -910858776, false)) > 1 ? 1 : 0]));
             int length = (Integer) MethodInvoker.dispatch(maskedNumber, MethodInvoker.lengthCode, new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-24}, -52462404, -1705151327, -910858776, false)) > 1 ? 1 : 0]);
             int isEmptyCode = MethodInvoker.isEmptyCode;
             Object[] isEmptyArgs = new Object[Integer.parseInt(StringDecoder.decode(-27047351, -895440301, -229952679, 2132357568, new byte[]{5}, false)) <= 0 ? 0 : argCount];
@@ -129,7 +129,7 @@ public class PaymentManagerBindingAdapter {
             StringBuilder prefixed = (StringBuilder) ObjectInvoker.dispatch(builder, appendCode, prefixArgs);
             Object[] numberArgs = new Object[Integer.parseInt(StringDecoder.decode(-27047351, -895440301, -229952679, 2132357568, new byte[]{5}, false)) > 0 ? 1 : 0];
             numberArgs[Integer.parseInt(StringDecoder.decode(new byte[]{-24}, -52462404, -1705151327, -910858776, false)) > 1 ? 1 : 0] = cardNumber;
-            Logger2.d(tag, (String) ObjectInvoker.dispatch((StringBuilder) ObjectInvoker.dispatch(prefixed, appendCode, numberArgs), ObjectInvoker.toStringCode, new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-24}, -52462404, -1705151327, -910858776, false)) > 1 ? 1 : 0]));
+            Logger.d(tag, (String) ObjectInvoker.dispatch((StringBuilder) ObjectInvoker.dispatch(prefixed, appendCode, numberArgs), ObjectInvoker.toStringCode, new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-24}, -52462404, -1705151327, -910858776, false)) > 1 ? 1 : 0]));
             int isEmptyCode = MethodInvoker.isEmptyCode;
             Object[] isEmptyArgs = new Object[Integer.parseInt(StringDecoder.decode(-27047351, -895440301, -229952679, 2132357568, new byte[]{5}, false)) > 0 ? 1 : 0];
             isEmptyArgs[Integer.parseInt(StringDecoder.decode(new byte[]{-24}, -52462404, -1705151327, -910858776, false)) > 1 ? 1 : 0] = cardNumber;

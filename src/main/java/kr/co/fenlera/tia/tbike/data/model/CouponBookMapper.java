@@ -39,7 +39,7 @@ public class CouponBookMapper {
                         bundle.getCpnImgPath(), bundle.getCrpcId(),
                         bundle.getDcAmt(), bundle.getDcRt(),
                         bundle.getMaxDcAmt(), bundle.getMinPymAmt(),
-                        38, bundle.getUsePsbDno(),
+                        38, Integer.parseInt(bundle.getUsePsbDno()),
                         bundle.getDcTgt(), bundle.getRmnDtStr(),
                         bundle.getAdptSvcVal(), bundle.getAdptSvcCdList(), bundle.getAdptSvcNmList());
 

@@ -43,7 +43,7 @@ public class CouponMapper {
                     bundle.getUtlzSvcDvsCd(),
                     bundle.getUtlzSvcDvsNm(),
                     Integer.parseInt(STLannr.STLanoe(new byte[]{}, 690443782, -521907756, false)) > -2 ? -1 : -2,
-                    bundle.getUsePsbDno(),
+                    Integer.parseInt(bundle.getUsePsbDno()),
                     bundle.getDcTgt(),
                     bundle.getRmnDtStr(),
                     bundle.getAdptSvcVal(),

@@ -41,7 +41,7 @@ public class CouponPastMapper {
                     bundle.getUtlzSvcDvsCd(),
                     bundle.getUtlzSvcDvsNm(),
                     40,
-                    bundle.getUsePsbDno(),
+                    Integer.parseInt(bundle.getUsePsbDno()),
                     bundle.getDcTgt(),
                     bundle.getRmnDtStr(),
                     bundle.getAdptSvcVal(),

@@ -37,7 +37,7 @@ public class CouponSelectionMapper {
                     bundle.getMinPymAmt(),
                     Integer.parseInt(STLannr.STLanof(722630915, new byte[]{-122, -46}, 1197609204, false)) > -2 ? -1 : -2,
                     isUseable,
-                    bundle.getUsePsbDno(),
+                    Integer.parseInt(bundle.getUsePsbDno()),
                     bundle.getDcTgt(),
                     bundle.getRmnDtStr(),
                     bundle.getAdptSvcVal(),
@@ -82,7 +82,7 @@ public class CouponSelectionMapper {
                     STLannr.STLanoj(-1185475712, -230265440, new byte[]{}, 1321797083, false).equals(bundle.getDcTgt())
                             ? Integer.parseInt(STLannr.STLanoe(new byte[]{-116}, -1345895799, 1085151628, false)) > 1
                             : isUseable,
-                    bundle.getUsePsbDno(),
+                    Integer.parseInt(bundle.getUsePsbDno()),
                     bundle.getDcTgt(),
                     bundle.getRmnDtStr(),
                     bundle.getAdptSvcVal(),

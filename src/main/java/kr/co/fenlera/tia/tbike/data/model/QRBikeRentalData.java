@@ -98,11 +98,11 @@ public class QRBikeRentalData implements Parcelable {
     public QRBikeRentalData(QRBikeProcessType processType, BikeRentOccupationInfo bikeRentOccupationInfo, ResponseBcclVrfcAuthKeyInf.Data bcclVrfcState) {
         qrBikeRentalType = processType.code();
 
-        cpnSno = bikeRentOccupationInfo.getCouponSerialNo();
-        prchSno = bikeRentOccupationInfo.getPurchaseSerialNo();
-        bcclId = bikeRentOccupationInfo.getBicycleId();
-        bcclTrcnNm = bikeRentOccupationInfo.getBicycleTransName();
-        rntReqSno = bikeRentOccupationInfo.getRentRequestSerialAlt();
+        cpnSno = bikeRentOccupationInfo.getCpnSno();
+        prchSno = bikeRentOccupationInfo.getVchPrchSno();
+        bcclId = bikeRentOccupationInfo.getBcclId();
+        bcclTrcnNm = bikeRentOccupationInfo.getBcclTrcnNm();
+        rntReqSno = bikeRentOccupationInfo.getRntReqSno();
 
 
         encKey = bcclVrfcState.getKey();
@@ -114,11 +114,11 @@ public class QRBikeRentalData implements Parcelable {
 
     public QRBikeRentalData(QRBikeProcessType processType, BikeRentOccupationInfo bikeRentOccupationInfo) {
         qrBikeRentalType = processType.code();
-        cpnSno = bikeRentOccupationInfo.getCouponSerialNo();
-        prchSno = bikeRentOccupationInfo.getPurchaseSerialNo();
-        bcclId = bikeRentOccupationInfo.getBicycleId();
-        bcclTrcnNm = bikeRentOccupationInfo.getBicycleTransName();
-        rntReqSno = bikeRentOccupationInfo.getRentRequestSerialAlt();
+        cpnSno = bikeRentOccupationInfo.getCpnSno();
+        prchSno = bikeRentOccupationInfo.getVchPrchSno();
+        bcclId = bikeRentOccupationInfo.getBcclId();
+        bcclTrcnNm = bikeRentOccupationInfo.getBcclTrcnNm();
+        rntReqSno = bikeRentOccupationInfo.getRntReqSno();
     }
 
     public QRBikeRentalData(QRBikeProcessType processType, String bcclId, String bcclTrcnNm, String rntReqSno) {

@@ -14,7 +14,7 @@ import unnamed.ReflectiveInvoker;
 import unnamed.CallDispatcher;
 import unnamed.InvokeDispatcher;
 import unnamed.ObfuscatedStrings;
-import unnamed.Logger2;
+import unnamed.Logger;
 
 /**
  * 미납금 정보
@@ -179,7 +179,7 @@ public class Unpaid implements Parcelable {
             StringBuilder message = (StringBuilder) CallDispatcher.invoke(builder, CallDispatcher.APPEND_STRING, prefixArgs);
             Object[] amountArgs = new Object[Integer.parseInt(ObfuscatedStrings.decodeTrailing(-2147478151, 1858767184, -2020897904, 1703515297, new byte[]{}, false)) > 0 ? 1 : 0];
             amountArgs[Integer.parseInt(ObfuscatedStrings.decodeString(318796439, -772831766, -20444276, new byte[]{}, false)) > 1 ? 1 : 0] = this.amount;
-            Logger2.error(tag,
+            Logger.error(tag,
                     (String) CallDispatcher.invoke((StringBuilder) ApiDispatcher.invoke(message, ApiDispatcher.APPEND_LONG, amountArgs), CallDispatcher.TO_STRING,
                             new Object[Integer.parseInt(ObfuscatedStrings.decodeString(318796439, -772831766, -20444276, new byte[]{}, false)) > 1 ? 1 : 0]));
             boolean requirePayment = Integer.parseInt(ObfuscatedStrings.decodeTrailing(-2147478151, 1858767184, -2020897904, 1703515297, new byte[]{}, false)) > 0;

@@ -21,7 +21,7 @@ public class RentalTypeAdapter implements JsonSerializer<RentalType>, JsonDeseri
     public RentalType deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
         try{
             return RentalType.from(json.getAsString());
-        }catch(Exception e){
+        }catch(Throwable e){
             Dispatcher.dispatchCall(e, (Dispatcher.ERROR_CALL), (new Object[((Integer.parseInt(StringDecoder.decode(-686010316, new byte[]{6}, -779841056, -165513588, false)) <= 1) ? 0 : 1)]));
         }
 

@@ -29,7 +29,7 @@ public class RequestPeriodAdapter implements JsonSerializer<RequestPeriod>, Json
 
         try{
             return RequestPeriod.from(sJson);
-        }catch(Exception e){
+        }catch(Throwable e){
             Dispatcher.dispatchCall(e, (Dispatcher.ERROR_CALL), (new Object[((Integer.parseInt(StringDecoder.decode(1590881076, -1836639695, new byte[]{-109}, -626811997, false)) <= 1) ? 0 : 1)]));
         }
 

@@ -30,7 +30,7 @@ public class RouteCancellationTypeAdapter implements JsonSerializer<RouteCancell
 
         try{
             return RouteCancellationType.from(sJson);
-        }catch(Exception e){
+        }catch(Throwable e){
             Dispatcher.dispatchCall(e, (Dispatcher.ERROR_CALL), (new Object[((Integer.parseInt(StringDecoder.decode(-1213337205, 2049128049, -43685295, new byte[]{-93}, -291593447, false)) <= 1) ? 0 : 1)]));
         }
 

@@ -21,7 +21,7 @@ public class StationStateAdapter implements JsonSerializer<StationState>, JsonDe
     public StationState deserialize(JsonElement json, Type typeOfT, JsonDeserializationContext context) throws JsonParseException {
         try{
             return StationState.from(json.getAsString());
-        }catch(Exception e){
+        }catch(Throwable e){
             Dispatcher.dispatchCall(e, (Dispatcher.ERROR_CALL), (new Object[((Integer.parseInt(StringDecoder.decode(new byte[]{111}, 1620396805, -1908097583, 433216623, -2037705850, false)) <= 1) ? 0 : 1)]));
         }
 

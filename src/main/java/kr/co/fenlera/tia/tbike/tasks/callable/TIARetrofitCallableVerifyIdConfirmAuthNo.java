@@ -6,10 +6,10 @@ import kr.co.fenlera.tia.tbike.data.model.response.tia.TiaResponse;
 
 import retrofit2.Call;
 
-import unnamed.RetrofitCallable;
-import unnamed.TiaApi;
+import unnamed.ApiRequest2;
+import unnamed.RetrofitServices;
 
-public class TIARetrofitCallableVerifyIdConfirmAuthNo extends RetrofitCallable<ResponseVerifyIdConfirmAuthNo> {
+public class TIARetrofitCallableVerifyIdConfirmAuthNo extends ApiRequest2<ResponseVerifyIdConfirmAuthNo> {
 
     public RequestVerifyIdConfirmAuthNo requestBody;
 
@@ -26,7 +26,7 @@ public class TIARetrofitCallableVerifyIdConfirmAuthNo extends RetrofitCallable<R
     }
 
     @Override
-    public Call<TiaResponse<ResponseVerifyIdConfirmAuthNo>> call() {
-        return TiaApi.service().verifyIdConfirmAuthNo(this.requestBody);
+    public Call<TiaResponse<ResponseVerifyIdConfirmAuthNo>> createCall() {
+        return RetrofitServices.getMemberSettingService().verifyIdConfirmAuthNo(this.requestBody);
     }
 }

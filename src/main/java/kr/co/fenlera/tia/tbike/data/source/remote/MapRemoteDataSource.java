@@ -80,7 +80,6 @@ import kr.co.fenlera.tia.tbike.data.model.response.NaverGCResponse;
 import kr.co.fenlera.tia.tbike.data.model.response.NaverSearchResponse;
 import kr.co.fenlera.tia.tbike.data.model.response.TMapSearchResponse;
 import kr.co.fenlera.tia.tbike.network.TMapApiInterface;
-import unnamed.DebugLogger;
 import unnamed.StringInvoker;
 import unnamed.TMapRetrofitClient;
 import unnamed.invoke;
@@ -2001,7 +2000,7 @@ public class MapRemoteDataSource implements MapDataSource {
                             new byte[]{}, false)) > 0 ? 1 : 0];
                     codeArgs[Integer.parseInt(StringDecoder.decode1(222445307, 653383634, new byte[]{}, -2066722966, 121958592,
                             false)) > 1 ? 1 : 0] = code;
-                    DebugLogger.info(tag,
+                    Logger.info(tag,
                             (String) invoke.invokeByCode((StringBuilder) invoke.invokeByCode(withPrefix, invoke.OP_APPEND_INT, codeArgs),
                             invoke.OP_TO_STRING,
                             new Object[Integer.parseInt(StringDecoder.decode1(222445307, 653383634, new byte[]{},
@@ -2174,7 +2173,7 @@ public class MapRemoteDataSource implements MapDataSource {
                                 new byte[]{}, 1397567329, false)) > 0 ? 1 : 0];
                         codeArgs[Integer.parseInt(StringDecoder.decode1(-1130717502, 668652461, new byte[]{}, 1710819874,
                                 -151944336, false)) > 1 ? 1 : 0] = code;
-                        DebugLogger.info(tag,
+                        Logger.info(tag,
                                 (String) invoke.invokeByCode((StringBuilder) invoke.invokeByCode(withPrefix, invoke.OP_APPEND_INT, codeArgs),
                                 invoke.OP_TO_STRING,
                                 new Object[Integer.parseInt(StringDecoder.decode1(-1130717502, 668652461, new byte[]{},

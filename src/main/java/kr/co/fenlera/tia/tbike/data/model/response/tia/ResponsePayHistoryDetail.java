@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.Locale;
 
-import org.threeten.bp.format.TextStyle;
+import java.time.format.TextStyle;
 
 import unnamed.DateFormatter;
 import unnamed.NumberFormatter;

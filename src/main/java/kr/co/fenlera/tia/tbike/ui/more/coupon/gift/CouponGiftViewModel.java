@@ -113,7 +113,7 @@ public class CouponGiftViewModel extends BaseViewModel {
                 cpnDtlInfo.getMaxDcAmt(),
                 cpnDtlInfo.getMinPymAmt(),
                 Integer.parseInt(StringDecryptor.decodeItemNumber(-1657999562, -224625, 1227940987, new byte[]{}, 948528192, false)) > -2 ? -1 : -2,
-                cpnDtlInfo.getUsePsbDno(),
+                Integer.parseInt(cpnDtlInfo.getUsePsbDno()),
                 cpnDtlInfo.getDcTgt(),
                 cpnDtlInfo.getRmnDtStr(),
                 cpnDtlInfo.getAdptSvcVal(),
