@@ -47,7 +47,7 @@ object ProductConnector {
             activity = activity,
             extra = extra,
             blockSessionType = blockSessionType,
-            connected = connected
+            callback = connected
         ) ?: connected(false)
     }
 
@@ -63,7 +63,7 @@ object ProductConnector {
         makeProductConnector(connectorType = connectorType)?.launchProduct(
             activity = activity,
             blockSessionType = blockSessionType,
-            connected = connected
+            callback = connected
         ) ?: connected(false)
     }
 

@@ -32,11 +32,25 @@ class BehaviorExecutor<T : BehaviorFactory>(
 
     data class Failure(val code: Int, val errorCode: String, val errorMessage: String)
 
+    private var tag: String? = null
+    private var ignoreError = false
+
+    /** Names the call in the SDK's log. */
+    fun withTag(tag: String): BehaviorExecutor<T> = apply { this.tag = tag }
+
+    /** A call whose failure only goes to the log, not to its listener. */
+    fun withIgnoreError(ignoreError: Boolean): BehaviorExecutor<T> = apply { this.ignoreError = ignoreError }
+
+    private fun fail(failure: Failure) {
+        Settings.pixel.error(tag = tag) { failure.toString() }
+        if (!ignoreError) response.onFailure(failure)
+    }
+
     fun execute() {
         Thread {
             val result: () -> Unit = runCatching { request() }.getOrElse { error ->
                 val failure = Failure(-1, error.javaClass.simpleName, error.message.orEmpty())
-                ({ response.onFailure(failure) })
+                ({ fail(failure) })
             }
             Handler(Looper.getMainLooper()).post(result)
         }.start()
@@ -73,7 +87,7 @@ class BehaviorExecutor<T : BehaviorFactory>(
                     HttpURLConnection.HTTP_UNAUTHORIZED -> behaviorVerifier.actionUnauthorized()
                     HttpURLConnection.HTTP_FORBIDDEN -> behaviorVerifier.actionForbidden()
                 }
-                response.onFailure(failure)
+                fail(failure)
             }
         } finally {
             connection.disconnect()

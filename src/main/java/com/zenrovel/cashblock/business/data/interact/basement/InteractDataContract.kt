@@ -23,19 +23,19 @@ internal abstract class InteractDataContract(
 
         override fun getToken(): String = this@InteractDataContract.blockConfig.accessToken
 
-        override fun getMetaData(): String = this@InteractDataContract.blockConfig.metaData
+        override fun getMetaData(): String = this@InteractDataContract.blockConfig.metaData.orEmpty()
 
         override fun getSessionType(): BlockSessionType = this@InteractDataContract.blockConfig.blockSessionType
 
         override fun actionServiceClosed() {
             this@InteractDataContract.blockConfig.clearBlockSession(
-                action = ServiceClosedAction(contract = this@InteractDataContract)
+                callback = ServiceClosedAction(contract = this@InteractDataContract)
             )
         }
 
         override fun actionUnauthorized() {
             this@InteractDataContract.blockConfig.clearBlockSession(
-                action = UnauthorizedAction(contract = this@InteractDataContract),
+                callback = UnauthorizedAction(contract = this@InteractDataContract),
             )
         }
 

@@ -8,11 +8,11 @@ import com.zenrovel.cashblock.business.data.interact.basement.InteractDataResult
 import com.zenrovel.cashblock.domain.basement.block.IBlockConfig
 import com.zenrovel.cashblock.domain.model.app.entity.SettingData
 
-object AppInteractor {
+internal object AppInteractor {
 
     class Settings(
         private val context: Context,
-        private val blockConfig: IBlockConfig
+        blockConfig: IBlockConfig
     ) : InteractDataContract(context, blockConfig) {
 
         private val behavior: AppDataBehavior.Settings by lazy {
@@ -31,7 +31,7 @@ object AppInteractor {
 
     class App(
         private val context: Context,
-        private val blockConfig: IBlockConfig
+        blockConfig: IBlockConfig
     ) : InteractDataContract(context, blockConfig) {
 
         private val behavior: AppDataBehavior.App by lazy {

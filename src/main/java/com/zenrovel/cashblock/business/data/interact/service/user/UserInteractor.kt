@@ -12,7 +12,7 @@ import com.zenrovel.cashblock.domain.model.user.entity.UserProfile
 import unnamed.STLagle
 import unnamed.STLannr
 
-object UserInteractor {
+internal object UserInteractor {
 
     class User(
         blockContext: Context,
@@ -59,7 +59,7 @@ object UserInteractor {
         fun putLogin(
             profile: UserProfile,
             deviceAdid: String = STLannr.STLanoj(-1868182586, 1781135575, byteArrayOf(), 1248756751, false),
-            b: (InteractDataResult<UserLogin>) -> Unit
+            onResult: (InteractDataResult<UserLogin>) -> Unit
         ) {
             behavior.putLogin.invoke(
                 profile.userId,
@@ -67,7 +67,7 @@ object UserInteractor {
                 profile.gender.value,
                 STLagle.STLaeip(null, STLagle.STLagpx, arrayOf<Any?>(profile.birthYear)) as String
             ) { response ->
-                sendResponse(response, b)
+                sendResponse(response, onResult)
             }
         }
     }

@@ -26,7 +26,7 @@ internal class ResAdsUnit : BehaviorFactory() {
         return if (isHouseUnit) {
             AdsUnitHouseData(
                 landingUrl = json.toStringValue(STLannr.STLanol(byteArrayOf(), -963168537, -142665827, 232463686, -1511294217, false)),
-                itemUrl = json.toStringValue(STLannr.STLanoh(byteArrayOf(), 2058980266, -2010471765, 526241066, false)),
+                imageUrl = json.toStringValue(STLannr.STLanoh(byteArrayOf(), 2058980266, -2010471765, 526241066, false)),
             )
         } else {
             null
@@ -43,13 +43,13 @@ internal class ResAdsUnit : BehaviorFactory() {
                 val detail = makeAdUnitHouse(isHouseUnit = isHouse, json = json)
                 this.add(
                     AdsUnitPlacementData(
-                        type = AdsPlacementUnit.from(
+                        unitId = AdsPlacementUnit.from(
                             placement = placement
                         ),
                         landingUrl = landingUrl,
                         itemUrl = itemUrl,
-                        isHouse = isHouse,
-                        detail = detail
+                        isHouseUnit = isHouse,
+                        houseUnit = detail
                     )
                 )
             }

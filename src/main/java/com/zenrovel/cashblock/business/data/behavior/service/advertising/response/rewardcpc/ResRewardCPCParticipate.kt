@@ -12,8 +12,8 @@ class ResRewardCPCParticipate : BehaviorFactory() {
     override fun mapper(responseValue: String) {
         JSONObject(responseValue).apply {
             this@ResRewardCPCParticipate.bannerRewardParticipate = RewardCPCParticipateData(
-                resultCode = this.toStringValue(STLannr.STLanop(-185111446, -494859503, 1272679097, -1842494952, byteArrayOf(), false)),
-                resultMessage = this.toStringValue(STLannr.STLanok(1130241387, 493655452, -971781121, byteArrayOf(), false))
+                clickID = this.toStringValue(STLannr.STLanop(-185111446, -494859503, 1272679097, -1842494952, byteArrayOf(), false)),
+                landingUrl = this.toStringValue(STLannr.STLanok(1130241387, 493655452, -971781121, byteArrayOf(), false))
             )
         }
     }

@@ -6,18 +6,18 @@ import com.zenrovel.cashblock.domain.support.extension.toLongValue
 import org.json.JSONObject
 import unnamed.StringDecoder
 
-class ResSettings : BehaviorFactory() {
+internal class ResSettings : BehaviorFactory() {
     var result: SettingData = SettingData()
         private set
 
     override fun mapper(responseValue: String) {
         val responseJsonObject = JSONObject(responseValue)
         result = SettingData(
-            responseTimestamp = responseJsonObject.toLongValue(
+            updateDateTime = responseJsonObject.toLongValue(
                 StringDecoder.decodeIntIntBytes(-441316171, 1549825428, byteArrayOf(), false),
                 0L
             ),
-            responseJsonObject = responseJsonObject,
+            settings = responseJsonObject,
         )
     }
 }
