@@ -30,7 +30,7 @@ internal class Bucket constructor(
 
     val offerwall: OfferwallSetting
         get() = when (blockSessionType) {
-            BlockSessionType.ROULETTE -> bucketConfig.blockRemoteSetting.rouletteSetting.offerwall
+            BlockSessionType.ROULETTE -> bucketConfig.blockRemoteSetting.rouletteSetting.offerwallSetting
             BlockSessionType.OFFERWALL -> bucketConfig.blockRemoteSetting.offerwallSetting
             else -> OfferwallSetting()
         }
@@ -70,8 +70,8 @@ internal class Bucket constructor(
         return when (blockSessionType) {
             BlockSessionType.ROULETTE -> {
                 when (blockUnitType) {
-                    BlockUnitType.OFFERWALL -> roulette.offerwall.headerView
-                    else -> roulette.headerView
+                    BlockUnitType.OFFERWALL -> roulette.offerwallSetting.headerView
+                    else -> roulette.headerViewSetting
                 }
             }
             BlockSessionType.OFFERWALL -> offerwall.headerView
@@ -87,8 +87,8 @@ internal class Bucket constructor(
         return when (blockSessionType) {
             BlockSessionType.ROULETTE -> {
                 when (blockUnitType) {
-                    BlockUnitType.OFFERWALL -> roulette.offerwall.bannerView
-                    else -> roulette.bannerView
+                    BlockUnitType.OFFERWALL -> roulette.offerwallSetting.bannerView
+                    else -> roulette.contentViewSetting
                 }
             }
             BlockSessionType.OFFERWALL -> offerwall.bannerView
@@ -104,8 +104,8 @@ internal class Bucket constructor(
         return when (blockSessionType) {
             BlockSessionType.ROULETTE -> {
                 when (blockUnitType) {
-                    BlockUnitType.OFFERWALL -> roulette.offerwall.configView
-                    else -> roulette.configView
+                    BlockUnitType.OFFERWALL -> roulette.offerwallSetting.configView
+                    else -> roulette.configViewSetting
                 }
             }
             BlockSessionType.OFFERWALL -> offerwall.configView

@@ -123,9 +123,9 @@ internal object BucketSynchronizer {
 
     private fun makeCashBoxItem(item: JSONObject?): CashBoxSetting {
         return CashBoxSetting(
-            remainTime = item?.toStringValue(STLannr.STLanoi(-869386046, byteArrayOf(), 1357975678, -74611343, false)) ?: STLannr.STLanoi(1927956973, byteArrayOf(), -453549513, -683582803, false),
-            fillStatus = item?.toStringValue(STLannr.STLanom(-921991325, byteArrayOf(), -1333921120, -572246264, -1403637573, false)) ?: STLannr.STLanoi(1927956973, byteArrayOf(), -453549513, -683582803, false),
-            voucher = item?.toStringValue(STLannr.STLanof(1524955505, byteArrayOf(), 1615870088, false)) ?: STLannr.STLanoi(1927956973, byteArrayOf(), -453549513, -683582803, false)
+            ticketBoxID = item?.toStringValue(STLannr.STLanoi(-869386046, byteArrayOf(), 1357975678, -74611343, false)) ?: STLannr.STLanoi(1927956973, byteArrayOf(), -453549513, -683582803, false),
+            touchTicketID = item?.toStringValue(STLannr.STLanom(-921991325, byteArrayOf(), -1333921120, -572246264, -1403637573, false)) ?: STLannr.STLanoi(1927956973, byteArrayOf(), -453549513, -683582803, false),
+            videoTicketID = item?.toStringValue(STLannr.STLanof(1524955505, byteArrayOf(), 1615870088, false)) ?: STLannr.STLanoi(1927956973, byteArrayOf(), -453549513, -683582803, false)
         )
     }
 
@@ -167,9 +167,9 @@ internal object BucketSynchronizer {
             pointName = item?.toStringValue(key = STLannr.STLanon(358429694, 1312499508, byteArrayOf(), 1451122585, -2044956024, false), default = default.pointName) ?: default.pointName,
             pointImageUrl = item?.toStringValue(key = STLannr.STLanok(-1233210094, -242721873, -223573723, byteArrayOf(), false), default = default.pointImageUrl) ?: default.pointImageUrl,
             allowWidget = item?.toBooleanValue(key = STLannr.STLanog(-1048436263, -881791401, byteArrayOf(), false), default = default.allowWidget) ?: default.allowWidget,
-            headerView = makeHeaderViewSetting(item = item?.toJSONObjectValue(name = STLannr.STLanoe(byteArrayOf(), 1998641037, -78875344, false))),
-            configView = makeConfigViewSetting(item = item?.toJSONObjectValue(name = STLannr.STLanoh(byteArrayOf(), -349726787, -1380424302, -149725715, false))),
-            contentView = makeBannerViewItem(item = item?.toJSONObjectValue(name = STLannr.STLanoe(byteArrayOf(), 1597311244, -116716262, false)))
+            headerView = makeHeaderViewSetting(item = item?.toJSONObjectValue(key = STLannr.STLanoe(byteArrayOf(), 1998641037, -78875344, false))),
+            configView = makeConfigViewSetting(item = item?.toJSONObjectValue(key = STLannr.STLanoh(byteArrayOf(), -349726787, -1380424302, -149725715, false))),
+            bannerView = makeBannerViewItem(item = item?.toJSONObjectValue(key = STLannr.STLanoe(byteArrayOf(), 1597311244, -116716262, false)))
         )
     }
 
@@ -288,7 +288,7 @@ internal object BucketSynchronizer {
     fun isSynced(blockContext: Context, blockSessionType: BlockSessionType): Boolean {
         val blockBucketConfig = BucketConfigFactory.retrieve(blockContext, blockSessionType)
         return when {
-            blockBucketConfig.version > 0L -> STLannr.STLanoe(byteArrayOf(), 1389847094, -770291653, false).toInt() > 0
+            blockBucketConfig.getVersion() > 0L -> STLannr.STLanoe(byteArrayOf(), 1389847094, -770291653, false).toInt() > 0
             else -> STLannr.STLanol(byteArrayOf(), 572402111, -500704711, -1006353942, 540137585, false).toInt() > 1
         }
     }

@@ -1,6 +1,6 @@
 package com.zenrovel.cashblock.domain.model.adunit.entity
 
-internal data class AdsUnitPlacementData(
+data class AdsUnitPlacementData(
     val unitId: AdsPlacementUnit? = null,
     val unitValue: String = "",
     val networkName: String = "",

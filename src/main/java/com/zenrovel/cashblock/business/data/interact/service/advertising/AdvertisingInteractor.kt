@@ -44,7 +44,7 @@ object AdvertisingInteractor {
         }
 
         fun retrieveDirectReward(
-            callback: (InteractDataResult<BannerDirectRewardData>) -> Unit,
+            callback: (InteractDataResult<BannerDirectRewardData?>) -> Unit,
         ) {
             val invoke = behavior.retrieveDirectReward
             invoke() { sendResponse(it, callback) }

@@ -21,10 +21,10 @@ internal object AppInteractor {
 
         fun retrieveSettings(
             keys: List<String>? = null,
-            b: (InteractDataResult<SettingData>) -> Unit
+            callback: (InteractDataResult<SettingData>) -> Unit
         ) {
             behavior.retrieveSetting.invoke(keys) { response ->
-                sendResponse(response, b)
+                sendResponse(response, callback)
             }
         }
     }
