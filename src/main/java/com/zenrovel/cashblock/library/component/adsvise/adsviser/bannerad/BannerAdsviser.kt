@@ -209,10 +209,10 @@ internal class BannerAdsviser(
             AdsviseSettings.pixel.info(
                 tag = sourceName
             ) {
-                "loader -> ${loader.getLoaderName()} (${networkUnit.value} / ${networkUnit.memo})"
+                "loader -> ${loader.loaderName} (${networkUnit.value} / ${networkUnit.memo})"
             }
 
-            callback.onLoaded(view, loader.getBannerUnitSize(), networkUnit)
+            callback.onLoaded(view, loader.bannerUnitSize, networkUnit)
         } ?: run {
             poll()
         }
@@ -220,7 +220,7 @@ internal class BannerAdsviser(
 
     override fun onFailed(error: AdsviserError) {
         AdsviseSettings.pixel.info(tag = sourceName) {
-            STLannr.STLanol(byteArrayOf(), -282148378, -252330045, -883392937, 320814025, false) + currentLoader?.getLoaderName() + STLannr.STLanop(-424671880,
+            STLannr.STLanol(byteArrayOf(), -282148378, -252330045, -883392937, 320814025, false) + currentLoader?.loaderName + STLannr.STLanop(-424671880,
                 -920403791,
                 -1141404204,
                 1851338518,

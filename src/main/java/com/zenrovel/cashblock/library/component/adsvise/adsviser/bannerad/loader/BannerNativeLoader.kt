@@ -25,12 +25,12 @@ internal class BannerNativeLoader(
     private val placementAppKey: String,
     private val placementId: String,
     private val placementSize: BannerUnitSize,
-    private val callback: BannerLoaderCallback,
+    internal val callback: BannerLoaderCallback,
 ) : BannerLoaderBase(), INativeAdEventCallbackListener {
 
     private val sourceName: String = STLannr.STLanon(477565277, -1990908391, byteArrayOf(), 190399017, -2001162246, false)
     private val weakContext = WeakReference<Context?>(context)
-    private var ssp: AdPopcornSSPNativeAd? = null
+    internal var ssp: AdPopcornSSPNativeAd? = null
     private val nativeParentViewResourceId: Int = R.layout.acb_library_component_adsvise_container_banner_native
 
     private fun initializer(blockCallback: () -> Unit) {
