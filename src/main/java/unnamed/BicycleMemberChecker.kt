@@ -35,7 +35,7 @@ object BicycleMemberChecker {
 	fun checkMemberInfoExistAndStartBicycleActivity(activity: Activity, isMain: Boolean, requestCode: Int) {
 		inquiryTermAgree(activity, StringDecoder.decode5(-841234914, byteArrayOf(), -1623569581, -353532549, false)) {
 			internalProcess(
-					{ mbrsId -> BicycleMemberIntroActivity.launchActivity(activity, isMain, mbrsId, requestCode) },
+					{ mbrsId -> BicycleMemberIntroActivity.start(activity, isMain, mbrsId, requestCode) },
 					{ BicycleSignMainActivity.start(activity, isMain, requestCode) })
 		}
 	}

@@ -10,7 +10,7 @@ import unnamed.ApiDispatcher
 import unnamed.CallDispatcher
 import unnamed.ExtraDispatcher
 import unnamed.IntentDispatcher
-import unnamed.MemberIntroViewModel
+import unnamed.BicycleMemberIntroViewModel
 import unnamed.ObjectDispatcher
 import unnamed.StringDecoder
 
@@ -40,7 +40,7 @@ class BicycleMemberIntroActivity : BaseActivity() {
         }
     }
 
-    lateinit var viewModel : MemberIntroViewModel
+    lateinit var viewModel : BicycleMemberIntroViewModel
 
     private fun startBicycleSignMainFragment(memberId: String, isCameFromMain : Boolean) {
         val ft = supportFragmentManager.beginTransaction()
@@ -85,7 +85,7 @@ class BicycleMemberIntroActivity : BaseActivity() {
             finish()
         } else {
             startBicycleSignMainFragment(memberId, isCameFromMain)
-            viewModel = ViewModelProviders.of(this)[MemberIntroViewModel::class.java]
+            viewModel = ViewModelProviders.of(this)[BicycleMemberIntroViewModel::class.java]
         }
     }
 }
