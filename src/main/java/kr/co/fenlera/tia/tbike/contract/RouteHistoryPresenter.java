@@ -1554,6 +1554,23 @@ public class RouteHistoryPresenter implements RouteHistoryContract.Presenter {
     }
 
     @Override
+    public Route getCurrentRoute() {
+        return currentRoute;
+    }
+
+    @Override
+    public RouteWay getCurrentRouteWay() {
+        // read back from where setCurrentRouteWay keeps it
+        String way = AppPreference.get().getSharedPreferences().getString("prefCurrentRouteWay", "");
+        for (RouteWay routeWay : RouteWay.values()) {
+            if (routeWay.name().equals(way)) {
+                return routeWay;
+            }
+        }
+        return RouteWay.NONE;
+    }
+
+    @Override
     public void setCurrentRoute(Route route) {
         RouteSearchDataStore.getInstance().setCurrentRoute(route);
 

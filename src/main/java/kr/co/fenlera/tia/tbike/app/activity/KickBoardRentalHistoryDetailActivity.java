@@ -67,6 +67,10 @@ public class KickBoardRentalHistoryDetailActivity extends BaseActivity {
         }
     }
 
+    public static void start(Context packageContext, String rentID, String rentTypeGrpCd) {
+        start(packageContext, rentID, rentTypeGrpCd, null);
+    }
+
     public static void start(Context packageContext, String key, String result, String scratch) {
         try {
             Intent intent = createStartIntent(packageContext, key, result, scratch);

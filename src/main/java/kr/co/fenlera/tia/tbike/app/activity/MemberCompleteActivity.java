@@ -54,6 +54,14 @@ public class MemberCompleteActivity extends BaseActivity implements MemberComple
         }
     }
 
+    public static void start(Activity activity) {
+        start(activity, JoinType.ADULT_AUTH);
+    }
+
+    public static void start(Activity activity, JoinType type) {
+        start(activity, type, false);
+    }
+
     public static void start(Activity activity, JoinType type, boolean extraFlag) {
         try {
             Intent intent = new Intent(activity, MemberCompleteActivity.class);
