@@ -14,7 +14,7 @@ import kr.co.fenlera.tia.tbike.data.model.response.RoutePublicAllResponseV2;
 import kr.co.fenlera.tia.tbike.data.model.response.RouteWalkingResponseV2;
 
 import unnamed.ApiError;
-import unnamed.RouteTaxiResponseV2;
+import kr.co.fenlera.tia.tbike.data.model.response.RouteTaxiResponseV2;
 
 /**
  * Contract for the route search and history screen: searching by mode, favourites, stored history

@@ -17,7 +17,7 @@ import kr.co.fenlera.tia.R;
 
 import unnamed.TextViewInvoker;
 import unnamed.MethodInvoker;
-import unnamed.ContextInitializer;
+import unnamed.ResourceHelper;
 import unnamed.AmountParser;
 import unnamed.HandlerCaller;
 import unnamed.CalendarInvoker;
@@ -52,7 +52,7 @@ public class RentPasswordNumberPad extends FrameLayout {
             throws Throwable {
         super(context, attrs, defStyleAttr, defStyleRes);
 
-        ContextInitializer.initialize(context);
+        ResourceHelper.init(context);
 
         initializeView(context);
         initializeAttr(context, attrs);

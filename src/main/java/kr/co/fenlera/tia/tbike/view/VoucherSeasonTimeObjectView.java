@@ -13,7 +13,7 @@ import kr.co.fenlera.tia.tbike.data.model.PaymentObjectDurationTime;
 import unnamed.ApiCallDispatcher2;
 import unnamed.ApiInvoker;
 import unnamed.CallDispatcher;
-import unnamed.ContextInitializer;
+import unnamed.ResourceHelper;
 import unnamed.ReflectiveDispatcher;
 import unnamed.StringDecoder;
 
@@ -52,7 +52,7 @@ public class VoucherSeasonTimeObjectView extends FrameLayout implements View.OnC
 
     private void initViews(Context context, AttributeSet attrs) {
         try {
-            ContextInitializer.initialize(context);
+            ResourceHelper.init(context);
             int fromCode = ReflectiveDispatcher.LAYOUT_INFLATER_FROM;
             Object[] fromArgs = new Object[Integer.parseInt(StringDecoder.decodeText(644378220, new byte[]{-103}, 1652732789, false))
                     > 0 ? 1 : 0];

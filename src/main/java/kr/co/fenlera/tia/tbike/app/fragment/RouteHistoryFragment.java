@@ -111,7 +111,7 @@ import kr.co.fenlera.tia.tbike.data.model.Coordinate;
 import kr.co.fenlera.tia.tbike.data.model.response.NaverGCResponse;
 import kr.co.fenlera.tia.tbike.data.model.response.RouteWalkingResponseV2;
 import kr.co.fenlera.tia.tbike.data.source.MapDataSource;
-import unnamed.RouteTaxiResponseV2;
+import kr.co.fenlera.tia.tbike.data.model.response.RouteTaxiResponseV2;
 import unnamed.StringDecryptor;
 import unnamed.TextNormalizer;
 import unnamed.ValueInvoker;

@@ -45,7 +45,6 @@ import unnamed.StringComparer;
 import kr.co.fenlera.tia.tgo.app.main.TGoMainActivity;
 import androidx.databinding.DataBindingUtil;
 import androidx.recyclerview.widget.LinearLayoutManager;
-import unnamed.DebugLog;
 import unnamed.MethodDispatcher;
 import unnamed.ViewMethodDispatcher;
 
@@ -828,7 +827,7 @@ public class RouteSearchListFragmentV2 extends BaseFragment {
                         MethodDispatcher.APPEND_STRING, new Object[]{prefix});
                 StringBuilder withFlag = (StringBuilder) MethodDispatcher.invoke(withPrefix,
                         MethodDispatcher.APPEND_BOOLEAN, new Object[]{this.isInSeoul});
-                DebugLog.log(tag, (String) MethodDispatcher.invoke(withFlag, MethodDispatcher.TO_STRING,
+                Logger.log(tag, (String) MethodDispatcher.invoke(withFlag, MethodDispatcher.TO_STRING,
                         new Object[0]));
             }
             if (isTooClose) {
@@ -872,7 +871,7 @@ public class RouteSearchListFragmentV2 extends BaseFragment {
 
     public void setBusArrivalInfo(List<BusTotalRotId> busTotalRotIdList, List<ResponseBusStationArrivalInfo> arsBusArrivalInfoList) {
         boolean pending = false;
-        DebugLog.log(StringDecoder.decodeKeyBytesKey(-1869597444, new byte[]{}, -973624593, false),
+        Logger.log(StringDecoder.decodeKeyBytesKey(-1869597444, new byte[]{}, -973624593, false),
                 StringDecoder.decodeTwoKeysBytesTwoKeys(1532572785, 199926621, new byte[]{}, 1425806356,
                         1027770074, false));
         this.busTotalRotIdList = busTotalRotIdList;
@@ -937,7 +936,7 @@ public class RouteSearchListFragmentV2 extends BaseFragment {
                     new byte[]{-117}, false)) > 1 ? 1 : 0] = isStartEndSame;
             StringBuilder withFlag = (StringBuilder) MethodDispatcher.invoke(withPrefix,
                     MethodDispatcher.APPEND_BOOLEAN, flagArgs);
-            DebugLog.log(tag, (String) MethodDispatcher.invoke(withFlag, MethodDispatcher.TO_STRING,
+            Logger.log(tag, (String) MethodDispatcher.invoke(withFlag, MethodDispatcher.TO_STRING,
                     new Object[Integer.parseInt(StringDecoder.decodeThreeKeysBytes(1794897650, 1127759630,
                             -996371305, new byte[]{-117}, false)) > 1 ? 1 : 0]));
             this.isStartEndSame = isStartEndSame;

@@ -69,7 +69,7 @@ import unnamed.DensityUtil;
 import unnamed.UriInvoker;
 import unnamed.DoubleCaller;
 import unnamed.RouteCrashException;
-import unnamed.TaxiRoute;
+import unnamed.InaviRoute;
 import unnamed.Logger;
 import unnamed.AmountParser;
 import unnamed.CalendarInvoker;
@@ -168,7 +168,7 @@ public class RouteTaxiFragment extends BaseRouteSearchFragment implements OnMapR
     public Marker directionLocationMarker;
     public Marker myLocationMarker;
 
-    public TaxiRoute rmRouteInaviNew;
+    public InaviRoute rmRouteInaviNew;
 
     public RouteResultAdapter resultAdapter;
     public RouteResultTransImageAdapter imageAdapter;
@@ -674,12 +674,12 @@ public class RouteTaxiFragment extends BaseRouteSearchFragment implements OnMapR
                     new Object[Integer.parseInt(StringDecoder.unscramble(new byte[]{}, 544325959, 1720707649,
                             -74279169, false)) > 1 ? 1 : 0]);
 
-            ArrayList<TaxiRoute.RouteOption> routeInaviList = rmRouteInaviNew.routeOptions;
+            ArrayList<InaviRoute.RouteOption> routeInaviList = rmRouteInaviNew.routeOptions;
             Object[] positionArgs = new Object[Integer.parseInt(StringDecoder.unwrap(1625564912, -1816956186,
                     new byte[]{}, 1516291847, false)) > 0 ? 1 : 0];
             positionArgs[Integer.parseInt(StringDecoder.unscramble(new byte[]{}, 544325959, 1720707649, -74279169,
                     false)) > 1 ? 1 : 0] = position;
-            TaxiRoute.RouteOption routeInfoList = (TaxiRoute.RouteOption) ReflectiveInvoker.invoke(routeInaviList,
+            InaviRoute.RouteOption routeInfoList = (InaviRoute.RouteOption) ReflectiveInvoker.invoke(routeInaviList,
                     ReflectiveInvoker.ARRAY_LIST_GET, positionArgs);
 
             float cDensity = ((DisplayMetrics) ViewInvoker.invoke(getResources(), ViewInvoker.GET_DISPLAY_METRICS,
@@ -725,7 +725,7 @@ public class RouteTaxiFragment extends BaseRouteSearchFragment implements OnMapR
             Iterator segmentIterator = (Iterator) ReflectiveInvoker.invoke(routeInfoList.segments,
                     ReflectiveInvoker.ARRAY_LIST_ITERATOR, new Object[0]);
             while ((Boolean) ReflectiveInvoker.invoke(segmentIterator, ReflectiveInvoker.HAS_NEXT, new Object[0])) {
-                TaxiRoute.RouteOption.Segment segment = (TaxiRoute.RouteOption.Segment) ReflectiveInvoker.invoke(
+                InaviRoute.RouteOption.Segment segment = (InaviRoute.RouteOption.Segment) ReflectiveInvoker.invoke(
                         segmentIterator, ReflectiveInvoker.NEXT, new Object[0]);
                 ArrayList totalPath = new ArrayList<>();
 
@@ -734,7 +734,7 @@ public class RouteTaxiFragment extends BaseRouteSearchFragment implements OnMapR
                 while ((Boolean) ReflectiveInvoker.invoke(coordIterator, ReflectiveInvoker.HAS_NEXT, new Object[0])) {
                     GeoPoint coord = (GeoPoint) ReflectiveInvoker.invoke(coordIterator, ReflectiveInvoker.NEXT,
                             new Object[0]);
-                    LatLng point = new LatLng(coord.y, coord.x);
+                    LatLng point = toLatLng(coord);
                     ReflectiveInvoker.invoke(totalPath, ReflectiveInvoker.ADD, new Object[]{point});
                 }
 
@@ -1101,7 +1101,7 @@ public class RouteTaxiFragment extends BaseRouteSearchFragment implements OnMapR
                     new byte[]{}, 1516291847, false)) > 0 ? 1 : 0];
             positionArgs[Integer.parseInt(StringDecoder.unscramble(new byte[]{}, 544325959, 1720707649, -74279169,
                     false)) > 1 ? 1 : 0] = position;
-            int linesSize = ((Integer) ReflectiveInvoker.invoke(((TaxiRoute.RouteOption) ReflectiveInvoker.invoke(
+            int linesSize = ((Integer) ReflectiveInvoker.invoke(((InaviRoute.RouteOption) ReflectiveInvoker.invoke(
                     routeInaviList, ReflectiveInvoker.ARRAY_LIST_GET, positionArgs)).segments,
                     ReflectiveInvoker.ARRAY_LIST_SIZE,
                     new Object[Integer.parseInt(StringDecoder.unscramble(new byte[]{}, 544325959, 1720707649,
@@ -1109,32 +1109,32 @@ public class RouteTaxiFragment extends BaseRouteSearchFragment implements OnMapR
                     - (Integer.parseInt(StringDecoder.unwrap(1625564912, -1816956186, new byte[]{}, 1516291847,
                     false)) > 0 ? 1 : 0);
 
-            ArrayList<TaxiRoute.RouteOption> routeOptions = rmRouteInaviNew.routeOptions;
+            ArrayList<InaviRoute.RouteOption> routeOptions = rmRouteInaviNew.routeOptions;
             Object[] optionArgs = new Object[Integer.parseInt(StringDecoder.unwrap(1625564912, -1816956186,
                     new byte[]{}, 1516291847, false)) > 0 ? 1 : 0];
             optionArgs[Integer.parseInt(StringDecoder.unscramble(new byte[]{}, 544325959, 1720707649, -74279169,
                     false)) > 1 ? 1 : 0] = position;
-            ArrayList segments = ((TaxiRoute.RouteOption) ReflectiveInvoker.invoke(routeOptions,
+            ArrayList segments = ((InaviRoute.RouteOption) ReflectiveInvoker.invoke(routeOptions,
                     ReflectiveInvoker.ARRAY_LIST_GET, optionArgs)).segments;
             Object[] lastSegmentArgs = new Object[Integer.parseInt(StringDecoder.unwrap(1625564912, -1816956186,
                     new byte[]{}, 1516291847, false)) > 0 ? 1 : 0];
             lastSegmentArgs[0] = linesSize;
-            int pointSize = ((Integer) ReflectiveInvoker.invoke(((TaxiRoute.RouteOption.Segment) ReflectiveInvoker
+            int pointSize = ((Integer) ReflectiveInvoker.invoke(((InaviRoute.RouteOption.Segment) ReflectiveInvoker
                     .invoke(segments, ReflectiveInvoker.ARRAY_LIST_GET, lastSegmentArgs)).coords,
                     ReflectiveInvoker.ARRAY_LIST_SIZE, new Object[0])).intValue() - 1;
 
-            LatLng pointZero = ((GeoPoint) ReflectiveInvoker.invoke(((TaxiRoute.RouteOption.Segment) ReflectiveInvoker
-                    .invoke(((TaxiRoute.RouteOption) ReflectiveInvoker.invoke(rmRouteInaviNew.routeOptions,
+            LatLng pointZero = toLatLng((GeoPoint) ReflectiveInvoker.invoke(((InaviRoute.RouteOption.Segment) ReflectiveInvoker
+                    .invoke(((InaviRoute.RouteOption) ReflectiveInvoker.invoke(rmRouteInaviNew.routeOptions,
                             ReflectiveInvoker.ARRAY_LIST_GET, new Object[]{position})).segments,
                             ReflectiveInvoker.ARRAY_LIST_GET, new Object[]{0})).coords,
-                    ReflectiveInvoker.ARRAY_LIST_GET, new Object[]{0})).toLatLng();
+                    ReflectiveInvoker.ARRAY_LIST_GET, new Object[]{0}));
             ReflectiveInvoker.invoke(cornerPoint, ReflectiveInvoker.ADD, new Object[]{pointZero});
 
-            LatLng pointN = ((GeoPoint) ReflectiveInvoker.invoke(((TaxiRoute.RouteOption.Segment) ReflectiveInvoker
-                    .invoke(((TaxiRoute.RouteOption) ReflectiveInvoker.invoke(rmRouteInaviNew.routeOptions,
+            LatLng pointN = toLatLng((GeoPoint) ReflectiveInvoker.invoke(((InaviRoute.RouteOption.Segment) ReflectiveInvoker
+                    .invoke(((InaviRoute.RouteOption) ReflectiveInvoker.invoke(rmRouteInaviNew.routeOptions,
                             ReflectiveInvoker.ARRAY_LIST_GET, new Object[]{position})).segments,
                             ReflectiveInvoker.ARRAY_LIST_GET, new Object[]{linesSize})).coords,
-                    ReflectiveInvoker.ARRAY_LIST_GET, new Object[]{pointSize})).toLatLng();
+                    ReflectiveInvoker.ARRAY_LIST_GET, new Object[]{pointSize}));
             ReflectiveInvoker.invoke(cornerPoint, ReflectiveInvoker.ADD, new Object[]{pointN});
 
             double minLong = ((LatLng) ReflectiveInvoker.invoke(cornerPoint, ReflectiveInvoker.LIST_GET,
@@ -1328,12 +1328,12 @@ public class RouteTaxiFragment extends BaseRouteSearchFragment implements OnMapR
                             -74279169, false)) > 1 ? 1 : 0]);
 
             // 출발지에서 경로 첫 좌표까지의 도보 구간
-            ArrayList<TaxiRoute.RouteOption> routeOptions = rmRouteInaviNew.routeOptions;
+            ArrayList<InaviRoute.RouteOption> routeOptions = rmRouteInaviNew.routeOptions;
             Object[] positionArgs = new Object[Integer.parseInt(StringDecoder.unwrap(1625564912, -1816956186,
                     new byte[]{}, 1516291847, false)) > 0 ? 1 : 0];
             positionArgs[Integer.parseInt(StringDecoder.unscramble(new byte[]{}, 544325959, 1720707649, -74279169,
                     false)) > 1 ? 1 : 0] = curPosition;
-            ArrayList<TaxiRoute.RouteOption.Segment> segments = ((TaxiRoute.RouteOption) ReflectiveInvoker.invoke(
+            ArrayList<InaviRoute.RouteOption.Segment> segments = ((InaviRoute.RouteOption) ReflectiveInvoker.invoke(
                     routeOptions, ReflectiveInvoker.ARRAY_LIST_GET, positionArgs)).segments;
             int firstSegmentIndex = Integer.parseInt(StringDecoder.unscramble(new byte[]{}, 544325959, 1720707649,
                     -74279169, false)) > 1 ? 1 : 0;
@@ -1341,7 +1341,7 @@ public class RouteTaxiFragment extends BaseRouteSearchFragment implements OnMapR
                     new byte[]{}, 1516291847, false)) > 0 ? 1 : 0];
             segmentArgs[Integer.parseInt(StringDecoder.unscramble(new byte[]{}, 544325959, 1720707649, -74279169,
                     false)) > 1 ? 1 : 0] = firstSegmentIndex;
-            ArrayList<GeoPoint> coords = ((TaxiRoute.RouteOption.Segment) ReflectiveInvoker.invoke(segments,
+            ArrayList<GeoPoint> coords = ((InaviRoute.RouteOption.Segment) ReflectiveInvoker.invoke(segments,
                     ReflectiveInvoker.ARRAY_LIST_GET, segmentArgs)).coords;
             int firstCoordIndex = Integer.parseInt(StringDecoder.unscramble(new byte[]{}, 544325959, 1720707649,
                     -74279169, false)) > 1 ? 1 : 0;
@@ -1349,8 +1349,8 @@ public class RouteTaxiFragment extends BaseRouteSearchFragment implements OnMapR
                     new byte[]{}, 1516291847, false)) > 0 ? 1 : 0];
             coordArgs[Integer.parseInt(StringDecoder.unscramble(new byte[]{}, 544325959, 1720707649, -74279169,
                     false)) > 1 ? 1 : 0] = firstCoordIndex;
-            LatLng firstPoint = ((GeoPoint) ReflectiveInvoker.invoke(coords, ReflectiveInvoker.ARRAY_LIST_GET,
-                    coordArgs)).toLatLng();
+            LatLng firstPoint = toLatLng((GeoPoint) ReflectiveInvoker.invoke(coords, ReflectiveInvoker.ARRAY_LIST_GET,
+                    coordArgs));
 
             Route currentRoute = RouteSearchDataStore.getInstance().getCurrentRoute();
             ArrayList startWalk = new ArrayList<>();
@@ -1363,20 +1363,20 @@ public class RouteTaxiFragment extends BaseRouteSearchFragment implements OnMapR
             ReflectiveInvoker.invoke(COORDS_WALK, ReflectiveInvoker.ADD, new Object[]{startWalk});
 
             // 경로 마지막 좌표에서 도착지까지의 도보 구간
-            int lastSegmentIndex = ((Integer) ReflectiveInvoker.invoke(((TaxiRoute.RouteOption) ReflectiveInvoker
+            int lastSegmentIndex = ((Integer) ReflectiveInvoker.invoke(((InaviRoute.RouteOption) ReflectiveInvoker
                     .invoke(rmRouteInaviNew.routeOptions, ReflectiveInvoker.ARRAY_LIST_GET,
                             new Object[]{curPosition})).segments, ReflectiveInvoker.ARRAY_LIST_SIZE,
                     new Object[0])).intValue() - 1;
-            int lastCoordIndex = ((Integer) ReflectiveInvoker.invoke(((TaxiRoute.RouteOption.Segment) ReflectiveInvoker
-                    .invoke(((TaxiRoute.RouteOption) ReflectiveInvoker.invoke(rmRouteInaviNew.routeOptions,
+            int lastCoordIndex = ((Integer) ReflectiveInvoker.invoke(((InaviRoute.RouteOption.Segment) ReflectiveInvoker
+                    .invoke(((InaviRoute.RouteOption) ReflectiveInvoker.invoke(rmRouteInaviNew.routeOptions,
                             ReflectiveInvoker.ARRAY_LIST_GET, new Object[]{curPosition})).segments,
                             ReflectiveInvoker.ARRAY_LIST_GET, new Object[]{lastSegmentIndex})).coords,
                     ReflectiveInvoker.ARRAY_LIST_SIZE, new Object[0])).intValue() - 1;
-            LatLng lastPoint = ((GeoPoint) ReflectiveInvoker.invoke(((TaxiRoute.RouteOption.Segment) ReflectiveInvoker
-                    .invoke(((TaxiRoute.RouteOption) ReflectiveInvoker.invoke(rmRouteInaviNew.routeOptions,
+            LatLng lastPoint = toLatLng((GeoPoint) ReflectiveInvoker.invoke(((InaviRoute.RouteOption.Segment) ReflectiveInvoker
+                    .invoke(((InaviRoute.RouteOption) ReflectiveInvoker.invoke(rmRouteInaviNew.routeOptions,
                             ReflectiveInvoker.ARRAY_LIST_GET, new Object[]{curPosition})).segments,
                             ReflectiveInvoker.ARRAY_LIST_GET, new Object[]{lastSegmentIndex})).coords,
-                    ReflectiveInvoker.ARRAY_LIST_GET, new Object[]{lastCoordIndex})).toLatLng();
+                    ReflectiveInvoker.ARRAY_LIST_GET, new Object[]{lastCoordIndex}));
 
             ArrayList endWalk = new ArrayList<>();
             LatLng endLatLng = currentRoute.getEndPoint().getLatLng();
@@ -1786,4 +1786,9 @@ public class RouteTaxiFragment extends BaseRouteSearchFragment implements OnMapR
         throw (T) thrown;
     }
     //endregion
+
+    // a route point as the map takes it
+    private static LatLng toLatLng(GeoPoint point) {
+        return new LatLng(point.getLttd(), point.getLngt());
+    }
 }

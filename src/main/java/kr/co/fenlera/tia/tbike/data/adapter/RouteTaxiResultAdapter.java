@@ -17,7 +17,7 @@ import unnamed.AmountFormatter;
 import unnamed.CalendarInvoker;
 import unnamed.Logger;
 import unnamed.ReflectiveInvoker;
-import unnamed.RouteResult;
+import unnamed.InaviRoute;
 import unnamed.TextCodec;
 import unnamed.ViewInvoker;
 
@@ -27,10 +27,10 @@ public class RouteTaxiResultAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
     public Context context;
     public OnHandleRouteResultListener listener;
-    public RouteResult rmRouteInaviNew;
+    public InaviRoute rmRouteInaviNew;
     public int selectedPos = 0;
 
-    public RouteTaxiResultAdapter(Context context, RouteResult rmRouteInaviNew, OnHandleRouteResultListener listener) {
+    public RouteTaxiResultAdapter(Context context, InaviRoute rmRouteInaviNew, OnHandleRouteResultListener listener) {
         this.context = context;
         this.listener = listener;
         this.rmRouteInaviNew = rmRouteInaviNew;
@@ -69,7 +69,7 @@ public class RouteTaxiResultAdapter extends RecyclerView.Adapter<RecyclerView.Vi
 
             Object[] typeArgs = new Object[Integer.parseInt(TextCodec.unscrambleTwo(-117141408, new byte[]{}, 1236954994, false)) > 0 ? 1 : 0];
             typeArgs[Integer.parseInt(TextCodec.unscrambleOne(83405811, -925979839, new byte[]{}, false)) > 1 ? 1 : 0] = position;
-            String type = ((RouteResult.RouteItem) ReflectiveInvoker.invoke(rmRouteInaviNew.items, ReflectiveInvoker.GET, typeArgs)).type;
+            String type = ((InaviRoute.RouteOption) ReflectiveInvoker.invoke(rmRouteInaviNew.routeOptions, ReflectiveInvoker.GET, typeArgs)).type;
             Object[] labelArgs = new Object[Integer.parseInt(TextCodec.unscrambleTwo(-117141408, new byte[]{}, 1236954994, false)) > 0 ? 1 : 0];
             labelArgs[Integer.parseInt(TextCodec.unscrambleOne(83405811, -925979839, new byte[]{}, false)) > 1 ? 1 : 0] = type;
             ViewInvoker.invoke(viewHolder.tvTaxiType, ViewInvoker.SET_TEXT, labelArgs);
@@ -79,7 +79,7 @@ public class RouteTaxiResultAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             StringBuilder timeBuilder = (StringBuilder) ReflectiveInvoker.invoke(new StringBuilder(), ReflectiveInvoker.APPEND_STRING, prefixArgs);
             Object[] itemArgs = new Object[Integer.parseInt(TextCodec.unscrambleTwo(-117141408, new byte[]{}, 1236954994, false)) > 0 ? 1 : 0];
             itemArgs[Integer.parseInt(TextCodec.unscrambleOne(83405811, -925979839, new byte[]{}, false)) > 1 ? 1 : 0] = position;
-            int minutes = (int) (((RouteResult.RouteItem) ReflectiveInvoker.invoke(rmRouteInaviNew.items, ReflectiveInvoker.GET, itemArgs)).durationSeconds / 60.0);
+            int minutes = (int) (((InaviRoute.RouteOption) ReflectiveInvoker.invoke(rmRouteInaviNew.routeOptions, ReflectiveInvoker.GET, itemArgs)).durationSeconds / 60.0);
             Object[] minutesArgs = new Object[Integer.parseInt(TextCodec.unscrambleTwo(-117141408, new byte[]{}, 1236954994, false)) > 0 ? 1 : 0];
             minutesArgs[Integer.parseInt(TextCodec.unscrambleOne(83405811, -925979839, new byte[]{}, false)) > 1 ? 1 : 0] = minutes;
             String time = (String) ReflectiveInvoker.invoke((StringBuilder) ReflectiveInvoker.invoke(timeBuilder, ReflectiveInvoker.APPEND_INT, minutesArgs),
@@ -87,7 +87,7 @@ public class RouteTaxiResultAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     new Object[0]);
             ViewInvoker.invoke(viewHolder.tvTimeMinDta, ViewInvoker.SET_TEXT, new Object[]{time});
 
-            String distanceText = ((RouteResult.RouteItem) ReflectiveInvoker.invoke(rmRouteInaviNew.items, ReflectiveInvoker.GET,
+            String distanceText = ((InaviRoute.RouteOption) ReflectiveInvoker.invoke(rmRouteInaviNew.routeOptions, ReflectiveInvoker.GET,
                     new Object[]{position})).distance;
             float distanceKm = (Float) CalendarInvoker.invoke(null, CalendarInvoker.PARSE_FLOAT, new Object[]{distanceText}) / 1000.0F;
             Object[] distanceArgs = new Object[1];
@@ -96,15 +96,15 @@ public class RouteTaxiResultAdapter extends RecyclerView.Adapter<RecyclerView.Vi
                     new Object[]{TextCodec.unscrambleTwo(-1147901860, new byte[]{}, -1455835477, false), distanceArgs});
             ViewInvoker.invoke(viewHolder.tvDistance, ViewInvoker.SET_TEXT, new Object[]{distance});
 
-            Object[] fareArgs = {AmountFormatter.format(((RouteResult.RouteItem) ReflectiveInvoker.invoke(rmRouteInaviNew.items, ReflectiveInvoker.GET,
+            Object[] fareArgs = {AmountFormatter.format(((InaviRoute.RouteOption) ReflectiveInvoker.invoke(rmRouteInaviNew.routeOptions, ReflectiveInvoker.GET,
                     new Object[]{position})).fare)};
             String fare = (String) ReflectiveInvoker.invoke(null, ReflectiveInvoker.FORMAT,
                     new Object[]{TextCodec.unscrambleFive(-857380609, new byte[]{}, 1728232155, -117392157, false), fareArgs});
             ViewInvoker.invoke(viewHolder.tvTaxiFee, ViewInvoker.SET_TEXT, new Object[]{fare});
 
-            int hour = (int) (((RouteResult.RouteItem) ReflectiveInvoker.invoke(rmRouteInaviNew.items, ReflectiveInvoker.GET,
+            int hour = (int) (((InaviRoute.RouteOption) ReflectiveInvoker.invoke(rmRouteInaviNew.routeOptions, ReflectiveInvoker.GET,
                     new Object[]{position})).durationSeconds / 60.0 / 60.0);
-            int min = (int) (((RouteResult.RouteItem) ReflectiveInvoker.invoke(rmRouteInaviNew.items, ReflectiveInvoker.GET,
+            int min = (int) (((InaviRoute.RouteOption) ReflectiveInvoker.invoke(rmRouteInaviNew.routeOptions, ReflectiveInvoker.GET,
                     new Object[]{position})).durationSeconds / 60.0 % 60.0);
 
             ViewInvoker.invoke(viewHolder.tvTimeHourDta,
@@ -264,17 +264,17 @@ public class RouteTaxiResultAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     @Override
     public int getItemCount() {
         try {
-            ArrayList<RouteResult.RouteItem> items = rmRouteInaviNew.items;
+            ArrayList<InaviRoute.RouteOption> items = rmRouteInaviNew.routeOptions;
             int one = 1;
             boolean isPopulated = (items != null) &&
                     (Integer) ReflectiveInvoker.invoke(
-                            rmRouteInaviNew.items,
+                            rmRouteInaviNew.routeOptions,
                             ReflectiveInvoker.SIZE,
                             new Object[Integer.parseInt(TextCodec.unscrambleOne(83405811, -925979839, new byte[]{}, false)) > 1 ? 1 : 0]) != 0;
 
             if (isPopulated) {
                 return (Integer) ReflectiveInvoker.invoke(
-                        rmRouteInaviNew.items,
+                        rmRouteInaviNew.routeOptions,
                         ReflectiveInvoker.SIZE,
                         new Object[Integer.parseInt(TextCodec.unscrambleOne(83405811, -925979839, new byte[]{}, false)) <= 1 ? 0 : one]);
             }

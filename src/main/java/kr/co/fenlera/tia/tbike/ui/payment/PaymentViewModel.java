@@ -1151,7 +1151,7 @@ public class PaymentViewModel extends PaymentMethodViewModel {
     }
     public boolean getTMileageEnabledByPaymentMethodType(PaymentMethodType type) {
         // Read once up front, so the whole decision uses a single snapshot of isPaySuccess.
-        boolean paySuccess = LiveDataValuesKt.isTrue(isPaySuccess);
+        boolean paySuccess = LiveDataValuesKt.hasPositiveValue(isPaySuccess);
         PaymentObject voucher = this.voucher;
         boolean result = false;
         // Only the TMONEY_PAY method with a voucher present can reach the inner branch. Every
@@ -1274,7 +1274,7 @@ public class PaymentViewModel extends PaymentMethodViewModel {
     }
     public void onAgreementClicked(int type) {
         // 1 and 2 pick the first two agreements, anything else the third
-        this.agreementChecked(!LiveDataValuesKt.isTrue(type != 1 ? type != 2 ? agreement03 : agreement02 : agreement01)
+        this.agreementChecked(!LiveDataValuesKt.hasPositiveValue(type != 1 ? type != 2 ? agreement03 : agreement02 : agreement01)
                 ? Integer.parseInt(Strings.decode(-1080116775, 933175698, 921981814, 1403089074, new byte[]{-122},
                 false)) > 0
                 : Integer.parseInt(Strings.decode(390672482, 1756320749, 547877258, -140487384, new byte[]{120}, false))
@@ -1284,7 +1284,7 @@ public class PaymentViewModel extends PaymentMethodViewModel {
         try {
             // The prior all-checked state is captured before any setValue. All four values below
             // are then derived from the same snapshot, not from one another.
-            boolean wasAllChecked = LiveDataValuesKt.isTrue(this.allChecked);
+            boolean wasAllChecked = LiveDataValuesKt.hasPositiveValue(this.allChecked);
             MutableLiveData<Boolean> allChecked = this.allChecked;
             boolean newAllChecked = !wasAllChecked
                     ? Integer.parseInt(Strings.decode(-1080116775, 933175698, 921981814, 1403089074, new byte[]{-122},
@@ -1327,7 +1327,7 @@ public class PaymentViewModel extends PaymentMethodViewModel {
         }
     }
     public void onAllAgreementForPassCouponTermsClicked() {
-        this.setAllCheckedPassCouponClicked(!LiveDataValuesKt.isTrue(allCheckedPassCoupon)
+        this.setAllCheckedPassCouponClicked(!LiveDataValuesKt.hasPositiveValue(allCheckedPassCoupon)
                 ? Integer.parseInt(Strings.decode(-1080116775, 933175698, 921981814, 1403089074, new byte[]{-122},
                 false)) > 0
                 : Integer.parseInt(Strings.decode(390672482, 1756320749, 547877258, -140487384, new byte[]{120}, false))
@@ -1446,7 +1446,7 @@ public class PaymentViewModel extends PaymentMethodViewModel {
 
     public void onUseMileageFirstClicked() {
         try {
-            boolean current = LiveDataValuesKt.getBooleanValue(useMileageFirst);
+            boolean current = LiveDataValuesKt.hasPositiveValue(useMileageFirst);
             boolean checked = !current
                     ? Integer.parseInt(ObfuscatedStrings.decodeStringOp(-1080116775, 933175698, 921981814, 1403089074, new byte[]{}, false)) > 0
                     : Integer.parseInt(ObfuscatedStrings.decodeStringOp(390672482, 1756320749, 547877258, -140487384, new byte[]{}, false)) > 1;
@@ -1997,14 +1997,14 @@ public class PaymentViewModel extends PaymentMethodViewModel {
             String issuerCd = selectionCardItem == null
                     ? StringDecoder.decodeString(644439185, 2118491574, new byte[0], 526618426, false)
                     : selectionCardItem.getIssuerCd();
-            String mileageText = mileageReplace(LiveDataValuesKt.valueText(useMileage));
+            String mileageText = mileageReplace(LiveDataValuesKt.getStringValue(useMileage));
             int stringCheckCall = InvokeHelper.stringCheckCall;
             String useMileageParam = ((Boolean) InvokeHelper.invoke(mileageText, stringCheckCall,
                     new Object[Integer.parseInt(StringDecoder.decodeConstant(390672482, 1756320749, 547877258,
                     -140487384, new byte[]{}, false)) > 1 ? 1 : 0])).booleanValue()
                     ? StringDecoder.decodeConstant(390672482, 1756320749, 547877258, -140487384, new byte[]{}, false)
                     : mileageText;
-            String tMileageText = mileageReplace(LiveDataValuesKt.valueText(useTMileage));
+            String tMileageText = mileageReplace(LiveDataValuesKt.getStringValue(useTMileage));
             String useTMileageParam = ((Boolean) InvokeHelper.invoke(tMileageText, stringCheckCall,
                     new Object[Integer.parseInt(StringDecoder.decodeConstant(390672482, 1756320749, 547877258,
                     -140487384, new byte[]{}, false)) > 1 ? 1 : 0])).booleanValue()
@@ -2163,14 +2163,14 @@ public class PaymentViewModel extends PaymentMethodViewModel {
                 pass_prch_sno = getPassPrchSno();
             }
 
-            String mileageText = mileageReplace(LiveDataValuesKt.valueText(useMileage));
+            String mileageText = mileageReplace(LiveDataValuesKt.getStringValue(useMileage));
             int stringCheckCall = InvokeHelper.stringCheckCall;
             String usePointAmt = ((Boolean) InvokeHelper.invoke(mileageText, stringCheckCall,
                     new Object[Integer.parseInt(StringDecoder.decodeConstant(390672482, 1756320749, 547877258,
                     -140487384, new byte[]{}, false)) > 1 ? 1 : 0])).booleanValue()
                     ? StringDecoder.decodeConstant(390672482, 1756320749, 547877258, -140487384, new byte[]{}, false)
                     : mileageText;
-            String tMileageText = mileageReplace(LiveDataValuesKt.valueText(useTMileage));
+            String tMileageText = mileageReplace(LiveDataValuesKt.getStringValue(useTMileage));
             String useTPntAmt = ((Boolean) InvokeHelper.invoke(tMileageText, stringCheckCall,
                     new Object[Integer.parseInt(StringDecoder.decodeConstant(390672482, 1756320749, 547877258,
                     -140487384, new byte[]{}, false)) > 1 ? 1 : 0])).booleanValue()
