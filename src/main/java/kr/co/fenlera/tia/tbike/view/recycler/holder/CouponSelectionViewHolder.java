@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import kr.co.fenlera.tia.R;
 import kr.co.fenlera.tia.databinding.ItemViewCouponSelectionBinding;
 import kr.co.fenlera.tia.tbike.data.model.CouponItem;
-import kr.co.fenlera.tia.tbike.ui.coupon.CouponSelectionViewModel;
+import kr.co.fenlera.tia.tgo.app.coupon.selection.CouponSelectionViewModel;
 
 /**
  * Holds one row of the coupon-selection list, bound to the selection view model rather than the
