@@ -1554,6 +1554,23 @@ public class RouteHistoryPresenter implements RouteHistoryContract.Presenter {
     }
 
     @Override
+    public Route getCurrentRoute() {
+        return currentRoute;
+    }
+
+    @Override
+    public RouteWay getCurrentRouteWay() {
+        // read back from where setCurrentRouteWay keeps it
+        String way = AppPreference.get().getSharedPreferences().getString("prefCurrentRouteWay", "");
+        for (RouteWay routeWay : RouteWay.values()) {
+            if (routeWay.name().equals(way)) {
+                return routeWay;
+            }
+        }
+        return RouteWay.NONE;
+    }
+
+    @Override
     public void setCurrentRoute(Route route) {
         RouteSearchDataStore.getInstance().setCurrentRoute(route);
 
@@ -1600,6 +1617,12 @@ public class RouteHistoryPresenter implements RouteHistoryContract.Presenter {
     // Rethrows any throwable without declaring it.
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    // rethrows any throwable without declaring it
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }

@@ -8,11 +8,11 @@ import com.zenrovel.cashblock.business.data.interact.basement.InteractDataResult
 import com.zenrovel.cashblock.domain.basement.block.IBlockConfig
 import com.zenrovel.cashblock.domain.model.app.entity.SettingData
 
-object AppInteractor {
+internal object AppInteractor {
 
     class Settings(
         private val context: Context,
-        private val blockConfig: IBlockConfig
+        blockConfig: IBlockConfig
     ) : InteractDataContract(context, blockConfig) {
 
         private val behavior: AppDataBehavior.Settings by lazy {
@@ -21,17 +21,17 @@ object AppInteractor {
 
         fun retrieveSettings(
             keys: List<String>? = null,
-            b: (InteractDataResult<SettingData>) -> Unit
+            callback: (InteractDataResult<SettingData>) -> Unit
         ) {
             behavior.retrieveSetting.invoke(keys) { response ->
-                sendResponse(response, b)
+                sendResponse(response, callback)
             }
         }
     }
 
     class App(
         private val context: Context,
-        private val blockConfig: IBlockConfig
+        blockConfig: IBlockConfig
     ) : InteractDataContract(context, blockConfig) {
 
         private val behavior: AppDataBehavior.App by lazy {
