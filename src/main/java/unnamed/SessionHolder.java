@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import kr.co.fenlera.tia.txbus.data.model.PayInfo;
 import kr.co.fenlera.tia.txbus.data.model.SelectIbtLineList;
@@ -85,6 +86,8 @@ public class SessionHolder {
     public static TXBUSMobileTerminal closeTerminal;
     public static SelectIbtLineList selectedIbtList;
     public static int selectedIndex;
+    /** Whether the line kept in selectedIbtList was chosen by its bus button (kept while the user logs in). */
+    public static boolean selectedIbtBusClick;
     public static boolean hasPendingRoute;
     public static SelectIbtLineList pendingLine;
     public static int pendingLineFlag;
@@ -112,6 +115,24 @@ public class SessionHolder {
     /** Where a non-member stands in the booking start: agreed to the terms, or sent to find the user number. */
     public enum NonMemberState { TERMSPERMIT, FINDUSR }
     public static NonMemberState nonMemberState;
+
+    /** The membership-management buttons of the bus main screen, per bus system and button: enabled or not. */
+    private static final boolean[][] BUTTONS = {{true, true}, {true, true}};
+    /** True until the membership-management target of the base info has set the buttons once. */
+    public static boolean isFirstMrsSetting = true;
+    public static boolean walletSupported;
+    public static final AtomicBoolean walletButtonVisible = new AtomicBoolean();
+    public static boolean basicDataCompleted;
+
+    public void setButtonEnabled(boolean second, boolean first, boolean enabled) {
+        BUTTONS[second ? 1 : 0][first ? 0 : 1] = enabled;
+    }
+
+    public boolean isButtonEnabled(boolean second, boolean first) {
+        return BUTTONS[second ? 1 : 0][first ? 0 : 1];
+    }
+
+    public void setBasicDataCompleted(boolean completed) { basicDataCompleted = completed; }
 
     private static final TicketStore TICKETS = new TicketStore();
 
@@ -261,6 +282,12 @@ public class SessionHolder {
         } else {
             xzzOn = on;
         }
+    }
+
+    public void clearSelectedIbt() {
+        selectedIbtList = null;
+        selectedIndex = 0;
+        selectedIbtBusClick = false;
     }
 
     public void setFavoriteChecked(boolean checked) { favoriteChecked = checked; }

@@ -27,7 +27,6 @@ import kr.co.fenlera.tia.txbus.data.source.local.TxBusDatabase;
 import kr.co.fenlera.tia.txbus.data.source.local.entity.TXBUSMobileRecentRouteTerminal;
 import kr.co.fenlera.tia.txbus.data.source.local.entity.TXBUSMobileTerminal;
 import unnamed.ContextCalls;
-import unnamed.RouteSelection;
 import unnamed.StringDecoder;
 import unnamed.ThrowableCalls;
 import java.text.SimpleDateFormat;
@@ -69,7 +68,6 @@ import kr.co.fenlera.tia.txbus.data.model.WalletServiceResponse;
 import kr.co.fenlera.tia.txbus.data.model.XzzBaseInfo;
 import unnamed.CallDispatcher2;
 import unnamed.ReflectiveInvoker;
-import unnamed.SharedState;
 import unnamed.WalletSupportChecker;
 import android.location.Location;
 import java.util.Collections;
@@ -444,8 +442,8 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                                         // The shared selection must be written before navigating,
                                         // because the date-select screen reads both terminals from
                                         // it.
-                                        RouteSelection.getInstance().selectedDept = txSearchModel.dept;
-                                        RouteSelection.getInstance().selectedArri = txSearchModel.arri;
+                                        SessionHolder.getInstance().departTerminal = txSearchModel.dept;
+                                        SessionHolder.getInstance().arrivalTerminal = txSearchModel.arri;
                                         txBusMainPresenter.this.view.goFavDateSelectView();
                                     } else {
                                         txBusMainPresenter presenter = txBusMainPresenter.this;
@@ -582,8 +580,8 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                                 try {
                                     txBusMainPresenter.this.view.hideLoading();
                                     if (valid) {
-                                        RouteSelection.getInstance().selectedDept = deptTerminal;
-                                        RouteSelection.getInstance().selectedArri = arriTerminal;
+                                        SessionHolder.getInstance().departTerminal = deptTerminal;
+                                        SessionHolder.getInstance().arrivalTerminal = arriTerminal;
                                         txBusMainPresenter.this.view.goFavDateSelectView();
                                     } else {
                                         // A route that fails validation also clears the stored
@@ -1571,9 +1569,9 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
 
     private void setMrsMngTgtGb(XzzBaseInfo xzzBaseInfo) {
         try {
-            if (SharedState.getInstance().isFirstMrsSetting) {
+            if (SessionHolder.getInstance().isFirstMrsSetting) {
                 // First setting: every button state is written
-                SharedState.getInstance().isFirstMrsSetting = Integer.parseInt(StringDecoder.decode(432624747, -154606741,
+                SessionHolder.getInstance().isFirstMrsSetting = Integer.parseInt(StringDecoder.decode(432624747, -154606741,
                         2115944481, new byte[]{18}, 1773041659, false)) > 1;
                 String XZZ_TGT_GB = xzzBaseInfo.MRS_MNG_TGT_GB;
                 int authType = Integer.parseInt(StringDecoder.decode(1310431748, new byte[]{}, -802453386, 1578972474,
@@ -1626,27 +1624,27 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                     }
                 }
                 if (authType == 0) {
-                    SharedState.getInstance().setButtonEnabled(false, true, true);
-                    SharedState.getInstance().setButtonEnabled(false, false, true);
-                    SharedState.getInstance().setButtonEnabled(true, true, true);
-                    SharedState.getInstance().setButtonEnabled(true, false, true);
+                    SessionHolder.getInstance().setButtonEnabled(false, true, true);
+                    SessionHolder.getInstance().setButtonEnabled(false, false, true);
+                    SessionHolder.getInstance().setButtonEnabled(true, true, true);
+                    SessionHolder.getInstance().setButtonEnabled(true, false, true);
                     return;
                 }
                 if (authType == 1) {
-                    SharedState.getInstance().setButtonEnabled(false, true, true);
-                    SharedState.getInstance().setButtonEnabled(false, false, false);
-                    SharedState.getInstance().setButtonEnabled(true, true, true);
+                    SessionHolder.getInstance().setButtonEnabled(false, true, true);
+                    SessionHolder.getInstance().setButtonEnabled(false, false, false);
+                    SessionHolder.getInstance().setButtonEnabled(true, true, true);
                 } else {
                     if (authType == 2) {
-                        SharedState.getInstance().setButtonEnabled(false, true, false);
-                        SharedState.getInstance().setButtonEnabled(false, false, true);
-                        SharedState.getInstance().setButtonEnabled(true, true, false);
-                        SharedState.getInstance().setButtonEnabled(true, false, true);
+                        SessionHolder.getInstance().setButtonEnabled(false, true, false);
+                        SessionHolder.getInstance().setButtonEnabled(false, false, true);
+                        SessionHolder.getInstance().setButtonEnabled(true, true, false);
+                        SessionHolder.getInstance().setButtonEnabled(true, false, true);
                         return;
                     }
-                    SharedState.getInstance().setButtonEnabled(false, true, false);
-                    SharedState.getInstance().setButtonEnabled(false, false, false);
-                    SharedState.getInstance().setButtonEnabled(true, true, false);
+                    SessionHolder.getInstance().setButtonEnabled(false, true, false);
+                    SessionHolder.getInstance().setButtonEnabled(false, false, false);
+                    SessionHolder.getInstance().setButtonEnabled(true, true, false);
                 }
             } else {
                 // Later settings: only buttons that are currently enabled are switched
@@ -1685,27 +1683,27 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                     if (authType != 3) {
                         return;
                     }
-                    if (SharedState.getInstance().isButtonEnabled(false, true)) {
-                        SharedState.getInstance().setButtonEnabled(false, true, false);
-                        SharedState.getInstance().setButtonEnabled(false, false, true);
+                    if (SessionHolder.getInstance().isButtonEnabled(false, true)) {
+                        SessionHolder.getInstance().setButtonEnabled(false, true, false);
+                        SessionHolder.getInstance().setButtonEnabled(false, false, true);
                     }
-                    if (!SharedState.getInstance().isButtonEnabled(true, true)) {
+                    if (!SessionHolder.getInstance().isButtonEnabled(true, true)) {
                         return;
                     }
-                    SharedState.getInstance().setButtonEnabled(true, true, false);
-                    SharedState.getInstance().setButtonEnabled(true, false, true);
+                    SessionHolder.getInstance().setButtonEnabled(true, true, false);
+                    SessionHolder.getInstance().setButtonEnabled(true, false, true);
                     return;
                 }
-                if (SharedState.getInstance().isButtonEnabled(false, false)) {
-                    SharedState.getInstance().setButtonEnabled(false, true, true);
-                    SharedState.getInstance().setButtonEnabled(false, false, false);
+                if (SessionHolder.getInstance().isButtonEnabled(false, false)) {
+                    SessionHolder.getInstance().setButtonEnabled(false, true, true);
+                    SessionHolder.getInstance().setButtonEnabled(false, false, false);
                 }
-                if (!SharedState.getInstance().isButtonEnabled(true, false)) {
+                if (!SessionHolder.getInstance().isButtonEnabled(true, false)) {
                     return;
                 }
-                SharedState.getInstance().setButtonEnabled(true, true, true);
+                SessionHolder.getInstance().setButtonEnabled(true, true, true);
             }
-            SharedState.getInstance().setButtonEnabled(true, false, false);
+            SessionHolder.getInstance().setButtonEnabled(true, false, false);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -1765,7 +1763,7 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
         try {
             boolean buttonVis = false;
             try {
-                if (!SharedState.getInstance().walletSupported) {
+                if (!SessionHolder.getInstance().walletSupported) {
                     WalletSupportChecker.getInstance()
                             .checkWalletSupported(StringDecoder.decode(909445010, 947330830, new byte[]{-55, 87}, -261736904,
                             -154444775, false), new callback() {
@@ -1801,9 +1799,9 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                                                 623594033, false)) > 1 ? 1 : 0] = resultMessage;
                                         if ((Boolean) CallDispatcher.invoke(expectedMessage, equalsCode, messageArgs)
                                                 && response.getAvailable()) {
-                                            SharedState.getInstance().walletSupported = Integer.parseInt(StringDecoder.decode(
+                                            SessionHolder.getInstance().walletSupported = Integer.parseInt(StringDecoder.decode(
                                                     96465453, 1084820340, -571260190, new byte[]{-118}, false)) > 0;
-                                            AtomicBoolean walletButtonVisible = SharedState.getInstance().walletButtonVisible;
+                                            AtomicBoolean walletButtonVisible = SessionHolder.getInstance().walletButtonVisible;
                                             boolean visible = Integer.parseInt(StringDecoder.decode(96465453, 1084820340,
                                                     -571260190, new byte[]{-118}, false)) > 0;
                                             int setCode = ReflectiveInvoker.SET;
@@ -1898,7 +1896,7 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                         CallDispatcher.TO_STRING,
                         new Object[Integer.parseInt(StringDecoder.decode(432624747, -154606741, 2115944481, new byte[]{18},
                         1773041659, false)) > 1 ? 1 : 0]));
-                SharedState.getInstance()
+                SessionHolder.getInstance()
                         .setBasicDataCompleted(Integer.parseInt(StringDecoder.decode(new byte[]{100}, -195281967, 1510598032,
                         1660357004, false)) > 0);
 

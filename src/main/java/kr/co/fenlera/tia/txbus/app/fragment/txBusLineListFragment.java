@@ -89,7 +89,6 @@ import unnamed.SessionManager;
 import android.widget.Toast;
 import androidx.fragment.app.FragmentActivity;
 import kr.co.fenlera.tia.txbus.app.dialog.TransferLineDialogFragment;
-import unnamed.LoginSession;
 
 public class txBusLineListFragment extends txbusBaseFragment implements txBusDateSelectContract.View {
     public static final String TAG = txBusLineListFragment.class.getSimpleName();
@@ -2380,9 +2379,9 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
           new Object[Integer.parseInt(StringDecoder.decode1(new byte[]{41}, -899064221, 1948994278, 2009757770, -1503047400, false)) > 1 ? 1 : 0])) {
 
         //선택된 노선값 저장
-        LoginSession.instance().pendingIndex = ibtIndex;
-        LoginSession.instance().pendingList = ibtLineList;
-        LoginSession.instance().pendingFlag = isIbtBusClick;
+        SessionHolder.getInstance().selectedIndex = ibtIndex;
+        SessionHolder.getInstance().selectedIbtList = ibtLineList;
+        SessionHolder.getInstance().selectedIbtBusClick = isIbtBusClick;
 
         ((txBusMainActivity) getActivity()).showLoginDialog(new ProcessCallback() {
           @Override
@@ -2395,7 +2394,7 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
               Object[] args = new Object[Integer.parseInt(StringDecoder.decode9(1282310036, 632312659, new byte[]{-29}, -726000809, 91895907, false)) > 0 ? 1 : 0];
               args[Integer.parseInt(StringDecoder.decode4(new byte[]{-36}, -997001162, -1468732110, -765104978, false)) > 1 ? 1 : 0] = firstPart;
               StringBuilder withFirstPart = (StringBuilder) CallDispatcher.invoke(builder, appendString, args);
-              SelectIbtLineList pendingList = LoginSession.instance().pendingList;
+              SelectIbtLineList pendingList = SessionHolder.getInstance().selectedIbtList;
               int appendObject = CallDispatcher.APPEND_OBJECT_METHOD;
               Object[] args1 = new Object[Integer.parseInt(StringDecoder.decode9(1282310036, 632312659, new byte[]{-29}, -726000809, 91895907, false)) > 0 ? 1 : 0];
               args1[Integer.parseInt(StringDecoder.decode4(new byte[]{-36}, -997001162, -1468732110, -765104978, false)) > 1 ? 1 : 0] = pendingList;
@@ -2404,7 +2403,7 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
               Object[] args2 = new Object[Integer.parseInt(StringDecoder.decode9(1282310036, 632312659, new byte[]{-29}, -726000809, 91895907, false)) > 0 ? 1 : 0];
               args2[Integer.parseInt(StringDecoder.decode4(new byte[]{-36}, -997001162, -1468732110, -765104978, false)) > 1 ? 1 : 0] = secondPart;
               StringBuilder withSecondPart = (StringBuilder) CallDispatcher.invoke(withList, appendString, args2);
-              boolean pendingFlag = LoginSession.instance().pendingFlag;
+              boolean pendingFlag = SessionHolder.getInstance().selectedIbtBusClick;
               int appendBoolean = CallDispatcher.APPEND_BOOLEAN_METHOD;
               Object[] args3 = new Object[Integer.parseInt(StringDecoder.decode9(1282310036, 632312659, new byte[]{-29}, -726000809, 91895907, false)) > 0 ? 1 : 0];
               args3[Integer.parseInt(StringDecoder.decode4(new byte[]{-36}, -997001162, -1468732110, -765104978, false)) > 1 ? 1 : 0] = pendingFlag;
@@ -2416,7 +2415,7 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
               // login cancelled or failed: drop the pending selection
               if (!(Boolean) CallDispatcher.invoke((Boolean) param, CallDispatcher.BOOLEAN_VALUE_METHOD,
                   new Object[Integer.parseInt(StringDecoder.decode4(new byte[]{-36}, -997001162, -1468732110, -765104978, false)) <= 1 ? 0 : 1])) {
-                LoginSession.instance().clearPending();
+                SessionHolder.getInstance().clearSelectedIbt();
               }
 
               Logger2.logInfo(tag, (String) CallDispatcher.invoke(
@@ -2424,9 +2423,9 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
                       (StringBuilder) CallDispatcher.invoke(
                           (StringBuilder) CallDispatcher.invoke(
                               (StringBuilder) CallDispatcher.invoke(new StringBuilder(), appendString, new Object[]{}),
-                              appendObject, new Object[]{LoginSession.instance().pendingList}),
+                              appendObject, new Object[]{SessionHolder.getInstance().selectedIbtList}),
                           appendString, new Object[]{}),
-                      appendBoolean, new Object[]{LoginSession.instance().pendingFlag}),
+                      appendBoolean, new Object[]{SessionHolder.getInstance().selectedIbtBusClick}),
                   toStringMethod, new Object[0]));
             } catch (Throwable undeclared$) {
               throw sneakyRethrow(undeclared$);

@@ -20,6 +20,7 @@ import java.util.Locale;
 
 import kr.co.fenlera.tia.txbus.data.model.FrgItem;
 import kr.co.fenlera.tia.txbus.data.model.PayBenefitInfo;
+import kr.co.fenlera.tia.txbus.data.model.select_seat_data.Txbus_RoundTckPayInfoDtl;
 import kr.co.fenlera.tia.txbus.data.model.select_seat_data.Txbus_TckPayInfoDtl;
 
 /**
@@ -36,6 +37,8 @@ public class PaymentBaseWebView extends AppCompatActivity {
     public FrgItem frgItem;
     /** 결제할 승차권들 */
     public ArrayList<Txbus_TckPayInfoDtl> paymentItems = new ArrayList<>();
+    /** 결제할 왕복 승차권들 */
+    public ArrayList<Txbus_RoundTckPayInfoDtl> roundPaymentList = new ArrayList<>();
     /** 쿠폰 / 마일리지 적용 정보 */
     public PayBenefitInfo benefitInfo;
     /** 고속(xtz) 결제 여부 */
@@ -97,6 +100,9 @@ public class PaymentBaseWebView extends AppCompatActivity {
         if (frgItem != null) {
             if (frgItem.paymentList != null) {
                 paymentItems = frgItem.paymentList;
+            }
+            if (frgItem.roundPaymentList != null) {
+                roundPaymentList = frgItem.roundPaymentList;
             }
             benefitInfo = frgItem.benefitInfo;
             isChange = frgItem.changeReservation;
