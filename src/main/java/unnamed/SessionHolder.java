@@ -311,6 +311,9 @@ public class SessionHolder {
 
     // ---- tickets ----
 
+    /** Drops the bought tickets kept between screens, so that they are asked for again (after a login). */
+    public void clear() { TICKETS.clear(); }
+
     public TicketStore getTicketStore() { return TICKETS; }
     public TicketStore getTicketCache() { return TICKETS; }
     public TicketStore ticketState() { return TICKETS; }
@@ -390,6 +393,10 @@ public class SessionHolder {
     public boolean isInqrInProgress() { return inqrInProgress; }
     public void setInqrInProgress(boolean inProgress) { inqrInProgress = inProgress; }
     public void resetState() { inqrInProgress = false; }
+
+    /** Set when the member asks for the linked service of the membership. */
+    public static boolean linkSvcEnabled;
+    public void setLinkSvcEnabled(boolean enabled) { linkSvcEnabled = enabled; }
 
     public ArrayList<PayInfo> getSavedPayList() { return savedPayList; }
     public void setSavedPayList(ArrayList<PayInfo> list) { savedPayList = list; }

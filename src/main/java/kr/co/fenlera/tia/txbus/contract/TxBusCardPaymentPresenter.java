@@ -34,7 +34,6 @@ import kr.co.fenlera.tia.txbus.data.source.callback;
 import unnamed.AppLogger;
 import unnamed.Codec;
 import unnamed.Reflect;
-import unnamed.ServiceLocator;
 import unnamed.StringTable;
 import kr.co.fenlera.tia.tbike.data.bus.BusProvider;
 import kr.co.fenlera.tia.tbike.data.bus.event.CardInfoRefreshEvent;
@@ -665,7 +664,7 @@ public class TxBusCardPaymentPresenter implements TxBusCardPaymentContract.Prese
                                     new Object[0])
                     });
 
-                    ServiceLocator.get().getTxbusCommonDataSource().inqrCardBinInfo(param, new callback() {
+                    ServiceLocator3.getInstance().getTxbusCommonDataSource().inqrCardBinInfo(param, new callback() {
 
                         @Override
                         public void onFail(Throwable t) {

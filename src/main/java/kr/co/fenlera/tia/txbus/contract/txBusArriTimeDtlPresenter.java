@@ -1,5 +1,6 @@
 package kr.co.fenlera.tia.txbus.contract;
 
+import unnamed.ServiceLocator3;
 import android.content.Context;
 
 import java.io.InputStream;
@@ -30,7 +31,6 @@ import unnamed.CallDispatcher;
 import unnamed.Invoker;
 import unnamed.StringDecoder;
 import unnamed.Logger2;
-import unnamed.TxBusDataSourceSet;
 
 public class txBusArriTimeDtlPresenter implements txBusArriTimeDtlContract.Presenter{
 
@@ -69,7 +69,7 @@ public class txBusArriTimeDtlPresenter implements txBusArriTimeDtlContract.Prese
             stationIdEntry[Integer.parseInt(StringDecoder.decodeThreeKeysThenBytes(-1221353453, 1181273100, 1956467992, new byte[]{}, false)) <= 0 ? 0 : 1] = stationId;
             Invoker.invoke(params, put, stationIdEntry);
 
-            TxBusDataSourceSet.get().getXtzDataSource().selectArrDetailList(params, new callback() {
+            ServiceLocator3.getInstance().getXtzDataSource().selectArrDetailList(params, new callback() {
                 @Override
                 public void onSuccess(Object result) {
                     try {
@@ -171,7 +171,7 @@ public class txBusArriTimeDtlPresenter implements txBusArriTimeDtlContract.Prese
             Invoker.invoke(params, put, asgnOrdEntry);
             Invoker.invoke(params, put, new Object[]{});
 
-            TxBusDataSourceSet.get().getXtzDataSource().selectMyArrDetailList(params, new callback() {
+            ServiceLocator3.getInstance().getXtzDataSource().selectMyArrDetailList(params, new callback() {
                 @Override
                 public void onSuccess(Object result) {
                     try {

@@ -1,5 +1,6 @@
 package kr.co.fenlera.tia.txbus.contract;
 
+import unnamed.ServiceLocator3;
 import android.content.Context;
 import java.util.ArrayList;
 import java.util.List;
@@ -58,7 +59,6 @@ import unnamed.TextResolver;
 import unnamed.WalletSupportChecker;
 import kr.co.fenlera.tia.txbus.data.model.ArrDetailListResp;
 import kr.co.fenlera.tia.txbus.data.model.TxbusAdvertStupResp;
-import unnamed.ServiceLocator;
 import kr.co.fenlera.tia.txbus.data.model.WalletsvcAgreeInfoResponse;
 import kr.co.fenlera.tia.txbus.data.model.WalletRefIdResponse;
 import unnamed.Decoder;
@@ -1689,7 +1689,7 @@ public class txBusBuyTckInfoDtlPresenter implements txBusBuyTckInfoDtlContract.P
                     secondArgs[Integer.parseInt(StringDecoder.decodeKeyed(1232816, new byte[] { 77 }, 1531935401, 632615351, false)) > 0 ? 1 : 0] = secondValue;
                     Dispatcher.dispatchCall(params, Dispatcher.OP_ADD_ENTRY, secondArgs);
 
-                    ServiceLocator.getInstance().getTxbusCommonDataSource().inqrAdvertStupInfo(params, new callback() {
+                    ServiceLocator3.getInstance().getTxbusCommonDataSource().inqrAdvertStupInfo(params, new callback() {
                         @Override
                         public void onSuccess(Object response) {
                         	try {
@@ -1835,7 +1835,7 @@ public class txBusBuyTckInfoDtlPresenter implements txBusBuyTckInfoDtlContract.P
                     <= 0 ? 0 : 1] = paramValue;
             MethodInvoker.invoke(param, MethodInvoker.PUT_METHOD, paramArgs);
 
-            ServiceLocator.getInstance().getXzzDataSource().selectWalletsvcAgreeInfo(param, new callback() {
+            ServiceLocator3.getInstance().getXzzDataSource().selectWalletsvcAgreeInfo(param, new callback() {
                 @Override
                 public void onSuccess(Object obj) {
                     try {

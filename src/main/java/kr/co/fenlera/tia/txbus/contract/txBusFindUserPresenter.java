@@ -1,5 +1,6 @@
 package kr.co.fenlera.tia.txbus.contract;
 
+import unnamed.SessionHolder;
 import android.content.Context;
 
 import com.google.gson.GsonBuilder;
@@ -22,7 +23,6 @@ import unnamed.StringDecoder;
 import unnamed.ExecutorProvider;
 import unnamed.TextUtils2;
 import unnamed.AppState;
-import unnamed.SessionStore;
 import unnamed.Logger2;
 import unnamed.ServiceLocator3;
 
@@ -554,7 +554,7 @@ public class txBusFindUserPresenter implements txBusFindUserContract.Presenter {
     private void crtnMbrsLnkgSvcInfo() {
         HashMap<String, Object> process = getMbrsLngkParam();
         if (process != null) {
-            SessionStore.getInstance().setLinkSvcEnabled(Integer.parseInt(StringDecoder.decodeA(new byte[]{118},
+            SessionHolder.getInstance().setLinkSvcEnabled(Integer.parseInt(StringDecoder.decodeA(new byte[]{118},
                     244300338, 1670978900, 588653432, 1683914555, false)) > 0);
             ServiceLocator3.getInstance().getXzzDataSource().crtnMbrsLnkgSvcInfo(process, new callback() {
                 @Override

@@ -3020,7 +3020,7 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                             AppLogger.logInfo(TAG,
                                     StringDecoder.decode(1321209128, 451404664, 1513593806, -815110736,
                                     new byte[]{}, false));
-                            ServiceLocator.locate().getXtzDataSource()
+                            ServiceLocator3.getInstance().getXtzDataSource()
                                     .selectTerLinList(map1,
                                     new TxBusMainPresenterClosure46(this, arriTerminal, callback, deptTerminal));
                             return null;
@@ -3057,7 +3057,7 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                 AppLogger.logInfo(TAG,
                         StringDecoder.decode(494547324,
                         new byte[]{}, 694164572, -470453399, false));
-                dataSource = ServiceLocator.locate().getXtzDataSource();
+                dataSource = ServiceLocator3.getInstance().getXtzDataSource();
                 resultCallback = new TxBusMainPresenterClosure47(this, arriTerminal, callback, deptTerminal);
             } else {
                 if (deptTerminal.getTER_COD().length() > (Integer.parseInt(StringDecoder.decode(new byte[]{}, -21382782,
@@ -3076,7 +3076,7 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                 AppLogger.logInfo(TAG,
                         StringDecoder.decode(1823697904,
                         new byte[]{}, 1476608606, 1748772089, -1384004194, false));
-                dataSource = ServiceLocator.locate().getXtzDataSource();
+                dataSource = ServiceLocator3.getInstance().getXtzDataSource();
                 resultCallback = new callback() {
                     @Override
                     public void onSuccess(Object result) {

@@ -1,5 +1,6 @@
 package kr.co.fenlera.tia.txbus.contract;
 
+import unnamed.ServiceLocator3;
 import android.content.Context;
 import android.text.TextUtils;
 
@@ -28,7 +29,6 @@ import unnamed.ExecutorProvider;
 import unnamed.Logger;
 import unnamed.MethodDispatcher;
 import unnamed.ReflectiveInvoker;
-import unnamed.ServiceLocator;
 import unnamed.StringPool;
 import unnamed.TextHelper;
 
@@ -63,7 +63,7 @@ public class txBusMilipassRoundPrePayListPresenter
                     ReflectiveInvoker.invoke(insertTckParams, ReflectiveInvoker.MAP_PUT, new Object[]{});
 
                     if (!tckGoDayInfoDtl.isXtz()) {
-                        ServiceLocator.getInstance().getXzzDataSource().extlInsertTck(insertTckParams, new callback() {
+                        ServiceLocator3.getInstance().getXzzDataSource().extlInsertTck(insertTckParams, new callback() {
                             @Override
                             public void onSuccess(Object object) {
                                 tckResultInfo goTckResult = new tckResultInfo();

@@ -1,5 +1,6 @@
 package kr.co.fenlera.tia.txbus.contract;
 
+import unnamed.ServiceLocator3;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
 import java.util.Date;
@@ -29,7 +30,6 @@ import unnamed.ExecutorProvider;
 import unnamed.TicketDateProvider;
 import unnamed.DataSourceProvider;
 import unnamed.Logger;
-import unnamed.ServiceLocator;
 
 public class txBusPaymentCompletedPresenter implements txBusPaymentCompletedContract.Presenter {
     public final String TAG = getClass().getSimpleName();
@@ -76,7 +76,7 @@ public class txBusPaymentCompletedPresenter implements txBusPaymentCompletedCont
             secondArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1914129725, 1666273854, 1693368079, false)) <= 0 ? 0 : 1] = secondValue;
             CollectionDispatcher.dispatchCall(params, put, secondArgs);
 
-            ServiceLocator.getInstance().getTxbusCommonDataSource().inqrAdvertStupInfo(params, new callback() {
+            ServiceLocator3.getInstance().getTxbusCommonDataSource().inqrAdvertStupInfo(params, new callback() {
                 @Override
                 public void onSuccess(Object data) {
                     try {
@@ -162,7 +162,7 @@ public class txBusPaymentCompletedPresenter implements txBusPaymentCompletedCont
                         params.put(StringDecoder.decode(-2086630941, new byte[]{}, 1115180478, 146138415, false), tsArrivalTerCod);
 
                         Logger.e(TAG, StringDecoder.decode(523264468, 175612554, 564527353, new byte[]{}, false));
-                        ServiceLocator.getInstance().getXtzDataSource().selectTerLinList(params, new callback() {
+                        ServiceLocator3.getInstance().getXtzDataSource().selectTerLinList(params, new callback() {
                             @Override
                             public void onSuccess(Object data) {
                                 try {
@@ -230,7 +230,7 @@ public class txBusPaymentCompletedPresenter implements txBusPaymentCompletedCont
                             params.put(StringDecoder.decode(-2086630941, new byte[]{}, 1115180478, 146138415, false), StringDecoder.decode(1458738250, new byte[0], 1708070733, false));
 
                             Logger.e(TAG, StringDecoder.decode(-1586133201, new byte[]{}, -1764991814, -1936134138, false));
-                            ServiceLocator.getInstance().getXtzDataSource().selectTerLinList(params, new callback() {
+                            ServiceLocator3.getInstance().getXtzDataSource().selectTerLinList(params, new callback() {
                                 @Override
                                 public void onSuccess(Object data) {
                                     try {
@@ -280,7 +280,7 @@ public class txBusPaymentCompletedPresenter implements txBusPaymentCompletedCont
                             params.put(StringDecoder.decode(-2086630941, new byte[]{}, 1115180478, 146138415, false), arrivalTerCod);
 
                             Logger.e(TAG, StringDecoder.decode(-286147337, -2129573623, 2011253357, new byte[]{}, false));
-                            ServiceLocator.getInstance().getXtzDataSource().selectTerLinList(params, new callback() {
+                            ServiceLocator3.getInstance().getXtzDataSource().selectTerLinList(params, new callback() {
                                 @Override
                                 public void onSuccess(Object data) {
                                     try {
@@ -427,7 +427,7 @@ public class txBusPaymentCompletedPresenter implements txBusPaymentCompletedCont
             ApiInvoker.invoke(params, put, new Object[]{(String) ApiCallDispatcher2.invoke(StringDecoder.decode(new byte[]{}, -990410646, -527899957, 366390206, false), convert, new Object[0]),
                     item.lineSearchItem.buyTckInfo.getADM_KND_COD()});
 
-            ServiceLocator.getInstance().getXzzDataSource().insertTckChangeCanCad2(params, new callback() {
+            ServiceLocator3.getInstance().getXzzDataSource().insertTckChangeCanCad2(params, new callback() {
                 @Override
                 public void onSuccess(Object data) {
                 }
@@ -476,7 +476,7 @@ public class txBusPaymentCompletedPresenter implements txBusPaymentCompletedCont
             ApiInvoker.invoke(params, put, new Object[]{isTx
                     ? StringDecoder.decode(-1663961003, 2028919947, -2061925416, new byte[]{}, 498145697, false)
                     : (String) ApiCallDispatcher2.invoke(StringDecoder.decode(-1663961003, 2028919947, -2061925416, new byte[]{}, 498145697, false), convert, new Object[0]), irUrl});
-            DataSourceProvider dataSourceProvider = ServiceLocator.getInstance();
+            DataSourceProvider dataSourceProvider = ServiceLocator3.getInstance();
             if(isTx) {
                 dataSourceProvider.getXtzDataSource().tckResponse(params, new callback() {
                     @Override

@@ -26,7 +26,6 @@ import unnamed.ServiceLocator3;
 import kr.co.fenlera.tia.txbus.data.model.IbtPopup;
 import unnamed.AppState;
 import unnamed.Logger;
-import unnamed.ServiceLocator;
 import unnamed.Strings;
 import android.content.res.Resources;
 import java.util.Iterator;
@@ -564,7 +563,7 @@ public class txBusSimpleTicketingPresenter implements txBusSimpleTicketingContra
     }
 
     private void onTxPopUp(txBusDateSelectPresenter.TX_TS_NEXT_STEP nextStep, boolean isTxWithTs) {
-        ServiceLocator.instance().getXtzDataSource().selectIbtPopup(getTxIbtParam(isTxWithTs), new callback() {
+        ServiceLocator3.getInstance().getXtzDataSource().selectIbtPopup(getTxIbtParam(isTxWithTs), new callback() {
             @Override
             public void onSuccess(Object data) {
                 try {

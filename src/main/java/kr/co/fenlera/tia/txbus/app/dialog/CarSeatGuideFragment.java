@@ -1,5 +1,6 @@
 package kr.co.fenlera.tia.txbus.app.dialog;
 
+import unnamed.SessionHolder;
 import android.annotation.SuppressLint;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Bundle;
@@ -17,7 +18,6 @@ import kr.co.fenlera.tia.databinding.FragmentTxbusCarSeatGuideBinding;
 import kr.co.fenlera.tia.txbus.data.model.SelectIbtLineList;
 
 import unnamed.STLannr;
-import unnamed.TxbusInfo;
 
 public class CarSeatGuideFragment extends DialogFragment {
     public final String TAG = getClass().getSimpleName();
@@ -65,7 +65,7 @@ public class CarSeatGuideFragment extends DialogFragment {
             // 노선 정보의 카시트 설정값(영유아, 보호자)이 있으면 그 값을 사용
             int babyChild = Integer.parseInt(STLannr.STLanol(new byte[]{}, -1076040442, 1232449605, 1867377316, -747064934, false)) > -2 ? -1 : -2;
             int parentChild = Integer.parseInt(STLannr.STLanol(new byte[]{}, -1076040442, 1232449605, 1867377316, -747064934, false)) > -2 ? -1 : -2;
-            SelectIbtLineList ibtLineInfo = TxbusInfo.getInstance().getReservationInfo().getIbtLineInfo();
+            SelectIbtLineList ibtLineInfo = SessionHolder.getInstance().getPayInfoDtl().getIbtLineInfo();
             try {
                 if (STLannr.STLanol(new byte[]{-118}, 1558923683, -137602435, -2122084208, -816080773, false).equals(ibtLineInfo.chld_sfty_sats_yn) && ibtLineInfo.chld_sfty_sats != null) {
                     String[] strArray = ibtLineInfo.chld_sfty_sats.split(STLannr.STLanop(919265022, 361636835, 1240263939, 387283868, new byte[]{-97}, false));

@@ -1,5 +1,6 @@
 package kr.co.fenlera.tia.txbus.app.fragment;
 
+import unnamed.ExecutorProvider;
 import android.widget.TextView;
 
 import java.util.List;
@@ -15,7 +16,6 @@ import unnamed.ApiCallDispatcher2;
 import unnamed.ReflectiveInvoker;
 import unnamed.DispatchHelper;
 import unnamed.InvokeHelper;
-import unnamed.TextFormatter;
 import unnamed.StringDecoder;
 import unnamed.ApiCallDispatcher3;
 
@@ -83,7 +83,7 @@ public class CouponApplyListener implements CouponSelectDialogFragment.onApplyLi
                 txBusMakePaymentFragment fragment = clickListener.fragment;
                 fragment.txbusCpnInfo = selected;
                 fragment.cpnSelectedSeat = cpnSelectedSeat;
-                Object[] feeArgs = {TextFormatter.format((String) ApiCallDispatcher2.invoke(infoDtl.getFee(cpnSelectedSeat.getFlag(),
+                Object[] feeArgs = {ExecutorProvider.format((String) ApiCallDispatcher2.invoke(infoDtl.getFee(cpnSelectedSeat.getFlag(),
                         infoDtl.isXtz()), ApiCallDispatcher2.OBJECT_TO_STRING, new Object[0]))};
                 StringBuilder builder = new StringBuilder();
                 Object[] seatArgs = {clickListener.fragment.setFullDigit(cpnSelectedSeat.getSeatNo())};

@@ -32,7 +32,6 @@ import kr.co.fenlera.tia.txbus.app.dialog.AddServiceSrchDlgFragment;
 import unnamed.Invoker;
 import unnamed.SessionManager;
 import unnamed.Logger;
-import unnamed.ServiceLocator;
 import kr.co.fenlera.tia.txbus.data.model.AddServiceInfo;
 import unnamed.ExecutorProvider;
 import unnamed.StringResolver;
@@ -370,7 +369,7 @@ public class txBusAddServiceDtlFragment extends txbusBaseFragment {
                         new Object[]{});
                 Invoker.invoke(params, putOp,
                         new Object[]{});
-                ServiceLocator.getInstance().getXtzDataSource().AddServiceSelectFeeInfo(params, new callback() {
+                ServiceLocator3.getInstance().getXtzDataSource().AddServiceSelectFeeInfo(params, new callback() {
                     @Override
                     public void onSuccess(Object response) {
                         try {

@@ -1,5 +1,6 @@
 package kr.co.fenlera.tia.txbus.app.fragment;
 
+import unnamed.SessionHolder;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.graphics.drawable.Drawable;
@@ -48,7 +49,6 @@ import unnamed.TicketListAdapter;
 import unnamed.STLannr;
 import unnamed.ReflectiveInvoker2;
 import unnamed.ViewDispatcher;
-import unnamed.SessionStore;
 import unnamed.Logger2;
 import unnamed.ServiceLocator3;
 import unnamed.ListConfiguration;
@@ -128,7 +128,7 @@ public class txBusFreepassHistoryFragment extends txbusBaseFragment {
             HashMap<String, Object> param = new HashMap<>();
 
             String strTmpUserGTN2 = (String) ApiDispatcher.dispatch(STLannr.STLanoo(903852619, 23013990, 1757220506, new byte[]{}, 582977914, false), ApiDispatcher.TRANSFORM_STRING, new Object[Integer.parseInt(STLannr.STLanoh(new byte[]{}, 229563588, 719147294, 1312094046, false)) > 1 ? 1 : 0]);
-            String sessionValue = SessionStore.getInstance().getSessionValue();
+            String sessionValue = SessionHolder.getInstance().getSessionKey();
             Object[] putArgs = new Object[Integer.parseInt(STLannr.STLanoj(570657707, 279557015, new byte[]{}, 1918270382, false)) <= 3 ? 2 : 3];
             putArgs[Integer.parseInt(STLannr.STLanoh(new byte[]{}, 229563588, 719147294, 1312094046, false)) > 1 ? 1 : 0] = strTmpUserGTN2;
             putArgs[Integer.parseInt(STLannr.STLanoe(new byte[]{}, -1572676526, 1690306787, false)) > 0 ? 1 : 0] = sessionValue;

@@ -1,5 +1,6 @@
 package kr.co.fenlera.tia.txbus.app.fragment;
 
+import unnamed.ServiceLocator3;
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Typeface;
@@ -64,7 +65,6 @@ import unnamed.ListConfiguration;
 import unnamed.Logger;
 import unnamed.PurchaseInfoAdapter;
 import unnamed.STLannr;
-import unnamed.ServiceLocator;
 import unnamed.SessionHolder;
 import unnamed.TextHelper;
 import unnamed.TextUtil;
@@ -757,7 +757,7 @@ public class txBusFreepassPurchaseFragment extends BaseFragment implements CardE
         //부가권구매조건일자
         params.put(STLannr.STLanoo(1056212806, 1851867364, -382810417, new byte[]{}, 1887652290, false),String.format(Locale.KOREA,STLannr.STLanon(-1238383607, 639156807, new byte[]{}, 1007297455, -1778740693, false),Integer.valueOf(Integer.parseInt(reqinfo.ChangeYear)),Integer.valueOf(Integer.parseInt(reqinfo.ChangeMonth)),Integer.valueOf(Integer.parseInt(reqinfo.ChangeDate))));
 
-        ServiceLocator.get().getXtzDataSource().selectDetailInfo(params, new callback() {
+        ServiceLocator3.getInstance().getXtzDataSource().selectDetailInfo(params, new callback() {
             @Override
             public void onSuccess(Object o) {
                 SelectDetailInfoResp data = (SelectDetailInfoResp) o;
@@ -797,7 +797,7 @@ public class txBusFreepassPurchaseFragment extends BaseFragment implements CardE
         //부가권구매조건일자
         params.put(STLannr.STLanoo(1056212806, 1851867364, -382810417, new byte[]{}, 1887652290, false),String.format(Locale.KOREA,STLannr.STLanon(-1238383607, 639156807, new byte[]{}, 1007297455, -1778740693, false),Integer.valueOf(Integer.parseInt(reqinfo.ChangeYear)),Integer.valueOf(Integer.parseInt(reqinfo.ChangeMonth)),Integer.valueOf(Integer.parseInt(reqinfo.ChangeDate))));
 
-        ServiceLocator.get().getXtzDataSource().selectValidDate(params, new callback() {
+        ServiceLocator3.getInstance().getXtzDataSource().selectValidDate(params, new callback() {
             @Override
             public void onSuccess(Object o) {
                 SelectValidDateResp data = (SelectValidDateResp) o;

@@ -1,5 +1,6 @@
 package kr.co.fenlera.tia.txbus.app.fragment;
 
+import unnamed.ServiceLocator3;
 import android.content.Context;
 import android.content.res.Resources;
 import android.os.Bundle;
@@ -42,7 +43,6 @@ import unnamed.LookupDispatcher;
 import unnamed.SessionProvider;
 import unnamed.MileageAdapter;
 import unnamed.Logger;
-import unnamed.ServiceLocator;
 import unnamed.ListConfiguration;
 
 public class txBusPremiumMileageFragment extends txbusBaseFragment {
@@ -131,7 +131,7 @@ public class txBusPremiumMileageFragment extends txbusBaseFragment {
             Logger.logInfo(TAG, (String) CallDispatcher.invoke(prefixed, CallDispatcher.STRING_BUILDER_TO_STRING,
                     new Object[Integer.parseInt(StringResolver.decodeNumC(-1897194094, 2058810883, new byte[]{},
                             217803804, 1997342797, false)) > 1 ? 1 : 0]));
-            ServiceLocator.getInstance().getXtzDataSource().selectMlgList2(params, new callback() {
+            ServiceLocator3.getInstance().getXtzDataSource().selectMlgList2(params, new callback() {
                 @Override
                 public void onSuccess(Object data) {
                     try {

@@ -26,7 +26,6 @@ import unnamed.Invoker;
 import unnamed.TextDecoder;
 import unnamed.SessionHolder;
 import unnamed.LoggerHelper;
-import unnamed.ServiceLocator;
 import java.math.BigDecimal;
 import kr.co.fenlera.tia.txbus.data.model.PaymentErrTripInfo;
 import kr.co.fenlera.tia.txbus.data.model.Receipt_info;
@@ -132,7 +131,7 @@ public class TPaycoWebView extends PaymentBaseWebView {
                             : TextDecoder.decodeHeadWide(new byte[]{}, 1809064004, -208279917, 2000882049, false)));
 
             if (isRoundTrip) {
-               ServiceLocator.get().getXzzDataSource().selectTckRstStat(params, new callback() {
+               ServiceLocator3.getInstance().getXzzDataSource().selectTckRstStat(params, new callback() {
                   @Override
                   public void onSuccess(Object obj) {
                      try {
@@ -294,7 +293,7 @@ public class TPaycoWebView extends PaymentBaseWebView {
                   }
                });
             } else {
-               ServiceLocator.get().getXtzDataSource().selectTckRstStat(params, new callback() {
+               ServiceLocator3.getInstance().getXtzDataSource().selectTckRstStat(params, new callback() {
                   @Override
                   public void onSuccess(Object obj) {
                      try {
@@ -2267,7 +2266,7 @@ public class TPaycoWebView extends PaymentBaseWebView {
             }
             AppSession.getInstance();
             AppSession.tmMobileLockIFQuery.refresh();
-            DataSourceProvider dataSourceProvider = ServiceLocator.getProvider();
+            DataSourceProvider dataSourceProvider = ServiceLocator3.getInstance();
             if (is_veteran_discount) {
                 dataSourceProvider.getXzzDataSource().insertMultiTck_R(req_info, new callback() {
                     @Override

@@ -35,7 +35,6 @@ import kr.co.fenlera.tia.txbus.data.source.callback;
 import unnamed.CollectionApiDispatcher;
 import unnamed.ListApiDispatcher;
 import unnamed.NumberApiDispatcher;
-import unnamed.ServiceLocator;
 import kr.co.fenlera.tia.txbus.data.model.Txbus_PcpyInfo;
 import org.json.JSONException;
 import unnamed.CoreDispatcher;
@@ -521,7 +520,7 @@ public class TSmilePayWebView extends PaymentBaseWebView {
     }
 
     private void onTxSmilePayment(HashMap<String, Object> params) {
-        ServiceLocator.getInstance().getXtzDataSource().roundtripNoneDiscountTicketIssue(params, new callback() {
+        ServiceLocator3.getInstance().getXtzDataSource().roundtripNoneDiscountTicketIssue(params, new callback() {
             @Override
             public void onSuccess(Object result) {
                 try {
