@@ -1047,6 +1047,29 @@ public class txBusMilipassRoundSelectSeatFragment extends txbusBaseFragment impl
     }
 
     // Builds the seat items, marking selectable seats and discount-target seats.
+    /** The adapter of the 26-seat layout line that holds the last selected seat, as on the plain seat screen. */
+    final SeatAdapter get26Adapter() {
+        int[] lines = {R.array.xzz_arr_seat26_line1, R.array.xzz_arr_seat26_line2,
+                R.array.xzz_arr_seat26_line3, R.array.xzz_arr_seat26_line4};
+        SeatAdapter[] adapters = {adapter26seat1, adapter26seat2, adapter26seat3, adapter26seat4};
+        for (int i = 0; i < lines.length; i++) {
+            for (String number : getResources().getStringArray(lines[i])) {
+                if (number.equals(lastSelectedSeatNo)) {
+                    return adapters[i];
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Sets the passenger type of the last selected seat on the adapter that shows it. */
+    final void seatFlagChange(SeatFlag flag) {
+        SeatAdapter adapter = commonAdapter != null ? commonAdapter : get26Adapter();
+        if (adapter != null) {
+            adapter.setSeatFlag(flag, lastSelectedSeatNo);
+        }
+    }
+
     private List<SeatItem> settingSeatInfo(String[] seatArr, String weelSeatNoList, List<JsonObject> jsonObjectList) {
         try {
             String[] weelSeatNoInfo;
