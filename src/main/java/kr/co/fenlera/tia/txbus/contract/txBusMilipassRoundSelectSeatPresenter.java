@@ -1,5 +1,6 @@
 package kr.co.fenlera.tia.txbus.contract;
 
+import unnamed.Logger;
 import android.content.Context;
 import com.google.gson.GsonBuilder;
 
@@ -298,7 +299,7 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
                 Txbus_TckPayInfoDtl txbusTckPayInfo = SessionManager.getInstance().getPayInfo();
                 // Logs the whole pay-info object as JSON. HTML escaping is turned off so the
                 // Korean text and symbols stay readable in the log.
-                Logger2.debug(TAG, StringDecoder.decode(1436858065, 981973791, 1669414213,
+                Logger.debug(TAG, StringDecoder.decode(1436858065, 981973791, 1669414213,
                         new byte[]{0, 63, 1, -113, 16, 46, 36, -120, 7, 19, 3, -116, 28, 104, 77, -119, 28, 55, 8, -66,
                                 16, 49, 36, -124, 21, 53, 77, -48, 73, 122},
                         1995403970, false)

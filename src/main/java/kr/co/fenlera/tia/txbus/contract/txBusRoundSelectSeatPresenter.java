@@ -1,5 +1,6 @@
 package kr.co.fenlera.tia.txbus.contract;
 
+import unnamed.Logger;
 import android.content.Context;
 import com.google.gson.GsonBuilder;
 
@@ -3679,7 +3680,7 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
                 seatInfoItemList = ticketDtl.getSelectedSeatList();
                 seatCount = seatInfoItemList.size();
             } catch (Exception e) {
-                Logger2.logError(TAG, StringDecoder.decode(-547615477, new byte[]{}, -1124952809, false), e);
+                Logger.error(TAG, StringDecoder.decode(-547615477, new byte[]{}, -1124952809, false), e);
                 return;
             }
 
@@ -3858,7 +3859,7 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
 
                 } catch (Exception e) {
                     view.hideLoading();
-                    Logger2.logError(TAG, StringDecoder.decode(-1308265793, new byte[]{}, 595468908, 1967610201, false), e);
+                    Logger.error(TAG, StringDecoder.decode(-1308265793, new byte[]{}, 595468908, 1967610201, false), e);
                     view.showDialog(
                             (String) Dispatcher.invoke(context, Dispatcher.CONTEXT_GET_STRING,
                                     new Object[]{R.string.txbus_popup_confirm}),
@@ -4005,7 +4006,7 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
                                         }
                                     }, null, Integer.parseInt(StringDecoder.decode(new byte[]{}, -1633642577, -68314957,
                                     615490679, 1260848827, false)) > 0);
-                            Logger2.logError(TAG, StringDecoder.decode(new byte[]{}, 1957059364, 1962825885,
+                            Logger.error(TAG, StringDecoder.decode(new byte[]{}, 1957059364, 1962825885,
                                     1283255148, false), t);
                         } catch (Throwable thrown) {
                             throw sneakyThrow(thrown);
@@ -4096,7 +4097,7 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
 
                 } catch (Exception e) {
                     view.hideLoading();
-                    Logger2.logError(TAG, StringDecoder.decode(new byte[]{}, 1448965364, 1732716513, 1751297877,
+                    Logger.error(TAG, StringDecoder.decode(new byte[]{}, 1448965364, 1732716513, 1751297877,
                             1362302954, false), e);
                     view.showDialog(
                             (String) Dispatcher.invoke(context, Dispatcher.CONTEXT_GET_STRING,
@@ -4165,7 +4166,7 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
                                                         .getSATS_NO();
                                             }
                                         } catch (Exception e) {
-                                            Logger2.logError(TAG, StringDecoder.decode(-823876739, -3247051, 709265455,
+                                            Logger.error(TAG, StringDecoder.decode(-823876739, -3247051, 709265455,
                                                     new byte[]{}, false), e);
                                         }
                                         ticketDtl.setXzzSatsNo(businessType);
@@ -4269,7 +4270,7 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
                                         }
                                     }, null, Integer.parseInt(StringDecoder.decode(new byte[]{}, -1611409341, -1081110870,
                                     1033441542, 1877862046, false)) > 0);
-                            Logger2.logError(TAG, StringDecoder.decode(1347973349, 1386341631, new byte[]{}, 1869345353,
+                            Logger.error(TAG, StringDecoder.decode(1347973349, 1386341631, new byte[]{}, 1869345353,
                                     -1313795831, false), e);
                         } catch (Throwable thrown) {
                             throw sneakyThrow(thrown);

@@ -2218,7 +2218,7 @@ public class txBusBuyTckInfoDtlFragment extends txbusBaseFragment implements txB
 
                 try {
                     BigDecimal bigDecimal = BigDecimal.valueOf(Long.parseLong(dataTemp.getADM_AMT()));
-                    payPrice = Constants.getDecimalFormat1(bigDecimal) + getString(R.string.txbus_won_txt);
+                    payPrice = ExecutorProvider.formatAmount(bigDecimal) + getString(R.string.txbus_won_txt);
                 } catch (Exception e) {
                     StringBuilder builder = new StringBuilder();
                     payPrice = (String) CallDispatcher.invoke((StringBuilder) CallDispatcher.invoke(
@@ -2240,14 +2240,14 @@ public class txBusBuyTckInfoDtlFragment extends txbusBaseFragment implements txB
                     } else {
                         String[] strCouponList = (strCouponInfo).split(StringDecoder.decode(-173983236, -1537976416,
                                 new byte[]{-118}, 653413599, -2034682270, false));
-                        couponAmt = Constants.getBigDecimal1(strCouponList[2]);
+                        couponAmt = ExecutorProvider.toDecimal(strCouponList[2]);
                     }
                 } catch (Exception e) {
                     Logger.e(TAG, StringDecoder.decode(new byte[]{}, 320389462, -1498037758, false), e);
                 }
 
-                BigDecimal mlgPymAmt = Constants.getBigDecimal1(payInfo.getMLG_PYM_AMT());
-                BigDecimal moneyPaymentAmount = Constants.getBigDecimal1(payInfo.getORG_PYM_AMT());
+                BigDecimal mlgPymAmt = ExecutorProvider.toDecimal(payInfo.getMLG_PYM_AMT());
+                BigDecimal moneyPaymentAmount = ExecutorProvider.toDecimal(payInfo.getORG_PYM_AMT());
 
                 hideTotalPayFeeView();
 
@@ -2286,14 +2286,14 @@ public class txBusBuyTckInfoDtlFragment extends txbusBaseFragment implements txB
                     mBinding.tckChangeBtn.setEnabled(false);
                 }
 
-                BigDecimal tpayPoint = Constants.getBigDecimal1(payInfo.getREV_POINT());
+                BigDecimal tpayPoint = ExecutorProvider.toDecimal(payInfo.getREV_POINT());
                 if ((Integer) ValueInvoker.invoke(tpayPoint, ValueInvoker.COMPARE_TO,
                         new Object[]{BigDecimal.ZERO}) > 0) {
                     mBinding.txbusBuyTckPremiumMlgFooterLayout.setVisibility(View.VISIBLE);
                     StringBuilder builder = new StringBuilder();
                     String premiumMlg = (String) CallDispatcher.invoke((StringBuilder) CallDispatcher.invoke(
                             (StringBuilder) CallDispatcher.invoke(builder, CallDispatcher.APPEND,
-                            new Object[]{Constants.getDecimalFormat1(tpayPoint)}), CallDispatcher.APPEND,
+                            new Object[]{ExecutorProvider.formatAmount(tpayPoint)}), CallDispatcher.APPEND,
                             new Object[]{}), CallDispatcher.TO_STRING, new Object[0]);
                     ReflectInvoker.invoke(mBinding.txbusBuyTckPremiumMlg, ReflectInvoker.SET_TEXT,
                             new Object[]{premiumMlg});
@@ -2327,7 +2327,7 @@ public class txBusBuyTckInfoDtlFragment extends txbusBaseFragment implements txB
                         StringBuilder builder = new StringBuilder();
                         String payWayFee = (String) CallDispatcher.invoke((StringBuilder) CallDispatcher.invoke(
                                 (StringBuilder) CallDispatcher.invoke(builder, CallDispatcher.APPEND,
-                                new Object[]{Constants.getDecimalFormat1(moneyPaymentAmount)}), CallDispatcher.APPEND,
+                                new Object[]{ExecutorProvider.formatAmount(moneyPaymentAmount)}), CallDispatcher.APPEND,
                                 new Object[]{getString(R.string.txbus_won_txt)}), CallDispatcher.TO_STRING,
                                 new Object[0]);
                         ReflectInvoker.invoke(mBinding.payWayFee, ReflectInvoker.SET_TEXT, new Object[]{payWayFee});
@@ -2349,7 +2349,7 @@ public class txBusBuyTckInfoDtlFragment extends txbusBaseFragment implements txB
                         String payGoMileage = (String) CallDispatcher.invoke((StringBuilder) CallDispatcher.invoke(
                                 (StringBuilder) CallDispatcher.invoke((StringBuilder) CallDispatcher.invoke(builder,
                                 CallDispatcher.APPEND, new Object[]{}), CallDispatcher.APPEND,
-                                new Object[]{Constants.getDecimalFormat1(mlgPymAmt)}), CallDispatcher.APPEND,
+                                new Object[]{ExecutorProvider.formatAmount(mlgPymAmt)}), CallDispatcher.APPEND,
                                 new Object[]{}), CallDispatcher.TO_STRING, new Object[0]);
                         ReflectInvoker.invoke(mBinding.payGoMileage, ReflectInvoker.SET_TEXT,
                                 new Object[]{payGoMileage});
@@ -2367,7 +2367,7 @@ public class txBusBuyTckInfoDtlFragment extends txbusBaseFragment implements txB
                         String payCoupon = (String) CallDispatcher.invoke((StringBuilder) CallDispatcher.invoke(
                                 (StringBuilder) CallDispatcher.invoke((StringBuilder) CallDispatcher.invoke(builder,
                                 CallDispatcher.APPEND, new Object[]{}), CallDispatcher.APPEND,
-                                new Object[]{Constants.getDecimalFormat1(couponAmt)}), CallDispatcher.APPEND,
+                                new Object[]{ExecutorProvider.formatAmount(couponAmt)}), CallDispatcher.APPEND,
                                 new Object[]{getString(R.string.txbus_won_txt)}), CallDispatcher.TO_STRING,
                                 new Object[0]);
                         ReflectInvoker.invoke(mBinding.payCoupon, ReflectInvoker.SET_TEXT, new Object[]{payCoupon});
@@ -2385,11 +2385,11 @@ public class txBusBuyTckInfoDtlFragment extends txbusBaseFragment implements txB
                     mBinding.tckChangeBtn.setClickable(false);
                     mBinding.tckChangeBtn.setEnabled(false);
 
-                    BigDecimal orgPymAmt = Constants.getBigDecimal1(payInfo.getORG_PYM_AMT());
+                    BigDecimal orgPymAmt = ExecutorProvider.toDecimal(payInfo.getORG_PYM_AMT());
                     StringBuilder builder = new StringBuilder();
                     String totalPayFee = (String) CallDispatcher.invoke((StringBuilder) CallDispatcher.invoke(
                             (StringBuilder) CallDispatcher.invoke(builder, CallDispatcher.APPEND,
-                            new Object[]{Constants.getDecimalFormat1(orgPymAmt)}), CallDispatcher.APPEND,
+                            new Object[]{ExecutorProvider.formatAmount(orgPymAmt)}), CallDispatcher.APPEND,
                             new Object[]{getString(R.string.txbus_won_txt)}), CallDispatcher.TO_STRING,
                             new Object[0]);
                     ReflectInvoker.invoke(mBinding.totalPayFee, ReflectInvoker.SET_TEXT, new Object[]{totalPayFee});

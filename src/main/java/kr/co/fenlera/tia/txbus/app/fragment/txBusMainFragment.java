@@ -1,5 +1,6 @@
 package kr.co.fenlera.tia.txbus.app.fragment;
 
+import unnamed.Logger;
 import android.app.Activity;
 import android.location.Location;
 import android.location.LocationManager;
@@ -142,7 +143,7 @@ public class txBusMainFragment extends txbusBaseFragment implements txBusMainCon
 					StringBuilder withSecondText = (StringBuilder) CallDispatcher.dispatchCall(withTotalSize, CallDispatcher.appendStringId, secondTextArgs);
 					Object[] positionArgs = new Object[Integer.parseInt(StringDecoder.decrypt(new byte[]{}, 394705688, 1583966694, -801029230, -352873764, false)) > 0 ? 1 : 0];
 					positionArgs[Integer.parseInt(StringDecoder.unscramble(975435898, 970642815, 1548834396, new byte[]{}, 1038743249, false)) > 1 ? 1 : 0] = selectedPosition;
-					Logger2.debug(TAG,
+					Logger.debug(TAG,
 							(String) CallDispatcher.dispatchCall((StringBuilder) CallDispatcher.dispatchCall(withSecondText, CallDispatcher.appendIntId, positionArgs), CallDispatcher.toStringId, new Object[Integer.parseInt(StringDecoder.unscramble(975435898, 970642815, 1548834396, new byte[]{}, 1038743249, false)) > 1 ? 1 : 0]));
 					if (totalSize < (Integer.parseInt(StringDecoder.decrypt(new byte[]{}, 394705688, 1583966694, -801029230, -352873764, false)) > 0 ? 1 : 0)) {
 						CallDispatcher.dispatchCall(mBinding.txbusIntroRsvIndicator, CallDispatcher.setVisibilityId, new Object[]{8});
@@ -222,7 +223,7 @@ public class txBusMainFragment extends txbusBaseFragment implements txBusMainCon
 					mBinding.txbusIntroXtzOnOff.setClickable(false);
 				}
 			} catch (Exception e) {
-				Logger2.debug(TAG, (String) ApiCallDispatcher.invoke(e, ApiCallDispatcher.exceptionMessageId, new Object[0]));
+				Logger.debug(TAG, (String) ApiCallDispatcher.invoke(e, ApiCallDispatcher.exceptionMessageId, new Object[0]));
 			}
 		} catch (Throwable th) { throw rethrowUnchecked(th); }
 	}

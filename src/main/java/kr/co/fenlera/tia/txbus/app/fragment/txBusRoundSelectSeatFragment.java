@@ -1,4 +1,5 @@
 package kr.co.fenlera.tia.txbus.app.fragment;
+import unnamed.Logger;
 import androidx.fragment.app.FragmentManager;
 
 import com.google.gson.Gson;
@@ -840,7 +841,7 @@ public class txBusRoundSelectSeatFragment extends txbusBaseFragment implements t
                     veteransFlag = StringDecoder.decodeMessage(1774477664, -1274996250, new byte[]{}, -1401733444, -54703123, false);
                 }
             } catch (Exception e) {
-                Logger2.debug(TAG, (String) Invoker.invoke(e, Invoker.THROWABLE_GET_MESSAGE, new Object[0]));
+                Logger.debug(TAG, (String) Invoker.invoke(e, Invoker.THROWABLE_GET_MESSAGE, new Object[0]));
             }
             Object[] emptyArgs = {};
             int mapPutMethod = CallDispatcher.MAP_PUT;
@@ -922,7 +923,7 @@ public class txBusRoundSelectSeatFragment extends txbusBaseFragment implements t
                                     new byte[]{-8}, -1853806617, false)) > 0 ? 1 : 0];
                             jsonArgs[Integer.parseInt(StringDecoder.decodeText(-721510933, 611109659, new byte[]{}, false)) > 1 ? 1
                                     : 0] = json;
-                            Logger2.debug(tag,
+                            Logger.debug(tag,
                                     (String) CallDispatcher.invoke((StringBuilder) CallDispatcher.invoke(prefixed, appendMethod, jsonArgs),
                                     CallDispatcher.TO_STRING,
                                     new Object[Integer.parseInt(StringDecoder.decodeText(-721510933, 611109659, new byte[]{},
@@ -1725,7 +1726,7 @@ public class txBusRoundSelectSeatFragment extends txbusBaseFragment implements t
             }
 
         }catch (Exception e) {
-            Logger2.e(TAG, StringPool.decodeBytesSecondShort(1550115984, new byte[]{}, 857651100, -1194808811, false), e);
+            Logger.e(TAG, StringPool.decodeBytesSecondShort(1550115984, new byte[]{}, 857651100, -1194808811, false), e);
         }
 
     }
@@ -1796,7 +1797,7 @@ public class txBusRoundSelectSeatFragment extends txbusBaseFragment implements t
             }
             else {
                 if (isNumber(lastSelectedSeatNo)) {
-                    Logger2.e(TAG, StringPool.decodeBytesFirst(new byte[]{}, -185161913, -1409136558, -698826451, -1048077052, false), e);
+                    Logger.e(TAG, StringPool.decodeBytesFirst(new byte[]{}, -185161913, -1409136558, -698826451, -1048077052, false), e);
                     seatTypeAdapter.setAllEnable(true);
                     mBinding.txbusSeatSelectSeatType.setVisibility(View.VISIBLE);
                     return;
@@ -1969,7 +1970,7 @@ public class txBusRoundSelectSeatFragment extends txbusBaseFragment implements t
                                 changeTckCertVeterans();
                             }
                         } catch (Exception e) {
-                            Logger2.e(TAG, StringPool.decodeBytesThird(1454940881, 1765598816, new byte[]{}, 219948182, -1902268558, false), e);
+                            Logger.e(TAG, StringPool.decodeBytesThird(1454940881, 1765598816, new byte[]{}, 219948182, -1902268558, false), e);
                         }
                     }
                     catch (Throwable thrown) {
@@ -1978,7 +1979,7 @@ public class txBusRoundSelectSeatFragment extends txbusBaseFragment implements t
                 });
             }
         } catch (Exception e) {
-            Logger2.e(TAG, StringPool.decodeBytesLast(1885255722, -1282779253, 1842760005, -1015389862, new byte[]{}, false), e);
+            Logger.e(TAG, StringPool.decodeBytesLast(1885255722, -1282779253, 1842760005, -1015389862, new byte[]{}, false), e);
         }
     }
 

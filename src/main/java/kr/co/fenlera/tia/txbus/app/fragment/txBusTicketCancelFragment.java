@@ -1,5 +1,6 @@
 package kr.co.fenlera.tia.txbus.app.fragment;
 
+import unnamed.Logger;
 import android.app.Activity;
 import android.os.Bundle;
 import android.util.DisplayMetrics;
@@ -84,7 +85,7 @@ public class txBusTicketCancelFragment extends txbusBaseFragment implements txBu
             try {
                 return getString(resId);
             } catch (Exception e) {
-                Logger2.logError(TAG, e.getMessage());
+                Logger.error(TAG, e.getMessage());
                 return TextDecoder.decodeTwoKeysBytesTwoKeys(633466399, -712196359, new byte[0], -703037566, 706467455, false);
             }
         } catch (Throwable undeclared$) {
@@ -346,7 +347,7 @@ public class txBusTicketCancelFragment extends txbusBaseFragment implements txBu
                 }
             });
         } catch (Exception e) {
-            Logger2.logError(TAG, StringDecoder.decodeBetweenKeys(1713071284,
+            Logger.error(TAG, StringDecoder.decodeBetweenKeys(1713071284,
                     new byte[]{},
                     652750082, false), e);
         }
@@ -449,7 +450,7 @@ public class txBusTicketCancelFragment extends txbusBaseFragment implements txBu
                 }
             });
         } catch (Exception e) {
-            Logger2.logError(TAG, StringDecoder.decodeAfterFirstKey(-991372358,
+            Logger.error(TAG, StringDecoder.decodeAfterFirstKey(-991372358,
                     new byte[]{}, 1366089546,
                     -1858190414, 954989603, false), e);
         }

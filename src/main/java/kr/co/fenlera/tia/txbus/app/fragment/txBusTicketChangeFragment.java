@@ -1,5 +1,6 @@
 package kr.co.fenlera.tia.txbus.app.fragment;
 
+import unnamed.Logger;
 import android.app.Activity;
 import android.content.Context;
 import android.content.res.Configuration;
@@ -289,7 +290,7 @@ public class txBusTicketChangeFragment extends txbusBaseFragment implements txBu
                     }
                 });
             } catch (Exception e) {
-                LogUtil.e(TAG, STLannr.STLanoj(-2046929067, 1941442639, new byte[]{}, -1625279731, false), e);
+                Logger.e(TAG, STLannr.STLanoj(-2046929067, 1941442639, new byte[]{}, -1625279731, false), e);
             }
 
 
@@ -413,7 +414,7 @@ public class txBusTicketChangeFragment extends txbusBaseFragment implements txBu
                 totalPrice = TxbusUtil.toInt(tckList.get(0).getADM_AMT());
                 mBinding.txbusTicketChangeTotalFee.setText(TxbusUtil.formatPrice(BigDecimal.valueOf(totalPrice)) + getString(R.string.txbus_won_txt));
             } catch (Exception e) {
-                LogUtil.e(TAG, STLannr.STLanoe(new byte[]{}, -578127153, -1078710350, false), e);
+                Logger.e(TAG, STLannr.STLanoe(new byte[]{}, -578127153, -1078710350, false), e);
                 mBinding.txbusTicketChangeTotalFee.setText(STLannr.STLanol(new byte[]{}, 1744704841, 1330336457, -717208600, -475158044, false) + getString(R.string.txbus_won_txt));
                 tckList = new ArrayList<>();
             }
@@ -425,7 +426,7 @@ public class txBusTicketChangeFragment extends txbusBaseFragment implements txBu
             try {
                 Collections.sort(tckList, (o1, o2) -> TxbusUtil.toInt(o1.getSET_NO()) - TxbusUtil.toInt(o2.getSET_NO()));
             } catch (Exception e) {
-                LogUtil.e(TAG, STLannr.STLanoh(new byte[]{}, 1634401291, 1089092799, -1464239764, false), e);
+                Logger.e(TAG, STLannr.STLanoh(new byte[]{}, 1634401291, 1089092799, -1464239764, false), e);
             }
             int cnt = 0;
             for (BuyTckInfoDetail detail : tckList) {
@@ -489,7 +490,7 @@ public class txBusTicketChangeFragment extends txbusBaseFragment implements txBu
             }
 
         } catch (Exception e) {
-            LogUtil.e(TAG, STLannr.STLanol(new byte[]{}, -705139666, 713295335, -453936035, 2125821819, false), e);
+            Logger.e(TAG, STLannr.STLanol(new byte[]{}, -705139666, 713295335, -453936035, 2125821819, false), e);
             if (mListener != null) {
 
                 mListener.popStack();
@@ -561,7 +562,7 @@ public class txBusTicketChangeFragment extends txbusBaseFragment implements txBu
                 fg.show(activity);
             });
         } catch (Exception e) {
-            LogUtil.e(TAG, STLannr.STLanom(-2058866948, new byte[]{}, 1015811735, -1973097854, 1973812, false), e);
+            Logger.e(TAG, STLannr.STLanom(-2058866948, new byte[]{}, 1015811735, -1973097854, 1973812, false), e);
         }
     }
 
@@ -642,7 +643,7 @@ public class txBusTicketChangeFragment extends txbusBaseFragment implements txBu
         try {
             result = Integer.valueOf(value);
         } catch (Exception e) {
-            LogUtil.e(TAG, STLannr.STLanok(204787292, 270121958, -560257177, new byte[]{}, false), e);
+            Logger.e(TAG, STLannr.STLanok(204787292, 270121958, -560257177, new byte[]{}, false), e);
         }
 
         return result;
