@@ -852,6 +852,14 @@ public class ExecutorProvider {
         execute(payInfo, callback);
     }
 
+    public static void requestCancelPcpy(Object payInfo, ProcessCallback callback, boolean notify) {
+        execute(payInfo, callback, notify);
+    }
+
+    public static void cancelPcpy(Object payInfo, ProcessCallback callback, boolean notify) {
+        execute(payInfo, callback, notify);
+    }
+
     public static void updateDiscountSelect(Object info, ProcessCallback callback, boolean selected) {
         execute(info, callback);
     }

@@ -43,7 +43,6 @@ import kr.co.fenlera.tia.txbus.app.dialog.GunboCertConfirmDialogFragment;
 import unnamed.Dispatcher;
 import unnamed.Invoker;
 import unnamed.StringTable;
-import unnamed.VeteransCertCallback;
 import android.os.Bundle;
 import com.google.gson.GsonBuilder;
 import java.io.Serializable;
@@ -524,7 +523,7 @@ public class txBusRoundSelectSeatFragment extends txbusBaseFragment implements t
                     FragmentManager manager = getChildFragmentManager();
                     // The callback is also stored in veteransCertfunction so the same instance can
                     // be handed on to VeteransCertFragment after confirmation.
-                    veteransCertConfirmDialogFragment = VeteransCertConfirmDialogFragment.newInstance(veteransCertfunction = new VeteransCertCallback() {
+                    veteransCertConfirmDialogFragment = VeteransCertConfirmDialogFragment.newInstance(veteransCertfunction = new ProcessCallback() {
                         @Override
                         public void doProcess(Object objT) {
                             try {
