@@ -327,11 +327,22 @@ public class SessionHolder {
 
     public Txbus_TckPayInfoDtl getPayInfoDtl() { return payInfoDtl; }
 
+    /** The first of the tickets chosen so far (the earliest once the list is sorted by making time). */
+    public Txbus_TckPayInfoDtl getFirstTckPayInfo() {
+        return tckPayList.isEmpty() ? null : tckPayList.get(0);
+    }
+
     public Txbus_TckPayInfoDtl getPayInfoDtl(int index) {
         return index >= 0 && index < tckPayList.size() ? tckPayList.get(index) : payInfoDtl;
     }
 
     public void setPayInfoDtl(Txbus_TckPayInfoDtl info) { payInfoDtl = info; }
+
+    /** Drops the ticket being chosen now, both legs, before the prepay list is shown again. */
+    public void clearNowTckInfo() {
+        payInfoDtl = null;
+        returnPayInfo = null;
+    }
     public Txbus_TckPayInfoDtl getPayInfo() { return payInfoDtl; }
     public Txbus_TckPayInfoDtl getTckPayInfoDtl() { return payInfoDtl; }
     public Txbus_TckPayInfoDtl getTckPayInfo() { return payInfoDtl; }

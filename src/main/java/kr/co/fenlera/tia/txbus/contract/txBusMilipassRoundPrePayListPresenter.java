@@ -1,5 +1,6 @@
 package kr.co.fenlera.tia.txbus.contract;
 
+import unnamed.SessionHolder;
 import unnamed.ServiceLocator3;
 import android.content.Context;
 import android.text.TextUtils;
@@ -24,7 +25,6 @@ import kr.co.fenlera.tia.txbus.data.model.select_seat_data.Txbus_TckPayInfoDtl;
 import kr.co.fenlera.tia.txbus.data.model.tckResultInfo;
 import kr.co.fenlera.tia.txbus.data.source.callback;
 
-import unnamed.DataRepository;
 import unnamed.ExecutorProvider;
 import unnamed.Logger;
 import unnamed.MethodDispatcher;
@@ -125,15 +125,14 @@ public class txBusMilipassRoundPrePayListPresenter
         ArrayList<Txbus_TckPayInfoDtl> selectedGoList = new ArrayList<>(); //선택된 가는날 리스트
         ArrayList<Txbus_RoundTckPayInfoDtl> selectedList = new ArrayList<>(); //선택된 왕복 리스트
         int selectedCount = Integer.parseInt(StringPool.fromFourKeysBytes(-746335499, -1591666414, -407978922, -1805017845, new byte[]{}, false)) > 1 ? 1 : 0;
-        for (Txbus_TckPayInfoDtl pcpy : DataRepository.getInstance().getAdapterList()) {
+        for (Txbus_TckPayInfoDtl pcpy : SessionHolder.getInstance().getTckPayList()) {
             if (pcpy.isSelected()) {
                 selectedGoList.add(pcpy);
                 selectedCount += pcpy.getSelectedSeatList().size();
             }
         }
 
-        for (Txbus_RoundTckPayInfoDtl roundinfo : DataRepository.getInstance()
-                .getRoundList(Integer.parseInt(StringPool.fromKeyBytesThreeKeys(-1475420237, new byte[]{}, 88187682, -115340960, 123121420, false)) > 0)) {
+        for (Txbus_RoundTckPayInfoDtl roundinfo : SessionHolder.getInstance().getSelectedRoundTickets(Integer.parseInt(StringPool.fromKeyBytesThreeKeys(-1475420237, new byte[]{}, 88187682, -115340960, 123121420, false)) > 0)) {
             if (roundinfo.isSelected()) {
                 selectedList.add(roundinfo);
             }
@@ -153,15 +152,15 @@ public class txBusMilipassRoundPrePayListPresenter
 
     @Override
     public void initNowTckInfo() {
-        DataRepository.getInstance().clearNowTckInfo();
-        DataRepository.getInstance().setNowTckInfo(null);
+        SessionHolder.getInstance().clearNowTckInfo();
+        SessionHolder.getInstance().setPayInfoDtl(null);
     }
 
     @Override
     public void checkExistDiscountSelectInfo() {
         Logger.logInfo(TAG, StringPool.fromTwoKeysBytesTwoKeys(668737956, 1395577554, new byte[]{}, 820604077, -1319541147, false));
 
-        List<Txbus_RoundTckPayInfoDtl> goDayList = DataRepository.getInstance().getGoDayList();
+        List<Txbus_RoundTckPayInfoDtl> goDayList = SessionHolder.getInstance().getAllRoundTickets();
         int popCount = Integer.parseInt(StringPool.fromFourKeysBytes(-746335499, -1591666414, -407978922, -1805017845, new byte[]{}, false)) > 1 ? 1 : 0;
 
         if (ExecutorProvider.discountCheckEnabled) {
@@ -178,7 +177,7 @@ public class txBusMilipassRoundPrePayListPresenter
         }
 
         if (popCount == 0) {
-            view.setAdapterList(DataRepository.getInstance().getAdapterList());
+            view.setAdapterList(SessionHolder.getInstance().getTckPayList());
         }
     }
 
@@ -190,7 +189,7 @@ public class txBusMilipassRoundPrePayListPresenter
             Map<String, Object> insertTckMap = new HashMap<String, Object>();
 
             String forceUpperKeyName1 = isTx ? StringPool.fromKeyBytesKey(-1303223706, new byte[]{}, -1935457039, false).toUpperCase() : StringPool.fromKeyBytesKey(-1303223706, new byte[]{}, -1935457039, false);
-            String forceUpperKeyValue1 = DataRepository.getInstance().getUserName();
+            String forceUpperKeyValue1 = SessionHolder.getInstance().getUsrSno();
             insertTckMap.put(forceUpperKeyName1, forceUpperKeyValue1);
 
             String forceUpperKeyName2 = isTx ? StringPool.fromThreeKeysBytesKey(2086261034, -1537036316, -1889421418, new byte[]{}, -884641234, false).toUpperCase() : StringPool.fromThreeKeysBytesKey(2086261034, -1537036316, -1889421418, new byte[]{}, -884641234, false);
@@ -512,7 +511,7 @@ public class txBusMilipassRoundPrePayListPresenter
 
         List<Txbus_RoundTckPayInfoDtl> removePcpySatsList = new ArrayList<>();
 
-        for (Txbus_RoundTckPayInfoDtl infoDtl : DataRepository.getInstance().getGoDayList()) {
+        for (Txbus_RoundTckPayInfoDtl infoDtl : SessionHolder.getInstance().getAllRoundTickets()) {
             if (infoDtl.getGoDayTckInfo().isImminentDepartTime()) {
                 removePcpySatsList.add(infoDtl);
                 continue;
@@ -524,7 +523,7 @@ public class txBusMilipassRoundPrePayListPresenter
             ExecutorProvider.updateDiscountSelect(removeInfoDtl, null, true);
         }
 
-        for (Txbus_RoundTckPayInfoDtl infoDtl : DataRepository.getInstance().getGoDayList()) {
+        for (Txbus_RoundTckPayInfoDtl infoDtl : SessionHolder.getInstance().getAllRoundTickets()) {
             if (infoDtl.getGoDayTckInfo().isOverPcpyTime()) {
                 infoDtl.setPcpyExpired(true);
                 infoDtl.setSelected(false);

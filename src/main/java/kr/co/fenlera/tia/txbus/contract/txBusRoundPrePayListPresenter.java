@@ -1,5 +1,6 @@
 package kr.co.fenlera.tia.txbus.contract;
 
+import unnamed.SessionHolder;
 import android.content.Context;
 
 import java.math.BigDecimal;
@@ -13,7 +14,6 @@ import kr.co.fenlera.tia.txbus.data.model.select_seat_data.Txbus_TckPayInfoDtl;
 
 import unnamed.StringDecoder;
 import unnamed.ExecutorProvider;
-import unnamed.TckInfoManager;
 import unnamed.Logger2;
 
 public class txBusRoundPrePayListPresenter implements txBusRoundPrePayListContract.Presenter {
@@ -35,7 +35,7 @@ public class txBusRoundPrePayListPresenter implements txBusRoundPrePayListContra
         List<Txbus_RoundTckPayInfoDtl> autoDeleteInfo = new ArrayList<>();
 
         // 출발 임박 목록 체크
-        for (Txbus_RoundTckPayInfoDtl txbusRoundTckPayInfoDtl : TckInfoManager.getInstance().getRoundPayList()) {
+        for (Txbus_RoundTckPayInfoDtl txbusRoundTckPayInfoDtl : SessionHolder.getInstance().getAllRoundTickets()) {
             if (txbusRoundTckPayInfoDtl.getGoDayTckInfo().isImminentDepartTime()) {
                 autoDeleteInfo.add(txbusRoundTckPayInfoDtl);
             }
@@ -50,7 +50,7 @@ public class txBusRoundPrePayListPresenter implements txBusRoundPrePayListContra
             ExecutorProvider.updateDiscountSelect(info, null, true);
         }
 
-        for (Txbus_RoundTckPayInfoDtl roundTckPayInfoDtl : TckInfoManager.getInstance().getRoundPayList()) {
+        for (Txbus_RoundTckPayInfoDtl roundTckPayInfoDtl : SessionHolder.getInstance().getAllRoundTickets()) {
 
             if(roundTckPayInfoDtl.getGoDayTckInfo().isOverPcpyTime()) {
                 // 선불 판매 시간이 지나면 선택 막기
@@ -82,7 +82,7 @@ public class txBusRoundPrePayListPresenter implements txBusRoundPrePayListContra
         Logger2.logInfo(TAG, StringDecoder.decode(1242528688,
                 new byte[]{}, -264685437, -281227005, -1716758793, false));
 
-        List<Txbus_RoundTckPayInfoDtl> list = TckInfoManager.getInstance().getRoundPayList();
+        List<Txbus_RoundTckPayInfoDtl> list = SessionHolder.getInstance().getAllRoundTickets();
 
         int cnt = 0;
         if (ExecutorProvider.discountCheckEnabled) {
@@ -101,14 +101,14 @@ public class txBusRoundPrePayListPresenter implements txBusRoundPrePayListContra
 
         // 할인 확인 팝업이 없는 경우 리스트 셋팅
         if (cnt == 0) {
-            view.setAdapterList(TckInfoManager.getInstance().getAdapterList());
+            view.setAdapterList(SessionHolder.getInstance().getTckPayList());
         }
     }
 
     @Override
     public void initNowTckInfo() {
-        TckInfoManager.getInstance().clearTempInfo();
-        TckInfoManager.getInstance().setNowTckInfo(null);
+        SessionHolder.getInstance().clearNowTckInfo();
+        SessionHolder.getInstance().setPayInfoDtl(null);
     }
 
     @Override
@@ -123,7 +123,7 @@ public class txBusRoundPrePayListPresenter implements txBusRoundPrePayListContra
         int seatCount = 0;
 
         // Go, Round 에서 선택된 좌석 갯수, 선택된 요금 상세 정보
-        for (Txbus_TckPayInfoDtl dtl : TckInfoManager.getInstance().getAdapterList()) {
+        for (Txbus_TckPayInfoDtl dtl : SessionHolder.getInstance().getTckPayList()) {
             if (dtl.isSelected()) {
                 selectedTckList.add(dtl);
 
@@ -132,7 +132,7 @@ public class txBusRoundPrePayListPresenter implements txBusRoundPrePayListContra
         }
 
         // 왕복 선택된 요금 상세 정보
-        for (Txbus_RoundTckPayInfoDtl dtl : TckInfoManager.getInstance().getRoundAdapterList(true)) {
+        for (Txbus_RoundTckPayInfoDtl dtl : SessionHolder.getInstance().getSelectedRoundTickets(true)) {
             if (dtl.isSelected()) {
                 selectedRoundList.add(dtl);
             }

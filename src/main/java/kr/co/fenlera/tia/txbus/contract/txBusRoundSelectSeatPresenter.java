@@ -76,7 +76,6 @@ import kr.co.fenlera.tia.txbus.data.model.Txbus_UpdatepcpysatsResp;
 import kr.co.fenlera.tia.txbus.data.model.select_seat_data.Xtz_InsertPcpyNoReqParams;
 import kr.co.fenlera.tia.txbus.data.model.select_seat_data.Xzz_UpdatepcpysatsParams;
 import kr.co.fenlera.tia.txbus.data.source.remote.xzzRemoteDataSource;
-import unnamed.TxBusStore;
 
 public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContract.Presenter {
     public final String TAG = this.getClass().getSimpleName();
@@ -3671,7 +3670,7 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
     // 선택한 좌석으로 선점 정보를 갱신한 뒤 다음 화면으로 이동
     public void updatepcpysats(FrgItem item) {
         try {
-            Txbus_TckPayInfoDtl ticketDtl = TxBusStore.getInstance().getNowInfo();
+            Txbus_TckPayInfoDtl ticketDtl = SessionHolder.getInstance().getNowInfo();
             Integer.parseInt(StringDecoder.decode(new byte[]{}, 353087255, -595972851, -846890338, -1000375888, false));
             List<SeatItem> seatInfoItemList;
             int seatCount;
@@ -3830,7 +3829,7 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
             if (isXtz) {
                 Xtz_InsertPcpyNoReqParams xtz_insertpcpynoparam = new Xtz_InsertPcpyNoReqParams();
                 try {
-                    xtz_insertpcpynoparam.setUsr_sno(TxBusStore.getInstance().getUsrSno());
+                    xtz_insertpcpynoparam.setUsr_sno(SessionHolder.getInstance().getUsrSno());
                     xtz_insertpcpynoparam.setTim_dte(ticketDtl.getIbtLineInfo().timdte);
                     xtz_insertpcpynoparam.setTer_fr(ticketDtl.getIbtLineInfo().terfro);
                     xtz_insertpcpynoparam.setTer_to(ticketDtl.getIbtLineInfo().tertoo);
@@ -3909,7 +3908,7 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
                                     } else if (lineSearchItem.isTransfer && lineSearchItem.isGoList) {
                                         Logger2.logInfo(TAG, StringDecoder.decode(815066718, new byte[]{}, -1797535133,
                                                 -1920707814, 2086336344, false));
-                                        TxBusStore.getInstance().getNowInfo().setTransferInfoType(GoDayType.GO_DAY);
+                                        SessionHolder.getInstance().getNowInfo().setTransferInfoType(GoDayType.GO_DAY);
                                     } else {
                                         if (lineSearchItem.buyTckInfo != null) {
                                             BuyTckInfoListResp buyTckInfoResp = lineSearchItem.buyTckInfoListResp;
@@ -3928,17 +3927,17 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
                                         Logger2.logInfo(TAG, StringDecoder.decode(-868598637, new byte[]{}, 54948007,
                                                 682191091, 403889272, false));
                                         if (lineSearchItem.isTransfer && !lineSearchItem.isGoList) {
-                                            TxBusStore.getInstance().getNowInfo()
+                                            SessionHolder.getInstance().getNowInfo()
                                                     .setTransferInfoType(GoDayType.TRANSFER_GO_DAY);
-                                            TxBusStore.getInstance()
-                                                    .setTransferGoFlag(Integer.parseInt(StringDecoder.decode(new byte[]{},
+                                            SessionHolder.getInstance()
+                                                    .setTransferMode(Integer.parseInt(StringDecoder.decode(new byte[]{},
                                                     153470982, 814845610, 1428672304, -465383831, false)) > 1);
                                         }
-                                        TxBusStore.getInstance().saveInfo(TxBusStore.getInstance().getNowInfo());
+                                        SessionHolder.getInstance().savePayInfo(SessionHolder.getInstance().getNowInfo());
                                         view.goTicketListPage();
                                         return;
                                     }
-                                    TxBusStore.getInstance().saveInfo(TxBusStore.getInstance().getNowInfo());
+                                    SessionHolder.getInstance().savePayInfo(SessionHolder.getInstance().getNowInfo());
                                     view.goLineListPage();
 
                                 } else if (!(Boolean) Invoker.invoke(TextUtils2.nullToEmpty(selectseatInfoResp.errMsg),
@@ -4184,7 +4183,7 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
                                     ticketDtl.setXzzDcrtDvsCd(xzz_updatepcpysatsparams.getDCRT_DVS_CD());
                                     ticketDtl.setXzzRtrpDeprDt(xzz_updatepcpysatsparams.getRTRP_DEPR_DT());
 
-                                    TxBusStore.getInstance().saveInfo(TxBusStore.getInstance().getNowInfo());
+                                    SessionHolder.getInstance().savePayInfo(SessionHolder.getInstance().getNowInfo());
 
                                     LineSearchItem lineSearchItem = item.lineSearchItem;
                                     if (lineSearchItem.isRound && lineSearchItem.isGoList

@@ -55,7 +55,6 @@ import java.util.Collections;
 import java.util.Locale;
 import java.util.Objects;
 import unnamed.ListConfiguration;
-import unnamed.TicketStore;
 import kr.co.fenlera.tia.txbus.app.dialog.LinePopMsgFragment;
 import unnamed.ExecutorProvider;
 import unnamed.MethodInvoker;
@@ -63,7 +62,6 @@ import unnamed.ReflectiveCaller;
 import unnamed.ResultCallback;
 import unnamed.StringProvider;
 import unnamed.TextDispatcher;
-import unnamed.TicketCache;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -1252,11 +1250,11 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
     // 다음 배차 띄우기
     private void onRoundSameTimeAfterIndex(ArrayList<SelectIbtLineList> lineList){
 
-        if (TicketStore.getInstance().getTicketList() != null && TicketStore.getInstance().getTicketList().size() > 0
+        if (SessionHolder.getInstance().getTckPayList() != null && SessionHolder.getInstance().getTckPayList().size() > 0
                 && ((frgItem.lineSearchItem.isRound && !frgItem.lineSearchItem.isGoList) // 왕복 && 돌아오는 차량
                 || (frgItem.lineSearchItem.isTransfer && !frgItem.lineSearchItem.isGoList))) {  //환승 && 돌아오는 차량
 
-            ArrayList<Txbus_TckPayInfoDtl> ticketList = TicketStore.getInstance().getTicketList();
+            ArrayList<Txbus_TckPayInfoDtl> ticketList = SessionHolder.getInstance().getTckPayList();
 
             Collections.sort(ticketList, new Comparator<Txbus_TckPayInfoDtl>() {
 
@@ -1273,7 +1271,7 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
                 }
             });
 
-            Txbus_TckPayInfoDtl preTicket = TicketStore.getInstance().getSelectedTicket();
+            Txbus_TckPayInfoDtl preTicket = SessionHolder.getInstance().getFirstTckPayInfo();
 
             String strGetIbtLineList;
 
@@ -1440,13 +1438,13 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
             }
 
             // On a return or transfer leg, warn when the new line departs before the earlier ticket's line arrives
-            if (TicketCache.getInstance().getList() != null
-                    && TicketCache.getInstance().getList().size() > 0
+            if (SessionHolder.getInstance().getTckPayList() != null
+                    && SessionHolder.getInstance().getTckPayList().size() > 0
                     &&
                     ((frgItem.lineSearchItem.isRound && !frgItem.lineSearchItem.isGoList)
                             || (frgItem.lineSearchItem.isTransfer && !frgItem.lineSearchItem.isGoList))
                     ) {
-                Collections.sort(TicketCache.getInstance().getList(), new Comparator<Txbus_TckPayInfoDtl>() {
+                Collections.sort(SessionHolder.getInstance().getTckPayList(), new Comparator<Txbus_TckPayInfoDtl>() {
                     public SimpleDateFormat format = new SimpleDateFormat(StringProvider.decryptE(-1065574762,
                             1732268694, 366906730, new byte[]{}, -215944548, false), Locale.KOREA);
 
@@ -1473,7 +1471,7 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
                     }
                 });
 
-                Txbus_TckPayInfoDtl ticket = TicketCache.getInstance().getFirst();
+                Txbus_TckPayInfoDtl ticket = SessionHolder.getInstance().getFirstTckPayInfo();
                 String ho1DateTim = StringProvider.decrypt(-318463862, new byte[0], -2078258511, false);
                 String ho2DateTim = StringProvider.decrypt(-318463862, new byte[0], -2078258511, false);
 
