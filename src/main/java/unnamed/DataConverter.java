@@ -1,13 +1,16 @@
 package unnamed;
 
+import java.math.BigDecimal;
+
 /** Number and terminal helpers of the ticket detail under another name; they are ExecutorProvider's. */
 public class DataConverter {
     public static int convStringToInt(String value) {
         return ExecutorProvider.toInt(value);
     }
 
-    public static double convStringToDouble(String value) {
-        return ExecutorProvider.toDecimal(value).doubleValue();
+    /** The amount in the text as the fee classes take it (a BigDecimal; the name is the callers'). */
+    public static BigDecimal convStringToDouble(String value) {
+        return ExecutorProvider.toDecimal(value);
     }
 
     public static boolean isSfrYn(String from, String to) {

@@ -28,7 +28,7 @@ import kr.co.fenlera.tia.txbus.data.model.TxSearchModel;
 import unnamed.FavListAdapter;
 import unnamed.ActivityHelper;
 import unnamed.DistanceFormatter;
-import unnamed.RecyclerConfiguration;
+import unnamed.ListConfiguration;
 import unnamed.Logger;
 import unnamed.CalendarInvoker;
 import unnamed.LooperProvider;
@@ -60,8 +60,8 @@ public class FavDialogFragment extends DialogFragment implements txBusMainFavDia
         }
     };
 
-    private RecyclerConfiguration makeConfiguration() {
-        RecyclerConfiguration configure = new RecyclerConfiguration();
+    private ListConfiguration makeConfiguration() {
+        ListConfiguration configure = new ListConfiguration();
         configure.setAdapter(new FavListAdapter(new FavListAdapter.FavLIstOnItemListener() {
             @Override
             public void onItemClick(View v, int position, TxSearchModel model) {

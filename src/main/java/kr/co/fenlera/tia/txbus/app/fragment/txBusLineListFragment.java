@@ -644,8 +644,8 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
                             lineSearchItem.GoHour = StringDecoder.decodeE(new byte[]{}, 1577020948, 1073241218, 1029391528, false);
                             String grade;
                             if (!(Boolean) ObjectInvoker.invoke(null, ObjectInvoker.TEXT_IS_EMPTY,
-                                    new Object[]{SearchStateHolder.getState().grade})) {
-                                grade = SearchStateHolder.getState().grade;
+                                    new Object[]{SessionHolder.getInstance().selectedGrade})) {
+                                grade = SessionHolder.getInstance().selectedGrade;
                             } else {
                                 grade = StringDecoder.decodeE(new byte[]{121}, 1927184043, 1346286551, 723464257, false);
                             }
@@ -703,8 +703,8 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
                                     new Object[]{dayOfWeekField}));
                             String grade;
                             if (!(Boolean) ObjectInvoker.invoke(null, ObjectInvoker.TEXT_IS_EMPTY,
-                                    new Object[]{SearchStateHolder.getState().grade})) {
-                                grade = SearchStateHolder.getState().grade;
+                                    new Object[]{SessionHolder.getInstance().selectedGrade})) {
+                                grade = SessionHolder.getInstance().selectedGrade;
                             } else {
                                 grade = StringDecoder.decodeE(new byte[]{121}, 1927184043, 1346286551, 723464257, false);
                             }
@@ -770,11 +770,11 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
                             }
                             String grade;
                             if ((Boolean) ObjectInvoker.invoke(null, ObjectInvoker.TEXT_IS_EMPTY,
-                                    new Object[]{SearchStateHolder.getState().grade})) {
+                                    new Object[]{SessionHolder.getInstance().selectedGrade})) {
                                 grade = StringDecoder.decodeH(-1556358270, new byte[]{63}, -1524368996, 2002376345, 621778095,
                                         false);
                             } else {
-                                grade = SearchStateHolder.getState().grade;
+                                grade = SessionHolder.getInstance().selectedGrade;
                             }
                             lineSearchItem.selectedGrade = grade;
                         } else if (!tmpItem.isGoList) {
@@ -828,11 +828,11 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
                             }
                             String grade;
                             if ((Boolean) ObjectInvoker.invoke(null, ObjectInvoker.TEXT_IS_EMPTY,
-                                    new Object[]{SearchStateHolder.getState().grade})) {
+                                    new Object[]{SessionHolder.getInstance().selectedGrade})) {
                                 grade = StringDecoder.decodeH(-1556358270, new byte[]{63}, -1524368996, 2002376345, 621778095,
                                         false);
                             } else {
-                                grade = SearchStateHolder.getState().grade;
+                                grade = SessionHolder.getInstance().selectedGrade;
                             }
                             lineSearchItem.selectedGrade = grade;
                         }
@@ -992,9 +992,9 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
                                 .setListener(new SearchRequirementFragment.onConfirmListener() {
                                     @Override
                                     public void onConfirm(SearchRequirementFragment.RequirementItem item) {
-                                        SearchStateHolder.getState().grade = (item.grade);
-                                        SearchStateHolder.getState().isTx = item.isTx;
-                                        boolean tempTI = SearchStateHolder.getState().isTs = item.isTs;
+                                        SessionHolder.getInstance().selectedGrade = (item.grade);
+                                        SessionHolder.getInstance().txSelected = item.isTx;
+                                        boolean tempTI = SessionHolder.getInstance().tsSelected = item.isTs;
 
                                         lineSearchItem.selectedGrade = (item.grade);
                                         lineSearchItem.isTx = item.isTx;
@@ -1120,8 +1120,8 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
                                             }
                                             String grade;
                                             if (!(Boolean) ObjectInvoker.invoke(null, ObjectInvoker.TEXT_IS_EMPTY,
-                                                    new Object[]{SearchStateHolder.getState().grade})) {
-                                                grade = SearchStateHolder.getState().grade;
+                                                    new Object[]{SessionHolder.getInstance().selectedGrade})) {
+                                                grade = SessionHolder.getInstance().selectedGrade;
                                             } else {
                                                 grade = StringDecoder.decodeD(-9981711, -465525181, -723171169, -737336162,
                                                         new byte[]{}, false);

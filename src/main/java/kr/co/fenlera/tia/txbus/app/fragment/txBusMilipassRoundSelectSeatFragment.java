@@ -27,7 +27,7 @@ import kr.co.fenlera.tia.txbus.data.model.select_seat_data.Txbus_TckPayInfoDtl;
 import unnamed.SessionManager;
 import unnamed.ReflectDispatch;
 import unnamed.ReflectInvoker;
-import unnamed.ProgressCallback;
+import unnamed.ProcessCallback;
 import unnamed.StringDecoder;
 import unnamed.ExecutorProvider;
 import unnamed.SelectedInfoHolder;
@@ -114,7 +114,7 @@ public class txBusMilipassRoundSelectSeatFragment extends txbusBaseFragment impl
     public VeteransCertConfirmDialogFragment veteransCertConfirmDialogFragment;
     public VeteransCertFragment veteransCertFragment;
 
-    public ProgressCallback veteransCertfunction = null;
+    public ProcessCallback veteransCertfunction = null;
     public boolean isLoaded = false;
 
 
@@ -122,7 +122,7 @@ public class txBusMilipassRoundSelectSeatFragment extends txbusBaseFragment impl
     public boolean isShowDialog = false;
     public int divideCnt = 1;
     // 좌석, 좌석 타입, 비좌석(인원) 선택 시 호출되는 콜백
-    public ProgressCallback adapterCallback = obj -> {
+    public ProcessCallback adapterCallback = obj -> {
         try {
             String logTag = TAG;
             StringBuilder logBuilder = new StringBuilder();
@@ -205,7 +205,7 @@ public class txBusMilipassRoundSelectSeatFragment extends txbusBaseFragment impl
                                 ? StringDecoder.decode(new byte[]{}, -1336403847, 798683630, -330601657, false) : defaultTitle;
                         FragmentManager manager = getChildFragmentManager();
 
-                        veteransCertConfirmDialogFragment = VeteransCertConfirmDialogFragment.newInstance(veteransCertfunction = new ProgressCallback() {
+                        veteransCertConfirmDialogFragment = VeteransCertConfirmDialogFragment.newInstance(veteransCertfunction = new ProcessCallback() {
                             @Override
                             public void doProcess(Object object) {
                                 try {
@@ -410,7 +410,7 @@ public class txBusMilipassRoundSelectSeatFragment extends txbusBaseFragment impl
                                 ? StringDecoder.decode(new byte[]{}, -1336403847, 798683630, -330601657, false) : defaultTitle;
                         FragmentManager manager = getChildFragmentManager();
 
-                        veteransCertConfirmDialogFragment = VeteransCertConfirmDialogFragment.newInstance(veteransCertfunction = new ProgressCallback() {
+                        veteransCertConfirmDialogFragment = VeteransCertConfirmDialogFragment.newInstance(veteransCertfunction = new ProcessCallback() {
                             @Override
                             public void doProcess(Object object) {
                                 try {
