@@ -40,7 +40,7 @@ import unnamed.MethodInvoker;
 import unnamed.TextUtils;
 import unnamed.Logger;
 import unnamed.PaymentCardListAdapter;
-import unnamed.PaymentMethodAdapter;
+import unnamed.PaymentMethodAdapter2;
 import unnamed.ListConfiguration;
 import java.util.Calendar;
 import java.util.Iterator;
@@ -335,7 +335,7 @@ public class txBusMakeAddServicePaymentFragment extends txbusBaseFragment implem
 
     private ListConfiguration makeConfiguration() {
         ListConfiguration configuration = new ListConfiguration();
-        configuration.setAdapter(new PaymentMethodAdapter(getContext()).build(new PaymentMethodAdapter.PaymentListener() {
+        configuration.setAdapter(new PaymentMethodAdapter2(getContext()).setPaymentListener(new PaymentMethodAdapter2.PaymentListener() {
             @Override
             public void onInstallmentSpinner() {
                 try {
@@ -351,7 +351,7 @@ public class txBusMakeAddServicePaymentFragment extends txbusBaseFragment implem
                                 @Override
                                 public void onInstallment(String backParam, String installmentText) {
                                     installment = backParam;
-                                    PaymentMethodAdapter adapter = (PaymentMethodAdapter) binding.getConfigure().getAdapter();
+                                    PaymentMethodAdapter2 adapter = (PaymentMethodAdapter2) binding.getConfigure().getAdapter();
                                     adapter.updateInstallmentText(installmentText);
                                 }
                             });
