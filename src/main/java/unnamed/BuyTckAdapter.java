@@ -23,7 +23,7 @@ import kr.co.fenlera.tia.txbus.data.model.TxBusDateObj;
 public class BuyTckAdapter extends RecyclerView.Adapter<BuyTckAdapter.BuyTckViewHolder> {
     public final String logTag = getClass().getSimpleName();
 
-    public final BuyTckListener listener;
+    public final ResultCallback listener;
     public final Activity activity;
     public List<BuyTckInfo> items;
 
@@ -153,7 +153,7 @@ public class BuyTckAdapter extends RecyclerView.Adapter<BuyTckAdapter.BuyTckView
      * never empty after construction and getItemCount is at least 1. Otherwise the caller's list
      * is kept by reference, not copied.
      */
-    public BuyTckAdapter(Activity activity, List<BuyTckInfo> items, BuyTckListener listener) {
+    public BuyTckAdapter(Activity activity, List<BuyTckInfo> items, ResultCallback listener) {
         this.activity = activity;
         this.listener = listener;
 

@@ -53,9 +53,9 @@ public class SeatAdapter extends RecyclerView.Adapter<SeatAdapter.SeatViewHolder
     public final int itemWidth;
     public final Context context;
     public final int rowCount, columnCount;
-    public final ProcessListener clickListener;
+    public final ProcessCallback clickListener;
     public final boolean adjustItemSize;
-    public ProcessListener secondaryClickListener;
+    public ProcessCallback secondaryClickListener;
     public final int maxSpan;
     public int seatLayoutMode;
     public boolean universityEnabled, secondaryListenerEnabled;
@@ -66,13 +66,13 @@ public class SeatAdapter extends RecyclerView.Adapter<SeatAdapter.SeatViewHolder
                        int itemWidth,
                        int rowCount,
                        int columnCount,
-                       ProcessListener clickListener,
+                       ProcessCallback clickListener,
                        int maxSpan,
                        boolean universityEnabled,
                        boolean adjustItemSize,
                        TxbusServiceType serviceType,
                        int seatLayoutMode,
-                       ProcessListener secondaryClickListener,
+                       ProcessCallback secondaryClickListener,
                        boolean secondaryListenerEnabled) {
         this.context = context;
         this.seats = seats;

@@ -34,14 +34,14 @@ public class TicketAdapter extends RecyclerView.Adapter<TicketAdapter.TicketView
 
     public final String tag = getClass().getSimpleName();
 
-    public final ProcessListener listener;
+    public final CallbackFunction listener;
     public final Activity activity;
 
     public List<BuyTckInfoDetail> items;
 
     public final int maxCount = 100;
 
-    public TicketAdapter(final Activity activity, final List<BuyTckInfoDetail> items, final ProcessListener listener) {
+    public TicketAdapter(final Activity activity, final List<BuyTckInfoDetail> items, final CallbackFunction listener) {
 
         this.activity = activity;
         this.listener = listener;
