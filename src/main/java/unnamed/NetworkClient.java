@@ -7,4 +7,8 @@ public class NetworkClient {
     public static Retrofit retrofit() {
         return RetrofitProvider.getRetrofit();
     }
+
+    public static Retrofit instance() {
+        return RetrofitProvider.getRetrofit();
+    }
 }

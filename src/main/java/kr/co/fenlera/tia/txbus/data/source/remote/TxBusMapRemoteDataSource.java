@@ -8,7 +8,7 @@ import retrofit2.Callback;
 import retrofit2.Response;
 
 import unnamed.Logger;
-import unnamed.MapApi;
+import kr.co.fenlera.tia.tbike.network.TMapApiInterface;
 import unnamed.MessageFormatter;
 import unnamed.ReflectiveInvoker;
 import unnamed.RetrofitClient;
@@ -29,8 +29,8 @@ public class TxBusMapRemoteDataSource {
   public void searchLocal(String version, String searchKeyword, String appKey, double centerLon, double centerLat,
       MapDataSource.TMapSearchCallback tMapSearchCallback) {
     Logger.debug(TAG, StringCrypt.decryptTwoIntsBytes(193609586, -1616039272, new byte[]{}, false));
-    MapApi api = RetrofitClient.getRetrofit().create(MapApi.class);
-    api.search(version, searchKeyword, 10, appKey, centerLon, centerLat,
+    TMapApiInterface api = RetrofitClient.getRetrofit().create(TMapApiInterface.class);
+    api.searchLocal(version, searchKeyword, 10, appKey, centerLon, centerLat,
         StringCrypt.decryptTwoIntsBytesInt(-901513758, 1757902900, new byte[]{-41}, -2086865006, false))
         .enqueue(new Callback<TMapSearchResponse>() {
       @Override

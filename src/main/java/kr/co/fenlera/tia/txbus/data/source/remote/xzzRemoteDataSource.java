@@ -83,7 +83,6 @@ import unnamed.ObfuscatedStrings;
 import kr.co.fenlera.tia.txbus.data.model.RePcpySatsResp;
 import kr.co.fenlera.tia.txbus.data.model.TxTerListReqParams;
 import unnamed.ReflectionHelper;
-import unnamed.RetrofitFactory;
 
 public class xzzRemoteDataSource implements xzzDataSource {
 
@@ -2460,7 +2459,7 @@ public class xzzRemoteDataSource implements xzzDataSource {
 
     @Override
     public void tckResponse(final HashMap<String, Object> hashMap, final callback callback) {
-        RetrofitFactory.getInstance().create(XZZApiInterface.class)
+        RetrofitProvider.getRetrofit().create(XZZApiInterface.class)
             .tckResponse(
                     ExecutorProvider.wrap(hashMap, Integer.parseInt(StringDecoder.decode(-919802830,
                                  905613774, new byte[] { 21 }, false)) > 1)
@@ -2499,7 +2498,7 @@ public class xzzRemoteDataSource implements xzzDataSource {
 
     @Override
     public void terList(final Map<String, Object> map, final callback callback) {
-        RetrofitFactory.getInstance().create(XZZApiInterface.class)
+        RetrofitProvider.getRetrofit().create(XZZApiInterface.class)
                 .terList(
                         ExecutorProvider.wrap((HashMap) map, Integer.parseInt(StringDecoder.decode(-919802830,
                                      905613774, new byte[] { 21 }, false)) > 1)
@@ -2537,7 +2536,7 @@ public class xzzRemoteDataSource implements xzzDataSource {
 
     @Override
     public void updatePushInfo(final Map<String, Object> map, final callback callback) {
-        RetrofitFactory.getInstance().create(XZZApiInterface.class)
+        RetrofitProvider.getRetrofit().create(XZZApiInterface.class)
                 .updatePushInfo(
                         ExecutorProvider.wrap((HashMap) map, Integer.parseInt(StringDecoder.decode(-919802830,
                                      905613774, new byte[] { 21 }, false)) > 1)
@@ -2563,7 +2562,7 @@ public class xzzRemoteDataSource implements xzzDataSource {
 
     @Override
     public void updateTckInfo2(final Map<String, Object> map, final callback callback) {
-        RetrofitFactory.getInstance().create(XZZApiInterface.class)
+        RetrofitProvider.getRetrofit().create(XZZApiInterface.class)
                 .updateTckInfo2(
                         ExecutorProvider.wrap((HashMap<String, Object>) map,
                                 Integer.parseInt(StringDecoder.decode(-919802830, 905613774, new byte[] { 21 }, false)) > 1)
@@ -2597,7 +2596,7 @@ public class xzzRemoteDataSource implements xzzDataSource {
 
     @Override
     public void updateUserFvrtInfo(final Map<String, Object> map, final callback callback) {
-        RetrofitFactory.getInstance().create(XZZApiInterface.class)
+        RetrofitProvider.getRetrofit().create(XZZApiInterface.class)
                 .updateUserFvrtInfo(
                         ExecutorProvider.wrap((HashMap<String, Object>) map,
                                 Integer.parseInt(StringDecoder.decode(-919802830, 905613774, new byte[] { 21 }, false)) > 1)
@@ -2637,7 +2636,7 @@ public class xzzRemoteDataSource implements xzzDataSource {
 
     @Override
     public void updatepcpysats(final Map<String, Object> map, final callback callback) {
-        RetrofitFactory.getInstance().create(XZZApiInterface.class)
+        RetrofitProvider.getRetrofit().create(XZZApiInterface.class)
                 .updatepcpysats(
                         ExecutorProvider.wrap((HashMap<String, Object>) map,
                                 Integer.parseInt(StringDecoder.decode(-919802830, 905613774, new byte[] { 21 }, false)) > 1)
@@ -2676,7 +2675,7 @@ public class xzzRemoteDataSource implements xzzDataSource {
 
     @Override
     public void updaterepcpysats(final Map<String, Object> map, final callback callback) {
-        RetrofitFactory.getInstance().create(XZZApiInterface.class)
+        RetrofitProvider.getRetrofit().create(XZZApiInterface.class)
                 .updaterepcpysats(
                         ExecutorProvider.wrap((HashMap<String, Object>) map,
                                 Integer.parseInt(StringDecoder.decode(-919802830, 905613774, new byte[] { 21 }, false)) > 1)
