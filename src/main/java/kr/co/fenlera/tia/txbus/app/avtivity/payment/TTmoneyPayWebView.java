@@ -11,7 +11,7 @@ import org.json.JSONException;
 import org.json.JSONObject;
 import unnamed.ApiInvoker;
 import unnamed.CallDispatcher;
-import unnamed.DeviceInfo;
+import unnamed.SessionHolder;
 import unnamed.StringDecrypter;
 import android.content.Intent;
 import android.text.TextUtils;
@@ -111,7 +111,7 @@ public class TTmoneyPayWebView extends PaymentBaseWebView {
                         try {
                             JSONObject result = new JSONObject();
                             result.put(StringDecrypter.decrypt(1279238826, new byte[]{}, -61010305, false), signData);
-                            result.put(StringDecrypter.decrypt(-938877118, 609555504, -438822456, new byte[]{}, -1369400076, false), DeviceInfo.getInstance().getDeviceId());
+                            result.put(StringDecrypter.decrypt(-938877118, 609555504, -438822456, new byte[]{}, -1369400076, false), SessionHolder.getInstance().getDeviceId());
                             result.put(StringDecrypter.decrypt(-339929755, 1677121134, -1113644438, new byte[]{}, 444037644, false), Integer.toString(payInfo.getTotalCostDc().intValue()));
                             result.put(StringDecrypter.decrypt(1757322744, new byte[]{}, -792184246, false), getPrdName());
                             array.put(result);
@@ -124,7 +124,7 @@ public class TTmoneyPayWebView extends PaymentBaseWebView {
                         try {
                             JSONObject result = new JSONObject();
                             result.put(StringDecrypter.decrypt(1279238826, new byte[]{}, -61010305, false), signData);
-                            result.put(StringDecrypter.decrypt(-938877118, 609555504, -438822456, new byte[]{}, -1369400076, false), DeviceInfo.getInstance().getDeviceId().replaceAll(StringDecrypter.decrypt(-1009654521, new byte[]{}, -1941507381, false), StringDecrypter.decrypt(-1816777837, 1917544091, new byte[0], false)));
+                            result.put(StringDecrypter.decrypt(-938877118, 609555504, -438822456, new byte[]{}, -1369400076, false), SessionHolder.getInstance().getDeviceId().replaceAll(StringDecrypter.decrypt(-1009654521, new byte[]{}, -1941507381, false), StringDecrypter.decrypt(-1816777837, 1917544091, new byte[0], false)));
                             result.put(StringDecrypter.decrypt(-339929755, 1677121134, -1113644438, new byte[]{}, 444037644, false), Integer.toString(payInfo.getTotalCostDc().intValue()));
                             result.put(StringDecrypter.decrypt(1757322744, new byte[]{}, -792184246, false), getPrdName());
                             array.put(result);
