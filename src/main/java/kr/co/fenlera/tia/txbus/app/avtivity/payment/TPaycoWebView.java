@@ -2792,7 +2792,7 @@ public class TPaycoWebView extends PaymentBaseWebView {
 
             StringBuilder goodsTitleValue = new StringBuilder()
                     .append(STLannr.STLanoe(new byte[0], -1475478083, -844821274, false));
-            int totalCostDc = tickPayInfo.getTotalCostDc().get();
+            int totalCostDc = tickPayInfo.getTotalCostDc().intValue();
             params.put(goodsTitleKey, goodsTitleValue.append(totalCostDc).toString());
 
             params.put("payco_gw_param_04", "");
@@ -3044,20 +3044,20 @@ public class TPaycoWebView extends PaymentBaseWebView {
                 // 좌석 종류별 1인 요금 (인원이 없으면 총액 그대로)
                 SeatFlag adultFlag = SeatFlag.ADULT;
                 int adultFare = tickPayInfo.getSeatTypeCnt(adultFlag) != 0
-                        ? tickPayInfo.getSeatTypeCostNoDc(adultFlag).get() / tickPayInfo.getSeatTypeCnt(adultFlag)
-                        : tickPayInfo.getSeatTypeCostNoDc(adultFlag).get();
+                        ? tickPayInfo.getSeatTypeCostNoDc(adultFlag).intValue() / tickPayInfo.getSeatTypeCnt(adultFlag)
+                        : tickPayInfo.getSeatTypeCostNoDc(adultFlag).intValue();
                 SeatFlag kidFlag = SeatFlag.KID;
                 int kidFare = tickPayInfo.getSeatTypeCnt(kidFlag) != 0
-                        ? tickPayInfo.getSeatTypeCostNoDc(kidFlag).get() / tickPayInfo.getSeatTypeCnt(kidFlag)
-                        : tickPayInfo.getSeatTypeCostNoDc(kidFlag).get();
+                        ? tickPayInfo.getSeatTypeCostNoDc(kidFlag).intValue() / tickPayInfo.getSeatTypeCnt(kidFlag)
+                        : tickPayInfo.getSeatTypeCostNoDc(kidFlag).intValue();
                 SeatFlag youngFlag = SeatFlag.YOUNG;
                 int youngFare = tickPayInfo.getSeatTypeCnt(youngFlag) != 0
-                        ? tickPayInfo.getSeatTypeCostNoDc(youngFlag).get() / tickPayInfo.getSeatTypeCnt(youngFlag)
-                        : tickPayInfo.getSeatTypeCostNoDc(youngFlag).get();
+                        ? tickPayInfo.getSeatTypeCostNoDc(youngFlag).intValue() / tickPayInfo.getSeatTypeCnt(youngFlag)
+                        : tickPayInfo.getSeatTypeCostNoDc(youngFlag).intValue();
                 SeatFlag studentFlag = SeatFlag.STUDENT;
                 int studentFare = tickPayInfo.getSeatTypeCnt(studentFlag) != 0
-                        ? tickPayInfo.getSeatTypeCostNoDc(studentFlag).get() / tickPayInfo.getSeatTypeCnt(studentFlag)
-                        : tickPayInfo.getSeatTypeCostNoDc(studentFlag).get();
+                        ? tickPayInfo.getSeatTypeCostNoDc(studentFlag).intValue() / tickPayInfo.getSeatTypeCnt(studentFlag)
+                        : tickPayInfo.getSeatTypeCostNoDc(studentFlag).intValue();
 
                 params.put(STLannr.STLanoi(-703533097, new byte[]{}, 1534948060, 61573102, false),
                         String.valueOf(adultFare));
@@ -3201,7 +3201,7 @@ public class TPaycoWebView extends PaymentBaseWebView {
                                 }
 
                                 for (Txbus_TckPayInfoDtl info : paymentItems) {
-                                    total_cnt += info.getTotalCostDc();
+                                    total_cnt += info.getTotalCostDc().intValue();
                                 }
                                 payco_requestMultiTicketIssueCR(msgJson, rsvtArrInfoBenefit, total_cnt);
                             } else {
