@@ -9,7 +9,7 @@ import android.os.Bundle;
 
 import io.selvedex.sdk.component.AbxLog;
 import io.selvedex.sdk.database2.PushTracker;
-import io.selvedex.sdk.download.BigPictureLoader;
+import io.selvedex.sdk.bitmap.BigPictureLoader;
 import io.selvedex.sdk.io.ImageEndpoints;
 import io.selvedex.sdk.notification.BigPictureNotification;
 import io.selvedex.sdk.notification.BigTextNotification;

@@ -21,7 +21,7 @@ import io.selvedex.sdk.cache.BitmapLoader;
 import io.selvedex.sdk.callback.EntryStore;
 import io.selvedex.sdk.component.AbxLog;
 import io.selvedex.sdk.database2.PushTracker;
-import io.selvedex.sdk.download.BigPictureLoader;
+import io.selvedex.sdk.bitmap.BigPictureLoader;
 import io.selvedex.sdk.io.ImageEndpoints;
 import io.selvedex.sdk.payload.EventType;
 import io.selvedex.sdk.platform.PlatformHelper;

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.graphics.Bitmap;
 
 import io.selvedex.sdk.component.AbxLog;
-import io.selvedex.sdk.image.BigPictureLoader;
+import io.selvedex.sdk.bitmap.BigPictureLoader;
 import io.selvedex.sdk.utils.CommonUtils;
 
 import org.json.JSONObject;
@@ -66,7 +66,7 @@ public final class BitmapLoader {
                     false)) > 1 ? true : fallbackFlag != 0);
             return null;
         } else {
-            return (new BigPictureLoader(context)).load(url, 1038, 519,
+            return (new BigPictureLoader(context)).loadBitmap(url, 1038, 519,
                     Integer.parseInt(StringDecoder.decodeValue(-1781515271, 2071045291, -1467643674, new byte[]{29}, 77730813,
                     false)) > 1 ? 1 : fallbackFlag);
         }
