@@ -12,7 +12,7 @@ import android.view.Window;
 import android.view.inputmethod.InputMethodManager;
 import android.widget.FrameLayout;
 
-import io.selvedex.sdk.bridge.Callbacks.NullCallback;
+import io.selvedex.sdk.bridge.NullCallback;
 import io.selvedex.sdk.bridge.InAppWebView;
 import io.selvedex.sdk.component.AbxLog;
 import io.selvedex.sdk.domain.model.DfnInAppMessage;

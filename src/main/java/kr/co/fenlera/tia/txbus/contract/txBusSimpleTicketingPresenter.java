@@ -1,5 +1,6 @@
 package kr.co.fenlera.tia.txbus.contract;
 
+import unnamed.ExecutorProvider;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -52,7 +53,6 @@ import kr.co.fenlera.tia.txbus.data.model.select_seat_data.Xtz_InsertPcpyNoReqPa
 import kr.co.fenlera.tia.txbus.data.model.select_seat_data.Xzz_UpdatepcpysatsParams;
 import kr.co.fenlera.tia.txbus.data.source.remote.xtzRemoteDataSource;
 import kr.co.fenlera.tia.txbus.data.source.remote.xzzRemoteDataSource;
-import unnamed.Utils;
 import unnamed.TxbusSession;
 
 // String constants, array sizes, indexes and most calls are resolved at run time
@@ -1189,14 +1189,14 @@ public class txBusSimpleTicketingPresenter implements txBusSimpleTicketingContra
 						this.view.showDialog(title, message, buttonText, listener, null, showInput);
 						return;
 					}
-					Map<String, Object> parameterMap = Utils.toMap(reqParams);
+					Map<String, Object> parameterMap = ExecutorProvider.toMap(reqParams);
 					xtzRemoteDataSource.getInstance().insertPcpyNo(parameterMap, new callback() {
 						@Override
 						public void onSuccess(final Object result) {
 							try {
 								if (result instanceof Txbus_UpdatepcpysatsResp) {
 									final Txbus_UpdatepcpysatsResp resp = (Txbus_UpdatepcpysatsResp) result;
-									if (Utils.isSuccess(resp.errCode)) {
+									if (ExecutorProvider.isSuccessCode(resp.errCode)) {
 										nowInfo.setUpdatePcpySatsList(resp.getPcpy_list());
 										nowInfo.setSelected(Integer.parseInt(StringDecoder.decode(401501050, 890835455,
 												new byte[]{}, false)) > 0);
@@ -1372,14 +1372,14 @@ public class txBusSimpleTicketingPresenter implements txBusSimpleTicketingContra
 						this.view.showDialog(title, message, buttonText, listener, null, showInput);
 						return;
 					}
-					Map<String, Object> parameterMap = Utils.toMap(reqParams);
+					Map<String, Object> parameterMap = ExecutorProvider.toMap(reqParams);
 					xzzRemoteDataSource.getInstance().updatepcpysats(parameterMap, new callback() {
 						@Override
 						public void onSuccess(final Object result) {
 							try {
 								if (result instanceof Txbus_UpdatepcpysatsResp) {
 									final Txbus_UpdatepcpysatsResp resp = (Txbus_UpdatepcpysatsResp) result;
-									if (Utils.isSuccess(resp.errCode)) {
+									if (ExecutorProvider.isSuccessCode(resp.errCode)) {
 										String seatyn = nowInfo.getIbtLineInfo().seatyn;
 										Object[] equalsArgs = new Object[Integer.parseInt(StringDecoder.decode(379986519,
 												-2052286038, new byte[]{-7}, -1752243996, false)) > 0 ? 1 : 0];

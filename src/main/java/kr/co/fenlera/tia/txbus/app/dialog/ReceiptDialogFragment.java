@@ -1,5 +1,6 @@
 package kr.co.fenlera.tia.txbus.app.dialog;
 
+import unnamed.Logger;
 import android.app.AlertDialog;
 import android.app.Dialog;
 import android.content.ContentResolver;
@@ -45,7 +46,6 @@ import kr.co.fenlera.tia.tbike.app.dialog.AlertDialogFragment;
 import unnamed.ArgumentDispatcher;
 import unnamed.BundleDispatcher;
 import unnamed.CommonDispatcher;
-import unnamed.DebugLog;
 import unnamed.DrawDispatcher;
 import unnamed.MeasureDispatcher;
 import unnamed.MessageDispatcher;
@@ -228,7 +228,7 @@ public class ReceiptDialogFragment extends DialogFragment {
                         webView.getMeasuredHeight(),
                         Bitmap.Config.ARGB_8888);
                 } catch (IllegalArgumentException e) {
-                    DebugLog.logInfo(TAG, StringDecoder.decode(-1529849378, -948726103, 557289003, new byte[]{}, false));
+                    Logger.logInfo(TAG, StringDecoder.decode(-1529849378, -948726103, 557289003, new byte[]{}, false));
                     return;
                 }
 
@@ -300,9 +300,9 @@ public class ReceiptDialogFragment extends DialogFragment {
                         webviewBm.recycle();
                     }
                 } catch (FileNotFoundException e) {
-                    DebugLog.logInfo(TAG, (String) MessageDispatcher.invoke(e, MessageDispatcher.FILE_NOT_FOUND_MESSAGE, new Object[0]));
+                    Logger.logInfo(TAG, (String) MessageDispatcher.invoke(e, MessageDispatcher.FILE_NOT_FOUND_MESSAGE, new Object[0]));
                 } catch (IOException e) {
-                    DebugLog.logInfo(TAG, (String) CommonDispatcher.invoke(e, CommonDispatcher.IO_EXCEPTION_MESSAGE, new Object[0]));
+                    Logger.logInfo(TAG, (String) CommonDispatcher.invoke(e, CommonDispatcher.IO_EXCEPTION_MESSAGE, new Object[0]));
                 }
             } else {
                 try {
@@ -348,7 +348,7 @@ public class ReceiptDialogFragment extends DialogFragment {
                         webviewBm.recycle();
                     }
                 } catch (FileNotFoundException e) {
-                    DebugLog.logInfo(TAG, StringDecoder.decode(595261824, 1942287581, new byte[]{}, -343046206, 427709135, false));
+                    Logger.logInfo(TAG, StringDecoder.decode(595261824, 1942287581, new byte[]{}, -343046206, 427709135, false));
                     AlertDialog.Builder builder = new AlertDialog.Builder(new ContextThemeWrapper(getContext(), R.style.AppTheme_Transparent));
                     TitleDispatcher.invoke(builder, TitleDispatcher.BUILDER_SET_TITLE, new Object[]{R.string.popup_title_notice});
                     BundleDispatcher.invoke(builder, BundleDispatcher.BUILDER_SET_MESSAGE, new Object[]{getString(R.string.txbus_receipt_save_error)});
@@ -356,7 +356,7 @@ public class ReceiptDialogFragment extends DialogFragment {
                     AlertDialog tooltipDialog = (AlertDialog) WebViewDispatcher.invoke(builder, WebViewDispatcher.BUILDER_CREATE, new Object[0]);
                     WebViewDispatcher.invoke(tooltipDialog, WebViewDispatcher.DIALOG_SHOW, new Object[0]);
                 } catch (Exception e) {
-                    DebugLog.logInfo(TAG, StringDecoder.decode(new byte[]{}, -2075790751, 685409936, 256453161, false));
+                    Logger.logInfo(TAG, StringDecoder.decode(new byte[]{}, -2075790751, 685409936, 256453161, false));
                 }
 
             }
@@ -406,7 +406,7 @@ public class ReceiptDialogFragment extends DialogFragment {
                         CommonDispatcher.BUILDER_APPEND, urlLogArgs), CommonDispatcher.BUILDER_APPEND,
                         new Object[]{}), CommonDispatcher.BUILDER_APPEND_BOOLEAN,
                         new Object[]{showSaveBtn});
-                DebugLog.logInfo(TAG, (String) CommonDispatcher.invoke(logBuilder, CommonDispatcher.BUILDER_TO_STRING, new Object[0]));
+                Logger.logInfo(TAG, (String) CommonDispatcher.invoke(logBuilder, CommonDispatcher.BUILDER_TO_STRING, new Object[0]));
                 ViewDispatcher.invoke(webView, ViewDispatcher.VIEW_SET_VERTICAL_SCROLLBAR_ENABLED, new Object[]{Boolean.FALSE});
                 DrawDispatcher.invoke(webView, DrawDispatcher.WEBVIEW_SET_CLIENT, new Object[]{
                     new WebViewClient() {
@@ -462,7 +462,7 @@ public class ReceiptDialogFragment extends DialogFragment {
                 if (sslError) {
                     errMsg = StringDecoder.decode(new byte[]{}, -1556922829, 819912521, 1615072343, -508282064, false);
                 }
-                DebugLog.logInfo(TAG,
+                Logger.logInfo(TAG,
                         (String) CommonDispatcher.invoke((StringBuilder) CommonDispatcher.invoke((StringBuilder) CommonDispatcher.invoke(new StringBuilder(),
                         CommonDispatcher.BUILDER_APPEND, new Object[]{}), CommonDispatcher.BUILDER_APPEND, new Object[]{errMsg}),
                         CommonDispatcher.BUILDER_TO_STRING, new Object[0]));
@@ -543,7 +543,7 @@ public class ReceiptDialogFragment extends DialogFragment {
         if (grantResults != null && grantResults.length > 0 &&
                 grantResults[Integer.parseInt(StringDecoder.decode(-1230616102, -1260699116, -1215741967, 69070475, new byte[]{}, false)) > 1 ? 1 : 0] == PackageManager.PERMISSION_GRANTED) {
             if (requestCode == REQ_PER_STRG_SAVE) {
-                DebugLog.logInfo(TAG, StringDecoder.decode(-481621624, -1557746509, 1159126824, new byte[]{}, false));
+                Logger.logInfo(TAG, StringDecoder.decode(-481621624, -1557746509, 1159126824, new byte[]{}, false));
                 screenCapture();
             }
         } else {

@@ -39,7 +39,6 @@ import kr.co.fenlera.tia.txbus.data.model.Txbus_PcpyInfo;
 import org.json.JSONException;
 import unnamed.CoreDispatcher;
 import unnamed.ServiceLocator3;
-import unnamed.UserSession;
 import unnamed.UtilDispatcher;
 import unnamed.MethodDispatcher;
 import unnamed.SessionStore;
@@ -749,7 +748,7 @@ public class TSmilePayWebView extends PaymentBaseWebView {
             String installmentCopy;
             String userKey;
             if (useXzz) {
-                String rawUserKey = UserSession.getInstance().getUserKey();
+                String rawUserKey = SessionHolder.getInstance().getUserKey();
                 String target = StringDecoder.decode(-1803864498, new byte[]{}, -1608657245, -873734779, false);
                 String replacement = StringDecoder.decode(-429027535, 85958790, new byte[0], 915848617, -568553403, false);
                 int replaceId = ApiDispatcher.REPLACE;
@@ -764,7 +763,7 @@ public class TSmilePayWebView extends PaymentBaseWebView {
             } else {
                 installmentCopy = installmentText;
                 optionalCopy = optionalValue;
-                userKey = UserSession.getInstance().getUserKey();
+                userKey = SessionHolder.getInstance().getUserKey();
             }
             int mapPut = CoreDispatcher.MAP_PUT;
             CoreDispatcher.dispatchCall(map, mapPut, new Object[]{userKeyName, userKey});
