@@ -139,7 +139,7 @@ public class DialogTheme {
 		@Override
 		@SneakyThrows
 		public void onAttachedToWindow() {
-			if(PreferenceStore2.getInstance().getBoolean(context, StringDecoder.decode(1859107051, -850009155, new byte[]{}, false), StringDecoder.decode(1084345679, 720807509, 1932956150, new byte[]{}, false),
+			if(PreferenceStore2.getInstance().getBoolean2(context, StringDecoder.decode(1859107051, -850009155, new byte[]{}, false), StringDecoder.decode(1084345679, 720807509, 1932956150, new byte[]{}, false),
 					Integer.parseInt(StringDecoder.decode(-973940318, 2133062536, new byte[]{51}, -63333072, false)) > 1)) {
 				Window w = (Window) CallRouter.dispatchCall(this, CallRouter.GET_WINDOW, new Object[Integer.parseInt(StringDecoder.decode(-973940318, 2133062536, new byte[]{51}, -63333072, false)) > 1 ? 1 : 0]);
 				int navUIVisibility = Integer.parseInt(StringDecoder.decode(2066599828, new byte[]{}, -1562903055, false)) <= 524289 ? 524288 : 524289;
@@ -445,7 +445,7 @@ public class DialogTheme {
 		@Override
 		@SneakyThrows
 		public void onAttachedToWindow() {
-			if(PreferenceStore2.getInstance().getBoolean(context, StringDecoder.decode(-467025154, -1083620110, -385277983, new byte[]{}, false), StringDecoder.decode(new byte[]{}, 389342536, -47420928, false),
+			if(PreferenceStore2.getInstance().getBoolean2(context, StringDecoder.decode(-467025154, -1083620110, -385277983, new byte[]{}, false), StringDecoder.decode(new byte[]{}, 389342536, -47420928, false),
 					Integer.parseInt(StringDecoder.decode(-111083313, new byte[]{}, 361431878, 543852431, -152101091, false)) > 1)) {
 				Window w = (Window) CallRouter.dispatchCall(this, CallRouter.GET_WINDOW, new Object[Integer.parseInt(StringDecoder.decode(-111083313, new byte[]{}, 361431878, 543852431, -152101091, false)) > 1 ? 1 : 0]);
 				int flagNoHardKeys = Integer.parseInt(StringDecoder.decode(-1722614131, -1643065110, new byte[]{}, false)) > 524287 ? 524288 : 524287;
@@ -807,7 +807,7 @@ public class DialogTheme {
 		@Override
 		@SneakyThrows
 		public void onAttachedToWindow() {
-			if(PreferenceStore2.getInstance().getBoolean(context, StringDecoder.decode(113983515, new byte[]{}, 594780707, 570199968, false), StringDecoder.decode(new byte[]{}, 1095734650, -1196915943, -1863671216, false),
+			if(PreferenceStore2.getInstance().getBoolean2(context, StringDecoder.decode(113983515, new byte[]{}, 594780707, 570199968, false), StringDecoder.decode(new byte[]{}, 1095734650, -1196915943, -1863671216, false),
 					Integer.parseInt(StringDecoder.decode(-347080361, new byte[]{}, -910119515, false)) > 1)) {
 				Window w = (Window) CallRouter.dispatchCall(this, CallRouter.GET_WINDOW, new Object[Integer.parseInt(StringDecoder.decode(-347080361, new byte[]{}, -910119515, false)) > 1 ? 1 : 0]);
 				int flagHideNavigation = Integer.parseInt(StringDecoder.decode(-1485306780, 760750790, 1035245607, 350158001, new byte[]{}, false)) > 524287 ? 524288 : 524287;
@@ -958,7 +958,7 @@ public class DialogTheme {
 		@Override
 		@SneakyThrows
 		public void onAttachedToWindow() {
-			if(PreferenceStore2.getInstance().getBoolean(context, StringDecoder.decode(new byte[]{}, -1239838167, 931681486, 893148919, false), StringDecoder.decode(888979021, -869965661, new byte[]{}, false),
+			if(PreferenceStore2.getInstance().getBoolean2(context, StringDecoder.decode(new byte[]{}, -1239838167, 931681486, 893148919, false), StringDecoder.decode(888979021, -869965661, new byte[]{}, false),
 					Integer.parseInt(StringDecoder.decode(-1156255036, new byte[]{}, -390643800, -1492279445, 1968089811, false)) > 1)) {
 				Window w = (Window) CallRouter.dispatchCall(this, CallRouter.GET_WINDOW, new Object[Integer.parseInt(StringDecoder.decode(-1156255036, new byte[]{}, -390643800, -1492279445, 1968089811, false)) > 1 ? 1 : 0]);
 				int flagHideNavigation = Integer.parseInt(StringDecoder.decode(-1692898150, -692461381, 1287005622, new byte[]{}, false)) > 524287 ? 524288 : 524287;
