@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicBoolean;
 
 import kr.co.fenlera.tia.txbus.data.model.PayInfo;
 import kr.co.fenlera.tia.txbus.data.model.SelectIbtLineList;
@@ -85,6 +86,8 @@ public class SessionHolder {
     public static TXBUSMobileTerminal closeTerminal;
     public static SelectIbtLineList selectedIbtList;
     public static int selectedIndex;
+    /** Whether the line kept in selectedIbtList was chosen by its bus button (kept while the user logs in). */
+    public static boolean selectedIbtBusClick;
     public static boolean hasPendingRoute;
     public static SelectIbtLineList pendingLine;
     public static int pendingLineFlag;
@@ -112,6 +115,24 @@ public class SessionHolder {
     /** Where a non-member stands in the booking start: agreed to the terms, or sent to find the user number. */
     public enum NonMemberState { TERMSPERMIT, FINDUSR }
     public static NonMemberState nonMemberState;
+
+    /** The membership-management buttons of the bus main screen, per bus system and button: enabled or not. */
+    private static final boolean[][] BUTTONS = {{true, true}, {true, true}};
+    /** True until the membership-management target of the base info has set the buttons once. */
+    public static boolean isFirstMrsSetting = true;
+    public static boolean walletSupported;
+    public static final AtomicBoolean walletButtonVisible = new AtomicBoolean();
+    public static boolean basicDataCompleted;
+
+    public void setButtonEnabled(boolean second, boolean first, boolean enabled) {
+        BUTTONS[second ? 1 : 0][first ? 0 : 1] = enabled;
+    }
+
+    public boolean isButtonEnabled(boolean second, boolean first) {
+        return BUTTONS[second ? 1 : 0][first ? 0 : 1];
+    }
+
+    public void setBasicDataCompleted(boolean completed) { basicDataCompleted = completed; }
 
     private static final TicketStore TICKETS = new TicketStore();
 
@@ -263,6 +284,12 @@ public class SessionHolder {
         }
     }
 
+    public void clearSelectedIbt() {
+        selectedIbtList = null;
+        selectedIndex = 0;
+        selectedIbtBusClick = false;
+    }
+
     public void setFavoriteChecked(boolean checked) { favoriteChecked = checked; }
     public void setAutoRefresh(boolean refresh) { autoRefresh = refresh; }
     public boolean needsRefresh() { return needsRefresh; }
@@ -284,6 +311,9 @@ public class SessionHolder {
 
     // ---- tickets ----
 
+    /** Drops the bought tickets kept between screens, so that they are asked for again (after a login). */
+    public void clear() { TICKETS.clear(); }
+
     public TicketStore getTicketStore() { return TICKETS; }
     public TicketStore getTicketCache() { return TICKETS; }
     public TicketStore ticketState() { return TICKETS; }
@@ -297,11 +327,22 @@ public class SessionHolder {
 
     public Txbus_TckPayInfoDtl getPayInfoDtl() { return payInfoDtl; }
 
+    /** The first of the tickets chosen so far (the earliest once the list is sorted by making time). */
+    public Txbus_TckPayInfoDtl getFirstTckPayInfo() {
+        return tckPayList.isEmpty() ? null : tckPayList.get(0);
+    }
+
     public Txbus_TckPayInfoDtl getPayInfoDtl(int index) {
         return index >= 0 && index < tckPayList.size() ? tckPayList.get(index) : payInfoDtl;
     }
 
     public void setPayInfoDtl(Txbus_TckPayInfoDtl info) { payInfoDtl = info; }
+
+    /** Drops the ticket being chosen now, both legs, before the prepay list is shown again. */
+    public void clearNowTckInfo() {
+        payInfoDtl = null;
+        returnPayInfo = null;
+    }
     public Txbus_TckPayInfoDtl getPayInfo() { return payInfoDtl; }
     public Txbus_TckPayInfoDtl getTckPayInfoDtl() { return payInfoDtl; }
     public Txbus_TckPayInfoDtl getTckPayInfo() { return payInfoDtl; }
@@ -363,6 +404,10 @@ public class SessionHolder {
     public boolean isInqrInProgress() { return inqrInProgress; }
     public void setInqrInProgress(boolean inProgress) { inqrInProgress = inProgress; }
     public void resetState() { inqrInProgress = false; }
+
+    /** Set when the member asks for the linked service of the membership. */
+    public static boolean linkSvcEnabled;
+    public void setLinkSvcEnabled(boolean enabled) { linkSvcEnabled = enabled; }
 
     public ArrayList<PayInfo> getSavedPayList() { return savedPayList; }
     public void setSavedPayList(ArrayList<PayInfo> list) { savedPayList = list; }

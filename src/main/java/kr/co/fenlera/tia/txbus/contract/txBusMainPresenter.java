@@ -27,7 +27,6 @@ import kr.co.fenlera.tia.txbus.data.source.local.TxBusDatabase;
 import kr.co.fenlera.tia.txbus.data.source.local.entity.TXBUSMobileRecentRouteTerminal;
 import kr.co.fenlera.tia.txbus.data.source.local.entity.TXBUSMobileTerminal;
 import unnamed.ContextCalls;
-import unnamed.RouteSelection;
 import unnamed.StringDecoder;
 import unnamed.ThrowableCalls;
 import java.text.SimpleDateFormat;
@@ -69,7 +68,6 @@ import kr.co.fenlera.tia.txbus.data.model.WalletServiceResponse;
 import kr.co.fenlera.tia.txbus.data.model.XzzBaseInfo;
 import unnamed.CallDispatcher2;
 import unnamed.ReflectiveInvoker;
-import unnamed.SharedState;
 import unnamed.WalletSupportChecker;
 import android.location.Location;
 import java.util.Collections;
@@ -81,7 +79,7 @@ import kr.co.fenlera.tia.txbus.data.source.local.entity.TXBUSXtzMobileTerminal;
 import kr.co.fenlera.tia.txbus.data.source.local.entity.TXBUSXzzMobileTerminal;
 import unnamed.IteratorInvoker;
 import unnamed.SetInvoker;
-import unnamed.GeoUtils;
+import unnamed.DistanceCalculator;
 import unnamed.SessionHolder;
 import kr.co.fenlera.tia.txbus.data.model.Code_List;
 import kr.co.fenlera.tia.txbus.data.model.XtzBaseInfo;
@@ -444,8 +442,8 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                                         // The shared selection must be written before navigating,
                                         // because the date-select screen reads both terminals from
                                         // it.
-                                        RouteSelection.getInstance().selectedDept = txSearchModel.dept;
-                                        RouteSelection.getInstance().selectedArri = txSearchModel.arri;
+                                        SessionHolder.getInstance().departTerminal = txSearchModel.dept;
+                                        SessionHolder.getInstance().arrivalTerminal = txSearchModel.arri;
                                         txBusMainPresenter.this.view.goFavDateSelectView();
                                     } else {
                                         txBusMainPresenter presenter = txBusMainPresenter.this;
@@ -582,8 +580,8 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                                 try {
                                     txBusMainPresenter.this.view.hideLoading();
                                     if (valid) {
-                                        RouteSelection.getInstance().selectedDept = deptTerminal;
-                                        RouteSelection.getInstance().selectedArri = arriTerminal;
+                                        SessionHolder.getInstance().departTerminal = deptTerminal;
+                                        SessionHolder.getInstance().arrivalTerminal = arriTerminal;
                                         txBusMainPresenter.this.view.goFavDateSelectView();
                                     } else {
                                         // A route that fails validation also clears the stored
@@ -1571,9 +1569,9 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
 
     private void setMrsMngTgtGb(XzzBaseInfo xzzBaseInfo) {
         try {
-            if (SharedState.getInstance().isFirstMrsSetting) {
+            if (SessionHolder.getInstance().isFirstMrsSetting) {
                 // First setting: every button state is written
-                SharedState.getInstance().isFirstMrsSetting = Integer.parseInt(StringDecoder.decode(432624747, -154606741,
+                SessionHolder.getInstance().isFirstMrsSetting = Integer.parseInt(StringDecoder.decode(432624747, -154606741,
                         2115944481, new byte[]{18}, 1773041659, false)) > 1;
                 String XZZ_TGT_GB = xzzBaseInfo.MRS_MNG_TGT_GB;
                 int authType = Integer.parseInt(StringDecoder.decode(1310431748, new byte[]{}, -802453386, 1578972474,
@@ -1626,27 +1624,27 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                     }
                 }
                 if (authType == 0) {
-                    SharedState.getInstance().setButtonEnabled(false, true, true);
-                    SharedState.getInstance().setButtonEnabled(false, false, true);
-                    SharedState.getInstance().setButtonEnabled(true, true, true);
-                    SharedState.getInstance().setButtonEnabled(true, false, true);
+                    SessionHolder.getInstance().setButtonEnabled(false, true, true);
+                    SessionHolder.getInstance().setButtonEnabled(false, false, true);
+                    SessionHolder.getInstance().setButtonEnabled(true, true, true);
+                    SessionHolder.getInstance().setButtonEnabled(true, false, true);
                     return;
                 }
                 if (authType == 1) {
-                    SharedState.getInstance().setButtonEnabled(false, true, true);
-                    SharedState.getInstance().setButtonEnabled(false, false, false);
-                    SharedState.getInstance().setButtonEnabled(true, true, true);
+                    SessionHolder.getInstance().setButtonEnabled(false, true, true);
+                    SessionHolder.getInstance().setButtonEnabled(false, false, false);
+                    SessionHolder.getInstance().setButtonEnabled(true, true, true);
                 } else {
                     if (authType == 2) {
-                        SharedState.getInstance().setButtonEnabled(false, true, false);
-                        SharedState.getInstance().setButtonEnabled(false, false, true);
-                        SharedState.getInstance().setButtonEnabled(true, true, false);
-                        SharedState.getInstance().setButtonEnabled(true, false, true);
+                        SessionHolder.getInstance().setButtonEnabled(false, true, false);
+                        SessionHolder.getInstance().setButtonEnabled(false, false, true);
+                        SessionHolder.getInstance().setButtonEnabled(true, true, false);
+                        SessionHolder.getInstance().setButtonEnabled(true, false, true);
                         return;
                     }
-                    SharedState.getInstance().setButtonEnabled(false, true, false);
-                    SharedState.getInstance().setButtonEnabled(false, false, false);
-                    SharedState.getInstance().setButtonEnabled(true, true, false);
+                    SessionHolder.getInstance().setButtonEnabled(false, true, false);
+                    SessionHolder.getInstance().setButtonEnabled(false, false, false);
+                    SessionHolder.getInstance().setButtonEnabled(true, true, false);
                 }
             } else {
                 // Later settings: only buttons that are currently enabled are switched
@@ -1685,27 +1683,27 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                     if (authType != 3) {
                         return;
                     }
-                    if (SharedState.getInstance().isButtonEnabled(false, true)) {
-                        SharedState.getInstance().setButtonEnabled(false, true, false);
-                        SharedState.getInstance().setButtonEnabled(false, false, true);
+                    if (SessionHolder.getInstance().isButtonEnabled(false, true)) {
+                        SessionHolder.getInstance().setButtonEnabled(false, true, false);
+                        SessionHolder.getInstance().setButtonEnabled(false, false, true);
                     }
-                    if (!SharedState.getInstance().isButtonEnabled(true, true)) {
+                    if (!SessionHolder.getInstance().isButtonEnabled(true, true)) {
                         return;
                     }
-                    SharedState.getInstance().setButtonEnabled(true, true, false);
-                    SharedState.getInstance().setButtonEnabled(true, false, true);
+                    SessionHolder.getInstance().setButtonEnabled(true, true, false);
+                    SessionHolder.getInstance().setButtonEnabled(true, false, true);
                     return;
                 }
-                if (SharedState.getInstance().isButtonEnabled(false, false)) {
-                    SharedState.getInstance().setButtonEnabled(false, true, true);
-                    SharedState.getInstance().setButtonEnabled(false, false, false);
+                if (SessionHolder.getInstance().isButtonEnabled(false, false)) {
+                    SessionHolder.getInstance().setButtonEnabled(false, true, true);
+                    SessionHolder.getInstance().setButtonEnabled(false, false, false);
                 }
-                if (!SharedState.getInstance().isButtonEnabled(true, false)) {
+                if (!SessionHolder.getInstance().isButtonEnabled(true, false)) {
                     return;
                 }
-                SharedState.getInstance().setButtonEnabled(true, true, true);
+                SessionHolder.getInstance().setButtonEnabled(true, true, true);
             }
-            SharedState.getInstance().setButtonEnabled(true, false, false);
+            SessionHolder.getInstance().setButtonEnabled(true, false, false);
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
@@ -1765,7 +1763,7 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
         try {
             boolean buttonVis = false;
             try {
-                if (!SharedState.getInstance().walletSupported) {
+                if (!SessionHolder.getInstance().walletSupported) {
                     WalletSupportChecker.getInstance()
                             .checkWalletSupported(StringDecoder.decode(909445010, 947330830, new byte[]{-55, 87}, -261736904,
                             -154444775, false), new callback() {
@@ -1801,9 +1799,9 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                                                 623594033, false)) > 1 ? 1 : 0] = resultMessage;
                                         if ((Boolean) CallDispatcher.invoke(expectedMessage, equalsCode, messageArgs)
                                                 && response.getAvailable()) {
-                                            SharedState.getInstance().walletSupported = Integer.parseInt(StringDecoder.decode(
+                                            SessionHolder.getInstance().walletSupported = Integer.parseInt(StringDecoder.decode(
                                                     96465453, 1084820340, -571260190, new byte[]{-118}, false)) > 0;
-                                            AtomicBoolean walletButtonVisible = SharedState.getInstance().walletButtonVisible;
+                                            AtomicBoolean walletButtonVisible = SessionHolder.getInstance().walletButtonVisible;
                                             boolean visible = Integer.parseInt(StringDecoder.decode(96465453, 1084820340,
                                                     -571260190, new byte[]{-118}, false)) > 0;
                                             int setCode = ReflectiveInvoker.SET;
@@ -1898,7 +1896,7 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                         CallDispatcher.TO_STRING,
                         new Object[Integer.parseInt(StringDecoder.decode(432624747, -154606741, 2115944481, new byte[]{18},
                         1773041659, false)) > 1 ? 1 : 0]));
-                SharedState.getInstance()
+                SessionHolder.getInstance()
                         .setBasicDataCompleted(Integer.parseInt(StringDecoder.decode(new byte[]{100}, -195281967, 1510598032,
                         1660357004, false)) > 0);
 
@@ -2000,8 +1998,8 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                                 @Override
                                 public int compare(TXBUSXtzMobileTerminal t1, TXBUSXtzMobileTerminal t2) {
                                     try {
-                                        double d1 = GeoUtils.distance((Double) ApiDispatcher.dispatch(location, ApiDispatcher.OP_LATITUDE, new Object[Integer.parseInt(StringDecoder.decodeG(-636189200, 1116911386, new byte[]{-19}, -1386471140, 170843166, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(location, ApiDispatcher.OP_LONGITUDE, new Object[Integer.parseInt(StringDecoder.decodeG(-636189200, 1116911386, new byte[]{-19}, -1386471140, 170843166, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(t1.getTER_LAT(), ApiDispatcher.OP_DOUBLE_VALUE, new Object[Integer.parseInt(StringDecoder.decodeG(-636189200, 1116911386, new byte[]{-19}, -1386471140, 170843166, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(t1.getTER_LON(), ApiDispatcher.OP_DOUBLE_VALUE, new Object[Integer.parseInt(StringDecoder.decodeG(-636189200, 1116911386, new byte[]{-19}, -1386471140, 170843166, false)) > 1 ? 1 : 0]), StringDecoder.decodeE(1733847183, new byte[0], 1572883357, -1984284864, -1896260461, false));
-                                        double d2 = GeoUtils.distance((Double) ApiDispatcher.dispatch(location, ApiDispatcher.OP_LATITUDE, new Object[Integer.parseInt(StringDecoder.decodeG(-636189200, 1116911386, new byte[]{-19}, -1386471140, 170843166, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(location, ApiDispatcher.OP_LONGITUDE, new Object[Integer.parseInt(StringDecoder.decodeG(-636189200, 1116911386, new byte[]{-19}, -1386471140, 170843166, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(t2.getTER_LAT(), ApiDispatcher.OP_DOUBLE_VALUE, new Object[Integer.parseInt(StringDecoder.decodeG(-636189200, 1116911386, new byte[]{-19}, -1386471140, 170843166, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(t2.getTER_LON(), ApiDispatcher.OP_DOUBLE_VALUE, new Object[Integer.parseInt(StringDecoder.decodeG(-636189200, 1116911386, new byte[]{-19}, -1386471140, 170843166, false)) > 1 ? 1 : 0]), StringDecoder.decodeE(1733847183, new byte[0], 1572883357, -1984284864, -1896260461, false));
+                                        double d1 = DistanceCalculator.distance((Double) ApiDispatcher.dispatch(location, ApiDispatcher.OP_LATITUDE, new Object[Integer.parseInt(StringDecoder.decodeG(-636189200, 1116911386, new byte[]{-19}, -1386471140, 170843166, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(location, ApiDispatcher.OP_LONGITUDE, new Object[Integer.parseInt(StringDecoder.decodeG(-636189200, 1116911386, new byte[]{-19}, -1386471140, 170843166, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(t1.getTER_LAT(), ApiDispatcher.OP_DOUBLE_VALUE, new Object[Integer.parseInt(StringDecoder.decodeG(-636189200, 1116911386, new byte[]{-19}, -1386471140, 170843166, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(t1.getTER_LON(), ApiDispatcher.OP_DOUBLE_VALUE, new Object[Integer.parseInt(StringDecoder.decodeG(-636189200, 1116911386, new byte[]{-19}, -1386471140, 170843166, false)) > 1 ? 1 : 0]), StringDecoder.decodeE(1733847183, new byte[0], 1572883357, -1984284864, -1896260461, false));
+                                        double d2 = DistanceCalculator.distance((Double) ApiDispatcher.dispatch(location, ApiDispatcher.OP_LATITUDE, new Object[Integer.parseInt(StringDecoder.decodeG(-636189200, 1116911386, new byte[]{-19}, -1386471140, 170843166, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(location, ApiDispatcher.OP_LONGITUDE, new Object[Integer.parseInt(StringDecoder.decodeG(-636189200, 1116911386, new byte[]{-19}, -1386471140, 170843166, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(t2.getTER_LAT(), ApiDispatcher.OP_DOUBLE_VALUE, new Object[Integer.parseInt(StringDecoder.decodeG(-636189200, 1116911386, new byte[]{-19}, -1386471140, 170843166, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(t2.getTER_LON(), ApiDispatcher.OP_DOUBLE_VALUE, new Object[Integer.parseInt(StringDecoder.decodeG(-636189200, 1116911386, new byte[]{-19}, -1386471140, 170843166, false)) > 1 ? 1 : 0]), StringDecoder.decodeE(1733847183, new byte[0], 1572883357, -1984284864, -1896260461, false));
                                         return d2 - d1 > 0 ? Integer.parseInt(StringDecoder.decodeA(1415869844, 1956331235, new byte[]{}, false)) > -2 ? -1 : -2 : Integer.parseInt(StringDecoder.decodeF(1216180533, new byte[]{}, 477134852, false)) > 0 ? 1 : 0;
                                     } catch (Throwable th) {
                                         throw rethrow(th);
@@ -2014,7 +2012,7 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                                 }
                             });
                             for (TXBUSXtzMobileTerminal terminal : xtzTerminalDistance) {
-                                Logger2.logInfo(TAG, StringDecoder.decodeH(new byte[]{}, -1694696173, 1435460684, false) + terminal.getTER_NAM() + StringDecoder.decodeF(-368483721, new byte[]{}, 1347850382, false) + GeoUtils.distance(location.getLatitude(), location.getLongitude(), terminal.getTER_LAT(), terminal.getTER_LON(), StringDecoder.decodeE(-2114743086, new byte[0], 1108601478, 1044097842, 688883647, false)));
+                                Logger2.logInfo(TAG, StringDecoder.decodeH(new byte[]{}, -1694696173, 1435460684, false) + terminal.getTER_NAM() + StringDecoder.decodeF(-368483721, new byte[]{}, 1347850382, false) + DistanceCalculator.distance(location.getLatitude(), location.getLongitude(), terminal.getTER_LAT(), terminal.getTER_LON(), StringDecoder.decodeE(-2114743086, new byte[0], 1108601478, 1044097842, 688883647, false)));
                             }
                         }
 
@@ -2023,8 +2021,8 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                                 @Override
                                 public int compare(TXBUSXzzMobileTerminal terminal1, TXBUSXzzMobileTerminal terminal2) {
                                     try {
-                                        double d1 = GeoUtils.distance((Double) ApiDispatcher.dispatch(location, ApiDispatcher.OP_LATITUDE, new Object[Integer.parseInt(StringDecoder.decodeB(-667073306, -1195025447, -1287170890, new byte[]{74}, 884518946, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(location, ApiDispatcher.OP_LONGITUDE, new Object[Integer.parseInt(StringDecoder.decodeB(-667073306, -1195025447, -1287170890, new byte[]{74}, 884518946, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(terminal1.getTER_LAT(), ApiDispatcher.OP_DOUBLE_VALUE, new Object[Integer.parseInt(StringDecoder.decodeB(-667073306, -1195025447, -1287170890, new byte[]{74}, 884518946, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(terminal1.getTER_LON(), ApiDispatcher.OP_DOUBLE_VALUE, new Object[Integer.parseInt(StringDecoder.decodeB(-667073306, -1195025447, -1287170890, new byte[]{74}, 884518946, false)) > 1 ? 1 : 0]), StringDecoder.decodeG(738001090, -324746626, new byte[0], -1975367215, 1158152895, false));
-                                        double d2 = GeoUtils.distance((Double) ApiDispatcher.dispatch(location, ApiDispatcher.OP_LATITUDE, new Object[Integer.parseInt(StringDecoder.decodeB(-667073306, -1195025447, -1287170890, new byte[]{74}, 884518946, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(location, ApiDispatcher.OP_LONGITUDE, new Object[Integer.parseInt(StringDecoder.decodeB(-667073306, -1195025447, -1287170890, new byte[]{74}, 884518946, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(terminal2.getTER_LAT(), ApiDispatcher.OP_DOUBLE_VALUE, new Object[Integer.parseInt(StringDecoder.decodeB(-667073306, -1195025447, -1287170890, new byte[]{74}, 884518946, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(terminal2.getTER_LON(), ApiDispatcher.OP_DOUBLE_VALUE, new Object[Integer.parseInt(StringDecoder.decodeB(-667073306, -1195025447, -1287170890, new byte[]{74}, 884518946, false)) > 1 ? 1 : 0]), StringDecoder.decodeG(738001090, -324746626, new byte[0], -1975367215, 1158152895, false));
+                                        double d1 = DistanceCalculator.distance((Double) ApiDispatcher.dispatch(location, ApiDispatcher.OP_LATITUDE, new Object[Integer.parseInt(StringDecoder.decodeB(-667073306, -1195025447, -1287170890, new byte[]{74}, 884518946, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(location, ApiDispatcher.OP_LONGITUDE, new Object[Integer.parseInt(StringDecoder.decodeB(-667073306, -1195025447, -1287170890, new byte[]{74}, 884518946, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(terminal1.getTER_LAT(), ApiDispatcher.OP_DOUBLE_VALUE, new Object[Integer.parseInt(StringDecoder.decodeB(-667073306, -1195025447, -1287170890, new byte[]{74}, 884518946, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(terminal1.getTER_LON(), ApiDispatcher.OP_DOUBLE_VALUE, new Object[Integer.parseInt(StringDecoder.decodeB(-667073306, -1195025447, -1287170890, new byte[]{74}, 884518946, false)) > 1 ? 1 : 0]), StringDecoder.decodeG(738001090, -324746626, new byte[0], -1975367215, 1158152895, false));
+                                        double d2 = DistanceCalculator.distance((Double) ApiDispatcher.dispatch(location, ApiDispatcher.OP_LATITUDE, new Object[Integer.parseInt(StringDecoder.decodeB(-667073306, -1195025447, -1287170890, new byte[]{74}, 884518946, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(location, ApiDispatcher.OP_LONGITUDE, new Object[Integer.parseInt(StringDecoder.decodeB(-667073306, -1195025447, -1287170890, new byte[]{74}, 884518946, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(terminal2.getTER_LAT(), ApiDispatcher.OP_DOUBLE_VALUE, new Object[Integer.parseInt(StringDecoder.decodeB(-667073306, -1195025447, -1287170890, new byte[]{74}, 884518946, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(terminal2.getTER_LON(), ApiDispatcher.OP_DOUBLE_VALUE, new Object[Integer.parseInt(StringDecoder.decodeB(-667073306, -1195025447, -1287170890, new byte[]{74}, 884518946, false)) > 1 ? 1 : 0]), StringDecoder.decodeG(738001090, -324746626, new byte[0], -1975367215, 1158152895, false));
                                         return d2 - d1 > 0 ? Integer.parseInt(StringDecoder.decodeE(-1526310462, new byte[]{}, 897338707, -1682048761, 1241708738, false)) > -2 ? -1 : -2 : Integer.parseInt(StringDecoder.decodeI(1296804313, 161690708, -1953840105, new byte[]{}, false)) > 0 ? 1 : 0;
                                     } catch (Throwable th) {
                                         throw rethrow(th);
@@ -2038,7 +2036,7 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                             });
 
                             for (TXBUSXzzMobileTerminal terminal : xzzTerminalDistance) {
-                                Logger2.logInfo(TAG, StringDecoder.decodeC(961006413, -1320603614, new byte[]{}, 1880670717, false) + terminal.getTER_NAM() + StringDecoder.decodeF(-368483721, new byte[]{}, 1347850382, false) + GeoUtils.distance(location.getLatitude(), location.getLongitude(), terminal.getTER_LAT(), terminal.getTER_LON(), StringDecoder.decodeE(-2114743086, new byte[0], 1108601478, 1044097842, 688883647, false)));
+                                Logger2.logInfo(TAG, StringDecoder.decodeC(961006413, -1320603614, new byte[]{}, 1880670717, false) + terminal.getTER_NAM() + StringDecoder.decodeF(-368483721, new byte[]{}, 1347850382, false) + DistanceCalculator.distance(location.getLatitude(), location.getLongitude(), terminal.getTER_LAT(), terminal.getTER_LON(), StringDecoder.decodeE(-2114743086, new byte[0], 1108601478, 1044097842, 688883647, false)));
                             }
                         }
 
@@ -2090,8 +2088,8 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                                 @Override
                                 public int compare(TXBUSXtzMobileTerminal t1, TXBUSXtzMobileTerminal t2) {
                                     try {
-                                        double d1 = GeoUtils.distance((Double) ApiDispatcher.dispatch(location, ApiDispatcher.OP_LATITUDE, new Object[Integer.parseInt(StringDecoder.decodeD(new byte[]{-18}, 1776757927, 251256370, 1926972565, 447349174, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(location, ApiDispatcher.OP_LONGITUDE, new Object[Integer.parseInt(StringDecoder.decodeD(new byte[]{-18}, 1776757927, 251256370, 1926972565, 447349174, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(t1.getTER_LAT(), ApiDispatcher.OP_DOUBLE_VALUE, new Object[Integer.parseInt(StringDecoder.decodeD(new byte[]{-18}, 1776757927, 251256370, 1926972565, 447349174, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(t1.getTER_LON(), ApiDispatcher.OP_DOUBLE_VALUE, new Object[Integer.parseInt(StringDecoder.decodeD(new byte[]{-18}, 1776757927, 251256370, 1926972565, 447349174, false)) > 1 ? 1 : 0]), StringDecoder.decodeJ(1456323267, 220438400, 1056867891, -67027073, new byte[0], false));
-                                        double d2 = GeoUtils.distance((Double) ApiDispatcher.dispatch(location, ApiDispatcher.OP_LATITUDE, new Object[Integer.parseInt(StringDecoder.decodeD(new byte[]{-18}, 1776757927, 251256370, 1926972565, 447349174, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(location, ApiDispatcher.OP_LONGITUDE, new Object[Integer.parseInt(StringDecoder.decodeD(new byte[]{-18}, 1776757927, 251256370, 1926972565, 447349174, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(t2.getTER_LAT(), ApiDispatcher.OP_DOUBLE_VALUE, new Object[Integer.parseInt(StringDecoder.decodeD(new byte[]{-18}, 1776757927, 251256370, 1926972565, 447349174, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(t2.getTER_LON(), ApiDispatcher.OP_DOUBLE_VALUE, new Object[Integer.parseInt(StringDecoder.decodeD(new byte[]{-18}, 1776757927, 251256370, 1926972565, 447349174, false)) > 1 ? 1 : 0]), StringDecoder.decodeJ(1456323267, 220438400, 1056867891, -67027073, new byte[0], false));
+                                        double d1 = DistanceCalculator.distance((Double) ApiDispatcher.dispatch(location, ApiDispatcher.OP_LATITUDE, new Object[Integer.parseInt(StringDecoder.decodeD(new byte[]{-18}, 1776757927, 251256370, 1926972565, 447349174, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(location, ApiDispatcher.OP_LONGITUDE, new Object[Integer.parseInt(StringDecoder.decodeD(new byte[]{-18}, 1776757927, 251256370, 1926972565, 447349174, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(t1.getTER_LAT(), ApiDispatcher.OP_DOUBLE_VALUE, new Object[Integer.parseInt(StringDecoder.decodeD(new byte[]{-18}, 1776757927, 251256370, 1926972565, 447349174, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(t1.getTER_LON(), ApiDispatcher.OP_DOUBLE_VALUE, new Object[Integer.parseInt(StringDecoder.decodeD(new byte[]{-18}, 1776757927, 251256370, 1926972565, 447349174, false)) > 1 ? 1 : 0]), StringDecoder.decodeJ(1456323267, 220438400, 1056867891, -67027073, new byte[0], false));
+                                        double d2 = DistanceCalculator.distance((Double) ApiDispatcher.dispatch(location, ApiDispatcher.OP_LATITUDE, new Object[Integer.parseInt(StringDecoder.decodeD(new byte[]{-18}, 1776757927, 251256370, 1926972565, 447349174, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(location, ApiDispatcher.OP_LONGITUDE, new Object[Integer.parseInt(StringDecoder.decodeD(new byte[]{-18}, 1776757927, 251256370, 1926972565, 447349174, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(t2.getTER_LAT(), ApiDispatcher.OP_DOUBLE_VALUE, new Object[Integer.parseInt(StringDecoder.decodeD(new byte[]{-18}, 1776757927, 251256370, 1926972565, 447349174, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(t2.getTER_LON(), ApiDispatcher.OP_DOUBLE_VALUE, new Object[Integer.parseInt(StringDecoder.decodeD(new byte[]{-18}, 1776757927, 251256370, 1926972565, 447349174, false)) > 1 ? 1 : 0]), StringDecoder.decodeJ(1456323267, 220438400, 1056867891, -67027073, new byte[0], false));
                                         return d2 - d1 > 0 ? Integer.parseInt(StringDecoder.decodeC(280084462, 1905593639, new byte[]{}, -2129264059, false)) > -2 ? -1 : -2 : Integer.parseInt(StringDecoder.decodeG(38592082, 1070189870, new byte[]{-31}, 1784546546, -672986502, false)) > 0 ? 1 : 0;
                                     } catch (Throwable th) {
                                         throw rethrow(th);
@@ -2110,8 +2108,8 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                                 @Override
                                 public int compare(TXBUSXzzMobileTerminal terminal1, TXBUSXzzMobileTerminal terminal2) {
                                     try {
-                                        double d1 = GeoUtils.distance((Double) ApiDispatcher.dispatch(location, ApiDispatcher.OP_LATITUDE, new Object[Integer.parseInt(StringDecoder.decodeD(new byte[]{111}, -326258022, 100065343, 443299343, 515877042, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(location, ApiDispatcher.OP_LONGITUDE, new Object[Integer.parseInt(StringDecoder.decodeD(new byte[]{111}, -326258022, 100065343, 443299343, 515877042, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(terminal1.getTER_LAT(), ApiDispatcher.OP_DOUBLE_VALUE, new Object[Integer.parseInt(StringDecoder.decodeD(new byte[]{111}, -326258022, 100065343, 443299343, 515877042, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(terminal1.getTER_LON(), ApiDispatcher.OP_DOUBLE_VALUE, new Object[Integer.parseInt(StringDecoder.decodeD(new byte[]{111}, -326258022, 100065343, 443299343, 515877042, false)) > 1 ? 1 : 0]), StringDecoder.decodeI(-711972875, -1505178796, -1505768654, new byte[0], false));
-                                        double d2 = GeoUtils.distance((Double) ApiDispatcher.dispatch(location, ApiDispatcher.OP_LATITUDE, new Object[Integer.parseInt(StringDecoder.decodeD(new byte[]{111}, -326258022, 100065343, 443299343, 515877042, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(location, ApiDispatcher.OP_LONGITUDE, new Object[Integer.parseInt(StringDecoder.decodeD(new byte[]{111}, -326258022, 100065343, 443299343, 515877042, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(terminal2.getTER_LAT(), ApiDispatcher.OP_DOUBLE_VALUE, new Object[Integer.parseInt(StringDecoder.decodeD(new byte[]{111}, -326258022, 100065343, 443299343, 515877042, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(terminal2.getTER_LON(), ApiDispatcher.OP_DOUBLE_VALUE, new Object[Integer.parseInt(StringDecoder.decodeD(new byte[]{111}, -326258022, 100065343, 443299343, 515877042, false)) > 1 ? 1 : 0]), StringDecoder.decodeI(-711972875, -1505178796, -1505768654, new byte[0], false));
+                                        double d1 = DistanceCalculator.distance((Double) ApiDispatcher.dispatch(location, ApiDispatcher.OP_LATITUDE, new Object[Integer.parseInt(StringDecoder.decodeD(new byte[]{111}, -326258022, 100065343, 443299343, 515877042, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(location, ApiDispatcher.OP_LONGITUDE, new Object[Integer.parseInt(StringDecoder.decodeD(new byte[]{111}, -326258022, 100065343, 443299343, 515877042, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(terminal1.getTER_LAT(), ApiDispatcher.OP_DOUBLE_VALUE, new Object[Integer.parseInt(StringDecoder.decodeD(new byte[]{111}, -326258022, 100065343, 443299343, 515877042, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(terminal1.getTER_LON(), ApiDispatcher.OP_DOUBLE_VALUE, new Object[Integer.parseInt(StringDecoder.decodeD(new byte[]{111}, -326258022, 100065343, 443299343, 515877042, false)) > 1 ? 1 : 0]), StringDecoder.decodeI(-711972875, -1505178796, -1505768654, new byte[0], false));
+                                        double d2 = DistanceCalculator.distance((Double) ApiDispatcher.dispatch(location, ApiDispatcher.OP_LATITUDE, new Object[Integer.parseInt(StringDecoder.decodeD(new byte[]{111}, -326258022, 100065343, 443299343, 515877042, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(location, ApiDispatcher.OP_LONGITUDE, new Object[Integer.parseInt(StringDecoder.decodeD(new byte[]{111}, -326258022, 100065343, 443299343, 515877042, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(terminal2.getTER_LAT(), ApiDispatcher.OP_DOUBLE_VALUE, new Object[Integer.parseInt(StringDecoder.decodeD(new byte[]{111}, -326258022, 100065343, 443299343, 515877042, false)) > 1 ? 1 : 0]), (Double) ApiDispatcher.dispatch(terminal2.getTER_LON(), ApiDispatcher.OP_DOUBLE_VALUE, new Object[Integer.parseInt(StringDecoder.decodeD(new byte[]{111}, -326258022, 100065343, 443299343, 515877042, false)) > 1 ? 1 : 0]), StringDecoder.decodeI(-711972875, -1505178796, -1505768654, new byte[0], false));
                                         return d2 - d1 > 0 ? Integer.parseInt(StringDecoder.decodeD(new byte[]{-93, 88}, -471354041, -751403787, 1996296425, -1524095514, false)) > -2 ? -1 : -2 : Integer.parseInt(StringDecoder.decodeD(new byte[]{-82}, 64767767, -511072470, -1979319498, 1575524628, false)) > 0 ? 1 : 0;
                                     } catch (Throwable th) {
                                         throw rethrow(th);
@@ -3022,7 +3020,7 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                             AppLogger.logInfo(TAG,
                                     StringDecoder.decode(1321209128, 451404664, 1513593806, -815110736,
                                     new byte[]{}, false));
-                            ServiceLocator.locate().getXtzDataSource()
+                            ServiceLocator3.getInstance().getXtzDataSource()
                                     .selectTerLinList(map1,
                                     new TxBusMainPresenterClosure46(this, arriTerminal, callback, deptTerminal));
                             return null;
@@ -3059,7 +3057,7 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                 AppLogger.logInfo(TAG,
                         StringDecoder.decode(494547324,
                         new byte[]{}, 694164572, -470453399, false));
-                dataSource = ServiceLocator.locate().getXtzDataSource();
+                dataSource = ServiceLocator3.getInstance().getXtzDataSource();
                 resultCallback = new TxBusMainPresenterClosure47(this, arriTerminal, callback, deptTerminal);
             } else {
                 if (deptTerminal.getTER_COD().length() > (Integer.parseInt(StringDecoder.decode(new byte[]{}, -21382782,
@@ -3078,7 +3076,7 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                 AppLogger.logInfo(TAG,
                         StringDecoder.decode(1823697904,
                         new byte[]{}, 1476608606, 1748772089, -1384004194, false));
-                dataSource = ServiceLocator.locate().getXtzDataSource();
+                dataSource = ServiceLocator3.getInstance().getXtzDataSource();
                 resultCallback = new callback() {
                     @Override
                     public void onSuccess(Object result) {

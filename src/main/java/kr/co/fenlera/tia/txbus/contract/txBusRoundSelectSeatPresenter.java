@@ -1,5 +1,6 @@
 package kr.co.fenlera.tia.txbus.contract;
 
+import unnamed.Logger;
 import android.content.Context;
 import com.google.gson.GsonBuilder;
 
@@ -75,7 +76,6 @@ import kr.co.fenlera.tia.txbus.data.model.Txbus_UpdatepcpysatsResp;
 import kr.co.fenlera.tia.txbus.data.model.select_seat_data.Xtz_InsertPcpyNoReqParams;
 import kr.co.fenlera.tia.txbus.data.model.select_seat_data.Xzz_UpdatepcpysatsParams;
 import kr.co.fenlera.tia.txbus.data.source.remote.xzzRemoteDataSource;
-import unnamed.TxBusStore;
 
 public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContract.Presenter {
     public final String TAG = this.getClass().getSimpleName();
@@ -3670,7 +3670,7 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
     // 선택한 좌석으로 선점 정보를 갱신한 뒤 다음 화면으로 이동
     public void updatepcpysats(FrgItem item) {
         try {
-            Txbus_TckPayInfoDtl ticketDtl = TxBusStore.getInstance().getNowInfo();
+            Txbus_TckPayInfoDtl ticketDtl = SessionHolder.getInstance().getNowInfo();
             Integer.parseInt(StringDecoder.decode(new byte[]{}, 353087255, -595972851, -846890338, -1000375888, false));
             List<SeatItem> seatInfoItemList;
             int seatCount;
@@ -3679,7 +3679,7 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
                 seatInfoItemList = ticketDtl.getSelectedSeatList();
                 seatCount = seatInfoItemList.size();
             } catch (Exception e) {
-                Logger2.logError(TAG, StringDecoder.decode(-547615477, new byte[]{}, -1124952809, false), e);
+                Logger.error(TAG, StringDecoder.decode(-547615477, new byte[]{}, -1124952809, false), e);
                 return;
             }
 
@@ -3829,7 +3829,7 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
             if (isXtz) {
                 Xtz_InsertPcpyNoReqParams xtz_insertpcpynoparam = new Xtz_InsertPcpyNoReqParams();
                 try {
-                    xtz_insertpcpynoparam.setUsr_sno(TxBusStore.getInstance().getUsrSno());
+                    xtz_insertpcpynoparam.setUsr_sno(SessionHolder.getInstance().getUsrSno());
                     xtz_insertpcpynoparam.setTim_dte(ticketDtl.getIbtLineInfo().timdte);
                     xtz_insertpcpynoparam.setTer_fr(ticketDtl.getIbtLineInfo().terfro);
                     xtz_insertpcpynoparam.setTer_to(ticketDtl.getIbtLineInfo().tertoo);
@@ -3858,7 +3858,7 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
 
                 } catch (Exception e) {
                     view.hideLoading();
-                    Logger2.logError(TAG, StringDecoder.decode(-1308265793, new byte[]{}, 595468908, 1967610201, false), e);
+                    Logger.error(TAG, StringDecoder.decode(-1308265793, new byte[]{}, 595468908, 1967610201, false), e);
                     view.showDialog(
                             (String) Dispatcher.invoke(context, Dispatcher.CONTEXT_GET_STRING,
                                     new Object[]{R.string.txbus_popup_confirm}),
@@ -3908,7 +3908,7 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
                                     } else if (lineSearchItem.isTransfer && lineSearchItem.isGoList) {
                                         Logger2.logInfo(TAG, StringDecoder.decode(815066718, new byte[]{}, -1797535133,
                                                 -1920707814, 2086336344, false));
-                                        TxBusStore.getInstance().getNowInfo().setTransferInfoType(GoDayType.GO_DAY);
+                                        SessionHolder.getInstance().getNowInfo().setTransferInfoType(GoDayType.GO_DAY);
                                     } else {
                                         if (lineSearchItem.buyTckInfo != null) {
                                             BuyTckInfoListResp buyTckInfoResp = lineSearchItem.buyTckInfoListResp;
@@ -3927,17 +3927,17 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
                                         Logger2.logInfo(TAG, StringDecoder.decode(-868598637, new byte[]{}, 54948007,
                                                 682191091, 403889272, false));
                                         if (lineSearchItem.isTransfer && !lineSearchItem.isGoList) {
-                                            TxBusStore.getInstance().getNowInfo()
+                                            SessionHolder.getInstance().getNowInfo()
                                                     .setTransferInfoType(GoDayType.TRANSFER_GO_DAY);
-                                            TxBusStore.getInstance()
-                                                    .setTransferGoFlag(Integer.parseInt(StringDecoder.decode(new byte[]{},
+                                            SessionHolder.getInstance()
+                                                    .setTransferMode(Integer.parseInt(StringDecoder.decode(new byte[]{},
                                                     153470982, 814845610, 1428672304, -465383831, false)) > 1);
                                         }
-                                        TxBusStore.getInstance().saveInfo(TxBusStore.getInstance().getNowInfo());
+                                        SessionHolder.getInstance().savePayInfo(SessionHolder.getInstance().getNowInfo());
                                         view.goTicketListPage();
                                         return;
                                     }
-                                    TxBusStore.getInstance().saveInfo(TxBusStore.getInstance().getNowInfo());
+                                    SessionHolder.getInstance().savePayInfo(SessionHolder.getInstance().getNowInfo());
                                     view.goLineListPage();
 
                                 } else if (!(Boolean) Invoker.invoke(TextUtils2.nullToEmpty(selectseatInfoResp.errMsg),
@@ -4005,7 +4005,7 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
                                         }
                                     }, null, Integer.parseInt(StringDecoder.decode(new byte[]{}, -1633642577, -68314957,
                                     615490679, 1260848827, false)) > 0);
-                            Logger2.logError(TAG, StringDecoder.decode(new byte[]{}, 1957059364, 1962825885,
+                            Logger.error(TAG, StringDecoder.decode(new byte[]{}, 1957059364, 1962825885,
                                     1283255148, false), t);
                         } catch (Throwable thrown) {
                             throw sneakyThrow(thrown);
@@ -4096,7 +4096,7 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
 
                 } catch (Exception e) {
                     view.hideLoading();
-                    Logger2.logError(TAG, StringDecoder.decode(new byte[]{}, 1448965364, 1732716513, 1751297877,
+                    Logger.error(TAG, StringDecoder.decode(new byte[]{}, 1448965364, 1732716513, 1751297877,
                             1362302954, false), e);
                     view.showDialog(
                             (String) Dispatcher.invoke(context, Dispatcher.CONTEXT_GET_STRING,
@@ -4165,7 +4165,7 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
                                                         .getSATS_NO();
                                             }
                                         } catch (Exception e) {
-                                            Logger2.logError(TAG, StringDecoder.decode(-823876739, -3247051, 709265455,
+                                            Logger.error(TAG, StringDecoder.decode(-823876739, -3247051, 709265455,
                                                     new byte[]{}, false), e);
                                         }
                                         ticketDtl.setXzzSatsNo(businessType);
@@ -4183,7 +4183,7 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
                                     ticketDtl.setXzzDcrtDvsCd(xzz_updatepcpysatsparams.getDCRT_DVS_CD());
                                     ticketDtl.setXzzRtrpDeprDt(xzz_updatepcpysatsparams.getRTRP_DEPR_DT());
 
-                                    TxBusStore.getInstance().saveInfo(TxBusStore.getInstance().getNowInfo());
+                                    SessionHolder.getInstance().savePayInfo(SessionHolder.getInstance().getNowInfo());
 
                                     LineSearchItem lineSearchItem = item.lineSearchItem;
                                     if (lineSearchItem.isRound && lineSearchItem.isGoList
@@ -4269,7 +4269,7 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
                                         }
                                     }, null, Integer.parseInt(StringDecoder.decode(new byte[]{}, -1611409341, -1081110870,
                                     1033441542, 1877862046, false)) > 0);
-                            Logger2.logError(TAG, StringDecoder.decode(1347973349, 1386341631, new byte[]{}, 1869345353,
+                            Logger.error(TAG, StringDecoder.decode(1347973349, 1386341631, new byte[]{}, 1869345353,
                                     -1313795831, false), e);
                         } catch (Throwable thrown) {
                             throw sneakyThrow(thrown);

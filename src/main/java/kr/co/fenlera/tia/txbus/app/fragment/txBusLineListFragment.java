@@ -55,7 +55,6 @@ import java.util.Collections;
 import java.util.Locale;
 import java.util.Objects;
 import unnamed.ListConfiguration;
-import unnamed.TicketStore;
 import kr.co.fenlera.tia.txbus.app.dialog.LinePopMsgFragment;
 import unnamed.ExecutorProvider;
 import unnamed.MethodInvoker;
@@ -63,7 +62,6 @@ import unnamed.ReflectiveCaller;
 import unnamed.ResultCallback;
 import unnamed.StringProvider;
 import unnamed.TextDispatcher;
-import unnamed.TicketCache;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
@@ -89,7 +87,6 @@ import unnamed.SessionManager;
 import android.widget.Toast;
 import androidx.fragment.app.FragmentActivity;
 import kr.co.fenlera.tia.txbus.app.dialog.TransferLineDialogFragment;
-import unnamed.LoginSession;
 
 public class txBusLineListFragment extends txbusBaseFragment implements txBusDateSelectContract.View {
     public static final String TAG = txBusLineListFragment.class.getSimpleName();
@@ -647,8 +644,8 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
                             lineSearchItem.GoHour = StringDecoder.decodeE(new byte[]{}, 1577020948, 1073241218, 1029391528, false);
                             String grade;
                             if (!(Boolean) ObjectInvoker.invoke(null, ObjectInvoker.TEXT_IS_EMPTY,
-                                    new Object[]{SearchStateHolder.getState().grade})) {
-                                grade = SearchStateHolder.getState().grade;
+                                    new Object[]{SessionHolder.getInstance().selectedGrade})) {
+                                grade = SessionHolder.getInstance().selectedGrade;
                             } else {
                                 grade = StringDecoder.decodeE(new byte[]{121}, 1927184043, 1346286551, 723464257, false);
                             }
@@ -706,8 +703,8 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
                                     new Object[]{dayOfWeekField}));
                             String grade;
                             if (!(Boolean) ObjectInvoker.invoke(null, ObjectInvoker.TEXT_IS_EMPTY,
-                                    new Object[]{SearchStateHolder.getState().grade})) {
-                                grade = SearchStateHolder.getState().grade;
+                                    new Object[]{SessionHolder.getInstance().selectedGrade})) {
+                                grade = SessionHolder.getInstance().selectedGrade;
                             } else {
                                 grade = StringDecoder.decodeE(new byte[]{121}, 1927184043, 1346286551, 723464257, false);
                             }
@@ -773,11 +770,11 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
                             }
                             String grade;
                             if ((Boolean) ObjectInvoker.invoke(null, ObjectInvoker.TEXT_IS_EMPTY,
-                                    new Object[]{SearchStateHolder.getState().grade})) {
+                                    new Object[]{SessionHolder.getInstance().selectedGrade})) {
                                 grade = StringDecoder.decodeH(-1556358270, new byte[]{63}, -1524368996, 2002376345, 621778095,
                                         false);
                             } else {
-                                grade = SearchStateHolder.getState().grade;
+                                grade = SessionHolder.getInstance().selectedGrade;
                             }
                             lineSearchItem.selectedGrade = grade;
                         } else if (!tmpItem.isGoList) {
@@ -831,11 +828,11 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
                             }
                             String grade;
                             if ((Boolean) ObjectInvoker.invoke(null, ObjectInvoker.TEXT_IS_EMPTY,
-                                    new Object[]{SearchStateHolder.getState().grade})) {
+                                    new Object[]{SessionHolder.getInstance().selectedGrade})) {
                                 grade = StringDecoder.decodeH(-1556358270, new byte[]{63}, -1524368996, 2002376345, 621778095,
                                         false);
                             } else {
-                                grade = SearchStateHolder.getState().grade;
+                                grade = SessionHolder.getInstance().selectedGrade;
                             }
                             lineSearchItem.selectedGrade = grade;
                         }
@@ -995,9 +992,9 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
                                 .setListener(new SearchRequirementFragment.onConfirmListener() {
                                     @Override
                                     public void onConfirm(SearchRequirementFragment.RequirementItem item) {
-                                        SearchStateHolder.getState().grade = (item.grade);
-                                        SearchStateHolder.getState().isTx = item.isTx;
-                                        boolean tempTI = SearchStateHolder.getState().isTs = item.isTs;
+                                        SessionHolder.getInstance().selectedGrade = (item.grade);
+                                        SessionHolder.getInstance().txSelected = item.isTx;
+                                        boolean tempTI = SessionHolder.getInstance().tsSelected = item.isTs;
 
                                         lineSearchItem.selectedGrade = (item.grade);
                                         lineSearchItem.isTx = item.isTx;
@@ -1123,8 +1120,8 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
                                             }
                                             String grade;
                                             if (!(Boolean) ObjectInvoker.invoke(null, ObjectInvoker.TEXT_IS_EMPTY,
-                                                    new Object[]{SearchStateHolder.getState().grade})) {
-                                                grade = SearchStateHolder.getState().grade;
+                                                    new Object[]{SessionHolder.getInstance().selectedGrade})) {
+                                                grade = SessionHolder.getInstance().selectedGrade;
                                             } else {
                                                 grade = StringDecoder.decodeD(-9981711, -465525181, -723171169, -737336162,
                                                         new byte[]{}, false);
@@ -1253,11 +1250,11 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
     // 다음 배차 띄우기
     private void onRoundSameTimeAfterIndex(ArrayList<SelectIbtLineList> lineList){
 
-        if (TicketStore.getInstance().getTicketList() != null && TicketStore.getInstance().getTicketList().size() > 0
+        if (SessionHolder.getInstance().getTckPayList() != null && SessionHolder.getInstance().getTckPayList().size() > 0
                 && ((frgItem.lineSearchItem.isRound && !frgItem.lineSearchItem.isGoList) // 왕복 && 돌아오는 차량
                 || (frgItem.lineSearchItem.isTransfer && !frgItem.lineSearchItem.isGoList))) {  //환승 && 돌아오는 차량
 
-            ArrayList<Txbus_TckPayInfoDtl> ticketList = TicketStore.getInstance().getTicketList();
+            ArrayList<Txbus_TckPayInfoDtl> ticketList = SessionHolder.getInstance().getTckPayList();
 
             Collections.sort(ticketList, new Comparator<Txbus_TckPayInfoDtl>() {
 
@@ -1274,7 +1271,7 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
                 }
             });
 
-            Txbus_TckPayInfoDtl preTicket = TicketStore.getInstance().getSelectedTicket();
+            Txbus_TckPayInfoDtl preTicket = SessionHolder.getInstance().getFirstTckPayInfo();
 
             String strGetIbtLineList;
 
@@ -1441,13 +1438,13 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
             }
 
             // On a return or transfer leg, warn when the new line departs before the earlier ticket's line arrives
-            if (TicketCache.getInstance().getList() != null
-                    && TicketCache.getInstance().getList().size() > 0
+            if (SessionHolder.getInstance().getTckPayList() != null
+                    && SessionHolder.getInstance().getTckPayList().size() > 0
                     &&
                     ((frgItem.lineSearchItem.isRound && !frgItem.lineSearchItem.isGoList)
                             || (frgItem.lineSearchItem.isTransfer && !frgItem.lineSearchItem.isGoList))
                     ) {
-                Collections.sort(TicketCache.getInstance().getList(), new Comparator<Txbus_TckPayInfoDtl>() {
+                Collections.sort(SessionHolder.getInstance().getTckPayList(), new Comparator<Txbus_TckPayInfoDtl>() {
                     public SimpleDateFormat format = new SimpleDateFormat(StringProvider.decryptE(-1065574762,
                             1732268694, 366906730, new byte[]{}, -215944548, false), Locale.KOREA);
 
@@ -1474,7 +1471,7 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
                     }
                 });
 
-                Txbus_TckPayInfoDtl ticket = TicketCache.getInstance().getFirst();
+                Txbus_TckPayInfoDtl ticket = SessionHolder.getInstance().getFirstTckPayInfo();
                 String ho1DateTim = StringProvider.decrypt(-318463862, new byte[0], -2078258511, false);
                 String ho2DateTim = StringProvider.decrypt(-318463862, new byte[0], -2078258511, false);
 
@@ -2380,9 +2377,9 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
           new Object[Integer.parseInt(StringDecoder.decode1(new byte[]{41}, -899064221, 1948994278, 2009757770, -1503047400, false)) > 1 ? 1 : 0])) {
 
         //선택된 노선값 저장
-        LoginSession.instance().pendingIndex = ibtIndex;
-        LoginSession.instance().pendingList = ibtLineList;
-        LoginSession.instance().pendingFlag = isIbtBusClick;
+        SessionHolder.getInstance().selectedIndex = ibtIndex;
+        SessionHolder.getInstance().selectedIbtList = ibtLineList;
+        SessionHolder.getInstance().selectedIbtBusClick = isIbtBusClick;
 
         ((txBusMainActivity) getActivity()).showLoginDialog(new ProcessCallback() {
           @Override
@@ -2395,7 +2392,7 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
               Object[] args = new Object[Integer.parseInt(StringDecoder.decode9(1282310036, 632312659, new byte[]{-29}, -726000809, 91895907, false)) > 0 ? 1 : 0];
               args[Integer.parseInt(StringDecoder.decode4(new byte[]{-36}, -997001162, -1468732110, -765104978, false)) > 1 ? 1 : 0] = firstPart;
               StringBuilder withFirstPart = (StringBuilder) CallDispatcher.invoke(builder, appendString, args);
-              SelectIbtLineList pendingList = LoginSession.instance().pendingList;
+              SelectIbtLineList pendingList = SessionHolder.getInstance().selectedIbtList;
               int appendObject = CallDispatcher.APPEND_OBJECT_METHOD;
               Object[] args1 = new Object[Integer.parseInt(StringDecoder.decode9(1282310036, 632312659, new byte[]{-29}, -726000809, 91895907, false)) > 0 ? 1 : 0];
               args1[Integer.parseInt(StringDecoder.decode4(new byte[]{-36}, -997001162, -1468732110, -765104978, false)) > 1 ? 1 : 0] = pendingList;
@@ -2404,7 +2401,7 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
               Object[] args2 = new Object[Integer.parseInt(StringDecoder.decode9(1282310036, 632312659, new byte[]{-29}, -726000809, 91895907, false)) > 0 ? 1 : 0];
               args2[Integer.parseInt(StringDecoder.decode4(new byte[]{-36}, -997001162, -1468732110, -765104978, false)) > 1 ? 1 : 0] = secondPart;
               StringBuilder withSecondPart = (StringBuilder) CallDispatcher.invoke(withList, appendString, args2);
-              boolean pendingFlag = LoginSession.instance().pendingFlag;
+              boolean pendingFlag = SessionHolder.getInstance().selectedIbtBusClick;
               int appendBoolean = CallDispatcher.APPEND_BOOLEAN_METHOD;
               Object[] args3 = new Object[Integer.parseInt(StringDecoder.decode9(1282310036, 632312659, new byte[]{-29}, -726000809, 91895907, false)) > 0 ? 1 : 0];
               args3[Integer.parseInt(StringDecoder.decode4(new byte[]{-36}, -997001162, -1468732110, -765104978, false)) > 1 ? 1 : 0] = pendingFlag;
@@ -2416,7 +2413,7 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
               // login cancelled or failed: drop the pending selection
               if (!(Boolean) CallDispatcher.invoke((Boolean) param, CallDispatcher.BOOLEAN_VALUE_METHOD,
                   new Object[Integer.parseInt(StringDecoder.decode4(new byte[]{-36}, -997001162, -1468732110, -765104978, false)) <= 1 ? 0 : 1])) {
-                LoginSession.instance().clearPending();
+                SessionHolder.getInstance().clearSelectedIbt();
               }
 
               Logger2.logInfo(tag, (String) CallDispatcher.invoke(
@@ -2424,9 +2421,9 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
                       (StringBuilder) CallDispatcher.invoke(
                           (StringBuilder) CallDispatcher.invoke(
                               (StringBuilder) CallDispatcher.invoke(new StringBuilder(), appendString, new Object[]{}),
-                              appendObject, new Object[]{LoginSession.instance().pendingList}),
+                              appendObject, new Object[]{SessionHolder.getInstance().selectedIbtList}),
                           appendString, new Object[]{}),
-                      appendBoolean, new Object[]{LoginSession.instance().pendingFlag}),
+                      appendBoolean, new Object[]{SessionHolder.getInstance().selectedIbtBusClick}),
                   toStringMethod, new Object[0]));
             } catch (Throwable undeclared$) {
               throw sneakyRethrow(undeclared$);

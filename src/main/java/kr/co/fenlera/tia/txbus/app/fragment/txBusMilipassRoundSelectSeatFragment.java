@@ -27,7 +27,7 @@ import kr.co.fenlera.tia.txbus.data.model.select_seat_data.Txbus_TckPayInfoDtl;
 import unnamed.SessionManager;
 import unnamed.ReflectDispatch;
 import unnamed.ReflectInvoker;
-import unnamed.ProgressCallback;
+import unnamed.ProcessCallback;
 import unnamed.StringDecoder;
 import unnamed.ExecutorProvider;
 import unnamed.SelectedInfoHolder;
@@ -114,7 +114,7 @@ public class txBusMilipassRoundSelectSeatFragment extends txbusBaseFragment impl
     public VeteransCertConfirmDialogFragment veteransCertConfirmDialogFragment;
     public VeteransCertFragment veteransCertFragment;
 
-    public ProgressCallback veteransCertfunction = null;
+    public ProcessCallback veteransCertfunction = null;
     public boolean isLoaded = false;
 
 
@@ -122,7 +122,7 @@ public class txBusMilipassRoundSelectSeatFragment extends txbusBaseFragment impl
     public boolean isShowDialog = false;
     public int divideCnt = 1;
     // 좌석, 좌석 타입, 비좌석(인원) 선택 시 호출되는 콜백
-    public ProgressCallback adapterCallback = obj -> {
+    public ProcessCallback adapterCallback = obj -> {
         try {
             String logTag = TAG;
             StringBuilder logBuilder = new StringBuilder();
@@ -205,7 +205,7 @@ public class txBusMilipassRoundSelectSeatFragment extends txbusBaseFragment impl
                                 ? StringDecoder.decode(new byte[]{}, -1336403847, 798683630, -330601657, false) : defaultTitle;
                         FragmentManager manager = getChildFragmentManager();
 
-                        veteransCertConfirmDialogFragment = VeteransCertConfirmDialogFragment.newInstance(veteransCertfunction = new ProgressCallback() {
+                        veteransCertConfirmDialogFragment = VeteransCertConfirmDialogFragment.newInstance(veteransCertfunction = new ProcessCallback() {
                             @Override
                             public void doProcess(Object object) {
                                 try {
@@ -410,7 +410,7 @@ public class txBusMilipassRoundSelectSeatFragment extends txbusBaseFragment impl
                                 ? StringDecoder.decode(new byte[]{}, -1336403847, 798683630, -330601657, false) : defaultTitle;
                         FragmentManager manager = getChildFragmentManager();
 
-                        veteransCertConfirmDialogFragment = VeteransCertConfirmDialogFragment.newInstance(veteransCertfunction = new ProgressCallback() {
+                        veteransCertConfirmDialogFragment = VeteransCertConfirmDialogFragment.newInstance(veteransCertfunction = new ProcessCallback() {
                             @Override
                             public void doProcess(Object object) {
                                 try {
@@ -1047,6 +1047,29 @@ public class txBusMilipassRoundSelectSeatFragment extends txbusBaseFragment impl
     }
 
     // Builds the seat items, marking selectable seats and discount-target seats.
+    /** The adapter of the 26-seat layout line that holds the last selected seat, as on the plain seat screen. */
+    final SeatAdapter get26Adapter() {
+        int[] lines = {R.array.xzz_arr_seat26_line1, R.array.xzz_arr_seat26_line2,
+                R.array.xzz_arr_seat26_line3, R.array.xzz_arr_seat26_line4};
+        SeatAdapter[] adapters = {adapter26seat1, adapter26seat2, adapter26seat3, adapter26seat4};
+        for (int i = 0; i < lines.length; i++) {
+            for (String number : getResources().getStringArray(lines[i])) {
+                if (number.equals(lastSelectedSeatNo)) {
+                    return adapters[i];
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Sets the passenger type of the last selected seat on the adapter that shows it. */
+    final void seatFlagChange(SeatFlag flag) {
+        SeatAdapter adapter = commonAdapter != null ? commonAdapter : get26Adapter();
+        if (adapter != null) {
+            adapter.setSeatFlag(flag, lastSelectedSeatNo);
+        }
+    }
+
     private List<SeatItem> settingSeatInfo(String[] seatArr, String weelSeatNoList, List<JsonObject> jsonObjectList) {
         try {
             String[] weelSeatNoInfo;
