@@ -40,17 +40,3 @@ fun FragmentActivity.showTitledDialog(title: String, message: String, onOk: () -
         .setConfirmButton(getString(R.string.tr_ok)) { onOk() }
         .show(this)
 }
-
-/**
- * 위 다이얼로그를 화면을 인자로 받아 띄움 (DialogUtils.showMessageDialog(this, ...) 형태의 호출)
- */
-object DialogUtils {
-    fun showMessageDialog(activity: FragmentActivity, message: String, onConfirm: () -> Unit) =
-        activity.showMessageDialog(message, onConfirm)
-
-    fun showTwoButtonDialog(activity: FragmentActivity, message: String, confirmText: String, cancelText: String, onConfirm: () -> Unit, onCancel: () -> Unit) =
-        activity.showTwoButtonDialog(message, confirmText, cancelText, onConfirm, onCancel)
-
-    fun showTitledDialog(activity: FragmentActivity, title: String, message: String, onOk: () -> Unit) =
-        activity.showTitledDialog(title, message, onOk)
-}

@@ -61,7 +61,7 @@ public final class Logger extends BaseLogger {
 
   @Override
   public void w(String tag, String message, Object... args) {
-    LogHelper.warning(tag, formatMessage(message, args));
+    LogHelper.warn(tag, formatMessage(message, args));
   }
 
   @Override

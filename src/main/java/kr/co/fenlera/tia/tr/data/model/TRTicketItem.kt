@@ -5,6 +5,7 @@ import android.os.Parcelable
 import kr.co.fenlera.tia.tr.data.enums.TRDiscountType
 import kr.co.fenlera.tia.tr.data.enums.TRNationalMeritDiscountType
 import kr.co.fenlera.tia.tr.data.remote.entities.TRNationalMeritResponse
+import kotlinx.parcelize.parcelableCreator
 
 data class TRTicketItem(
     val cncFee: Int? = null,
@@ -143,7 +144,7 @@ data class TRTicketItem(
             val discountType = TRDiscountType.valueOf(parcel.readString()!!)
             val nationalMeritDiscountType = TRNationalMeritDiscountType.valueOf(parcel.readString()!!)
             val nationalMeritInfo =
-                if (parcel.readInt() == 0) null else TRNationalMeritResponse.CREATOR.createFromParcel(parcel)
+                if (parcel.readInt() == 0) null else parcelableCreator<TRNationalMeritResponse>().createFromParcel(parcel)
             val resCode = parcel.readString()
             val resMsg = parcel.readString()
 

@@ -5,7 +5,7 @@ package kr.co.fenlera.tia.tr.data.model.mapper
 import android.content.Context
 import kr.co.fenlera.tia.tbike.data.model.CardInfo
 import kr.co.fenlera.tia.tr.data.model.TRCardInfo
-import unnamed.CardDecoder
+import unnamed.CardDecryptor
 
 /**
  * 등록 카드 목록을 결제 화면 카드 목록으로 매핑 (마지막은 카드 등록 항목)
@@ -13,7 +13,7 @@ import unnamed.CardDecoder
 fun List<CardInfo>.asTrCardInfoList(context: Context): List<TRCardInfo> {
     val cards = map { card ->
         TRCardInfo(
-            cardNumber = CardDecoder.decryptCardInfo(card),
+            cardNumber = CardDecryptor.decryptCardInfo(card),
             crdSecDat1 = card.crdSecDat1,
             crdSecDat2 = card.crdSecDat2,
             crdSecDat3 = card.crdSecDat3,

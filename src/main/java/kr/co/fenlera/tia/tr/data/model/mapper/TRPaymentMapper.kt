@@ -31,8 +31,8 @@ object TRPaymentMapper {
                         null,
                         CallDispatcher.BOX_INT,
                         arrayOf(
-                            (ticket.rcvdAmt?.let { CallDispatcher.dispatchCall(it, CallDispatcher.UNBOX_INT, arrayOf()) as Int } ?: 0) +
-                                    (item.secondTicket?.seatList?.getOrNull(index)?.rcvdAmt?.let { CallDispatcher.dispatchCall(it, CallDispatcher.UNBOX_INT, arrayOf()) as Int } ?: 0)
+                            (ticket.rcvdAmt?.let { CallDispatcher.dispatchCall(it, CallDispatcher.UNBOX_INT, arrayOf<Any?>()) as Int } ?: 0) +
+                                    (item.secondTicket?.seatList?.getOrNull(index)?.rcvdAmt?.let { CallDispatcher.dispatchCall(it, CallDispatcher.UNBOX_INT, arrayOf<Any?>()) as Int } ?: 0)
                         )
                     ) as Int?
                     index++
