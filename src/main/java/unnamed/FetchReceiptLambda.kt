@@ -5,6 +5,6 @@ import kr.co.fenlera.tia.tr.data.remote.entities.TRTicketReceiptResponse
 class FetchReceiptLambda(private val viewModel: TicketDetailViewModel
 ): Function1<TRTicketReceiptResponse, Unit> {
     override fun invoke(it: TRTicketReceiptResponse) {
-        viewModel.dialogMessage.value = TicketDetailViewModel.ViewState.ReceiptState(it)
+        viewModel.dialog.value = TicketDetailViewModel.DialogState.Receipt(it)
     }
 }

@@ -7,11 +7,11 @@ class FetchTicketDetailLambda(private val viewModel: TicketDetailViewModel
 ): Function1<TRTicketViewResponse, Unit> {
     override fun invoke(it: TRTicketViewResponse) {
         viewModel.apply {
-            detailLiveData.value = TRDetailTicketListMapper().transform(it, null)
-            departureDate1.value = it.dptDt1
+            ticketDetail.value = TRDetailTicketListMapper().transform(it, null)
+            searchingDate.value = it.dptDt1
 
             if(it.tkList2 != null) {
-                favorite.value = Integer.parseInt(
+                isTrailingTrain.value = Integer.parseInt(
                     STLannr.STLanoo(-510524755, 2081580501, 1740433926, byteArrayOf(23), -157422194, false)
                 ) > 0
 
@@ -20,10 +20,10 @@ class FetchTicketDetailLambda(private val viewModel: TicketDetailViewModel
                 val departure = (it.dptDt2
                     ?: STLannr.STLanom(-576154191, byteArrayOf(), -580247480, 1427425329, 738163952, false)) + it.dptTm2
 
-                message.value = DateTextUtil.elapsedMinutesText(arrival, departure) + " "
+                waitingTime.value = DateTextUtil.elapsedMinutesText(arrival, departure) + " "
 
             }else {
-                favorite.value = Integer.parseInt(
+                isTrailingTrain.value = Integer.parseInt(
                     STLannr.STLanoi(626714386, byteArrayOf(30), -1522082213, 1112599792, false)
                 ) > 1
             }

@@ -49,6 +49,38 @@ abstract class RequestViewModel : ViewModel() {
             .also { disposables.add(it) }
     }
 
+    /**
+     * 서버 요청: 실패 응답은 onError(코드, 메시지), 통신 오류는 onFailure.
+     * exceptions 에 든 오류 코드는 알림 없이 onError 로만 넘김
+     */
+    protected fun <T> request(
+        task: Single<T>,
+        exceptions: List<String> = emptyList(),
+        onSuccess: (T) -> Unit,
+        onError: (String, String) -> Unit = { _, _ -> },
+        onFailure: () -> Unit = {}
+    ) {
+        task.subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe({ response ->
+                val base = response as? TRBaseResponse
+                when {
+                    base == null || base.isSuccess() -> onSuccess(response)
+                    base.isDuplicateLogin() -> stateData.value = ConsumableValue(UiEvent.Idle)
+                    else -> {
+                        onError(base.errorCode ?: "", base.errorMessage ?: "")
+                        if (base.errorCode !in exceptions) stateData.value = ConsumableValue(
+                            base.errorMessage?.let { UiEvent.Alert(it) } ?: UiEvent.AlertRes(R.string.tr_network_error_msg)
+                        )
+                    }
+                }
+            }, {
+                onFailure()
+                stateData.value = ConsumableValue(UiEvent.AlertRes(R.string.tr_network_error_msg))
+            })
+            .also { disposables.add(it) }
+    }
+
     // 로컬 DB 조회
     protected fun <T> Single<T>.requestSingle(onSuccess: (T) -> Unit) {
         subscribeOn(Schedulers.io())

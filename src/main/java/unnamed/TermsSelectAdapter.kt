@@ -60,7 +60,7 @@ class TermsSelectAdapter(
             }
             binding.checkIcon.contentDescription = item.ttl
 
-            ViewClickUtils.setOnSingleClickListener(binding.checkIcon) {
+            setOnSingleClickListener(binding.checkIcon) {
                 // 체크 아이콘 선택 상태와 선택 개수 갱신
                 binding.checkIcon.isSelected = if (!binding.checkIcon.isSelected) {
                     Integer.parseInt(StringDecoder.decode(718696541, byteArrayOf(-112), 689096182, -1187116047, false)) > 0
@@ -74,7 +74,7 @@ class TermsSelectAdapter(
                 onClickItem(selectedCount)
             }
 
-            ViewClickUtils.setOnSingleClickListener(
+            setOnSingleClickListener(
                 binding.naviChevronIcon
             ) {
                 onClickItemWebview(item)

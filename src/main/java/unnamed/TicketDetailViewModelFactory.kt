@@ -11,7 +11,7 @@ class TicketDetailViewModelFactory(val ticketItem: TRDetailTicketListItem) :
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         @Suppress("UNCHECKED_CAST")
         return TrainInfoViewModel(
-            ServiceProvider.mainRepository,
+            ServiceProvider.getMainRepository(),
             ticketItem
         ) as T
     }

@@ -59,7 +59,7 @@ class TicketPersonalInfoAdapter(
                 }
             }
 
-            binding.tvTr1.text = StringBuilder().append(item.psgTpCd?.findCodeNameOther())
+            binding.tvTr1.text = StringBuilder().append(DateTextUtil.findCodeNameOther(item.psgTpCd))
                 .append(
                     when (item.seatList?.firstOrNull()?.dcntKndCd) {
                         TRDiscountType.NATIONAL_MERIT.code -> binding.tvTr1.context.getString(R.string.tr_veterans_affairs)
@@ -81,9 +81,9 @@ class TicketPersonalInfoAdapter(
 
             val isReceiptEnabled =
                 (if (!viewModel.ticketDetail.value?.arvDt2.isNullOrEmpty()) {
-                    (viewModel.ticketDetail.value?.arvDt2 + viewModel.ticketDetail.value?.arvTm2).toDate()
+                    !TimeUtil.isPast(viewModel.ticketDetail.value?.arvDt2 + viewModel.ticketDetail.value?.arvTm2)
                 } else {
-                    (viewModel.ticketDetail.value?.arvDt1 + viewModel.ticketDetail.value?.arvTm1).toDate()
+                    !TimeUtil.isPast(viewModel.ticketDetail.value?.arvDt1 + viewModel.ticketDetail.value?.arvTm1)
                 })
 
             binding.layoutQr.isEnabled = (item.qrcode?.isNotEmpty() == true) && isReceiptEnabled
@@ -91,7 +91,7 @@ class TicketPersonalInfoAdapter(
                 if(viewModel.receiptState.value == true) R.string.tr_receipt
                 else R.string.tr_receipt_refund)
 
-            ViewClickUtils.setOnSingleClickListener(binding.btnReceipt) {
+            setOnSingleClickListener(binding.btnReceipt) {
                 viewModel.requestReceipt(item)
             }
             binding.tvTr62.contentDescription = context.getString(R.string.tr_platform_no) + " " + context.getString(R.string.tr_boarding_pass_will_be_displayed_before1)

@@ -3,7 +3,7 @@ package kr.co.fenlera.tia.tr.ui.detailticket
 import unnamed.TicketDetailViewModel
 
 internal class FinishIfDoneLambda(
-        private val dialog: TicketDetailViewModel.Dialog,
+        private val dialog: TicketDetailViewModel.DialogState,
         private val activity: TRDetailTicketActivity
 ) : () -> Unit {
 
@@ -12,7 +12,7 @@ internal class FinishIfDoneLambda(
      * when its finished flag is set.
      */
     private fun finishIfDone() {
-        if ((dialog as TicketDetailViewModel.Dialog.DialogMessage).finished)
+        if ((dialog as TicketDetailViewModel.DialogState.DialogMessage).finished)
             activity.finish()
     }
 

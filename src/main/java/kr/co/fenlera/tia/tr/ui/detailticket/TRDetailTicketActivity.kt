@@ -128,7 +128,7 @@ private fun init() {
                 }
 
                 is TicketDetailViewModel.DialogState.Receipt -> {
-                    TRReceiptDialog.show(
+                    TRReceiptDialog.showReceipt(
                         supportFragmentManager,
                         if (viewModel.receiptTitleFlag.value ==
                             (STLannr.STLanof(130934440, byteArrayOf(46), 915957545, false).toInt() > 0)
@@ -159,11 +159,11 @@ private fun init() {
                             .any { it.tag == STLannr.STLanom(251068687, byteArrayOf(), -1987225125, 19120894, 692342169, false) }
                     if (alreadyExists) return@observe
                     TRQrCodeDialog.show(
-                        supportFragmentManager = supportFragmentManager,
-                        activity = this,
-                        dptDt = date,
-                        trnNo = code,
-                        itemInfo = dialogState.itemInfo
+                        fragmentManager = supportFragmentManager,
+                        lifecycleOwner = this,
+                        dateText = date,
+                        trainNo = code,
+                        ticketInfo = dialogState.itemInfo
                     )
                 }
 
@@ -185,8 +185,8 @@ private fun init() {
                         TRPaymentDetailActivity.startPaymentDetail(
                             context = this,
                             pnrNo = test.pnrNo,
-                            saleDate = viewModel.saleDate,
-                            saleSeq = viewModel.saleSeq
+                            tkSttCd = viewModel.saleDate,
+                            reqDtm = viewModel.saleSeq
                                 ?: STLannr.STLanon(221944526, -558270304, ByteArray(0), -1611725721, -2050462132, false)
                         )
                         return@observe
@@ -196,8 +196,8 @@ private fun init() {
                 TicketDetailViewModel.DialogState.DismissState -> {
                     viewModel.ticketDetail.value?.let {
                         TRRefundTicketActivity.startForResult(
-                            context = this,
-                            ptrItem = it,
+                            activity = this,
+                            item = it,
                             requestCode = 20003
                         )
                         return@observe

@@ -188,7 +188,7 @@ class TRSearchResultActivity :
                     } else {
                         val outValue = viewModel.outboundItem.value ?: return@observe
                         val inValue = viewModel.inboundItem.value ?: return@observe
-                        TRTrainInfoTransferBottomSheetDialog.showSheet(
+                        TRTrainInfoTransferBottomSheetDialog.show(
                             supportFragmentManager,
                             TRDetailTicketListMapper().transform(outValue, inValue),
                             StringTable.decodeTwoKeysBytesTwoKeys(1310213312, -575609360, byteArrayOf(-114), 559078854, 1980270431, false).toInt() > 0,
