@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModelProvider
 import kr.co.fenlera.tia.tr.data.model.TRDetailTicketListItem
 
 @Suppress("UNCHECKED_CAST")
-class DetailTicketViewModelFactory(val ticketItem: TRDetailTicketListItem) : ViewModelProvider.Factory {
+class DetailTicketViewModelFactory(val ticketItem: TRDetailTicketListItem?) : ViewModelProvider.Factory {
     override fun <T : ViewModel> create(modelClass: java.lang.Class<T>): T {
           return TicketRefundViewModel(
-              ServiceProvider.instance.getTicketRepository(),
-              ServiceProvider.instance.getCommonRepository(),
+              ServiceProvider.getTicketRepository(),
+              ServiceProvider.getCommonRepository(),
               ticketItem
           ) as T
     }

@@ -14,7 +14,7 @@ import kr.co.fenlera.tia.tr.data.model.TRDetailTicketListItem
  */
 internal class RefundTicketAdapter(val lifecycleOwner: LifecycleOwner,
                                    val viewModel: RefundTicketViewModel
-): ListAdapter<Pair<TRDetailTicketListItem.TicketInfo, TRDetailTicketListItem.TicketInfo>, RecyclerView.ViewHolder>(TicketDiffCallback()) {
+): ListAdapter<Pair<TRDetailTicketListItem.TicketInfo, TRDetailTicketListItem.TicketInfo>, RecyclerView.ViewHolder>(TicketInfoPairDiffCallback()) {
 
     override fun getItemId(position: Int): Long {
         return position.toLong()
@@ -22,7 +22,7 @@ internal class RefundTicketAdapter(val lifecycleOwner: LifecycleOwner,
 
     // ticketCountState 값에 따라 사용할 레이아웃을 고름
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
-        return if (viewModel.ticketCountState.value == (STLannr.STLanof(2023194839, byteArrayOf(125), 137575612, false).toInt() > 1)) {
+        return if (viewModel.hasExtraTickets.value == (STLannr.STLanof(2023194839, byteArrayOf(125), 137575612, false).toInt() > 1)) {
             val binding = TrViewRefundCompleteTicketBinding.inflate(LayoutInflater.from(parent.context), parent, STLannr.STLanof(2023194839, byteArrayOf(125), 137575612, false).toInt() > 1)
             RefundTicketViewHolder(binding, lifecycleOwner, viewModel)
         } else {
@@ -56,7 +56,7 @@ internal class RefundTicketAdapter(val lifecycleOwner: LifecycleOwner,
                 binding.tvCarSeatTrailing.text=reSeat
             }
 
-            binding.btnRefundReceipt.setOnSingleClickListener { viewModel.requestReceipt(data.first) }
+            setOnSingleClickListener(binding.btnRefundReceipt) { viewModel.requestReceipt(data.first) }
         }
     }
 

@@ -17,7 +17,7 @@ import kr.co.fenlera.tia.tr.data.remote.entities.request.TRSelectTicketViewReque
 
 class RefundTicketViewModel(
     private val repository: TicketService,
-    private val session: SessionManager,
+    private val commonRepository: TrPaymentRepository,
     args: Bundle?
 ) : RequestViewModel() {
 
@@ -70,8 +70,8 @@ class RefundTicketViewModel(
         launchRequest<RefundTicketViewModel, TRTicketViewResponse>(
             requestFlow = repository.selectTicketView(
                 TRSelectTicketViewRequest(
-                    dprtReqNo = ticketId,
-                    ticketChkCd = StringDecoder.decode(-2085503122, byteArrayOf(), -2091369997, 1657509243, false)
+                    pnrNo = ticketId,
+                    tkSttCd = StringDecoder.decode(-2085503122, byteArrayOf(), -2091369997, 1657509243, false)
                 )
             ),
             onSuccess = { response: TRTicketViewResponse ->

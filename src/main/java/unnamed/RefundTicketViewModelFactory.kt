@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 
 class RefundTicketViewModelFactory(private val args: Bundle?) : ViewModelProvider.Factory {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         ServiceProvider.let {
-            return RefundTicketViewModel(it.ticketRepository, it.commonRepository, args) as T
+            return RefundTicketViewModel(it.getTicketRepository(), it.getCommonRepository(), args) as T
         }
     }
 }

@@ -28,6 +28,7 @@ abstract class RequestViewModel : ViewModel() {
         single: Single<T>,
         loading: Boolean = false,
         showErrorDialog: Boolean = true,
+        showSessionExpiration: Boolean = true,
         onSuccess: (T) -> Unit
     ) {
         single.subscribeOn(Schedulers.io())
@@ -38,7 +39,7 @@ abstract class RequestViewModel : ViewModel() {
                 val base = response as? TRBaseResponse
                 when {
                     base == null || base.isSuccess() -> onSuccess(response)
-                    base.isDuplicateLogin() -> stateData.value = ConsumableValue(UiEvent.Idle)
+                    base.isDuplicateLogin() -> if (showSessionExpiration) stateData.value = ConsumableValue(UiEvent.Idle)
                     showErrorDialog -> stateData.value = ConsumableValue(
                         base.errorMessage?.let { UiEvent.Alert(it) } ?: UiEvent.AlertRes(R.string.tr_network_error_msg)
                     )
@@ -48,6 +49,13 @@ abstract class RequestViewModel : ViewModel() {
             })
             .also { disposables.add(it) }
     }
+
+    // 서버 요청 (로딩 표시): 중복 로그인 알림은 isShownPopupSessionExpiration 일 때만
+    protected fun <VM : RequestViewModel, T> launchRequest(
+        requestFlow: Single<T>,
+        isShownPopupSessionExpiration: Boolean = true,
+        onSuccess: (T) -> Unit
+    ) = callSingle(requestFlow, loading = true, showSessionExpiration = isShownPopupSessionExpiration, onSuccess = onSuccess)
 
     /**
      * 서버 요청: 실패 응답은 onError(코드, 메시지), 통신 오류는 onFailure.

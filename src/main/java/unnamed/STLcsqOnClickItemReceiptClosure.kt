@@ -18,7 +18,7 @@ class STLcsqOnClickItemReceiptClosure(
      * @param data 환불 처리 결과(수신증) 조회 API 응답 데이터
      */
     private fun onReceiptLoaded(data: TRTicketReceiptResponse) {
-        viewModel.dialogState.value =
+        viewModel._dialog.value =
             RefundTicketViewModel.DialogState.ShowRefundReceiptDialog(data)
     }
 }

@@ -47,7 +47,7 @@ class SpinnerAdapter2(
             binding.tvSpinnerItem.text = text
 
             // Handle item click event
-            binding.root.setOnSingleClickListener {
+            setOnSingleClickListener(binding.root) {
                 onClickItem(adapterPosition) // Notify position of clicked item
             }
 

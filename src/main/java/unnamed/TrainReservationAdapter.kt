@@ -108,12 +108,12 @@ class TrainReservationAdapter(
                     item.second.dptDt + item.second.dptTm
                 )
 
-            binding.layoutNormalSeat.setOnSingleClickListener(SpatialSeatClick(this@TrainReservationAdapter, this, item, binding))
-            binding.layoutSpatialSeat.setOnSingleClickListener(NormalSeatClick(this@TrainReservationAdapter, this, item, binding))
+            setOnSingleClickListener(binding.layoutNormalSeat, SpatialSeatClick(this@TrainReservationAdapter, this, item, binding))
+            setOnSingleClickListener(binding.layoutSpatialSeat, NormalSeatClick(this@TrainReservationAdapter, this, item, binding))
 
-            binding.layoutNormalSeatLater.setOnSingleClickListener(SpatialSeatLaterClick(this@TrainReservationAdapter, this, item, binding))
+            setOnSingleClickListener(binding.layoutNormalSeatLater, SpatialSeatLaterClick(this@TrainReservationAdapter, this, item, binding))
 
-            binding.layoutSpatialSeatLater.setOnSingleClickListener(NormalSeatLaterClick(this@TrainReservationAdapter, this, item, binding))
+            setOnSingleClickListener(binding.layoutSpatialSeatLater, NormalSeatLaterClick(this@TrainReservationAdapter, this, item, binding))
 
             //선택좌석 처리 (처음 시작할때)
             when {

@@ -21,7 +21,7 @@ import kr.co.fenlera.tia.txbus.app.dialog.TermsDetailDialogFragment
 import unnamed.DetailTicketViewModelFactory
 import unnamed.DialogUtils
 import unnamed.STLannr
-import unnamed.TicketListAdapter
+import unnamed.TicketInfoPairAdapter
 import unnamed.TicketRefundViewModel
 import unnamed.formatTimePair
 
@@ -116,6 +116,7 @@ class TRRefundTicketActivity :
 		}
 
 		viewModel.ticketListLive.observe(this) { list ->
+			(binding.recyclerViewTicket.adapter as? TicketInfoPairAdapter)?.submitList(list)
 			viewModel.resetSelection()
 			setButtonText()
 			viewModel.refreshCount()
@@ -204,7 +205,7 @@ class TRRefundTicketActivity :
 
 	fun initRecyclerView() {
 		binding.recyclerViewTicket.adapter =
-			TicketListAdapter(this, viewModel)
+			TicketInfoPairAdapter(this, viewModel)
 	}
 
 	override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {

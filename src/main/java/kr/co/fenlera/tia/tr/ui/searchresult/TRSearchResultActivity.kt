@@ -69,12 +69,12 @@ class TRSearchResultActivity :
         super.init(viewModel)
         binding.viewmodel = viewModel
 
-        binding.tvSpinnerSeat.setOnSingleClickListener {
+        setOnSingleClickListener(binding.tvSpinnerSeat) {
             showSpinnerBottomSheetDialog(
                 StringTable.decodeTwoKeysBytesKey(885920013, 2009461589, byteArrayOf(), -1742963080, false)
             )
         }
-        binding.tvSpinnerType.setOnSingleClickListener {
+        setOnSingleClickListener(binding.tvSpinnerType) {
             showSpinnerBottomSheetDialog(
                 StringTable.decodeTwoKeysThenBytes(1928218946, 1083579963, byteArrayOf(), false)
             )
