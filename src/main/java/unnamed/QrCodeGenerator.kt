@@ -1,5 +1,6 @@
 package unnamed
 
+import com.journeyapps.barcodescanner.BarcodeEncoder
 import android.graphics.Bitmap
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.EncodeHintType
@@ -109,7 +110,7 @@ class QrCodeGenerator {
         } catch (e: WriterException) {
             throw RuntimeException(e)
         }
-        return barcodeMatrix.toBitmap()
+        return BarcodeEncoder().createBitmap(barcodeMatrix)
     }
 
     /** method to convert str to bitmap */

@@ -109,7 +109,7 @@ class TRQrCodeDialog(
 
             val ticketinfo = ticketInfo
             val qrCodeImage = ticketinfo.qrcode?.let { qrCode ->
-                QrCodeGenerator().generate(qrCode)
+                QrCodeGenerator().createQrCode(qrCode)
             }
             qrCodeImage?.let {
                 with(Glide.with(this@TRQrCodeDialog).load(it)) {
