@@ -16,7 +16,7 @@ import kr.co.fenlera.tia.databinding.ActivityAlTravelListBinding
 import kr.co.fenlera.tia.tbike.app.dialog.AlertDialogFragment
 import kr.co.fenlera.tia.tbike.data.AppDataRepositories
 import unnamed.CalendarAdapter2
-import unnamed.formatCalendarVariant3
+import unnamed.CalendarFormatter
 import unnamed.ConsumableValue
 import unnamed.DateFormatter
 import unnamed.JourneyListViewModel
@@ -125,7 +125,7 @@ class ALTravelListActivity : ALBaseActivity<ActivityAlTravelListBinding>(R.layou
                 }
                 val date = iterator.next()
                 StringCipher.decodeKeyDataKeyTriple(-539942079, byteArrayOf(-13), -2126488304, 464199264, -641185883, false).toInt()
-                if (formatCalendarVariant3(baseDate) == formatCalendarVariant3(date)) {
+                if (CalendarFormatter.formatCalendarVariant3(baseDate) == CalendarFormatter.formatCalendarVariant3(date)) {
                     break
                 }
                 selectedIndex++

@@ -18,8 +18,9 @@ import kr.co.fenlera.tia.al.data.enums.ALJourneyType
 import kr.co.fenlera.tia.databinding.ItemAlCalendarDayBinding
 import kr.co.fenlera.tia.databinding.ItemAlCalendarHeaderBinding
 import kr.co.fenlera.tia.tbike.data.model.PublicHoliday
-import unnamed.formatCalendarVariant3
+import unnamed.CalendarFormatter
 import unnamed.StringDecoder
+import unnamed.setOnSingleClickListener
 
 class ALCalendarAdapter(
     defaultDate: Pair<Calendar, Calendar>,
@@ -38,9 +39,9 @@ class ALCalendarAdapter(
         const val ITEM_TYPE_HEADER = 0
         const val ITEM_TYPE_DAY = 1
         private val today =
-            formatCalendarVariant3(Calendar.getInstance()).toInt()
+            CalendarFormatter.formatCalendarVariant3(Calendar.getInstance()).toInt()
         private val oneYearLater =
-            formatCalendarVariant3(
+            CalendarFormatter.formatCalendarVariant3(
                 Calendar.getInstance()
                     .apply {
                         add(Calendar.MONTH, 11)
@@ -62,7 +63,7 @@ class ALCalendarAdapter(
                         false
                     }
                 } else {
-                    return formatCalendarVariant3(oldItem.first!!) == formatCalendarVariant3(
+                    return CalendarFormatter.formatCalendarVariant3(oldItem.first!!) == CalendarFormatter.formatCalendarVariant3(
                         newItem.first!!
                     ) && oldItem.second == newItem.second
                 }
@@ -101,10 +102,10 @@ class ALCalendarAdapter(
             0
         }
         val realClickDayPosition = differ.currentList.indexOfFirst {
-            it.first?.let { it1 -> formatCalendarVariant3(it1) }?.toInt() == startDay
+            it.first?.let { it1 -> CalendarFormatter.formatCalendarVariant3(it1) }?.toInt() == startDay
         }
         val realEndDayPosition = differ.currentList.indexOfFirst {
-            it.first?.let { it1 -> formatCalendarVariant3(it1) }?.toInt() == endDay
+            it.first?.let { it1 -> CalendarFormatter.formatCalendarVariant3(it1) }?.toInt() == endDay
         }
         notifyItemChanged(adapterPosition)
         notifyItemRangeChanged(
@@ -162,10 +163,10 @@ class ALCalendarAdapter(
             val dayCalendar = differ.currentList[adapterPosition].first
 
             if (dayCalendar != null) {
-                val dayValue = formatCalendarVariant3(dayCalendar).toInt()
-                val departureValue = departureCalendar?.let { formatCalendarVariant3(it) }
+                val dayValue = CalendarFormatter.formatCalendarVariant3(dayCalendar).toInt()
+                val departureValue = departureCalendar?.let { CalendarFormatter.formatCalendarVariant3(it) }
                     ?.toInt() ?: if (StringDecoder.decode(-117466403, -1701759334, byteArrayOf(-4, 3), false).toInt() > -2) -1 else -2
-                val arrivalValue = arrivalCalendar?.let { formatCalendarVariant3(it) }
+                val arrivalValue = arrivalCalendar?.let { CalendarFormatter.formatCalendarVariant3(it) }
                     ?.toInt() ?: -1
                 binding.clCalendarDayContainer.visibility = View.VISIBLE
 
@@ -176,7 +177,7 @@ class ALCalendarAdapter(
 
                 binding.tvDay.text = dayCalendar[Calendar.DAY_OF_MONTH].toString()
 
-                val currentDateEqual = formatCalendarVariant3(dayCalendar)
+                val currentDateEqual = CalendarFormatter.formatCalendarVariant3(dayCalendar)
                 val dayColor = if (dayValue < oneYearLater && today <= dayValue) {
                     val isHoliday = holidayList.firstOrNull { holiday ->
                         holiday.pbhlDt == currentDateEqual
@@ -273,7 +274,7 @@ class ALCalendarAdapter(
                         }
                     }
                 if (isEnable) {
-                    binding.clCalendarDayContainer.click {
+                    setOnSingleClickListener(binding.clCalendarDayContainer) {
                         onDayClick.invoke(dayCalendar, arrivalCalendar)
                         callback.invoke(true, dayCalendar)
                     }
@@ -314,7 +315,7 @@ class ALCalendarAdapter(
                 binding.rightThinIcon.visibility =
                     if (binding.thisYear == laterDate[Calendar.YEAR] && binding.thisMonth == laterDate[Calendar.MONTH]) View.GONE else View.VISIBLE
 
-                binding.leftThinIcon.click {
+                setOnSingleClickListener(binding.leftThinIcon) {
                     val minusDate = Calendar.getInstance()
                     differ.submitList(
                         listOf(
@@ -336,7 +337,7 @@ class ALCalendarAdapter(
                         )
                     }
                 }
-                binding.rightThinIcon.click {
+                setOnSingleClickListener(binding.rightThinIcon) {
                     val plusDate = Calendar.getInstance()
                     differ.submitList(
                         this@ALCalendarAdapter.differ.currentList.dropLast(1) + listOf(
