@@ -7,7 +7,7 @@ class STLdhaSTLbxlfBindClosure(val adapter: TrainSeatAdapter,
                                val holder: TrainSeatAdapter.SeatViewHolder,
                                val item: TRSearchingTrainItem) : (View) -> Unit {
                           override fun invoke(view: View) {
-                              if (!adapter.isClickEnabled) {
+                              if (!adapter.clickEnabled) {
                                   view.isSelected = StringDecoder.decode(byteArrayOf(79), -339136976, 478202264, false).toInt() > 0
                                   holder.clearSelection()
                                   holder.viewModel.onSeatClick(item, if (StringDecoder.decode(byteArrayOf(79), -339136976, 478202264, false).toInt() > 0) 1 else 0, view)

@@ -7,7 +7,7 @@ import kr.co.fenlera.tia.tr.data.model.TRSearchingTrainItem
 // Click handler for the spatial seat option; the pair is passed in its own order.
 class SpatialSeatClick(
     val adapter: TrainReservationAdapter,
-    val holder: TrainReservationAdapter.ViewHolder,
+    val holder: TrainReservationAdapter.TransferViewHolder,
     val item: Pair<TRSearchingTrainItem, TRSearchingTrainItem>,
     val binding: ItemTrReservationSrtTransferBinding
 ) : Function1<View, kotlin.Unit> {

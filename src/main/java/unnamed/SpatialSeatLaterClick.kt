@@ -7,7 +7,7 @@ import kr.co.fenlera.tia.tr.data.model.TRSearchingTrainItem
 // Click handler for the spatial seat option of the later train; the pair is passed swapped.
 class SpatialSeatLaterClick(
     val adapter: TrainReservationAdapter,
-    val holder: TrainReservationAdapter.ViewHolder,
+    val holder: TrainReservationAdapter.TransferViewHolder,
     val item: Pair<TRSearchingTrainItem, TRSearchingTrainItem>,
     val binding: ItemTrReservationSrtTransferBinding
 ) : Function1<View, kotlin.Unit> {

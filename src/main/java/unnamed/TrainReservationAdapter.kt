@@ -30,6 +30,18 @@ class TrainReservationAdapter(
         val lifecycleOwner: LifecycleOwner,
         val viewModel: TransferReservationViewModel,
     ) : RecyclerView.ViewHolder(binding.root) {
+        // 선택 표시 해제 (앞/뒤 열차의 일반실/우등실과 밑줄)
+        fun resetSeatSelection() {
+            binding.layoutNormalSeat.isSelected = false
+            binding.layoutSpatialSeat.isSelected = false
+            binding.layoutNormalSeatLater.isSelected = false
+            binding.layoutSpatialSeatLater.isSelected = false
+            listOf(
+                binding.vUnderline1, binding.vUnderline2, binding.vUnderline3, binding.vUnderline4,
+                binding.vUnderline5, binding.vUnderline6, binding.vUnderline7, binding.vUnderline8
+            ).forEach { it.visibility = View.GONE }
+        }
+
         private fun applyStatus(layout: ConstraintLayout, titleText: TextView, stateText: TextView, underLine: View, status: TRTrainReservationStatus?) {
             when (status) {
                 TRTrainReservationStatus.AVAILABLE,

@@ -57,6 +57,16 @@ class TrainSeatAdapter(
             }, 200L)
         }
 
+        // 선택 표시 해제 (일반실/우등실과 밑줄)
+        fun clearSelection() {
+            binding.layoutNormalSeat.isSelected = false
+            binding.layoutSpatialSeat.isSelected = false
+            binding.vUnderline1.visibility = View.GONE
+            binding.vUnderline2.visibility = View.GONE
+            binding.vUnderline3.visibility = View.GONE
+            binding.vUnderline4.visibility = View.GONE
+        }
+
         fun bind(item: TRSearchingTrainItem) {
             val context = binding.root.context
             item.itemPosition = adapterPosition
