@@ -69,12 +69,12 @@ class TRSearchResultActivity :
         super.init(viewModel)
         binding.viewmodel = viewModel
 
-        binding.tvSpinnerSeat.setOnSingleClickListener {
+        setOnSingleClickListener(binding.tvSpinnerSeat) {
             showSpinnerBottomSheetDialog(
                 StringTable.decodeTwoKeysBytesKey(885920013, 2009461589, byteArrayOf(), -1742963080, false)
             )
         }
-        binding.tvSpinnerType.setOnSingleClickListener {
+        setOnSingleClickListener(binding.tvSpinnerType) {
             showSpinnerBottomSheetDialog(
                 StringTable.decodeTwoKeysThenBytes(1928218946, 1083579963, byteArrayOf(), false)
             )
@@ -188,7 +188,7 @@ class TRSearchResultActivity :
                     } else {
                         val outValue = viewModel.outboundItem.value ?: return@observe
                         val inValue = viewModel.inboundItem.value ?: return@observe
-                        TRTrainInfoTransferBottomSheetDialog.showSheet(
+                        TRTrainInfoTransferBottomSheetDialog.show(
                             supportFragmentManager,
                             TRDetailTicketListMapper().transform(outValue, inValue),
                             StringTable.decodeTwoKeysBytesTwoKeys(1310213312, -575609360, byteArrayOf(-114), 559078854, 1980270431, false).toInt() > 0,
