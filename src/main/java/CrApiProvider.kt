@@ -1,3 +1,5 @@
+package unnamed
+
 import kr.co.fenlera.tia.cr.module.db.CRDatabase
 import kr.co.fenlera.tia.cr.module.network.service.CRCommonService
 import kr.co.fenlera.tia.cr.module.network.service.CRMapService
@@ -12,7 +14,7 @@ object CrApiProvider {
         )
     }
 
-    fun getMapRepository(): MapRepository {
+    fun getMapRepository(): MapApi {
         return MapRepositoryImpl(CRMapRepository(createMapService()))
     }
 
@@ -22,7 +24,7 @@ object CrApiProvider {
         )
     }
 
-    fun getServiceLoader(): ReservationRepository {
+    fun getServiceLoader(): CarReservationRepository {
         return CRReservationRepositoryImpl(
             CRRepository(createService())
         )

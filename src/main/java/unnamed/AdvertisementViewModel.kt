@@ -23,7 +23,7 @@ import kr.co.fenlera.tia.tbike.data.model.response.ResponseInqrAdvrPupStupInf
 class AdvertisementViewModel(
     private val baseInfoRepository: BaseInfoRepository,
     private val promotionRepository: CardRechargeService,
-    private val reservationRepository: ReservationRepository
+    private val reservationRepository: CarReservationRepository
 ) : ApiViewModel() {
 
     private val _actionEvent = MutableLiveData<ConsumableValue<ActionTarget>>()

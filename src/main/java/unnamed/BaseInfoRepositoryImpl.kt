@@ -17,7 +17,7 @@ class BaseInfoRepositoryImpl(
 
     override fun getBaseInfo(): Single<CRBaseInfoModel> {
         Integer.parseInt(StringCipher.decode(byteArrayOf(7), 1004963135, -1840199917, -718862359, 338108255, false))
-        return crInfoRepository.fetchBaseInfo(AppPreferences.instance.readPreference())
+        return crInfoRepository.fetchBaseInfo(PreferenceStore.readPreference())
                 .map { response ->
                     if (response.isSuccessful) {
                         val model = response.body()?.let { body ->
@@ -25,7 +25,7 @@ class BaseInfoRepositoryImpl(
 
                             if (body.data?.resultStatus == StringCipher.decode(byteArrayOf(-68), -1420144241, -1800170531, -2004682350, false)) {
 
-                                AppPreferences.instance.writePreference(body.data?.lstDate
+                                PreferenceStore.writePreference(body.data?.lstDate
                                         ?: StringCipher.decode(966951351, -1195987076, byteArrayOf(), false))
 
                                 body.data?.codeList?.let { codes ->
@@ -58,7 +58,7 @@ class BaseInfoRepositoryImpl(
                                     )
                                 }
                                 CRBaseInfoModel(
-                                        codes = cachedCodes
+                                        codeList = cachedCodes
                                 ).also {
                                     it.errorCode = StringCipher.decode(1012318930, 898229259, -506736991, byteArrayOf(), 1119784801, false)
                                 }

@@ -22,7 +22,7 @@ import kr.co.fenlera.tia.cr.data.model.CRReservationListModel
 import kr.co.fenlera.tia.cr.data.model.CRReservationModel
 import kr.co.fenlera.tia.cr.data.model.transform
 
-class CRReservationRepositoryImpl(@JvmField val repository: CRRepository) : CRBaseRepository(), CRReservationRepository {
+class CRReservationRepositoryImpl(@JvmField val repository: CRRepository) : BaseRepository(), CarReservationRepository {
 
     override fun getResDetail(request: CRReservationDetailRequest): Single<CRResDetailModel> = repository.fetchReservationDetail(request).map(ResDetailMapper)
 
@@ -97,9 +97,9 @@ class CRReservationRepositoryImpl(@JvmField val repository: CRRepository) : CRBa
         }
     }
 
-    override fun requestReservation(crReservationRequest: CRReservationRequest): Single<CRReservationModel> = repository.reserve(crReservationRequest).map(mapper())
+    override fun requestReservation(crReservationRequest: CRReservationRequest): Single<CRReservationModel> = repository.reserve(crReservationRequest).map(ReservationMapper())
 
-    override fun requestReservationCancel(crReservationCancelRequest: CRReservationCancelRequest): Single<CRReservationCancelModel> = repository.cancelReservation(crReservationCancelRequest).map(mapper())
+    override fun requestReservationCancel(crReservationCancelRequest: CRReservationCancelRequest): Single<CRReservationCancelModel> = repository.cancelReservation(crReservationCancelRequest).map(ReservationCancelMapper())
 
     override fun selectReceipt(request: CRReceiptRequest): Single<CRReceiptResponse> = repository.fetchReceipt(request).map(ReceiptMapper)
 }

@@ -13,7 +13,7 @@ import kr.co.fenlera.tia.cr.data.model.CRCarsDetailListModel
 import kr.co.fenlera.tia.cr.data.model.CRCarsListModel
 import kr.co.fenlera.tia.cr.data.model.transform
 
-class CarRepository(val api: CarRepository2) : CarRepositoryBase(), CarApi {
+class CarRepository(val api: CarRepository2) : BaseRepository(), CarApi {
 
     override fun getCarDetail(
         crCarDetailRequest: CRCarDetailRequest
@@ -37,7 +37,7 @@ class CarRepository(val api: CarRepository2) : CarRepositoryBase(), CarApi {
                         streetAddressesModel.errorCode = it.code().toString()
                     }
                     // the thresholds are kept as encoded strings
-                    streetAddressesModel.isDuplicateLogin =
+                    streetAddressesModel.duplicateLogin =
                         if(it.code() == 406 || it.code() == 412) {
                             Integer.parseInt(StringDecryptor.decrypt(1823137106, byteArrayOf(60), 1185181315,
                                 -900870440, 465160088, false)) > 0
@@ -72,7 +72,7 @@ class CarRepository(val api: CarRepository2) : CarRepositoryBase(), CarApi {
                         streetAddressesModel.errorCode = it.code().toString()
                     }
                     // the thresholds are kept as encoded strings
-                    streetAddressesModel.isDuplicateLogin =
+                    streetAddressesModel.duplicateLogin =
                         if(it.code() == 406 || it.code() == 412) {
                             Integer.parseInt(StringDecryptor.decrypt(-1559654854, 358919887, byteArrayOf(-43),
                                 1493247012, 362770410, false)) > 0
@@ -107,7 +107,7 @@ class CarRepository(val api: CarRepository2) : CarRepositoryBase(), CarApi {
                         streetAddressesModel.errorCode = it.code().toString()
                     }
                     // the thresholds are kept as encoded strings
-                    streetAddressesModel.isDuplicateLogin =
+                    streetAddressesModel.duplicateLogin =
                         if(it.code() == 406 || it.code() == 412) {
                             Integer.parseInt(StringDecryptor.decrypt(-507706339, byteArrayOf(51), 1349110532,
                                 false)) > 0

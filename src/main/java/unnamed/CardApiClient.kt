@@ -1,6 +1,8 @@
 package unnamed
 
 import io.reactivex.Single
+import kr.co.fenlera.tia.cr.data.entities.response.CRBaseResponse
+import retrofit2.Response
 
 import kr.co.fenlera.tia.cr.data.entities.request.CRBillCreateRequest
 import kr.co.fenlera.tia.cr.data.entities.request.CRCouponIssuanceRequest
@@ -33,70 +35,75 @@ import kr.co.fenlera.tia.cr.data.model.CRTermsCodeModel
  */
 class CardApiClient(
     @JvmField val repository: CommonServiceRepository,
-) : BaseApiClient(), PaymentApi {
+) : BaseRepository(), CardRechargeService {
     
     override fun getPaymentMethodList(): Single<CRPaymentMethodModel> {
         return repository.getPaymentMethods()
-            .map(PaymentMethodListMapper)
+            .map { PaymentMethodListMapper(it) }
     }
     
     override fun getPromotionPopupList(request: CRPromotionPopupRequest): Single<CRPromotionPopupModel> {
-        return repository.getPromotionPopups(request)
-            .map(PromotionPopupListMapper)
+        return repository.getPromotionPopup(request)
+            .map { PromotionPopupListMapper()(it) as CRPromotionPopupModel }
     }
     
     override fun getTermsCodeList(request: CRTermsCodeRequest): Single<CRTermsCodeModel> {
         return repository.getTermsCodes(request)
-            .map(TermsCodeListMapper)
+            .map { TermsCodeListMapper(it.withNullableData()) }
     }
     
     override fun rprnPymMnsInfo(request: CRPymMnsInfoRequest): Single<CRPymMnsInfoResponse> {
-        return repository.getPymMnsInfo(request)
-            .map(PaymentMeansInfoMapper)
+        return repository.getPaymentMnsInfo(request)
+            .map { PaymentMeansInfoMapper(it.withNullableData()) }
     }
     
     override fun reqUseCpnVldVrfc(request: CRCouponValidationRequest): Single<CRCouponValidationResponse> {
         return repository.validateCoupon(request)
-            .map(CouponValidationMapper)
+            .map { CouponValidationMapper(it.withNullableData()) }
     }
     
     override fun reqCpnIssu(request: CRCouponIssuanceRequest): Single<CRCouponIssuanceResponse> {
         return repository.issueCoupon(request)
-            .map(CouponIssuanceMapper)
+            .map { CouponIssuanceMapper(it.withNullableData()) }
     }
     
     override fun naverPayAutoRegReserve(request: CRMemberNumberRequest): Single<CRNaverAutoKeyResponse> {
-        return repository.reserveNaverPayAutoReg(request)
-            .map(NaverPayAutoRegMapper)
+        return repository.naverPayAutoRegister(request)
+            .map { NaverPayAutoRegMapper(it.withNullableData()) }
     }
     
     override fun billCreate(request: CRNaverPayBillRequest): Single<CRNaverPayBillResponse> {
         return repository.createNaverPayBill(request)
-            .map(BillCreateUnwrapper)
+            .map { BillCreateUnwrapper(it) }
     }
     
     override fun tossBillCreate(request: CRBillCreateRequest): Single<CRBillCreateResponse> {
-        return repository.createTossBill(request)
-            .map(TossBillCreateMapper)
+        return repository.createBill(request)
+            .map { TossBillCreateMapper(it.withNullableData()) }
     }
     
     override fun inqrPymStatusInfo(request: CRPasswordStatusRequest): Single<CRPasswordStatusResponse> {
         return repository.getPasswordStatus(request)
-            .map(PaymentStatusMapper)
+            .map { PaymentStatusMapper(it) }
     }
     
     override fun inqrPsnCpnListBySvc(request: CRServiceRequest): Single<CRCouponResponse> {
         return repository.getCouponsByService(request)
-            .map(CouponListMapper)
+            .map { CouponListMapper(it.withNullableData()) }
     }
     
     override fun billingKey(request: CRMemberNumberRequest): Single<CRBillingKeyResponse> {
         return repository.getBillingKey(request)
-            .map(BillingKeyUnwrapper)
+            .map { BillingKeyUnwrapper(it) }
     }
     
     override fun getMileageCouponCount(): Single<CRMlgAmtCpnCntModel> {
-        return repository.getMileageCouponCount()
-            .map(MileageCouponCountMapper())
+        return repository.getMlgAmtCouponCount()
+            .map { MileageCouponCountMapper()(it) }
     }
 }
+
+/** 응답 본문을 값이 없을 수 있는 형태로 읽는 맵퍼에 넘긴다 (같은 응답, 형식만 다름) */
+@Suppress("UNCHECKED_CAST")
+private fun <T> Response<CRBaseResponse<T>>.withNullableData(): Response<CRBaseResponse<T?>> =
+    this as Response<CRBaseResponse<T?>>

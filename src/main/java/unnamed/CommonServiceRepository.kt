@@ -38,8 +38,7 @@ class CommonServiceRepository(private val service: CRCommonService) {
 
     // 결제수단 구분 조회
     fun getPaymentMethods(): Single<Response<CRBaseResponse<CRPaymentMethodResponse>>> {
-        val request = CRServiceRequest(null,
-                if (Integer.parseInt(StringDecryptor.decryptArrayFirst(byteArrayOf(-41), -1327265923, 798750843, -700459461, 101208198, false)) <= 0) 0 else 1, null)
+        val request = CRServiceRequest()
         return service.inqrPymMnsListAtPym(request)
     }
 

@@ -9,7 +9,7 @@ import kr.co.fenlera.tia.cr.data.model.CRMapReverseLabelModel
 import kr.co.fenlera.tia.cr.data.model.CRSearchPoiInfoModel
 import retrofit2.Response
 
-class MapRepositoryImpl(val crMapRepository: CRMapRepository) : BaseRepository(), MapRepository {
+class MapRepositoryImpl(val crMapRepository: CRMapRepository) : BaseRepository(), MapApi {
 
     @Suppress("SameParameterValue")
     private fun mapReverseGeocode(transform: (Response<CRMapResponse>) -> CRMapModel, data: Response<CRMapResponse>) = transform(data)

@@ -10,7 +10,7 @@ import kr.co.fenlera.tia.cr.data.model.CRSearchPoiInfoModel
  * State for the map search screen: reverse geocoding, reverse labels, POI search and recent search history.
  */
 internal class MapSearchViewModel(
-    private val mapRepository: MapService,
+    private val mapRepository: MapApi,
     private val pickupPointDao: PickupPointDao
 ) : ApiViewModel() {
 
@@ -42,8 +42,8 @@ internal class MapSearchViewModel(
         placeName.value = name ?: StringDecoder.decodeString5(-1929765027, -2125772647, byteArrayOf(), -271454364, false)
     }
     fun requestReverseGeocode(latitude: Double, longitude: Double) {
-        val call = mapRepository.reverseGeocoding(ClientCd =  StringDecoder.decodeString6(byteArrayOf(43), -1053932615, 1267788029, 1055613149, -2072652749, false), Lat = latitude.toString(), Lon = longitude.toString(), Crs = StringDecoder.decodeString8(-1303274842, 1963601208, byteArrayOf(), 48831229, -1311489648, false))
-        postResult(call, success = { model ->
+        val call = mapRepository.reverseGeocoding(StringDecoder.decodeString6(byteArrayOf(43), -1053932615, 1267788029, 1055613149, -2072652749, false), latitude.toString(), longitude.toString(), StringDecoder.decodeString8(-1303274842, 1963601208, byteArrayOf(), 48831229, -1311489648, false))
+        this.call(call, onSuccess = { model ->
             val addr = model.addressInfo
             if (addr != null) {
                 Integer.parseInt(StringDecoder.decodeString5(-1019881610, -1836716278, byteArrayOf(-50), -1524765046, false))
@@ -57,14 +57,14 @@ internal class MapSearchViewModel(
     }
     fun requestReverseLabel(latitude: Double, longitude: Double) {
         val call = mapRepository.reverseLabel(
-            ClientCd = StringDecoder.decodeString6(byteArrayOf(43), -1053932615, 1267788029, 1055613149, -2072652749, false).toInt(),
-            Lat = latitude.toString(),
-            Lng = longitude.toString(),
-            Crs = StringDecoder.decodeString8(-1303274842, 1963601208, byteArrayOf(), 48831229, -1311489648, false)
+            StringDecoder.decodeString6(byteArrayOf(43), -1053932615, 1267788029, 1055613149, -2072652749, false).toInt(),
+            latitude.toString(),
+            longitude.toString(),
+            StringDecoder.decodeString8(-1303274842, 1963601208, byteArrayOf(), 48831229, -1311489648, false)
         )
-        postResult(
+        this.call(
             call,
-            success = { model ->
+            onSuccess = { model ->
                 Logger2.logInfo(
                     StringDecoder.decodeString5(786905956, -1428952548, byteArrayOf(), -1237255823, false),
                     StringDecoder.decodeString3(-2101055085, 1828884804, -1680014463, byteArrayOf(), false)
@@ -76,7 +76,7 @@ internal class MapSearchViewModel(
                 }
 
             },
-            failure = {
+            onFailed = {
                 Logger2.logInfo(
                     StringDecoder.decodeString8(1329083416, -292611408, byteArrayOf(), -2031015632, 1679987906, false),
                     StringDecoder.decodeString6(byteArrayOf(), -2019474856, 550111178, 1790584535, 144238546, false)
@@ -113,7 +113,7 @@ internal class MapSearchViewModel(
             latitude,
             longitude
         )
-        postResult(call, success = STLmvSearchPoisClosure(this))
+        this.call(call, onSuccess = STLmvSearchPoisClosure(this))
     }
 
     fun loadRecentSearches() {

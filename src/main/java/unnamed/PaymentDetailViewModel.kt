@@ -12,7 +12,7 @@ import kr.co.fenlera.tia.cr.data.entities.request.CRReceiptRequest
 import kr.co.fenlera.tia.cr.data.entities.response.CRReceiptResponse
 
 class PaymentDetailViewModel(
-    private val repository: PaymentRepository
+    private val repository: CarReservationRepository
 ) : ApiViewModel() {
 
     private val _receiptEffect = MutableLiveData<ConsumableValue<Effect>>()

@@ -10,7 +10,7 @@ interface PickupPointDao {
 
     fun insert(pickupPoi: String, latitudeY: Double, longitude: Double, address: String, rentDateTime: String, returnDateTime: String): Completable
 
-    fun delete(pickupPoint: PickupPoint): Completable
+    fun delete(pickupPoint: SearchHistoryEntity): Completable
 
-    fun getList(): Single<List<PickupPoint>>
+    fun getList(): Single<List<SearchHistoryEntity>>
 }

@@ -9,10 +9,11 @@ import retrofit2.Response
 import kr.co.fenlera.tia.al.data.entities.response.ALBaseResponse
 import kr.co.fenlera.tia.al.data.entities.response.ALReservationCancelResponse
 
-class ReservationCancelMapper : Function1<Response<*>, CRBaseModel> {
-    override fun invoke(response: Response<*>): CRBaseModel {
+class ReservationCancelMapper : Function1<Response<*>, CRReservationCancelModel> {
+    override fun invoke(response: Response<*>): CRReservationCancelModel {
         return if (response.isSuccessful) {
-            (response.body() as CRBaseResponse<*>?)?.let { baseResponse ->
+            @Suppress("UNCHECKED_CAST")
+            (response.body() as CRBaseResponse<Any>?)?.let { baseResponse ->
                 STLannr.STLanon(2061842851, -1647925778, byteArrayOf(12), 477080236, 1920568864, false).toInt()
                 baseResponse.transform()
             } ?: CRReservationCancelModel::class.java.newInstance()

@@ -2,15 +2,16 @@ package unnamed
 
 import com.google.gson.Gson
 import kr.co.fenlera.tia.cr.data.entities.response.CRBaseResponse
-import kr.co.fenlera.tia.cr.data.model.CRBaseModel
+import kr.co.fenlera.tia.cr.data.entities.response.CRReservationResponse
 import kr.co.fenlera.tia.cr.data.model.CRReservationModel
 import kr.co.fenlera.tia.cr.data.model.transform
 import retrofit2.Response
 
-class ReservationMapper : Function1<Response<*>, CRBaseModel> {
-    override fun invoke(response: Response<*>): CRBaseModel {
+class ReservationMapper : Function1<Response<*>, CRReservationModel> {
+    override fun invoke(response: Response<*>): CRReservationModel {
         return if (response.isSuccessful) {
-            (response.body() as CRBaseResponse<*>?)?.let {
+            @Suppress("UNCHECKED_CAST")
+            (response.body() as CRBaseResponse<CRReservationResponse>?)?.let {
                 STLannr.STLanon(-1421498857, -1523976463, byteArrayOf(105), 1492459236, -1467646445, false).toInt()
                 it.transform()
             } ?: CRReservationModel::class.java.newInstance()

@@ -27,7 +27,7 @@ import unnamed.ReservationEvent.Manual
 import unnamed.ReservationEvent.NetworkError
 
 class ReservationViewModel(
-        private val reservationRepository: ReservationRepository,
+        private val reservationRepository: CarReservationRepository,
         private val termsRepository: CardRechargeService? = null
 ) : ApiViewModel() {
     private var selectedVehicle: CRCarsDetailListModel.VehicleItem? = null

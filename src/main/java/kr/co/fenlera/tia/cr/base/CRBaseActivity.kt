@@ -109,6 +109,7 @@ abstract class CRBaseActivity<B : ViewDataBinding>(@LayoutRes private val conten
                         DuplicationActivity.start(this)
                     }
 
+                    else -> {}
                 }
             }
         }

@@ -198,8 +198,8 @@ class CRCarDetailActivity : CRBaseActivity<ActivityCrCarDetailBinding>(R.layout.
         }
 
         binding.btnGoNext.setOnClickListener {
-            getViewModel().setRequestNote(binding.etRequestMessage.text.toString())
-            getViewModel().submitReservation(vehicleItem)
+            getViewModel().requestNote = binding.etRequestMessage.text.toString()
+            getViewModel().requestReservation(vehicleItem)
         }
 
         // 렌탈사 콜 센터 : 보유 시에만 해당 뷰 클릭 가능 , 없는 경우는 해당 뷰 자체가 GONE
@@ -231,7 +231,7 @@ class CRCarDetailActivity : CRBaseActivity<ActivityCrCarDetailBinding>(R.layout.
     }
 
     private fun initObserver() {
-        getViewModel().getReservation().observe(this@CRCarDetailActivity) { data ->
+        getViewModel().reservation.observe(this@CRCarDetailActivity) { data ->
             CRPaymentActivity.start(
                 this@CRCarDetailActivity,
                 data,
@@ -264,18 +264,18 @@ class CRCarDetailActivity : CRBaseActivity<ActivityCrCarDetailBinding>(R.layout.
             )
         }
 
-        getViewModel().getMemberName().observe(this) {
+        getViewModel().memberName.observe(this) {
             checkGoNext()
         }
-        getViewModel().getBirthDate().observe(this) {
+        getViewModel().birthDate.observe(this) {
             checkInvalidAge(it)
             checkGoNext()
         }
-        getViewModel().getPhone().observe(this) {
+        getViewModel().phone.observe(this) {
             checkGoNext()
         }
 
-        getViewModel().getInsuranceList().observe(this) { insuranceList ->
+        getViewModel().insuranceList.observe(this) { insuranceList ->
             binding.rvInsuranceList.adapter = InsuranceAdapter(
                 insuranceList,
                 getViewModel().computeVehicleFee(),
@@ -302,7 +302,7 @@ class CRCarDetailActivity : CRBaseActivity<ActivityCrCarDetailBinding>(R.layout.
                 if (Integer.parseInt(STLannr.STLanoe(byteArrayOf(), -319929075, -697653526, false)) > 1) 1 else 0
             } else View.GONE
 
-        checkInvalidAge(getViewModel().getBirthDate().value)
+        checkInvalidAge(getViewModel().birthDate.value)
         checkGoNext()
     }
 
@@ -322,7 +322,7 @@ class CRCarDetailActivity : CRBaseActivity<ActivityCrCarDetailBinding>(R.layout.
                 val x = ev!!.x.toInt()
                 val y = ev.y.toInt()
                 if (!outRect.contains(x, y)) {
-                    hideKeyboard(this)
+                    hideKeyboard()
                     currentFocus?.clearFocus()
                 }
             }
@@ -488,15 +488,15 @@ class CRCarDetailActivity : CRBaseActivity<ActivityCrCarDetailBinding>(R.layout.
     private fun checkGoNext() {
         binding.btnGoNext.isEnabled = when {
             !ageValid -> false
-            !(if (!getViewModel().getMemberName().value.isNullOrEmpty())
+            !(if (!getViewModel().memberName.value.isNullOrEmpty())
                 Integer.parseInt(STLannr.STLanoe(byteArrayOf(), -319929075, -697653526, false)) <= 1
             else
                 Integer.parseInt(STLannr.STLanof(-527130121, byteArrayOf(39), 1329564896, false)) <= 0) -> false
-            !(if (!getViewModel().getBirthDate().value.isNullOrEmpty())
+            !(if (!getViewModel().birthDate.value.isNullOrEmpty())
                 Integer.parseInt(STLannr.STLanoe(byteArrayOf(), -319929075, -697653526, false)) <= 1
             else
                 Integer.parseInt(STLannr.STLanof(-527130121, byteArrayOf(39), 1329564896, false)) <= 0) -> false
-            !(if (!getViewModel().getPhone().value.isNullOrEmpty())
+            !(if (!getViewModel().phone.value.isNullOrEmpty())
                 Integer.parseInt(STLannr.STLanoe(byteArrayOf(), -319929075, -697653526, false)) <= 1
             else
                 Integer.parseInt(STLannr.STLanof(-527130121, byteArrayOf(39), 1329564896, false)) <= 0) -> false

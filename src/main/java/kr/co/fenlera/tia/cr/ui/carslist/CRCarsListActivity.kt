@@ -173,7 +173,7 @@ class CRCarsListActivity : CRBaseActivity<ActivityCrCarsListBinding>(R.layout.ac
 
         Integer.parseInt(Texts.decode(byteArrayOf(), 247268544, -675178712, false))
         viewModel.rentDate = rentDateTime
-        settings.rentDate = rentDateTime
+        settings.district = rentDateTime
 
         Integer.parseInt(Texts.decode(byteArrayOf(), 247268544, -675178712, false))
         viewModel.returnDate = returnDateTime

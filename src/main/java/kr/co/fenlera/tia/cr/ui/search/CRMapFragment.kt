@@ -51,9 +51,7 @@ import unnamed.StringDecoder
 import unnamed.ToastHelper
 
 class CRMapFragment : BaseFragment(),  OnMapReadyCallback {
-    private val viewModel by viewModels<MapViewModel>{
-        CRMapFragmentViewModelFactory.instance?: SavedStateViewModelFactory(activity?.application, this)
-    }
+    private val viewModel by viewModels<MapViewModel>(factoryProducer = CRMapFragmentViewModelClosure2)
 
     private var naverMap : NaverMap? = null
     private var locationUpdatesStarted = false
@@ -218,7 +216,7 @@ class CRMapFragment : BaseFragment(),  OnMapReadyCallback {
         viewModel.postLoading(
                 if (login) context?.let {
                     StringDecoder.unscramble(-195697594, byteArrayOf(), 1450355613, -1576420282, false).toInt()
-                    TGoLocationBookmarkManager.instance.isExistHomeBookmark(it)
+                    TGoLocationBookmarkManager.getInstance().isExistHomeBookmark(it)
                 } ?: (StringDecoder.unscramble(-195697594, byteArrayOf(), 1450355613, -1576420282, false).toInt() > 1)
                 else StringDecoder.unscramble(-195697594, byteArrayOf(), 1450355613, -1576420282, false).toInt() > 1
         )
@@ -226,7 +224,7 @@ class CRMapFragment : BaseFragment(),  OnMapReadyCallback {
         viewModel.postProcessing(
                 if (login) context?.let {
                     StringDecoder.unscramble(-195697594, byteArrayOf(), 1450355613, -1576420282, false).toInt()
-                    TGoLocationBookmarkManager.instance.isExistCompanyBookmark(it)
+                    TGoLocationBookmarkManager.getInstance().isExistCompanyBookmark(it)
                 } ?: (StringDecoder.unscramble(-195697594, byteArrayOf(), 1450355613, -1576420282, false).toInt() > 1)
                 else StringDecoder.unscramble(-195697594, byteArrayOf(), 1450355613, -1576420282, false).toInt() > 1
         )
@@ -447,7 +445,7 @@ class CRMapFragment : BaseFragment(),  OnMapReadyCallback {
 
         val context = context ?: return
         StringDecoder.unscramble(-195697594, byteArrayOf(), 1450355613, -1576420282, false).toInt()
-        if (TGoLocationBookmarkManager.instance.isExistHomeBookmark(context)) {
+        if (TGoLocationBookmarkManager.getInstance().isExistHomeBookmark(context)) {
             val instance = AppPreference.from(context)
 
             Logger2.logInfo(StringDecoder.decrypt(919846403, 1438020908, byteArrayOf(), false),
@@ -493,7 +491,7 @@ class CRMapFragment : BaseFragment(),  OnMapReadyCallback {
                 }
             }
         } else {
-            TGoLocationBookmarkManager.instance.startBookmarkHome(activity as AppCompatActivity, viewLifecycleOwner) {
+            TGoLocationBookmarkManager.getInstance().startBookmarkHome(activity as AppCompatActivity, viewLifecycleOwner) {
                 val instance = AppPreference.from(this@CRMapFragment.context)
                 Logger2.logInfo(StringDecoder.decipher(byteArrayOf(), -1621778833, 1858119927, 494194669, false),
                         "myHomeClicked: callback poiName:" +
@@ -517,7 +515,7 @@ class CRMapFragment : BaseFragment(),  OnMapReadyCallback {
 
         val context = context ?: return
         StringDecoder.unscramble(-195697594, byteArrayOf(), 1450355613, -1576420282, false).toInt()
-        if (TGoLocationBookmarkManager.instance.isExistCompanyBookmark(context)) {
+        if (TGoLocationBookmarkManager.getInstance().isExistCompanyBookmark(context)) {
             val instance = AppPreference.from(context)
 
             Logger2.logInfo(StringDecoder.decrypt(919846403, 1438020908, byteArrayOf(), false),
@@ -565,7 +563,7 @@ class CRMapFragment : BaseFragment(),  OnMapReadyCallback {
             }
         } else {
             // 회사 등록
-            TGoLocationBookmarkManager.instance.startBookmarkCompany(activity as AppCompatActivity, viewLifecycleOwner) {
+            TGoLocationBookmarkManager.getInstance().startBookmarkCompany(activity as AppCompatActivity, viewLifecycleOwner) {
                 Logger2.logInfo(StringDecoder.unpack(811325772, 72434673, 1662341440, byteArrayOf(), 1954632636, false),
                         StringDecoder.unscramble(497687596, byteArrayOf(), -1397632814, 1179644861, false))
                 val instance = AppPreference.from(this@CRMapFragment.context)

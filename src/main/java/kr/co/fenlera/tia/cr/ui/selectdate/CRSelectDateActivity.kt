@@ -41,6 +41,8 @@ import java.util.Date
 import unnamed.CallDispatcher
 import unnamed.CallInvoker
 import unnamed.asString
+import unnamed.formatCalendarFull
+import unnamed.formatRentCalendar
 
 class CRSelectDateActivity : CRBaseActivity<ActivityCrDateSelectBinding>(R.layout.activity_cr_date_select) {
 

@@ -82,13 +82,13 @@ class CRCarsListResearchBottomSheet : CRBaseBottomSheet() {
         binding.tvPickupPlace.setOnClickListener {
             activity?.let { it1 ->
                 if (!it1.isDestroyed) {
-                    CRSearchActivity.startSearch(
+                    CRSearchActivity.startForResult(
                         activity = it1,
-                        selectCarId = viewModel.selectedCarId.value
+                        name = viewModel.selectedCarId.value
                             ?: StringTable.STLanoi(211622714, ByteArray(0), 1586845636, 837058626, false),
                         latitude = viewModel.getLatitude(),
                         longitude = viewModel.getLongitude(),
-                        stationCode = viewModel.getStationCode()
+                        station = viewModel.getStationCode()
                     )
                 }
             }

@@ -3,7 +3,7 @@ package kr.co.fenlera.tia.cr.ui.selectdate.adapter
 import android.view.View
 import android.view.accessibility.AccessibilityNodeInfo
 import java.util.Calendar
-import unnamed.formatCalendarVariant6
+import unnamed.CalendarFormatter.formatCalendarVariant6
 import unnamed.CallDispatcher
 import unnamed.MethodInvoker
 import unnamed.StringDecryptor
