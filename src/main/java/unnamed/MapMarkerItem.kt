@@ -22,7 +22,7 @@ class MapMarkerItem(
     val type: PMBaseType,
     val marker: Marker,
     val rentalState: PMRentalState,
-    val markerItem: MarkerItem,
+    val markerItem: PmMarkerItem,
     var isCluster: Boolean,
     var isPmMarker: Boolean,
     var isSelected: Boolean = false,
@@ -103,7 +103,7 @@ class MapMarkerItem(
         infoWindow.open(marker, Align.Top)
 
     }
-    private fun drawKickBoardInfoView(context: Context, stationData: ScooterMarkerItem) {
+    private fun drawKickBoardInfoView(context: Context, stationData: ScooterStationItem) {
         val infoWindow = InfoWindow()
         infoWindow.adapter = object : InfoWindow.ViewAdapter() {
             override fun getView(infoWindow: InfoWindow): View {
@@ -115,7 +115,7 @@ class MapMarkerItem(
                 }
 
                 // Battery level in percent picks the icon
-                val battery = stationData.scooterData.deviceStatus?.battery
+                val battery = stationData.stationData.deviceStatus?.battery
                 val imageResId = if (
                     if (battery in (if (Integer.parseInt(STLannr.STLanon(-300655937, 164013196, byteArrayOf(-48), -80335220, -1682835388, false)) > 0) 1 else 0)..19) {
                         Integer.parseInt(STLannr.STLanon(-300655937, 164013196, byteArrayOf(-48), -80335220, -1682835388, false)) > 0
@@ -148,7 +148,7 @@ class MapMarkerItem(
     private fun showInfoWindow(context: Context) {
         when (markerItem) {
             is StationMarkerItem -> drawBikeInfoView(context, markerItem)
-            is ScooterMarkerItem -> drawKickBoardInfoView(context, markerItem)
+            is ScooterStationItem -> drawKickBoardInfoView(context, markerItem)
         }
     }
 

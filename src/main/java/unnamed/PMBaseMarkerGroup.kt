@@ -8,5 +8,5 @@ import kr.co.fenlera.tia.pm.base.type.PMBaseType
  */
 data class PMBaseMarkerGroup(
         val pmBaseType: PMBaseType,
-        val baseSet: Set<PMBase> = setOf()
+        val baseSet: Set<PmMarkerItem> = setOf()
 )

@@ -10,4 +10,4 @@ import java.io.Serializable
  */
 class ScooterStationItem(
     pmBaseType: PMBaseType, clustered: Boolean, latLng: LatLng, val stationData: ScooterData
-) : PmBaseItem(pmBaseType, clustered, latLng), Serializable
+) : PmMarkerItem(pmBaseType, clustered, latLng), Serializable

@@ -5,6 +5,6 @@ import kr.co.fenlera.tia.pm.base.type.PMBaseType
 import kr.co.fenlera.tia.tbike.data.model.StationData
 import java.io.Serializable
 
-class StationMarkerItem(pmBaseType: PMBaseType, clustered: Boolean, latLng: LatLng, stationData: StationData) : MarkerItemBase(pmBaseType, clustered, latLng), Serializable {
+class StationMarkerItem(pmBaseType: PMBaseType, clustered: Boolean, latLng: LatLng, stationData: StationData) : PmMarkerItem(pmBaseType, clustered, latLng), Serializable {
     val stationData = stationData
 }

@@ -39,7 +39,6 @@ import kr.co.fenlera.tia.pm.base.type.PMBaseType
 import kr.co.fenlera.tia.pm.base.view.PMPromotionDialog
 import unnamed.ApiDispatcher
 import unnamed.CallDispatcher
-import unnamed.MapLocationItem
 import unnamed.ViewInvoker
 import android.content.IntentFilter
 import android.location.Location
@@ -52,8 +51,7 @@ import kr.co.fenlera.tia.pm.biz.base.PMBaseInfoView
 import kr.co.fenlera.tia.pm.biz.seoulbike.PMSeoulBikeInfoView
 import kr.co.fenlera.tia.pm.biz.tashu.PMTashuInfoView
 import kr.co.fenlera.tia.tgo.manager.TGoPermissionManager
-import unnamed.PMBaseItem
-import unnamed.PMBaseStationItem
+import unnamed.ScooterStationItem
 import unnamed.StationMarkerItem
 import android.os.Handler
 import android.os.Looper
@@ -70,7 +68,7 @@ import unnamed.ApiCallDispatcher3
 import unnamed.ApiInvoker
 import unnamed.CallSiteInvoker
 import unnamed.ReflectiveInvoker
-import unnamed.StationData
+import unnamed.PmMarkerItem
 import unnamed.ViewAttrInvoker
 import unnamed.PMTypeRegistry
 import unnamed.ScooterRentHelper
@@ -485,7 +483,7 @@ open class PMBaseActivity : BaseActivity() {
     var isFirstAdvrPopup = false
 
     private fun clearMarker() {
-        markerItem?.removeFrom(this)
+        markerItem?.hide()
         markerItem = null
     }
 
@@ -493,21 +491,21 @@ open class PMBaseActivity : BaseActivity() {
         bannerMarker.map = null
     }
 
-    private fun makePMMarker(type: PMBaseType, data: MapLocationItem, isUseBookMark: Boolean, clickListener: (Boolean) -> Unit): MapMarkerItem {
+    private fun makePMMarker(type: PMBaseType, data: PmMarkerItem, isUseBookMark: Boolean, clickListener: (Boolean) -> Unit): MapMarkerItem {
         return MapMarkerItem(
             type,
             data.latLng.let { Marker(it) },
             rentalState?.state ?: PMRentalState.NONE,
             data,
-            data.isSelected,
+            data.clustered,
             isUseBookMark,
-            markerItem?.locationItem?.latLng == data.latLng,
+            markerItem?.markerItem?.latLng == data.latLng,
             PMBaseActivityMakePMMarkerClosure(clickListener, this, data))
     }
 
     private fun observeDataWithBaseViewModel() {
         isFirstAdvrPopup = Integer.parseInt(StringDecoder.decode(1775722019, 1438034518, byteArrayOf(), -396552221, false)) > 0
-        viewModel.serviceInfo.observe(this) {
+        viewModel.serviceInfoData.observe(this) {
             if (it.isConsumed()) return@observe
             val hasData = it.take()
             val grpCd = this.grpCd
@@ -576,7 +574,7 @@ open class PMBaseActivity : BaseActivity() {
     }
 
     fun pmStationInfoSetting(
-        pmBaseItem: PMBaseItem,
+        pmBaseItem: PmMarkerItem,
         frontClickListener: () -> Unit,
         backClickListener: () -> Unit,
         ) {
@@ -589,7 +587,7 @@ open class PMBaseActivity : BaseActivity() {
         removeAllViewsAndInvisibleFilterButton()
 
         rentalStateData?.apply {
-            userDataList?.apply {
+            userData?.apply {
                 val userStatusData = this.find { data ->
                     pmBaseItem.pmBaseType == PMBaseType.fromUtlzSvcDvsCd(data.utlzSvcDvsCd)
                 }
@@ -625,7 +623,7 @@ open class PMBaseActivity : BaseActivity() {
                         PMBaseType.SWING_BIKE, PMBaseType.SWING_KICKBOARD, PMBaseType.XING_XING -> {
                             infoView = PMBaseInfoView(
                                 this@PMBaseActivity,
-                                pmBaseItem as PMBaseStationItem,
+                                pmBaseItem as ScooterStationItem,
                                 serviceNotice,
                                 frontClickListener,
                                 backClickListener,
@@ -688,7 +686,7 @@ open class PMBaseActivity : BaseActivity() {
     }
 
     private fun requestGroupService(location: Location) {
-        viewModel.loadGroupService(
+        viewModel.requestEventList(
             grpCd,
             location.latitude.toString(),
             location.longitude.toString()
@@ -877,7 +875,7 @@ open class PMBaseActivity : BaseActivity() {
     fun addStationData(markerGroup: PMBaseMarkerGroup, poly: PMTypeRegistry, b: Boolean, pmBaseTypeCallback: ((pmBaseType: PMBaseType) -> Unit)?) {
         pmMapFragment?.naverMap?.let { naverMap ->
             Integer.parseInt(StringDecoder.decodeValue(1884627375, 405957646, byteArrayOf(-97), -1575988859, 2129891540, false))
-            val stationSet = markerGroup.stationSet
+            val stationSet = markerGroup.baseSet
             Integer.parseInt(StringDecoder.decodeValue(1884627375, 405957646, byteArrayOf(-97), -1575988859, 2129891540, false))
             val iterator = ApiDispatcher.dispatch(
                 stationSet,
@@ -897,7 +895,7 @@ open class PMBaseActivity : BaseActivity() {
                     iterator,
                     CallSiteInvoker.NEXT,
                     arrayOfNulls<Any>(if (Integer.parseInt(StringDecoder.decodeValue(1884627375, 405957646, byteArrayOf(-97), -1575988859, 2129891540, false)) > 1) 1 else 0)
-                ) as StationData
+                ) as PmMarkerItem
                 Integer.parseInt(StringDecoder.decodeValue(1884627375, 405957646, byteArrayOf(-97), -1575988859, 2129891540, false))
 
                 val marker: MapMarkerItem = makePMMarker(
@@ -937,7 +935,7 @@ open class PMBaseActivity : BaseActivity() {
                 }
 
                 if (isSatisfied == isFilterSatisfied) {
-                    marker.attach(this, naverMap)
+                    marker.show(this, naverMap)
                     poly.addItem(markerGroup.pmBaseType, marker)
                 }
             }
@@ -1147,7 +1145,7 @@ open class PMBaseActivity : BaseActivity() {
             StringDecoder.decodeNumber(1884627375, 405957646, byteArrayOf(-97), -1575988859, 2129891540, false).toInt()
             registry.getSetsFor(type).forEach {
                 StringDecoder.decodeNumber(1884627375, 405957646, byteArrayOf(-97), -1575988859, 2129891540, false).toInt()
-                it.overlay.map = null
+                it.marker.map = null
             }
             registry.clearType(type)
         }
@@ -1747,7 +1745,7 @@ open class PMBaseActivity : BaseActivity() {
      */
     fun resetPmTypeToReDrawPolygon(bType: PMBaseType, viewModel: RentServiceViewModel){
         setFilterPmGroupType(if (bType.rentTypeGrpCd() == PMBaseGrpCd.BIKE){ PMBaseGrpCd.BIKE}else{ PMBaseGrpCd.KICK_BOARD})
-        viewModel.updateSelectedType(bType)
+        viewModel.postSelectedType(bType)
         viewModel.notifyTypeChanged(bType)
 
         val visibility =View.GONE
@@ -1769,12 +1767,12 @@ open class PMBaseActivity : BaseActivity() {
         //상태 매핑 값이 기준 값과 같으면 바인딩, 아니면 타이머가 있을 때 해제
         if(WhenMappings.`$EnumSwitchMapping$1`[state.ordinal] == (if (StringResolver.unmask(135286234, -1014262310, byteArrayOf(49), 1172897036, false).toInt() > 2) 3 else 2)){
             TiaApp.instance()?.let {
-                LocationBinder.instance.bindService(it.applicationContext)
+                LocationBinder.getInstance().bindService(it.applicationContext)
             }
         } else {
-            if(LocationPollingManager.instance.hasTimers()) {
+            if(LocationPollingManager.getInstance().hasTimers()) {
                 TiaApp.instance()?.let {
-                    LocationBinder.instance.unbindService(it.applicationContext)
+                    LocationBinder.getInstance().unbindService(it.applicationContext)
                 }
             }
         }

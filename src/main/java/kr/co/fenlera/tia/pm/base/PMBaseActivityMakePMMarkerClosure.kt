@@ -3,13 +3,13 @@ package kr.co.fenlera.tia.pm.base
 import kr.co.fenlera.tia.pm.base.type.PMRentalState
 
 import unnamed.MapMarkerItem
-import unnamed.StationData
+import unnamed.PmMarkerItem
 import unnamed.StringDecoder
 
-class PMBaseActivityMakePMMarkerClosure(private val onClickListener: (isSuccess: Boolean) -> Unit, private val activity: PMBaseActivity, private val stationData: StationData) :
+class PMBaseActivityMakePMMarkerClosure(private val onClickListener: (isSuccess: Boolean) -> Unit, private val activity: PMBaseActivity, private val stationData: PmMarkerItem) :
   Function1<MapMarkerItem, Unit> {
   override fun invoke(markerItem: MapMarkerItem) {
-    if (markerItem.isClicked) {
+    if (markerItem.isSelected) {
       onClickListener(Integer.parseInt(StringDecoder.decodeLiteral(1083640766, 1535975035, byteArrayOf(), -1326892846, 1763711529, false)) > 0)
     } else {
       val rentalStateData = activity.rentalState ?: return
@@ -19,13 +19,13 @@ class PMBaseActivityMakePMMarkerClosure(private val onClickListener: (isSuccess:
 
         activity.settingClear(Integer.parseInt(StringDecoder.decodeLiteral(1083640766, 1535975035, byteArrayOf(), -1326892846, 1763711529, false)) > 0)
 
-        if (activity.selectedMarkerItem == markerItem) {
+        if (activity.markerItem == markerItem) {
           activity.markerLock = Integer.parseInt(StringDecoder.decodeConstant(343303984, byteArrayOf(82), -379654070, -1485969137, false)) > 1
         } else {
-          activity.selectedMarkerItem = markerItem
-          markerItem.attach(activity)
+          activity.markerItem = markerItem
+          markerItem.select(activity)
 
-          val latLng = markerItem.markerOpts.position
+          val latLng = markerItem.marker.position
 
           activity.moveCamera(
             latLng,

@@ -36,10 +36,10 @@ import unnamed.ApiCallDispatcher
 import unnamed.ApiDispatcher
 import unnamed.ApiInvoker
 import unnamed.CallForwarder
-import unnamed.DimenUtils
+import unnamed.DimensionHelper
 import unnamed.DispatchCaller
 import kr.co.fenlera.tia.pm.pmkickboard.PMKickBoardViewModel
-import unnamed.PMBaseData
+import unnamed.ScooterStationItem
 import unnamed.PMRequestHelper
 import unnamed.ScooterRentHelper
 import unnamed.StringDecoder
@@ -48,7 +48,7 @@ import unnamed.DateTimeUtils
 
 class PMBaseInfoView @JvmOverloads constructor(
     val activity: AppCompatActivity,
-    val data: PMBaseData,
+    val data: ScooterStationItem,
     val noticeText: String? = null,
     val resultCallback: () -> Any,
     val onFinish: () -> Any,
@@ -247,7 +247,7 @@ class PMBaseInfoView @JvmOverloads constructor(
                     .transform(
                         MultiTransformation(
                             CenterCrop(),
-                            RoundedCorners(DimenUtils.converter.dpToPxInt(20F))
+                            RoundedCorners(DimensionHelper.converter.dpToPx(20F))
                         )
                     )
                     .error(getPmImage(pmBaseType))
@@ -350,7 +350,7 @@ class PMBaseInfoView @JvmOverloads constructor(
 
         PMRequestHelper.requestInfo(
             utlzSvcDvsCd = data.pmBaseType.utlzSvcDvsCd,
-            btmSrlNo = data.responseData.serialNumber
+            btmSrlNo = data.stationData.serialNumber
                 ?: StringDecoder.decode(-1167687155, -487723076, byteArrayOf(), false),
             currentLocation = currentLocation,
             onError = {

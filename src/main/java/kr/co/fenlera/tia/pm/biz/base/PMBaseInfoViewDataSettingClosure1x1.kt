@@ -9,7 +9,7 @@ class PMBaseInfoViewDataSettingClosure1x1(val pmBaseTypeWithServiceStatus: PMBas
         ScooterRentHelper.ringAlarmToFindScooterWithCurrentLocation(
             position,
             pmBaseTypeWithServiceStatus,
-            infoView.data.vehicle.serialNumber,
+            infoView.data.stationData.serialNumber,
             BellCallInfoLoaded(infoView),
             RequestFailed(infoView)
         )
