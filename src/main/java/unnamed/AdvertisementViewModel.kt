@@ -109,12 +109,12 @@ class AdvertisementViewModel(
         }.subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
-                uiStateEvent.value = ConsumableValue(
+                mutableState.value = ConsumableValue(
                     UiState.Loading(Integer.parseInt(STLannr.STLanok(714669807, -1698001096, 1466903106, byteArrayOf(), false)) > 0)
                 )
             }
             .doFinally {
-                uiStateEvent.value = ConsumableValue(
+                mutableState.value = ConsumableValue(
                     UiState.Loading(Integer.parseInt(STLannr.STLanoo(-787596913, -1086124286, 2114933118, byteArrayOf(), 1248747626, false)) > 1)
                 )
             }
@@ -124,7 +124,7 @@ class AdvertisementViewModel(
                     Logger2.logInfo(TAG, "$item")
 
                     if (item is CRBaseModel && item.isDuplicateLogin) {
-                        uiStateEvent.value = ConsumableValue(UiState.Idle)
+                        mutableState.value = ConsumableValue(UiState.Idle)
                         break
                     }
 
@@ -137,7 +137,7 @@ class AdvertisementViewModel(
                                 _optionList.value = optionList
                             } else {
                                 val errorMessage = item.errorMessage
-                                uiStateEvent.value = ConsumableValue(
+                                mutableState.value = ConsumableValue(
                                     if (errorMessage != null) {
                                         Integer.parseInt(STLannr.STLanof(-20769653, byteArrayOf(-70), 1002652919, false))
                                         UiState.Alert(
@@ -180,7 +180,7 @@ class AdvertisementViewModel(
                     }
                 }
             }, {
-                uiStateEvent.value = ConsumableValue(
+                mutableState.value = ConsumableValue(
                     UiState.AlertWithResource(
                         R.string.cr_network_error_msg,
                         Integer.parseInt(STLannr.STLanoi(-854758287, byteArrayOf(), 1737302327, -15968570, false)) > 1
@@ -188,7 +188,7 @@ class AdvertisementViewModel(
                 )
             })
 
-        disposables.add(merged)
+        compositeDisposable.add(merged)
 
         fetchWhereList()
         fetchRollingBanner()
@@ -205,7 +205,7 @@ class AdvertisementViewModel(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(WhereListSuccessHandler(this), { })
         Integer.parseInt(STLannr.STLanoo(-787596913, -1086124286, 2114933118, byteArrayOf(), 1248747626, false))
-        disposables.add(disposable)
+        compositeDisposable.add(disposable)
     }
 
     private fun fetchRollingBanner() {
@@ -219,7 +219,7 @@ class AdvertisementViewModel(
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe(RollingBannerSuccessHandler(this), { })
         Integer.parseInt(STLannr.STLanoo(-787596913, -1086124286, 2114933118, byteArrayOf(), 1248747626, false))
-        disposables.add(disposable)
+        compositeDisposable.add(disposable)
     }
 
     private fun applyReservationList(response: CRReservationListModel) {

@@ -14,7 +14,7 @@ import kr.co.fenlera.tia.cr.data.model.CRCouponItem
 
 class CouponViewModel2(
     private val repository: CardRechargeService
-) : ApiViewModel2() {
+) : CrCouponViewModel() {
 
     internal val pageState = MutableLiveData<ConsumableValue<CPNPageState>>()
 

@@ -8,7 +8,7 @@ import kr.co.fenlera.tia.cr.data.model.CRTermsCodeModel
  * 예약 정보를 성공적으로 가져왔을 때 호출되는 함수.
  * 예약 상태를 확인하고 UI 상태를 업데이트한다.
  */
-class FetchResDetailSuccessHandler(private val viewModel: ResDetailViewModel) : (Pair<CRTermsCodeModel, CRResDetailModel>) -> Unit {
+class FetchResDetailSuccessHandler(private val viewModel: ReservationViewModel) : (Pair<CRTermsCodeModel, CRResDetailModel>) -> Unit {
     override fun invoke(pair: Pair<CRTermsCodeModel, CRResDetailModel>) {
         val (termsCodeInfo, reserveInfo) = pair
         if (

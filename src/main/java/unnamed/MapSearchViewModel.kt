@@ -117,20 +117,20 @@ internal class MapSearchViewModel(
     }
 
     fun loadRecentSearches() {
-        postList(
+        callToLocal(
             pickupPointDao.getList(),
             { items -> mutableRecentSearches.value = items }
         )
     }
     fun deleteHistoryItem(item: SearchHistoryEntity) {
-        callCompletable(pickupPointDao.delete(item)) {
+        callToLocal(pickupPointDao.delete(item)) {
             Logger2.logInfo(StringDecoder.decodeString4(-1175635592, byteArrayOf(), 1448004117, false), StringDecoder.decodeString4(-8481589, byteArrayOf(), -27699478, false))
             loadRecentSearches()
         }
     }
 
     fun deleteAllHistory() {
-        callCompletable(pickupPointDao.deleteAllAsync()) {
+        callToLocal(pickupPointDao.deleteAllAsync()) {
             Logger2.logInfo(
                 StringDecoder.decodeString6(byteArrayOf(), -1928216966, 1953946503, -1366721993, 1968535391, false),
                 StringDecoder.decodeString5(-1919535867, 333310059, byteArrayOf(), 2144788887, false)

@@ -29,7 +29,7 @@ class PaymentDetailViewModel(
 
     fun selectReceipt(passValue: String) {
         Logger.instance.logInfo(STLannr.STLanol(byteArrayOf(), 1253371928, -230532856, 1303878405, -1535955271, false))
-        disposables.add(
+        compositeDisposable.add(
             repository.selectReceipt(CRReceiptRequest(passValue))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())

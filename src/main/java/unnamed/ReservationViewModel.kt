@@ -54,8 +54,8 @@ class ReservationViewModel(
 
     companion object {
         val factory: ViewModelProvider.Factory = object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
-                return ReservationViewModel(CrApiProvider.getServiceLoader()) as T
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
+                return ReservationViewModel(CrApiProvider.getServiceLoader(), CrApiProvider.getCommonRepository()) as T
             }
         }
 
@@ -68,8 +68,8 @@ class ReservationViewModel(
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 return ReservationViewModel(
-                        ServiceLoaderProvider.serviceLoader,
-                        ServiceLoaderProvider.commonRepository
+                        CrApiProvider.getServiceLoader(),
+                        CrApiProvider.getCommonRepository()
                 ) as T
             }
         }
@@ -139,8 +139,8 @@ class ReservationViewModel(
         price += cdiPrice
         rentPriceTotal += cdiPrice
 
-        mutableTotalPrice.value = NumberFormatter.format(price)
-        mutableDiscountPrice.value = NumberFormatter.format(rentPriceTotal)
+        mutableTotalPrice.value = NumberFormatter.formatInt(price)
+        mutableDiscountPrice.value = NumberFormatter.formatInt(rentPriceTotal)
         mutableDiscountAmount.value = rentPriceTotal - price
     }
 
@@ -206,7 +206,7 @@ class ReservationViewModel(
 
         val call = this.reservationRepository.requestReservation(request)
 
-        this.handleResponse(call, showErrorDialog = false, callback = RequestReservationCallback(this))
+        this.call(call, showAlert = false, onSuccess = RequestReservationCallback(this))
     }
 
     internal val mutableResDetail = MutableLiveData<CRResDetailModel>()
@@ -244,7 +244,7 @@ class ReservationViewModel(
     }
 
     private fun fetchResDetail(request: CRReservationDetailRequest) {
-        val termsReq = CRTermsCodeRequest(null, null, 2, null)
+        val termsReq = CRTermsCodeRequest()
         val result: Disposable = Single.zip(
                 termsRepository!!.getTermsCodeList(termsReq).subscribeOn(Schedulers.io()),
                 reservationRepository.getResDetail(request).subscribeOn(Schedulers.io())
@@ -254,7 +254,7 @@ class ReservationViewModel(
                 .doOnSubscribe(FetchResDetailLoadingHandler(this))
                 .doFinally { setLoading(false) }
                 .subscribe(FetchResDetailSuccessHandler(this), FetchResDetailErrorHandler(this))
-        disposables.add(result)
+        compositeDisposable.add(result)
     }
 
     internal fun setLoading(loading: Boolean = false) {
@@ -263,7 +263,7 @@ class ReservationViewModel(
 
     private fun createCancelRequest(purCardNo: String, orgTxSeq: String, purCardPw: String): CRPayCancelRequest {
         val request = CRPayCancelRequest(purCardNo, orgTxSeq, purCardPw)
-        logInfo(TAG, "createRequest: $this")
+        Logger2.logInfo(TAG, "createRequest: $this")
         return request
     }
 
@@ -272,7 +272,7 @@ class ReservationViewModel(
     }
 
     fun onManual() {
-        logInfo(TAG, "onManual detailModel: ${resDetail.value}")
+        Logger2.logInfo(TAG, "onManual detailModel: ${resDetail.value}")
         if (mutableResDetail.value != null) {
             resDetail.value?.let {
                 mutableAction.value = ConsumableValue(Manual(it))
@@ -281,22 +281,22 @@ class ReservationViewModel(
     }
 
     fun onCall() {
-        logInfo(TAG, "onCall detailModel: ${resDetail.value}")
+        Logger2.logInfo(TAG, "onCall detailModel: ${resDetail.value}")
         val number = resDetail.value?.rncrEntrTelNo
                 ?: STLannr.STLanon(-866315839, -529076024, ByteArray(0), 1469384796, -1792983093, false)
         mutableAction.value = ConsumableValue(Call(number))
     }
 
     fun onCancelReservation() {
-        logInfo(TAG, "onCancelReservation detailModel: ${resDetail.value}")
-        val cancelTerms = mutableTermsCode.value ?: CRTermsCodeModel(null, 1, null)
+        Logger2.logInfo(TAG, "onCancelReservation detailModel: ${resDetail.value}")
+        val cancelTerms = mutableTermsCode.value ?: CRTermsCodeModel()
         resDetail.value?.let {
             mutableAction.value = ConsumableValue(CancelEvent(it, cancelTerms))
         }
     }
 
     fun cancelReservation(purCardNo: String, orgTxSeq: String, purCardPw: String) {
-        logInfo(TAG, STLannr.STLanol(byteArrayOf(), -2072446647, 977297799, 683066004, 804618007, false))
+        Logger2.logInfo(TAG, STLannr.STLanol(byteArrayOf(), -2072446647, 977297799, 683066004, 804618007, false))
         val result = reservationRepository.reqPayCancel(createCancelRequest(purCardNo, orgTxSeq, purCardPw))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
@@ -316,6 +316,6 @@ class ReservationViewModel(
                 }, {
                     postNetworkError()
                 })
-        disposables.add(result)
+        compositeDisposable.add(result)
     }
 }

@@ -11,7 +11,7 @@ import kr.co.fenlera.tia.cr.data.model.CRCarInfoModel
 import kr.co.fenlera.tia.cr.data.model.CRCouponItem
 import kr.co.fenlera.tia.databinding.ActivityCrCouponBinding
 import kr.co.fenlera.tia.tbike.app.dialog.AlertDialogFragment
-import unnamed.CRCouponViewModel
+import unnamed.CouponViewModel2
 import unnamed.CouponAction
 import unnamed.CouponAdapter
 import unnamed.DialogUtils
@@ -25,12 +25,12 @@ class CRCouponActivity : CRBaseActivity<ActivityCrCouponBinding>(R.layout.activi
         ) as? CRCarInfoModel) ?: CRCarInfoModel()
     }
 
-    override fun viewModel(): CRCouponViewModel {
+    override fun viewModel(): CouponViewModel2 {
         return viewModel
     }
 
     private val viewModel by lazy {
-        ViewModelProvider(this, CRCouponViewModel.factory())[CRCouponViewModel::class.java]
+        ViewModelProvider(this, CouponViewModel2.FACTORY)[CouponViewModel2::class.java]
     }
 
     val couponItem by lazy {
@@ -48,7 +48,7 @@ class CRCouponActivity : CRBaseActivity<ActivityCrCouponBinding>(R.layout.activi
     }
 
     override fun onDestroy() {
-        viewModel.release()
+        viewModel.clearViewModel()
         super.onDestroy()
     }
 

@@ -18,8 +18,8 @@ import kr.co.fenlera.tia.cr.ui.reservation.sheet.manual.CRManualBottomSheet
 import kr.co.fenlera.tia.databinding.ActivityCrReservationDetailBinding
 import kr.co.fenlera.tia.tbike.app.activity.WebBrowserActivity
 import unnamed.CallDispatcher
-import unnamed.DetailEvent
-import unnamed.DetailViewModel
+import unnamed.ReservationEvent
+import unnamed.ReservationViewModel
 import unnamed.PhoneDialer
 import unnamed.DialogUtils
 import unnamed.ExtraDispatcher
@@ -61,8 +61,8 @@ class CRReservationDetailActivity : CRBaseActivity<ActivityCrReservationDetailBi
         }
     }
 
-    private val viewModel: DetailViewModel by lazy {
-        ViewModelProvider(this, DetailViewModel.factory).get(DetailViewModel::class.java)
+    private val viewModel: ReservationViewModel by lazy {
+        ViewModelProvider(this, ReservationViewModel.factory).get(ReservationViewModel::class.java)
     }
     private val sno: String by lazy {
         intent?.getStringExtra(StringDecoder.decodeText(-126505910, -896799647, byteArrayOf(), -1306222862, false))
@@ -88,7 +88,7 @@ class CRReservationDetailActivity : CRBaseActivity<ActivityCrReservationDetailBi
         initObserver()
     }
 
-    override fun viewModel(): DetailViewModel = viewModel
+    override fun viewModel(): ReservationViewModel = viewModel
 
     private fun init() {
         binding.apply {
@@ -99,7 +99,7 @@ class CRReservationDetailActivity : CRBaseActivity<ActivityCrReservationDetailBi
                 else getString(R.string.cr_car_res_detail_title)
             )
         }
-        viewModel.loadDetail(sno = sno, fromScreen = fromScreen)
+        viewModel.loadResDetail(rncrEntrNo = sno, screen = fromScreen)
         onBackPressedDispatcher.addCallback(object: OnBackPressedCallback(true) {
             override fun handleOnBackPressed() {
                 mainSingleTop()
@@ -217,14 +217,14 @@ class CRReservationDetailActivity : CRBaseActivity<ActivityCrReservationDetailBi
         finish()
     }
 
-    private fun uiState(event: DetailEvent) {
+    private fun uiState(event: ReservationEvent) {
         when(event) {
-            is DetailEvent.Alert -> showAlert(event.message)
-            is DetailEvent.NetworkError -> showError(event.isFinish)
-            is DetailEvent.CallEvent -> PhoneDialer.dial(this, event.callNumber)
-            is DetailEvent.CancelEvent -> showCancelBottomSheet(event.resDetail, event.termsCodeModel)
-            is DetailEvent.ShowManualEvent -> showManualBottomSheet(event.resDetail)
-            is DetailEvent.CancelComplete -> startCancelComplete()
+            is ReservationEvent.Alert -> showAlert(event.message)
+            is ReservationEvent.NetworkError -> showError(event.isFinish)
+            is ReservationEvent.Call -> PhoneDialer.dial(this, event.callNumber)
+            is ReservationEvent.CancelEvent -> showCancelBottomSheet(event.resDetail, event.termsCodeModel)
+            is ReservationEvent.Manual -> showManualBottomSheet(event.resDetail)
+            is ReservationEvent.CancelComplete -> startCancelComplete()
         }
     }
 }
