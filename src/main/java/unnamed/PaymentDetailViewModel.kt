@@ -28,14 +28,14 @@ class PaymentDetailViewModel(
     val isVisible: LiveData<Boolean> = _isVisible
 
     fun selectReceipt(passValue: String) {
-        Logger.instance.logInfo(STLannr.STLanol(byteArrayOf(), 1253371928, -230532856, 1303878405, -1535955271, false))
+        Logger.logInfo(TAG, STLannr.STLanol(byteArrayOf(), 1253371928, -230532856, 1303878405, -1535955271, false))
         compositeDisposable.add(
             repository.selectReceipt(CRReceiptRequest(passValue))
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(
                     {
-                        Logger.instance.logInfo("selectReceipt it: $it")
+                        Logger.logInfo(TAG, "selectReceipt it: $it")
                         _isVisible.value = when (it.mrnpStaCd) {
                             STLannr.STLanop(598453288, -189899953, -2033513057, -1534685701, byteArrayOf(), false),
                             STLannr.STLanol(byteArrayOf(), -1856452629, 835956113, -1050046575, -462581420, false) -> true
@@ -57,6 +57,8 @@ class PaymentDetailViewModel(
     }
 
     companion object {
+        private val TAG: String = PaymentDetailViewModel::class.java.simpleName
+
         val factory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T {

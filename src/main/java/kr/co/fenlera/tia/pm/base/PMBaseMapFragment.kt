@@ -21,7 +21,7 @@ import kr.co.fenlera.tia.R
 import kr.co.fenlera.tia.databinding.FragmentBaseMapBinding
 import kr.co.fenlera.tia.tgo.manager.TGoLocationManager
 import kr.co.fenlera.tia.tgo.manager.TGoPermissionManager
-import unnamed.MapLayout
+import unnamed.DimensionHelper
 import unnamed.StringTable
 
 class PMBaseMapFragment : Fragment() {
@@ -157,8 +157,8 @@ class PMBaseMapFragment : Fragment() {
                 ).toInt() shr 0 ) > 8388658 )
                     8388659 else 8388658 )
                 setLogoMargin(
-                    MapLayout.dimens.dpToPx( 18f ),
-                    MapLayout.dimens.dpToPx( 94f ),
+                    DimensionHelper.converter.dpToPx( 18f ),
+                    DimensionHelper.converter.dpToPx( 94f ),
                     if( ( StringTable.lookup(
                         byteArrayOf(),
                         -97800637,

@@ -83,7 +83,7 @@ class CRCarDetailActivity : CRBaseActivity<ActivityCrCarDetailBinding>(R.layout.
     }
 
     private lateinit var vehicleKindCode: String
-    private var insuranceAdapter: InsuranceAdapter? = null
+    internal var insuranceAdapter: InsuranceAdapter? = null
     private var ageValid = false
 
     private val vehicleItem: CRCarsDetailListModel.VehicleItem? get() = vehicleItemDelegate

@@ -19,7 +19,7 @@ class CRPaymentDetailActivity : CRBaseActivity<ActivityCrPaymentDetailBinding>(
 ) {
 
     private val viewModel: PaymentDetailViewModel by lazy {
-        ViewModelProvider(this, PaymentDetailViewModel.factory()).get(PaymentDetailViewModel::class.java)
+        ViewModelProvider(this, PaymentDetailViewModel.factory).get(PaymentDetailViewModel::class.java)
     }
 
     override fun viewModel() = viewModel
@@ -40,7 +40,7 @@ class CRPaymentDetailActivity : CRBaseActivity<ActivityCrPaymentDetailBinding>(
 
     private fun init() {
         binding.viewmodel = viewModel  // data binding용으로 viewModel을 지정한다.
-        viewModel.loadDetail(sno)
+        viewModel.selectReceipt(sno)
     }
 
     private fun initListener() {
@@ -50,7 +50,7 @@ class CRPaymentDetailActivity : CRBaseActivity<ActivityCrPaymentDetailBinding>(
     }
 
     private fun initObserver() {
-        viewModel.effects().observe(this@CRPaymentDetailActivity) { state ->
+        viewModel.receiptEffect.observe(this@CRPaymentDetailActivity) { state ->
             val action = state.take() ?: return@observe
             uiState(action)
         }

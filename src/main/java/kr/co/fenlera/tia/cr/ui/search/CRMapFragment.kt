@@ -379,7 +379,7 @@ class CRMapFragment : BaseFragment(),  OnMapReadyCallback {
     private fun goToCarsList() {
         activity?.let {
             StringDecoder.unscramble(-195697594, byteArrayOf(), 1450355613, -1576420282, false).toInt()
-            CRCarsListActivity.openCarsList(
+            CRCarsListActivity.startCarsList(
                     it,
                     viewModel.label.value!!, viewModel.detailAddress,
                     ReflectiveInvoker.dispatch(searchLatitude!!, ReflectiveInvoker.DOUBLE_VALUE,

@@ -33,7 +33,7 @@ import unnamed.MapSearchViewModel
 import unnamed.PoiSearchAdapter
 import unnamed.StationSettings
 import unnamed.StringDecoder
-import unnamed.viewModels
+import androidx.fragment.app.viewModels
 
 class CRTextSearchFragment : BaseFragment() {
 
@@ -174,8 +174,8 @@ class CRTextSearchFragment : BaseFragment() {
     private fun init() {
         viewModel.updatePlaceName(poiName)
         viewModel.updateAddress(address ?: StringDecoder.decode(byteArrayOf(), -1737687024, -1689688508, -1678710482, -1030418528, false))
-        viewModel.updateLatitude(latitude)
-        viewModel.updateLongitude(longitude)
+        viewModel.updateLatitude(latitude ?: 0.0)
+        viewModel.updateLongitude(longitude ?: 0.0)
     }
 
     /**
@@ -464,14 +464,14 @@ class CRTextSearchFragment : BaseFragment() {
                     }
                     StringDecoder.decode(1803428542, 640867788, byteArrayOf(), false) -> {
                         val recentModel =
-                            TGoLocationBookmarkManager.getInstance().selectBookmarkList
+                            TGoLocationBookmarkManager.getInstance().getSelectBookmarkList()
                         poiName = recentModel.name
                         address = recentModel.jibunAddress
                         latitude = recentModel.x.toDouble()
                         longitude = recentModel.y.toDouble()
                     }
                     else -> {
-                        return@startBookmarkList
+                        return@startBookmarkList Unit
                     }
                 }
 
@@ -482,8 +482,8 @@ class CRTextSearchFragment : BaseFragment() {
 
                 viewModel.updatePlaceName(poiName ?: StringDecoder.decode(991421300, -491614965, -2016943891, byteArrayOf(), false))
                 viewModel.updateAddress(address ?: StringDecoder.decode(991421300, -491614965, -2016943891, byteArrayOf(), false))
-                viewModel.updateLatitude(latitude)
-                viewModel.updateLongitude(longitude)
+                viewModel.updateLatitude(latitude ?: 0.0)
+                viewModel.updateLongitude(longitude ?: 0.0)
                 showPlaceOnMap(
                     poiName ?: StringDecoder.decode(991421300, -491614965, -2016943891, byteArrayOf(), false),
                     address ?: StringDecoder.decode(991421300, -491614965, -2016943891, byteArrayOf(), false),

@@ -25,6 +25,7 @@ import kr.co.fenlera.tia.tgo.app.main.route.result.RouteSearchActivity
 import kr.co.fenlera.tia.tgo.helper.PreventMultipleClickListener
 import kr.co.fenlera.tia.tgo.manager.TGoLocationManager
 import wellevel.task.Tasks
+import unnamed.formatPrice
 import unnamed.ServiceLocator
 import unnamed.StationMarkerItem
 import unnamed.StringDecoder
@@ -87,7 +88,7 @@ class PMSeoulBikeInfoView @JvmOverloads constructor(
             stationDistance()
 
             data.stationData.qrBcclMcnt.let {
-                commonBikeCount.text = it.addFormatComma()
+                commonBikeCount.text = it.formatPrice()
 
                 if (it != 0) {
                     commonBikeLayout.setOnClickListener(PreventMultipleClickListener{
@@ -96,7 +97,7 @@ class PMSeoulBikeInfoView @JvmOverloads constructor(
                 }
             }
             data.stationData.chldBcclMcnt.let {
-                childBikeCount.text = it.addFormatComma()
+                childBikeCount.text = it.formatPrice()
 
                 if (it != 0) {
                     childBikeLayout.setOnClickListener(PreventMultipleClickListener{

@@ -127,9 +127,9 @@ internal class CRTimePickerBottomSheet : CRBaseBottomSheet() {
     }
 
     private fun createHourArray() {
-        Logger.apiInfo(TAG, "createHourArray currentTime: $currentTime")
-        Logger.apiInfo(TAG, "createHourArray startTime: $startTime")
-        Logger.apiInfo(TAG, "createHourArray endTime: $endTime")
+        Logger.logInfo(TAG, "createHourArray currentTime: $currentTime")
+        Logger.logInfo(TAG, "createHourArray startTime: $startTime")
+        Logger.logInfo(TAG, "createHourArray endTime: $endTime")
 
         var start = startTime.substring(
             if (Integer.parseInt(StringDecoder.decode(-1763745152, -574097090, byteArrayOf(), false)) > 1) 1 else 0,
