@@ -3,13 +3,13 @@ package unnamed
 import kr.co.fenlera.tia.cr.data.model.CRCouponItem
 
 class CouponListLoadedHandler(
-    private val viewModel: CouponViewModel
+    private val viewModel: CouponViewModel2
 ) : (List<CRCouponItem>, Boolean) -> Unit {
 
     fun onCouponListLoaded(coupons: List<CRCouponItem>, isReload: Boolean) {
-        viewModel.couponListLive.value = coupons
-        viewModel.couponLoadFinishedLive.value = isReload
-        viewModel.calcState()
+        viewModel.couponList.value = coupons
+        viewModel.loadingFlag.value = isReload
+        viewModel.refreshSelectionState()
     }
 
     // The flag is passed through the dispatcher before it is handed on.

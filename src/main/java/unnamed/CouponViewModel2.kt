@@ -16,9 +16,9 @@ class CouponViewModel2(
     private val repository: CardRechargeService
 ) : CrCouponViewModel() {
 
-    internal val pageState = MutableLiveData<ConsumableValue<CPNPageState>>()
+    internal val pageState = MutableLiveData<ConsumableValue<CouponAction>>()
 
-    val pageStateLive: LiveData<ConsumableValue<CPNPageState>>
+    val pageStateLive: LiveData<ConsumableValue<CouponAction>>
         get() = pageState
 
     internal val couponList = MutableLiveData<List<CRCouponItem>>(emptyList())
@@ -51,14 +51,14 @@ class CouponViewModel2(
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe {
-                getMutableState().value = ConsumableValue(UiState.Loading(STLannr.STLanog(-1444708966, 555931010, byteArrayOf(-5), false).toInt() > 0))
+                mutableState.value = ConsumableValue(UiState.Loading(STLannr.STLanog(-1444708966, 555931010, byteArrayOf(-5), false).toInt() > 0))
             }.doFinally {
-                getMutableState().value = ConsumableValue(UiState.Loading(STLannr.STLanok(1377843758, 1749927709, 1917251447, byteArrayOf(), false).toInt() > 1))
+                mutableState.value = ConsumableValue(UiState.Loading(STLannr.STLanok(1377843758, 1749927709, 1917251447, byteArrayOf(), false).toInt() > 1))
             }.subscribe(
                 STLbbkbInqrPsnCpnListBySvcClosure3(this),
                 STLbbkbInqrPsnCpnListBySvcClosure4(this)
             )
-        getDisposables().add(disposable)
+        compositeDisposable.add(disposable)
     }
 
     /**
@@ -79,7 +79,7 @@ class CouponViewModel2(
                 couponList.value?.getOrNull(index)?.let {
                     updateCouponSelection(it)
                 }
-                pageState.value = ConsumableValue(CPNPageState.CouponIndex(index))
+                pageState.value = ConsumableValue(CouponAction.CouponPosition(index))
             }
         }
     }
@@ -92,7 +92,7 @@ class CouponViewModel2(
             if (STLannr.STLanok(1377843758, 1749927709, 1917251447, byteArrayOf(), false).toInt() > 1) 1 else 0
         )
         pageState.value = ConsumableValue(
-            CPNPageState.CouponIndex(
+            CouponAction.CouponPosition(
                 if (STLannr.STLanok(1377843758, 1749927709, 1917251447, byteArrayOf(), false).toInt() > 1) 1 else 0
             )
         )
@@ -113,13 +113,13 @@ class CouponViewModel2(
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe(STLbbkbReqCpnIssuClosure(this))
             .doFinally {
-                getMutableState().value = ConsumableValue(UiState.Loading(STLannr.STLanok(1377843758, 1749927709, 1917251447, byteArrayOf(), false).toInt() > 1))
+                mutableState.value = ConsumableValue(UiState.Loading(STLannr.STLanok(1377843758, 1749927709, 1917251447, byteArrayOf(), false).toInt() > 1))
             }
             .subscribe(
                 STLbbkbReqCpnIssuClosure3(this),
                 STLbbkbReqCpnIssuClosure4(this)
             )
-        getDisposables().add(disposable)
+        compositeDisposable.add(disposable)
     }
 
     /**
@@ -138,7 +138,7 @@ class CouponViewModel2(
      */
 
     internal fun showToast(msgRes: Int) {
-        getMutableState().value = ConsumableValue(UiState.Toast(msgRes))
+        mutableState.value = ConsumableValue(UiState.Toast(msgRes))
     }
 
     /**
@@ -156,7 +156,7 @@ class CouponViewModel2(
      * 이벤트 버스에 쿠폰 업데이트 이벤트 전달
      */
     private fun postCouponEvent() {
-        EventBus.getInstance().post(RefreshEvents.CouponCountRefresh1(Any()))
+        EventBus.post(RefreshEvents.CouponCountRefresh(Any()))
     }
 
     internal fun refreshSelectionState() {
@@ -201,7 +201,7 @@ class CouponViewModel2(
      * @param item
      */
     fun onCouponClicked(item: CRCouponItem) {
-        Logger.getInstance().logInfo("onItemClicked item: $item")
+        Logger.logInfo(TAG, "onItemClicked item: $item")
         canSelectCoupon.value =
             if (item.viewType != (if (STLannr.STLanon(1153123682, 1427210692, byteArrayOf(), -953498756, 426690989, false).toInt() <= 4) 3 else 4))
                 STLannr.STLanog(1340467699, 1220076885, byteArrayOf(-83), false).toInt() > 0
@@ -218,7 +218,7 @@ class CouponViewModel2(
      * @param item
      */
     fun onIssuanceClick(item: CRCouponItem) {
-        Logger.getInstance().logInfo("onIssuanceClick: $item")
+        Logger.logInfo(TAG, "onIssuanceClick: $item")
         issueCoupon(item)
     }
 
@@ -227,9 +227,9 @@ class CouponViewModel2(
      */
 
     fun onDetailClick() {
-        Logger.getInstance().logInfo(STLannr.STLanoe(byteArrayOf(), 1896956555, 79706784, false))
+        Logger.logInfo(TAG, STLannr.STLanoe(byteArrayOf(), 1896956555, 79706784, false))
         selectedCoupon.value?.let {
-            pageState.value = ConsumableValue(CPNPageState.CouponDetail(it))
+            pageState.value = ConsumableValue(CouponAction.Apply(it))
         }
     }
 

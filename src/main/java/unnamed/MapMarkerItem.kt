@@ -109,8 +109,8 @@ class MapMarkerItem(
             override fun getView(infoWindow: InfoWindow): View {
                 val imageView: ImageView = ImageView(context).apply {
                     layoutParams = ViewGroup.LayoutParams(
-                        ScreenUtil.DpConverter().toPx(if (isSelected) 19.0f else 16.0f),
-                        ScreenUtil.DpConverter().toPx(if (isSelected) 12.0f else 10.0f)
+                        DimensionHelper.converter.dpToPx(if (isSelected) 19.0f else 16.0f),
+                        DimensionHelper.converter.dpToPx(if (isSelected) 12.0f else 10.0f)
                     )
                 }
 

@@ -4,7 +4,7 @@ import kr.co.fenlera.tia.cr.data.entities.response.CRCouponResponse
 import kr.co.fenlera.tia.cr.data.entities.response.mapper.asList
 
 class STLbbkbInqrPsnCpnListBySvcClosure3(
-    private val viewModel: CouponViewModel
+    private val viewModel: CouponViewModel2
 ) : (CRCouponResponse?) -> Unit {
 
     fun onCouponResponse(response: CRCouponResponse?) {

@@ -1,11 +1,11 @@
 package unnamed
 
 class STLbbkbInqrPsnCpnListBySvcClosure4(
-    private val viewModel: CouponViewModel
+    private val viewModel: CouponViewModel2
 ) : (Throwable) -> Unit {
 
     fun onError(t: Throwable) {
-        viewModel.pageStateLive.value = ConsumableValue(CouponAction.Kind.None)
+        viewModel.pageState.value = ConsumableValue(CouponAction.None)
         t.printStackTrace()
     }
 

@@ -3,11 +3,11 @@ package unnamed
 import io.reactivex.disposables.Disposable
 
 class STLbbkbReqCpnIssuClosure(
-    private val viewModel: CouponViewModel
+    private val viewModel: CouponViewModel2
 ) : (Disposable) -> Unit {
 
     fun onSubscribe(disposable: Disposable) {
-        viewModel.messageState.value = ConsumableValue(
+        viewModel.mutableState.value = ConsumableValue(
             UiState.Loading(
                 Integer.parseInt(
                     EncodedStrings.decodeAfterThreeKeys(1000823165, 858953446, 247783903, byteArrayOf(106), false)

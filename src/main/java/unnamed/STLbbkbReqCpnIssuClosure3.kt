@@ -4,7 +4,7 @@ import kr.co.fenlera.tia.R
 import kr.co.fenlera.tia.cr.data.entities.response.CRCouponIssuanceResponse
 
 class STLbbkbReqCpnIssuClosure3(
-    private val viewModel: CouponViewModel
+    private val viewModel: CouponViewModel2
 ) : (CRCouponIssuanceResponse) -> Unit {
 
     fun onIssuanceResponse(response: CRCouponIssuanceResponse) {
@@ -18,8 +18,8 @@ class STLbbkbReqCpnIssuClosure3(
             ) > 1
         }
         when (failed) {
-            true -> viewModel.showToastFrom(R.string.cr_coupon_reg_toast_msg_issu_fail)
-            else -> viewModel.triggerIssuanceComplete()
+            true -> viewModel.showToast(R.string.cr_coupon_reg_toast_msg_issu_fail)
+            else -> viewModel.handleIssuanceComplete()
         }
     }
 

@@ -60,6 +60,7 @@ import kr.co.fenlera.tia.tgo.manager.TGoLocationManager
 import unnamed.KickBoardRedZone
 import unnamed.PolygonOverlayManager
 import unnamed.ZoneGroup
+import unnamed.yellowZone
 import android.widget.LinearLayout
 import androidx.localbroadcastmanager.content.LocalBroadcastManager
 import com.naver.maps.map.NaverMap
@@ -529,7 +530,7 @@ open class PMBaseActivity : BaseActivity() {
                     }
                     Integer.parseInt(StringDecoder.decode(-123778040, -853894250, byteArrayOf(), 170118582, false))
                     if (hasPROMOTION?.isEmpty() == false) {
-                        PMPromotionDialog.display(this, grpCd, hasData, 3)
+                        PMPromotionDialog.showDialog(this, grpCd, hasData, 3)
                     }
                     val hasBANNER_ITEM =
                         hasData.advrList?.filter { item -> PMBaseAdvTypeCode.fromCode(item.advrBltnTypCd) == PMBaseAdvTypeCode.BANNER_ITEM }
@@ -538,7 +539,7 @@ open class PMBaseActivity : BaseActivity() {
                 else -> {
                     // 최초 1회만 팝업 표출
                     if (isFirstAdvrPopup) {
-                        PMPromotionDialog.display(
+                        PMPromotionDialog.showDialog(
                             this, grpCd, hasData,
                             if (Integer.parseInt(StringDecoder.decode(-1042467236, -101478421, -1786681783, 1586999079, byteArrayOf(), false)) <= 4) 3 else 4
                         )

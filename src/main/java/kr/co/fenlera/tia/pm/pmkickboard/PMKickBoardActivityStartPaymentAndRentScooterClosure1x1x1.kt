@@ -61,7 +61,7 @@ class PMKickBoardActivityStartPaymentAndRentScooterClosure1x1x1(
             } else {
                 activity.getString(R.string.kic_014_001_008, formattedDistance)
             }
-            Logger2.d(
+            Logger2.logInfo(
                 StringDecoder.decodeTwoKeysBytes(977667207, -1141019248, byteArrayOf(), false),
                 message
             )

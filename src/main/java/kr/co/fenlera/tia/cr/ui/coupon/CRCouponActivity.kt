@@ -118,8 +118,8 @@ class CRCouponActivity : CRBaseActivity<ActivityCrCouponBinding>(R.layout.activi
     private fun uiState(uiState: CouponAction) {
         when (uiState) {
             CouponAction.None -> showError()
-            is CouponAction.Selected -> {
-                apply(uiState.item)
+            is CouponAction.Apply -> {
+                apply(uiState.coupon)
             }
 
             is CouponAction.CouponPosition -> {
