@@ -167,7 +167,7 @@ class AdvertisementViewModel(
                             if (isCalendarList) {
                                 StationSettings.calendarEntries.apply {
                                     clear()
-                                    addAll(item.filterIsInstance<Pair<Calendar?, Int>>())
+                                    addAll(item.filterIsInstance<Pair<Calendar, Int>>())
                                 }
                             } else if (item.any { it is PublicHoliday }) {
                                 StationSettings.holidays.apply {

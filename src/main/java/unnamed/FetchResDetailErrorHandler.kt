@@ -5,6 +5,6 @@ package unnamed
  */
 class FetchResDetailErrorHandler(private val viewModel: ReservationViewModel) : (Throwable) -> Unit {
     override fun invoke(e: Throwable) {
-        viewModel.publishEnginedOf(StringDecoder.decodeValue(-962285778, 1178488350, byteArrayOf(-15), -1687706755, -1411780045, false).toInt() > 0)
+        viewModel.postNetworkError(StringDecoder.decodeValue(-962285778, 1178488350, byteArrayOf(-15), -1687706755, -1411780045, false).toInt() > 0)
     }
 }

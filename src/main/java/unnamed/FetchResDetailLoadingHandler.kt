@@ -7,6 +7,6 @@ import io.reactivex.disposables.Disposable
  */
 class FetchResDetailLoadingHandler(private val viewModel: ReservationViewModel) : (Disposable) -> Unit {
     override fun invoke(disposable: Disposable) {
-        viewModel.setLoadingOf(StringDecoder.decodeConstant(-902913280, 2134119400, 395411413, byteArrayOf(-60), false).toInt() > 0)
+        viewModel.setLoading(StringDecoder.decodeConstant(-902913280, 2134119400, 395411413, byteArrayOf(-60), false).toInt() > 0)
     }
 }

@@ -18,14 +18,14 @@ class FetchResDetailSuccessHandler(private val viewModel: ReservationViewModel) 
                 StringDecoder.decodeText(-376942820, byteArrayOf(111), -212191078, false).toInt() > 0
             }
         ) {
-            viewModel.publishEnginedOf(StringDecoder.decodeText(-376942820, byteArrayOf(111), -212191078, false).toInt() > 0)
+            viewModel.postNetworkError(StringDecoder.decodeText(-376942820, byteArrayOf(111), -212191078, false).toInt() > 0)
         } else {
-            viewModel.reserveInfo.value = reserveInfo
+            viewModel.mutableResDetail.value = reserveInfo
             viewModel.rentAreaMatched.value = reserveInfo.rntAreaCd == StringDecoder.decodeData(byteArrayOf(), -1389788217, 1991752912, 695981266, -698092451, false)
-            viewModel.termsCodeInfo.value = termsCodeInfo
+            viewModel.mutableTermsCode.value = termsCodeInfo
 
-            if (viewModel.fromScreen.value != CRReservationFromScreen.PAYMENT_COMPLETE) {
-                viewModel.onResDetailLoaded()
+            if (viewModel.screen.value != CRReservationFromScreen.PAYMENT_COMPLETE) {
+                viewModel.updateExpired()
             }
         }
     }

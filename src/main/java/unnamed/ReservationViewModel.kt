@@ -230,6 +230,9 @@ class ReservationViewModel(
     private val mutableExpired = MutableLiveData(false)
     val expired: LiveData<Boolean> get() = mutableExpired
 
+    /** 예약의 대여 지역이 제주인지 (상세를 받을 때 정한다) */
+    internal val rentAreaMatched = MutableLiveData(false)
+
     fun loadResDetail(rncrEntrNo: String, busy: Boolean = false, screen: CRReservationFromScreen) {
         mutableLoading.value = busy
         mutableScreen.value = screen

@@ -129,7 +129,7 @@ class PMTextSearchFragment : BaseFragment() {
         override fun handleMessage(msg: Message) {
             super.handleMessage(msg)
             if (TMoneyUtil.isValidPOI(keyword)) {
-                getViewModel().searchPlaces(keyword)
+                getViewModel().searchPoIWithValidInputString(keyword)
             }
         }
     }
@@ -145,7 +145,7 @@ class PMTextSearchFragment : BaseFragment() {
      * 장소 선택 시 데이터 추가
      */
     internal fun addItemIntoHistoryAndGoBackToMapToShowPlace(naverSearchPlace: NaverSearchPlace) {
-        getViewModel().addRecentSearch(naverSearchPlace)
+        getViewModel().insertSearchPlaceIntoRecentList(naverSearchPlace)
 
         if (naverSearchPlace.y != null && naverSearchPlace.y.toDouble() != 0.0 &&
             naverSearchPlace.x != null && naverSearchPlace.y.toDouble() != 0.0
@@ -177,7 +177,7 @@ class PMTextSearchFragment : BaseFragment() {
      * 현재 위치 변수 설정
      */
     private fun initIntent() {
-        getViewModel().setLocation(
+        getViewModel().location = (
             LatLng(
                 latitude?.toDouble() ?: 0.0, longitude?.toDouble() ?: 0.0
             )
@@ -209,7 +209,7 @@ class PMTextSearchFragment : BaseFragment() {
                 llEmpty.visibility = View.VISIBLE
                 ivDeleteAll.visibility = View.VISIBLE
 
-                getViewModel().searchPlaces(keyword)
+                getViewModel().searchPoIWithValidInputString(keyword)
             }
 
             with(binding.etKeyword) {
@@ -265,14 +265,14 @@ class PMTextSearchFragment : BaseFragment() {
 
             binding.ivDeleteAll.setOnClickListener {
                 keyword = StringDecoder.decode(1937134886, -1126708634, 1211120082, byteArrayOf(), 1188524894, false)
-                getViewModel().setSearchQuery(
+                getViewModel().searchQuery = (
                     StringDecoder.decode(1937134886, -1126708634, 1211120082, byteArrayOf(), 1188524894, false)
                 )
                 binding.etKeyword.setText(
                     StringDecoder.decode(1937134886, -1126708634, 1211120082, byteArrayOf(), 1188524894, false)
                 )
             }
-            getViewModel().loadRecentSearches()
+            getViewModel().getSearchPlaceIntoRecentList()
             binding.clDelFooter.setOnClickListener {
                 showDeleteAllDialog()
             }
@@ -294,7 +294,7 @@ class PMTextSearchFragment : BaseFragment() {
      */
     private fun observeData() {
         with(binding) {
-            getViewModel().getSearchResultsLive().observe(
+            getViewModel().searchResultsLive.observe(
                 viewLifecycleOwner,
                 PMTextSearchFragmentSamAndroidxLifecycleObserverClosure0 event@{ result: ConsumableValue<List<NaverSearchPlace>> ->
                     if (result.isConsumed()) {
@@ -302,7 +302,7 @@ class PMTextSearchFragment : BaseFragment() {
                     }
 
                     result.take().let { place ->
-                        val query = getViewModel().getSearchQuery()
+                        val query = getViewModel().searchQuery
 
                         val adapter = PoiSearchResultAdapter(
                             query,
@@ -330,7 +330,7 @@ class PMTextSearchFragment : BaseFragment() {
                                     llEmptyHistory.visibility = View.GONE
                                 }
                             }
-                            getViewModel().getSearchCount() > 0 -> {
+                            getViewModel().searchCount > 0 -> {
                                 clDelFooter.visibility = View.GONE
                                 rvHistoryList.visibility = View.GONE
                                 llEmptyHistory.visibility = View.GONE
@@ -349,7 +349,7 @@ class PMTextSearchFragment : BaseFragment() {
                 }
             )
 
-            getViewModel().hasFavoritesData.observe(
+            getViewModel().hasFavorites.observe(
                 viewLifecycleOwner,
                 PMTextSearchFragmentSamAndroidxLifecycleObserverClosure0 event@{ result: ConsumableValue<Boolean> ->
                     if (result.isConsumed()) {

@@ -36,14 +36,14 @@ class PMTextSearchFragmentObserveDataClosure3x1x3x1(private val fragment: PMText
             animator = llDeleteItemView.animate().alpha(1f).translationX(
                 -fragment.getDisplayMetricWidth()
             ).setDuration(
-                fragment.shortAnimationDuration
+                fragment.getShortAnimationDuration()
             ).setListener(
                 null
             )
 
             animator = rlSearchForegroundContainer.animate()
                 .translationX(-fragment.getDisplayMetricWidth())
-                .setDuration(fragment.shortAnimationDuration)
+                .setDuration(fragment.getShortAnimationDuration())
                 .setListener(null)
         } else {
 
@@ -53,13 +53,13 @@ class PMTextSearchFragmentObserveDataClosure3x1x3x1(private val fragment: PMText
 
             animator = rlSearchForegroundContainer.animate()
                 .translationX(0f)
-                .setDuration(fragment.shortAnimationDuration)
+                .setDuration(fragment.getShortAnimationDuration())
                 .setListener(null)
 
             animator = llDeleteItemView.animate()
                 .alpha(0f)
                 .translationX(fragment.getDisplayMetricWidth())
-                .setDuration(fragment.shortAnimationDuration)
+                .setDuration(fragment.getShortAnimationDuration())
                 .setListener(object : AnimatorListenerAdapter() {
                     override fun onAnimationEnd(animation: Animator) {
                         super.onAnimationEnd(animation)
