@@ -17,9 +17,9 @@ import kr.co.fenlera.tia.databinding.ActivityCrCancelCompleteBinding
 import kr.co.fenlera.tia.tbike.app.activity.WebBrowserActivity
 
 import unnamed.ApiViewModel
-import unnamed.CRCancelCompleteViewModel
+import unnamed.CancelCompleteViewModel
 import unnamed.DialogUtils
-import unnamed.Navigator
+import unnamed.PhoneDialer
 import unnamed.StringCipher
 import unnamed.UiState
 
@@ -43,8 +43,8 @@ class CRCancelCompleteActivity : CRBaseActivity<ActivityCrCancelCompleteBinding>
             if (serializable is CRReservationFromScreen) serializable else null
         } ?: CRReservationFromScreen.NONE
     }
-    private val viewModel: CRCancelCompleteViewModel by lazy {
-        ViewModelProvider(this, CRCancelCompleteViewModel.factory).get(CRCancelCompleteViewModel::class.java)
+    private val viewModel: CancelCompleteViewModel by lazy {
+        ViewModelProvider(this, CancelCompleteViewModel.factory).get(CancelCompleteViewModel::class.java)
     }
 
     companion object {
@@ -133,9 +133,10 @@ class CRCancelCompleteActivity : CRBaseActivity<ActivityCrCancelCompleteBinding>
 
     private fun uiState(uiState: UiState) {
         when (uiState) {
-            is UiState.CallNumber -> Navigator.dial(this@CRCancelCompleteActivity, uiState.callNumber)
+            is UiState.CallNumber -> PhoneDialer.dial(this@CRCancelCompleteActivity, uiState.callNumber)
             is UiState.Alert -> showAlert(uiState.message)
             is UiState.NetworkError -> showError(uiState.isFinish)
+            else -> {}
         }
     }
 
