@@ -1,3 +1,5 @@
+package unnamed
+
 import kr.co.fenlera.tia.cr.module.db.CRDatabase
 import kr.co.fenlera.tia.cr.module.network.service.CRCommonService
 import kr.co.fenlera.tia.cr.module.network.service.CRMapService
@@ -29,7 +31,7 @@ object CrApiProvider {
         )
     }
 
-    fun getMapRepository(): MapRepository {
+    fun getMapRepository(): MapApi {
         return MapRepositoryImpl(CRMapRepository(createMapService()))
     }
 
@@ -39,7 +41,7 @@ object CrApiProvider {
         )
     }
 
-    fun getServiceLoader(): ReservationRepository {
+    fun getServiceLoader(): CarReservationRepository {
         return CRReservationRepositoryImpl(
             CRRepository(createService())
         )
