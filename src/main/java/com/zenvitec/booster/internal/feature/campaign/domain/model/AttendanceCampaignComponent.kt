@@ -1,6 +1,6 @@
 package com.zenvitec.booster.internal.feature.campaign.domain.model
 
-data class AttendanceCampaignComponent(
+internal data class AttendanceCampaignComponent(
     val campaignInfo: CampaignInfo,
     val imageUrl: String?,
     override val action: CampaignAction,

@@ -1,6 +1,6 @@
 package com.zenvitec.booster.internal.feature.campaign.domain.model
 
-data class Campaign(
+internal data class Campaign(
     val id: String,
     val details: CampaignDetails,
 )

@@ -1,6 +1,6 @@
 package com.zenvitec.booster.internal.feature.campaign.domain.model
 
-data class CampaignDetails(
+internal data class CampaignDetails(
     val id: String,
     val type: CampaignType,
     val toolbar: ToolbarComponent?,

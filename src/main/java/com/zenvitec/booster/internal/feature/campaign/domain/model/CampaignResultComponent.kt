@@ -2,7 +2,7 @@ package com.zenvitec.booster.internal.feature.campaign.domain.model
 
 import com.zenvitec.booster.internal.feature.component.PopUpComponent
 
-data class CampaignResultComponent(
+internal data class CampaignResultComponent(
     val imageUrl: String?,
     val body: String,
     val notice: Notice?,

@@ -122,6 +122,64 @@ internal data class CampaignPageResponseDto(
         val imageUrl: String?,
     )
 
+    data class AttendanceCampaignV2ResponseDto(
+        @SerializedName("toolbar_text")
+        val toolbarText: String,
+        @SerializedName("button_text")
+        val buttonText: String,
+        @SerializedName("button_url")
+        val buttonUrl: String,
+        @SerializedName("button_enable")
+        val buttonEnable: Boolean,
+        @SerializedName("today")
+        val today: String,
+        @SerializedName("start_date")
+        val startDate: String?,
+        @SerializedName("end_date")
+        val endDate: String?,
+        @SerializedName("highlight_icon")
+        val highlightIconUrl: String?,
+        @SerializedName("calendar_description")
+        val calendarDescription: List<String>,
+        @SerializedName("attended_date")
+        val attendedDate: List<String>,
+        @SerializedName("highlighted_date")
+        val highlightedDate: List<String>,
+        @SerializedName("special_reward_dates")
+        val specialRewardDates: List<SpecialRewardDateResponseDto>?,
+        @SerializedName("notice")
+        val notice: List<String>,
+        @SerializedName("image_url")
+        val imageUrl: String?,
+        @SerializedName("secret_reward")
+        val secretReward: List<SecretRewardResponseDto>?,
+        @SerializedName("bottom_sheet")
+        val bottomSheet: BottomSheetComponentResponseDto?,
+        @SerializedName("image_banner")
+        val imageBanner: List<ImageBannerItemResponseDto>?,
+        @SerializedName("sharing_button")
+        val sharingButton: SharingButtonResponseDto?,
+        @SerializedName("sharing")
+        val sharing: SharingResponseDto?,
+        @SerializedName("ribbon_banners")
+        val ribbonBanners: List<RibbonBannerResponseDto>?,
+    )
+
+    data class OptInMarketingCampaignResponseDto(
+        @SerializedName("toolbar_text")
+        val toolbarText: String,
+        @SerializedName("image_url")
+        val imageUrl: String?,
+        @SerializedName("button_text")
+        val buttonText: String,
+        @SerializedName("button_enable")
+        val buttonEnable: Boolean,
+        @SerializedName("button_visibility")
+        val buttonVisibility: Boolean,
+        @SerializedName("notice")
+        val notice: List<String>?,
+    )
+
     data class SpecialRewardDateResponseDto(
         @SerializedName("date")
         val date: String,
@@ -390,8 +448,8 @@ internal data class CampaignPageResponseDto(
                     resultText = resultText,
                     state = resultState,
                     scratchable = scratchable,
-                    doneUrlPath = doneUrlPath,
-                    unScratchableUrlPath = unScratchableUrlPath,
+                    doneUrl = doneUrlPath,
+                    unScratchableUrl = unScratchableUrlPath,
                 )
             }
         }
@@ -455,7 +513,7 @@ internal data class CampaignPageResponseDto(
         fun toModel(): CampaignRewardMessage {
             return CampaignRewardMessage(
                 title = title,
-                body = body,
+                description = body,
                 buttonText = buttonText,
             )
         }

@@ -14,7 +14,7 @@ internal data class ReferralAuthorizationResultDto(
     fun toModel(): ReferralAuthorizationResult {
         return ReferralAuthorizationResult(
             authorized = authorized,
-            message = errorMessage,
+            errorMessage = errorMessage,
             rewardMessage = rewardMessage?.toModel()
         )
     }

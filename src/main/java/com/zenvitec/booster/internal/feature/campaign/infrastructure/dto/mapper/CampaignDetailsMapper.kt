@@ -42,20 +42,20 @@ internal class CampaignDetailsMapper {
             CampaignPageResponseDto.CampaignResultResponseDto::class.java,
         )
         return CampaignDetails(
-            pageId = campaignPageResponseDto.pageId,
+            id = campaignPageResponseDto.pageId,
             type = CampaignType.Result(
-                campaignResultComponent = CampaignResultComponent(
-                    resultImageUrl = resultResponseDto.imageUrl,
-                    resultComponentBody = resultResponseDto.body,
+                component = CampaignResultComponent(
+                    imageUrl = resultResponseDto.imageUrl,
+                    body = resultResponseDto.body,
                     notice = resultResponseDto.notice?.let { notices -> Notice(notices) },
                     popUp = resultResponseDto.popUp?.toModel(),
-                    actionButtonText = resultResponseDto.label,
-                    actionButtonUrl = resultResponseDto.name,
+                    label = resultResponseDto.label,
+                    name = resultResponseDto.name,
                 ),
             ),
-            optionalToolbarComponent = ToolbarComponent(
-                toolbarTitle = resultResponseDto.toolbarText,
-                sharingComponent = null,
+            toolbar = ToolbarComponent(
+                text = resultResponseDto.toolbarText,
+                sharing = null,
             ),
         )
     }
@@ -67,23 +67,23 @@ internal class CampaignDetailsMapper {
         )
 
         return CampaignDetails(
-            pageId = campaignPageResponseDto.pageId,
+            id = campaignPageResponseDto.pageId,
             type = CampaignType.OptInMarketing(
-                campaignComponent = OptInMarketingCampaignComponent(
-                    navigateImageUrl = optInMarketingCampaignResponseDto.imageUrl,
-                    optInMarketingCampaignAction = CampaignAction(
-                        actionButton = optInMarketingCampaignResponseDto.buttonText,
-                        actionButtonEnable = optInMarketingCampaignResponseDto.buttonEnable,
-                        actionButtonUrl = STLannr.STLanog(-333647129, -1450550073, ByteArray(0), false),
+                component = OptInMarketingCampaignComponent(
+                    imageUrl = optInMarketingCampaignResponseDto.imageUrl,
+                    action = CampaignAction(
+                        text = optInMarketingCampaignResponseDto.buttonText,
+                        enable = optInMarketingCampaignResponseDto.buttonEnable,
+                        actionUrl = STLannr.STLanog(-333647129, -1450550073, ByteArray(0), false),
                         statusMessage = STLannr.STLanog(-333647129, -1450550073, ByteArray(0), false),
-                        actionButtonVisibility = optInMarketingCampaignResponseDto.buttonVisibility,
+                        visibility = optInMarketingCampaignResponseDto.buttonVisibility,
                     ),
                     notice = optInMarketingCampaignResponseDto.notice?.let { notices -> Notice(notices) },
                 ),
             ),
-            optionalToolbarComponent = ToolbarComponent(
-                toolbarTitle = optInMarketingCampaignResponseDto.toolbarText,
-                sharingComponent = null,
+            toolbar = ToolbarComponent(
+                text = optInMarketingCampaignResponseDto.toolbarText,
+                sharing = null,
             ),
         )
     }
@@ -95,27 +95,27 @@ internal class CampaignDetailsMapper {
         )
 
         return CampaignDetails(
-            pageId = campaignPageResponseDto.pageId,
+            id = campaignPageResponseDto.pageId,
             type = CampaignType.Referral(
-                campaignComponent = ReferralCampaignComponent(
-                    campaignInfoComponent = CampaignInfo(
-                        firstMessage = referralCampaignResponseDto.firstTitle,
-                        secondMessage = referralCampaignResponseDto.secondTitle,
-                        thirdMessage = referralCampaignResponseDto.guideMessage,
+                component = ReferralCampaignComponent(
+                    campaignInfo = CampaignInfo(
+                        firstTitle = referralCampaignResponseDto.firstTitle,
+                        secondTitle = referralCampaignResponseDto.secondTitle,
+                        guideMessage = referralCampaignResponseDto.guideMessage,
                     ),
-                    referralComponent = CampaignReferral(
+                    campaignReferral = CampaignReferral(
                         code = referralCampaignResponseDto.code,
                         codeDescription = referralCampaignResponseDto.codeDescription,
                         copyButtonText = referralCampaignResponseDto.copyButtonText,
-                        copyButtonGuideMessage = referralCampaignResponseDto.copyButtonGuideMessage,
+                        copyButtonGuideText = referralCampaignResponseDto.copyButtonGuideMessage,
                         navigateEnable = referralCampaignResponseDto.navigateEnable,
                         referralMessage = referralCampaignResponseDto.referralMessage,
                         blockNavigationMessage = referralCampaignResponseDto.blockNavigationMessage,
-                        referralSource = Referral(
-                            verificationApiUrl = referralCampaignResponseDto.verificationUrl.removeFirstCharacter(),
-                            authorizationApiUrl = referralCampaignResponseDto.authorizationUrl.removeFirstCharacter(),
+                        referral = Referral(
+                            verificationUrl = referralCampaignResponseDto.verificationUrl.removeFirstCharacter(),
+                            authorizationUrl = referralCampaignResponseDto.authorizationUrl.removeFirstCharacter(),
                         ),
-                        maxInviterCount = referralCampaignResponseDto.referralInviterLimit.let { inviterLimit ->
+                        effectiveRegistrations = referralCampaignResponseDto.referralInviterLimit.let { inviterLimit ->
                             if (inviterLimit != null && inviterLimit != 0) {
                                 val currentInviterCount = referralCampaignResponseDto.currentRegistered
                                 if (currentInviterCount >= inviterLimit) inviterLimit else currentInviterCount
@@ -123,7 +123,7 @@ internal class CampaignDetailsMapper {
                                 referralCampaignResponseDto.currentRegistered
                             }
                         },
-                        inviterLimit = referralCampaignResponseDto.referralInviterLimit.takeIf { inviterLimit ->
+                        maxRegistered = referralCampaignResponseDto.referralInviterLimit.takeIf { inviterLimit ->
                             inviterLimit != null && inviterLimit != 0
                         },
                     ),
@@ -131,9 +131,9 @@ internal class CampaignDetailsMapper {
                     rewardMessage = referralCampaignResponseDto.rewardMessage?.toModel(),
                 ),
             ),
-            optionalToolbarComponent = ToolbarComponent(
-                toolbarTitle = referralCampaignResponseDto.toolbarText,
-                sharingComponent = null,
+            toolbar = ToolbarComponent(
+                text = referralCampaignResponseDto.toolbarText,
+                sharing = null,
             ),
         )
     }
@@ -155,35 +155,35 @@ internal class CampaignDetailsMapper {
         fun parseCalendarDescription(values: List<String>): CalendarDescription {
             return if (values.size == 3) {
                 CalendarDescription(
-                    normalDateScheduledOnSpecialDate = values[0],
-                    specialDateScheduledOnNormalDate = values[1],
+                    leadingText = values[0],
+                    trailingText = values[1],
                 )
             } else {
                 CalendarDescription(
-                    normalDateScheduledOnSpecialDate = STLannr.STLanog(-333647129, -1450550073, ByteArray(0), false),
-                    specialDateScheduledOnNormalDate = STLannr.STLanog(-333647129, -1450550073, ByteArray(0), false),
+                    leadingText = STLannr.STLanog(-333647129, -1450550073, ByteArray(0), false),
+                    trailingText = STLannr.STLanog(-333647129, -1450550073, ByteArray(0), false),
                 )
             }
         }
 
-        val today = CalendarDate.of(responseDto.today) ?: CalendarDate.today
+        val today = CalendarDate.of(responseDto.today) ?: CalendarDate.getToday()
 
         return CampaignDetails(
-            pageId = campaignPageResponseDto.pageId,
+            id = campaignPageResponseDto.pageId,
             type = CampaignType.Attendance(
-                campaignComponent = AttendanceCampaignComponent(
+                component = AttendanceCampaignComponent(
                     campaignInfo = CampaignInfo(
-                        firstMessage = responseDto.firstTitle,
-                        secondMessage = responseDto.secondTitle,
-                        thirdMessage = responseDto.guideMessage,
+                        firstTitle = responseDto.firstTitle,
+                        secondTitle = responseDto.secondTitle,
+                        guideMessage = responseDto.guideMessage,
                     ),
-                    navigateImageUrl = responseDto.imageUrl,
-                    attendanceCampaignAction = CampaignAction(
-                        actionButton = responseDto.buttonText,
-                        actionButtonEnable = responseDto.buttonEnable,
-                        actionButtonUrl = responseDto.buttonUrl.removeFirstCharacter(),
+                    imageUrl = responseDto.imageUrl,
+                    action = CampaignAction(
+                        text = responseDto.buttonText,
+                        enable = responseDto.buttonEnable,
+                        actionUrl = responseDto.buttonUrl.removeFirstCharacter(),
                         statusMessage = responseDto.statusMessage,
-                        actionButtonVisibility = true,
+                        visibility = true,
                     ),
                     calendar = Calendar(
                         today = today,
@@ -213,9 +213,9 @@ internal class CampaignDetailsMapper {
                     rewardMessage = responseDto.rewardMessage?.toModel(),
                 ),
             ),
-            optionalToolbarComponent = ToolbarComponent(
-                toolbarTitle = responseDto.toolbarText,
-                sharingComponent = null,
+            toolbar = ToolbarComponent(
+                text = responseDto.toolbarText,
+                sharing = null,
             ),
         )
     }
@@ -237,30 +237,30 @@ internal class CampaignDetailsMapper {
         fun parseCalendarDescription(values: List<String>): CalendarDescription {
             return if (values.size == 3) {
                 CalendarDescription(
-                    normalDateScheduledOnSpecialDate = values[0],
-                    specialDateScheduledOnNormalDate = values[1],
+                    leadingText = values[0],
+                    trailingText = values[1],
                 )
             } else {
                 CalendarDescription(
-                    normalDateScheduledOnSpecialDate = STLannr.STLanog(-333647129, -1450550073, ByteArray(0), false),
-                    specialDateScheduledOnNormalDate = STLannr.STLanog(-333647129, -1450550073, ByteArray(0), false),
+                    leadingText = STLannr.STLanog(-333647129, -1450550073, ByteArray(0), false),
+                    trailingText = STLannr.STLanog(-333647129, -1450550073, ByteArray(0), false),
                 )
             }
         }
 
-        val today = CalendarDate.of(responseDto.today) ?: CalendarDate.today
+        val today = CalendarDate.of(responseDto.today) ?: CalendarDate.getToday()
 
         return CampaignDetails(
-            pageId = campaignPageResponseDto.pageId,
+            id = campaignPageResponseDto.pageId,
             type = CampaignType.AttendanceV2(
                 AttendanceCampaignComponentV2(
-                    navigateImageUrl = responseDto.imageUrl,
-                    attendanceCampaignAction = CampaignAction(
-                        actionButton = responseDto.buttonText,
-                        actionButtonEnable = responseDto.buttonEnable,
-                        actionButtonUrl = responseDto.buttonUrl.removeFirstCharacter(),
+                    imageUrl = responseDto.imageUrl,
+                    action = CampaignAction(
+                        text = responseDto.buttonText,
+                        enable = responseDto.buttonEnable,
+                        actionUrl = responseDto.buttonUrl.removeFirstCharacter(),
                         statusMessage = STLannr.STLanog(-333647129, -1450550073, ByteArray(0), false),
-                        actionButtonVisibility = true,
+                        visibility = true,
                     ),
                     calendar = Calendar(
                         today = today,
@@ -287,15 +287,15 @@ internal class CampaignDetailsMapper {
                         year = today.year,
                     ),
                     notice = Notice(responseDto.notice),
-                    secretRewardComponent = responseDto
+                    secretReward = responseDto
                         .secretReward
                         ?.takeIf { it.size == 2 }
                         ?.let { (secretRewardFirst, secretRewardSecond) ->
                             SecretRewardComponent(
-                                firstBackgroundColor = secretRewardFirst.backgroundColor,
-                                firstTitle = secretRewardFirst.title,
-                                firstButtonText = secretRewardFirst.buttonText,
-                                firstState = when (secretRewardFirst.status) {
+                                leftBackgroundColor = secretRewardFirst.backgroundColor,
+                                leftText = secretRewardFirst.title,
+                                leftButtonText = secretRewardFirst.buttonText,
+                                leftState = when (secretRewardFirst.status) {
                                     STLannr.STLanoo(-382206711, -2039758222, 622910431, byteArrayOf(), -605706689, false) ->
                                         SecretRewardComponent.State.Enabled
 
@@ -304,12 +304,12 @@ internal class CampaignDetailsMapper {
 
                                     else -> SecretRewardComponent.State.Disabled
                                 },
-                                firstActionUrl = secretRewardFirst.actionUrl.removeFirstCharacter(),
-                                firstImageUrl = secretRewardFirst.imageUrl,
-                                secondBackgroundColor = secretRewardSecond.backgroundColor,
-                                secondTitle = secretRewardSecond.title,
-                                secondButtonText = secretRewardSecond.buttonText,
-                                secondState = when (secretRewardSecond.status) {
+                                leftActionUrl = secretRewardFirst.actionUrl.removeFirstCharacter(),
+                                leftImageUrl = secretRewardFirst.imageUrl,
+                                rightBackgroundColor = secretRewardSecond.backgroundColor,
+                                rightText = secretRewardSecond.title,
+                                rightButtonText = secretRewardSecond.buttonText,
+                                rightState = when (secretRewardSecond.status) {
                                     STLannr.STLanoo(-382206711, -2039758222, 622910431, byteArrayOf(), -605706689, false) ->
                                         SecretRewardComponent.State.Enabled
 
@@ -318,31 +318,31 @@ internal class CampaignDetailsMapper {
 
                                     else -> SecretRewardComponent.State.Disabled
                                 },
-                                secondActionUrl = secretRewardSecond.actionUrl.removeFirstCharacter(),
-                                secondImageUrl = secretRewardSecond.imageUrl,
+                                rightActionUrl = secretRewardSecond.actionUrl.removeFirstCharacter(),
+                                rightImageUrl = secretRewardSecond.imageUrl,
                             )
                         },
-                    bottomSheetComponent = responseDto.bottomSheet?.toModel(),
-                    imageBannerComponent = ImageBannerComponent(
-                        imageBannerItemComponents = responseDto.imageBanner?.map {
+                    bottomSheet = responseDto.bottomSheet?.toModel(),
+                    imageBanner = ImageBannerComponent(
+                        items = responseDto.imageBanner?.map {
                             it.toModel()
                         } ?: listOf(),
                     ),
-                    sharingButtonComponent = responseDto.sharingButton?.let {
+                    sharingButton = responseDto.sharingButton?.let {
                         SharingButtonComponent(
-                            shareButtonDescription = it.buttonText,
-                            shareMessageFormat = it.shareMessage,
-                            pauseAutoSharing = !responseDto.buttonEnable,
+                            buttonText = it.buttonText,
+                            shareMessage = it.shareMessage,
+                            isColorFilled = !responseDto.buttonEnable,
                         )
                     },
-                    ribbonBannerComponents = responseDto.ribbonBanners?.map {
+                    ribbonBanners = responseDto.ribbonBanners?.map {
                         it.toModel()
                     },
                 ),
             ),
-            optionalToolbarComponent = ToolbarComponent(
-                toolbarTitle = responseDto.toolbarText,
-                sharingComponent = responseDto.sharing?.toModel(),
+            toolbar = ToolbarComponent(
+                text = responseDto.toolbarText,
+                sharing = responseDto.sharing?.toModel(),
             ),
         )
     }
@@ -354,29 +354,29 @@ internal class CampaignDetailsMapper {
         )
 
         return CampaignDetails(
-            pageId = campaignPageResponseDto.pageId,
+            id = campaignPageResponseDto.pageId,
             type = CampaignType.Stamp(
-                campaignComponent = StampCampaignComponent(
+                component = StampCampaignComponent(
                     campaignInfo = CampaignInfo(
-                        firstMessage = responseDto.firstTitle
+                        firstTitle = responseDto.firstTitle
                             ?: STLannr.STLanog(-333647129, -1450550073, ByteArray(0), false),
-                        secondMessage = responseDto.secondTitle
+                        secondTitle = responseDto.secondTitle
                             ?: STLannr.STLanog(-333647129, -1450550073, ByteArray(0), false),
-                        thirdMessage = responseDto.guideMessage
+                        guideMessage = responseDto.guideMessage
                             ?: STLannr.STLanog(-333647129, -1450550073, ByteArray(0), false),
                     ),
                     mainImageUrl = responseDto.mainImageUrl,
                     subImageUrl = responseDto.subImageUrl,
                     missions = responseDto.stamp.missions.mapIndexed { index, missionResponseDto ->
                         StampCampaignComponent.Mission(
-                            missionNumber = index,
-                            missionDescription = missionResponseDto.name,
-                            missionImageUrl = missionResponseDto.iconUrl,
+                            id = index,
+                            name = missionResponseDto.name,
+                            iconUrl = missionResponseDto.iconUrl,
                         )
                     },
                     columnCount = responseDto.stamp.columnCount,
                     notice = responseDto.notice?.let {
-                        Notice(conditions = it)
+                        Notice(item = it)
                     },
                     components = parseComponents(responseDto.layout.componentOrder),
                     participated = responseDto.participated,
@@ -384,9 +384,9 @@ internal class CampaignDetailsMapper {
                     participateButtonText = responseDto.participateButtonText,
                 ),
             ),
-            optionalToolbarComponent = ToolbarComponent(
-                toolbarTitle = responseDto.mainTitle,
-                sharingComponent = null,
+            toolbar = ToolbarComponent(
+                text = responseDto.toolbarText,
+                sharing = null,
             ),
         )
     }
@@ -427,20 +427,24 @@ internal class CampaignDetailsMapper {
             campaignComponents.add(campaignComponent)
         }
         return CampaignDetails(
-            pageId = campaignPageResponseDto.pageId,
+            id = campaignPageResponseDto.pageId,
             type = CampaignType.Modular(
                 modularCampaignType = findModularCampaignType(
                     campaignComponents = campaignComponents,
                 ),
-                modularPageComponent = ModularPageComponent(
+                component = ModularPageComponent(
                     components = campaignComponents,
-                    dialogs = responseDto.pageConfig.layout.dialogs,
+                    dialogs = responseDto.pageConfig.layout.dialog?.let { dialog ->
+                        dialog.rewardMessages.orEmpty().map { it.toModel() } +
+                            dialog.toasts.orEmpty().map { it.toModel() } +
+                            dialog.popUps.orEmpty().map { it.toModel() }
+                    }.orEmpty(),
                 ),
             ),
-            optionalToolbarComponent = responseDto.pageConfig.layout.toolbar?.let {
+            toolbar = responseDto.pageConfig.layout.toolbar?.let {
                 ToolbarComponent(
-                    toolbarTitle = it.text,
-                    sharingComponent = null,
+                    text = it.text,
+                    sharing = null,
                 )
             },
         )
@@ -448,9 +452,9 @@ internal class CampaignDetailsMapper {
 
     fun fromDeprecatedCampaign(campaignPageResponseDto: CampaignPageResponseDto): CampaignDetails {
         return CampaignDetails(
-            pageId = campaignPageResponseDto.pageId,
+            id = campaignPageResponseDto.pageId,
             type = CampaignType.Deprecated(pageType = campaignPageResponseDto.pageType),
-            optionalToolbarComponent = ToolbarComponent(
+            toolbar = ToolbarComponent(
                 STLannr.STLanoo(1592827188, -1567436907, -359487710, byteArrayOf(), -856171162, false),
                 null,
             ),
@@ -459,9 +463,9 @@ internal class CampaignDetailsMapper {
 
     fun fromUnknownCampaignPageResponseDto(campaignPageResponseDto: CampaignPageResponseDto): CampaignDetails {
         return CampaignDetails(
-            pageId = campaignPageResponseDto.pageId,
+            id = campaignPageResponseDto.pageId,
             type = CampaignType.Unknown,
-            optionalToolbarComponent = null,
+            toolbar = null,
         )
     }
 

@@ -1,0 +1,7 @@
+// Stands in for a class of the bundled ad-reward SDK (booster) that its sources lack: only the members its callers use.
+package com.zenvitec.booster.internal.feature.campaign.domain.model
+
+data class Referral(
+    val verificationUrl: String,
+    val authorizationUrl: String,
+)
