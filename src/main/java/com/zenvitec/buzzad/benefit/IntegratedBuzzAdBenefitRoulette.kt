@@ -25,7 +25,7 @@ import io.reactivex.schedulers.Schedulers
 
 import unnamed.STLannr
 
-class IntegratedBuzzAdBenefitRoulette(
+internal class IntegratedBuzzAdBenefitRoulette(
     val context: Context,
     val appId: String,
     val buzzRoulette: SdkFeedGame,

@@ -70,13 +70,13 @@ class BuzzCovi {
                             BuzzCoviProfile.Gender.MALE -> LoadVideoAdParams.Gender.MALE
                             BuzzCoviProfile.Gender.FEMALE -> LoadVideoAdParams.Gender.FEMALE
                         },
-                        autoplay = when (config.autoPlay) {
+                        autoPlay = when (config.autoPlay) {
                             BuzzCoviConfig.AutoPlay.ENABLED -> AutoPlay.ENABLED
                             BuzzCoviConfig.AutoPlay.DISABLED -> AutoPlay.DISABLED
                             BuzzCoviConfig.AutoPlay.ON_WIFI -> AutoPlay.ON_WIFI
                         },
                         pcode = config.pcode,
-                        covicCategory = config.category,
+                        category = config.category,
                     )
                 )
                 .timeout(3, TimeUnit.SECONDS)
@@ -87,7 +87,7 @@ class BuzzCovi {
                     { error ->
                         listener.onError(
                             BuzzCoviVideoAdError(
-                                errorType = when (error) {
+                                type = when (error) {
                                     is VideoAdNoFillException -> BuzzCoviVideoAdError.ErrorType.NOFILL
                                     is VideoAdInvalidParameterException -> BuzzCoviVideoAdError.ErrorType.INVALID_PARAMETER
                                     is TimeoutException -> BuzzCoviVideoAdError.ErrorType.TIMEOUT
@@ -115,7 +115,7 @@ class BuzzCovi {
                 .execute(
                     LoadVideoViewParams(
                         videoAdKey = videoAdKey,
-                        autoplay = when (autoPlay) {
+                        autoPlay = when (autoPlay) {
                             BuzzCoviConfig.AutoPlay.ENABLED -> AutoPlay.ENABLED
                             BuzzCoviConfig.AutoPlay.DISABLED -> AutoPlay.DISABLED
                             BuzzCoviConfig.AutoPlay.ON_WIFI -> AutoPlay.ON_WIFI
@@ -132,7 +132,7 @@ class BuzzCovi {
                     { error ->
                         loadListener.onError(
                             BuzzCoviVideoViewError(
-                                errorType = BuzzCoviVideoViewError.ErrorType.UNKNOWN,
+                                type = BuzzCoviVideoViewError.ErrorType.UNKNOWN,
                                 cause = error,
                                 message = error.message,
                             )

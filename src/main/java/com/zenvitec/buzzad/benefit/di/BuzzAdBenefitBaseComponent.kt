@@ -20,7 +20,7 @@ import retrofit2.Retrofit
 
 @BuzzAdBenefitScope
 @Component(modules = [BuzzAdBenefitBaseModule::class])
-interface BuzzAdBenefitBaseComponent {
+internal interface BuzzAdBenefitBaseComponent {
     val externalProfileUseCase: GetExternalProfileUseCase
     val bIFamiliesPolicyNetworkBlocker: BIFamiliesPolicyNetworkBlocker
 

@@ -9,6 +9,6 @@ import javax.inject.Singleton
  */
 @Singleton
 @Component(modules = [ConfigModule::class])
-interface ConfigComponent {
+internal interface ConfigComponent {
     fun inject(remoteConfig: RemoteConfig)
 }

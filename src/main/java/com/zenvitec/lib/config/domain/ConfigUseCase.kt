@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 import unnamed.STLannr
 
-class ConfigUseCase @Inject constructor(
+internal class ConfigUseCase @Inject constructor(
         @JvmField val repository: ConfigRepository
 ) {
     fun fetchConfigs(unitId: String): Single<Config> {

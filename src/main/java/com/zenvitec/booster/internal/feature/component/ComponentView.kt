@@ -7,7 +7,7 @@ import com.zenvitec.booster.internal.feature.campaign.domain.model.CampaignCompo
 /**
  * [ComponentView] is an interface for rendering components.
  */
-interface ComponentView {
+internal interface ComponentView {
 
     /**
      * Renders the component.

@@ -20,7 +20,7 @@ import com.zenvitec.booster.internal.library.ui.toPxInt
 import unnamed.STLannr
 import javax.inject.Inject
 
-class ImageBanners @JvmOverloads constructor(
+internal class ImageBanners @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0

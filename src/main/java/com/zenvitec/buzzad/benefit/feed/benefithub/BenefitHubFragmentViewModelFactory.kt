@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 import unnamed.STLannr
 
-class BenefitHubFragmentViewModelFactory(
+internal class BenefitHubFragmentViewModelFactory(
     private val feedConfig: FeedConfig,
     private val entryPoint: EntryPoint,
     private val mainDispatcher: CoroutineDispatcher,

@@ -15,7 +15,7 @@ import dagger.Provides
 import kr.co.covi.coviad.view.CoviAdPlayerView
 
 @Module
-abstract class BuzzCoviModule {
+internal abstract class BuzzCoviModule {
     @Binds
     abstract fun bindVideoAdService(service: CoviVideoAdService): VideoAdService
 

@@ -40,7 +40,7 @@ import kotlin.jvm.JvmStatic
 import unnamed.StringDecoder
 
 @UserScope
-class InAppMessageActivity : DestroyableAppCompatActivity(), InAppMessageClickListener {
+internal class InAppMessageActivity : DestroyableAppCompatActivity(), InAppMessageClickListener {
     @Inject
     internal lateinit var activityNavigator: ActivityNavigator
 

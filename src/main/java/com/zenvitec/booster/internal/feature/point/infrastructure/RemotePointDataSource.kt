@@ -8,7 +8,7 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import javax.inject.Inject
 
-class RemotePointDataSource @Inject constructor(
+internal class RemotePointDataSource @Inject constructor(
     private val buzzBoosterApi: BuzzBoosterApi,
     @AppKey private val appKey: String,
 ) {

@@ -24,7 +24,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 import unnamed.STLannr
 
 @Module
-abstract class NetworkModule {
+internal abstract class NetworkModule {
 
     companion object {
 

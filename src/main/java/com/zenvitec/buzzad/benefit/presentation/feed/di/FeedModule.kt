@@ -33,7 +33,7 @@ import dagger.Provides
 import unnamed.STLannr
 
 @Module
-abstract class FeedModule {
+internal abstract class FeedModule {
     @Binds
     @Local
     abstract fun bindsFeedRemoteConfigDefaultDataSource(feedRemoteConfigDefaultDataSource: FeedRemoteConfigDefaultDataSource): FeedRemoteConfigReadOnlyDataSource

@@ -33,9 +33,9 @@ internal class CoviVideoViewService @Inject constructor(
                 return@map Pair(
                     playerView,
                     CoviVideoController(
-                        playerView = playerView,
+                        coviVideoView = playerView,
                         autoPlay = loadVideoViewParams.autoPlay,
-                        videoEventListener = loadVideoViewParams.eventListener,
+                        listener = loadVideoViewParams.eventListener,
                         wifiStateChecker = loadVideoViewParams.wifiStateChecker
                     )
                 )

@@ -13,7 +13,7 @@ import unnamed.VastAdError
 
 class Mapper {
     fun map(vastAd: VastAd): VideoAd = with(vastAd.nativeItem) {
-        VideoAd(adId(), title(), description(), imageUrl())
+        VideoAd(title, bodyCopy, landingButton, logo)
     }
 
     fun map(autoPlay: AutoPlay): String = when (autoPlay) {
@@ -47,14 +47,14 @@ class Mapper {
             2103245,
             2103246 -> {
                 if (MethodDispatcher.dispatch(errorCode, MethodDispatcher.EQUALS, arrayOf<Any>()) as Boolean) {
-                    VideoAdInvalidParameterException(message)
+                    VideoAdInvalidParameterException(message, null)
                 } else {
                     VideoAdUnknownException(message)
                 }
             }
             2103247 -> {
                 if (errorCode == StringResolver.decodeKeysAfterBytes(byteArrayOf(), 398710837, 1622669840, false)) {
-                    VideoAdInvalidParameterException(message)
+                    VideoAdInvalidParameterException(message, null)
                 } else {
                     VideoAdUnknownException(message)
                 }

@@ -11,7 +11,7 @@ import io.reactivex.Single
 import javax.inject.Inject
 
 @ReferralScope
-class ReferralServiceImpl @Inject constructor(
+internal class ReferralServiceImpl @Inject constructor(
     private val api: BuzzBoosterApi
 ) : ReferralService {
 

@@ -1,6 +1,6 @@
 package com.zenvitec.booster.internal.feature.config.domain.model
 
-data class Plugins(
+internal data class Plugins(
     val point: Boolean,
     val externalPoint: ExternalPointPlugin,
     val isGifticonEnabled: Boolean,

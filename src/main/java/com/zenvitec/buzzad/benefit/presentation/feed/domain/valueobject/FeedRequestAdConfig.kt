@@ -2,6 +2,6 @@ package com.zenvitec.buzzad.benefit.presentation.feed.domain.valueobject
 
 import com.google.gson.annotations.SerializedName
 
-data class FeedRequestAdConfig(
+internal data class FeedRequestAdConfig(
     @SerializedName("query_params") val queryParams: FeedAdQueryParamsConfig,
 )

@@ -4,7 +4,7 @@ import com.zenvitec.buzzad.benefit.base.internal.dailyreward.domain.model.DailyR
 
 import io.reactivex.Single
 
-interface DailyRewardRepository {
+internal interface DailyRewardRepository {
     fun fetchDailyReward(): Single<DailyReward>
 
     fun getDailyReward(): Single<DailyReward>

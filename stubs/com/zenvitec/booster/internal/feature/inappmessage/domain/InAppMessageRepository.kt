@@ -1,0 +1,8 @@
+// Stands in for a class of the bundled ad-reward SDK (booster) that its sources lack: only the members its callers use.
+package com.zenvitec.booster.internal.feature.inappmessage.domain
+
+import io.reactivex.Single
+
+internal interface InAppMessageRepository {
+    fun fetchInAppMessages(userId: String): Single<List<InAppMessage>>
+}

@@ -1,0 +1,40 @@
+// Stands in for a class of the bundled ad-benefit SDK that its sources lack (no ads are served): only the members its callers use.
+package com.zenvitec.buzzad.benefit.presentation.nativead
+
+import com.zenvitec.buzzad.benefit.core.models.Ad
+import com.zenvitec.buzzad.benefit.core.models.Product
+import com.zenvitec.buzzad.benefit.presentation.reward.RewardResult
+import java.util.concurrent.CopyOnWriteArrayList
+
+class NativeAd(val unitId: String, val ad: Ad) {
+    private val listeners = CopyOnWriteArrayList<NativeAdEventListener>()
+
+    var isClicked: Boolean = false
+        private set
+    var isParticipated: Boolean = false
+        private set
+    var isRewarded: Boolean = false
+        private set
+
+    val id: Int get() = ad.id
+    val title: String? get() = ad.title
+    val description: String? get() = ad.description
+    val reward: Int get() = ad.reward
+    val revenueType: String? get() = ad.revenueType
+    val shoppingProduct: Product? get() = ad.product
+
+    fun addNativeAdEventListener(listener: NativeAdEventListener) {
+        listeners.add(listener)
+    }
+
+    fun removeNativeAdEventListener(listener: NativeAdEventListener) {
+        listeners.remove(listener)
+    }
+
+    fun bindBenefitResult(result: RewardResult) {
+        if (result == RewardResult.SUCCESS) {
+            isRewarded = true
+        }
+        listeners.forEach { it.onRewarded(this, result) }
+    }
+}

@@ -1,0 +1,6 @@
+// Stands in for a class of the bundled video-ad library (covi) that its sources lack: only the members its callers use.
+package com.zenvitec.lib.covi.internal.domain.model
+
+data class PersistentVideoStatus(
+    var isFinished: Boolean = false,
+)
