@@ -15,7 +15,7 @@ internal class ImpressionUrlBuilder {
         }
 
         fun build(): String {
-            val biSessionId = sessionProvider?.biSessionId
+            val biSessionId = sessionProvider?.getBiSessionId()
             val isUrlUnchanged = if (biSessionId != null && biSessionId.length != 0) {
                 STLannr.STLanof(-2048721057, byteArrayOf(), -978765926, false).toInt() > 1
             } else {
@@ -26,7 +26,7 @@ internal class ImpressionUrlBuilder {
                 url
             } else {
                 val sessionId = encodeUrlOrDefault(
-                    sessionProvider?.biSessionId,
+                    sessionProvider?.getBiSessionId(),
                     STLannr.STLanoh(byteArrayOf(), -1784267891, -755534161, 303614858, false)
                 )
 

@@ -34,7 +34,7 @@ class FeedRemoteConfigRepositoryImpl @Inject constructor(
             .flatMap {
                 return@flatMap when (it) {
                     is CacheResponse.Success -> {
-                        if (it.record.isOutdated) {
+                        if (it.record.isOutdated()) {
                             loadRemoteRecord(it.record.config)
                         } else {
                             Single.just(it.record)

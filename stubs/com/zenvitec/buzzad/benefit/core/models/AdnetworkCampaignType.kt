@@ -1,0 +1,6 @@
+// Stands in for a class of the bundled ad-benefit SDK that its sources lack (no ads are served): only the members its callers use.
+package com.zenvitec.buzzad.benefit.core.models
+
+enum class AdnetworkCampaignType {
+    ZENVITEC_AD,
+}
