@@ -11,7 +11,7 @@ import com.zenvitec.buzzad.benefit.presentation.reward.RewardResult
 
 import unnamed.STLannr
 
-class NativeAdViewHolder (
+internal class NativeAdViewHolder (
     private val adViewAdapter: BenefitHubAdViewAdapter,
     private val view: View,
     private val viewModel: BenefitHubFragmentViewModel,
