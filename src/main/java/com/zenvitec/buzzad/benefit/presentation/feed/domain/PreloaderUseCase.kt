@@ -17,7 +17,7 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import unnamed.STLannr
 
-class PreloaderUseCase @Inject constructor(
+internal class PreloaderUseCase @Inject constructor(
     var feedConfig: FeedConfig,
     var privacyPolicyManager: PrivacyPolicyManager,
     var feedRemoteConfigService: FeedRemoteConfigService,

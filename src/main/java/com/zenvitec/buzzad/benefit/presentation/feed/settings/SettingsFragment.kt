@@ -24,7 +24,7 @@ import javax.inject.Inject
 
 import unnamed.STLannr
 
-class SettingsFragment : Fragment() {
+internal class SettingsFragment : Fragment() {
     @Inject
     lateinit var feedNavigator: FeedNavigator
 

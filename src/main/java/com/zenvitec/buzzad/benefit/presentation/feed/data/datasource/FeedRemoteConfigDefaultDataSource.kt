@@ -17,7 +17,7 @@ import javax.inject.Inject
 import unnamed.STLagdl
 import unnamed.STLannr
 
-class FeedRemoteConfigDefaultDataSource @Inject constructor(
+internal class FeedRemoteConfigDefaultDataSource @Inject constructor(
 ) : FeedRemoteConfigReadOnlyDataSource {
 
     override fun load(): Single<FeedRemoteConfigRecord> = Single.just(buildDefaultRecord())
