@@ -5,9 +5,9 @@ package com.zenvitec.buzzad.benefit.core.auth
 
 import com.zenvitec.buzzad.benefit.core.models.UserProfile
 
-class AuthManager {
+class AuthManager : BuzzAdSessionRepository {
 
-    var userProfile: UserProfile = UserProfile.Builder(null).build()
+    override var userProfile: UserProfile = UserProfile.Builder(null).build()
         private set
 
     val authToken: String? = null

@@ -15,7 +15,7 @@ internal class EventDtoMapper {
             unitId = eventEntity.unitId,
             type = eventEntity.type,
             name = eventEntity.name,
-            createdAt = eventEntity.createdAtString,
+            createdAt = eventEntity.getCreatedAtString(),
             attributes = eventEntity.attributes
         )
     }

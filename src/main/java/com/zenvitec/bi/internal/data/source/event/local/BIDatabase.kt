@@ -10,6 +10,7 @@ import androidx.sqlite.db.SupportSQLiteDatabase
 
 import com.zenvitec.bi.internal.data.model.event.EventEntity
 
+import java.util.Locale
 import unnamed.STLannr
 
 @Database(entities = [EventEntity::class], version = 3, exportSchema = false)
@@ -25,7 +26,7 @@ internal abstract class BIDatabase : RoomDatabase() {
             // A non-empty instance name becomes a lowercase "_" suffix of the database name
             var dbName = instanceName
             if (dbName.isNotEmpty()) {
-                dbName = "_" + dbName.toLowerCase()
+                dbName = "_" + dbName.lowercase(Locale.getDefault())
             }
 
             return Room.databaseBuilder(

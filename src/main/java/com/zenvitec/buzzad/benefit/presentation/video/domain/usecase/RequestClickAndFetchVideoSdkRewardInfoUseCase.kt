@@ -132,7 +132,7 @@ class RequestClickAndFetchVideoSdkRewardInfoUseCase(
         extraJsonString: String,
         payload: String,
     ): String {
-        val userProfile = buzzAdSessionRepository.getUserProfile()
+        val userProfile = buzzAdSessionRepository.userProfile
         return ClickUrlBuilder(rawClickUrl)
             .campaignExtra(extraJsonString)
             .campaignPayload(payload)
