@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.STLannr
 
-object ZenvitecSdk {
+internal object ZenvitecSdk {
 
     private var application: Application? = null
     private var unitId: String? = null

@@ -19,7 +19,7 @@ import unnamed.STLannr
  * Entry point of the benefit SDK: built once by [init], it holds the app-wide graph and the
  * signed-in user.
  */
-class BuzzAdBenefit private constructor(
+internal class BuzzAdBenefit private constructor(
     internal val provider: BuzzAdBenefitProvider,
     internal val component: BuzzAdBenefitComponent,
 ) {

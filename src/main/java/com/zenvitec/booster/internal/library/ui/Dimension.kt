@@ -13,3 +13,12 @@ internal fun Int.toPxInt(context: Context): Int {
 }
 
 internal fun toPxInt(dp: Int, context: Context): Int = dp.toPxInt(context)
+
+/** This many dp in pixels. */
+internal fun Int.toPxFloat(context: Context): Float {
+    return TypedValue.applyDimension(
+        TypedValue.COMPLEX_UNIT_DIP,
+        this.toFloat(),
+        context.resources.displayMetrics,
+    )
+}
