@@ -14,7 +14,7 @@ import io.reactivex.Single
 import javax.inject.Inject
 import unnamed.STLannr
 
-class FeedRemoteConfigRepositoryImpl @Inject constructor(
+internal class FeedRemoteConfigRepositoryImpl @Inject constructor(
     @UnitId private val unitId: String,
     private val localDataSource: FeedRemoteConfigWritableDataSource,
     @Remote private val remoteDataSource: FeedRemoteConfigReadOnlyDataSource,
@@ -34,7 +34,7 @@ class FeedRemoteConfigRepositoryImpl @Inject constructor(
             .flatMap {
                 return@flatMap when (it) {
                     is CacheResponse.Success -> {
-                        if (it.record.isOutdated) {
+                        if (it.record.isOutdated()) {
                             loadRemoteRecord(it.record.config)
                         } else {
                             Single.just(it.record)
