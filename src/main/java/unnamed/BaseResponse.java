@@ -12,6 +12,23 @@ public class BaseResponse {
     @Expose
     public String message;
 
+    // the taxi server's answer: whether the call went through, its result code and message
+    @SerializedName(value = "result")
+    @Expose
+    public boolean result;
+
+    @SerializedName(value = "resultCode")
+    @Expose
+    public String resultCode;
+
+    @SerializedName(value = "resMsg")
+    @Expose
+    public String resultMessage;
+
+    public boolean isSuccess() {
+        return result;
+    }
+
     public String getCode() {
         return code;
     }

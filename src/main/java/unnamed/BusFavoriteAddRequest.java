@@ -27,6 +27,6 @@ public class BusFavoriteAddRequest extends TiaResponseTask<ResponseModel, Respon
 
     @Override
     public Call<TiaResponse<ResponseModel>> createCall() {
-        return BusServiceProvider.getBusInformationService().reqBusInfoFavoriteAdd(this.body);
+        return RetrofitServices.getBusInformationService().reqBusInfoFavoriteAdd(this.body);
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import com.google.gson.annotations.SerializedName;
 
-public class CallIdPayload extends BaseModel {
+public class CallIdPayload extends BaseResponse {
 
     @SerializedName("callid")
     public String callId;

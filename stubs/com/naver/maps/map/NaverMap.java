@@ -40,6 +40,10 @@ public final class NaverMap {
         void onLocationChange(Location location);
     }
 
+    public interface OnOptionChangeListener {
+        void onOptionChange();
+    }
+
     private final MapView mapView;
     private final UiSettings uiSettings = new UiSettings();
     private final LocationOverlay locationOverlay = new LocationOverlay();
@@ -48,6 +52,7 @@ public final class NaverMap {
     private final List<OnCameraChangeListener> cameraChangeListeners = new ArrayList<>();
     private final List<OnCameraIdleListener> cameraIdleListeners = new ArrayList<>();
     private final List<OnLocationChangeListener> locationChangeListeners = new ArrayList<>();
+    private final List<OnOptionChangeListener> optionChangeListeners = new ArrayList<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final int[] contentPadding = new int[4];
 
@@ -139,6 +144,14 @@ public final class NaverMap {
         locationChangeListeners.remove(listener);
     }
 
+    public void addOnOptionChangeListener(OnOptionChangeListener listener) {
+        optionChangeListeners.add(listener);
+    }
+
+    public void removeOnOptionChangeListener(OnOptionChangeListener listener) {
+        optionChangeListeners.remove(listener);
+    }
+
     public OnMapClickListener getOnMapClickListener() {
         return onMapClickListener;
     }
@@ -168,6 +181,11 @@ public final class NaverMap {
     public void setLocationTrackingMode(LocationTrackingMode mode) {
         LocationTrackingMode old = locationTrackingMode;
         locationTrackingMode = mode;
+        if (old != mode) {
+            for (OnOptionChangeListener listener : new ArrayList<>(optionChangeListeners)) {
+                listener.onOptionChange();
+            }
+        }
         if (locationSource != null) {
             if (mode == LocationTrackingMode.None) {
                 locationSource.deactivate();

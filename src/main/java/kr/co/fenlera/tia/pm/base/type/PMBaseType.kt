@@ -32,6 +32,12 @@ enum class PMBaseType(val utlzSvcDvsCd: String, private val displayName: String,
     KICK_GOING_BIKE("19", "Kickgoing Bike", PMBaseGrpCd.E_BIKE),
     KICK_SHARE("20", "Kick Share", PMBaseGrpCd.KICK_BOARD);
 
+    /** 사용자 이용 상태에서 채운다: 계정연결, 운영, 벨호출가능, 잠금해제가능 여부 */
+    var lnkgYn: Boolean = false
+    var oprnYn: Boolean = false
+    var bellCallPsbYn: Boolean = false
+    var lcknClrPsbYn: Boolean = false
+
     fun pmName(): String = displayName
 
     /** 표시 순서 */

@@ -11,7 +11,7 @@ public class MyJourneyTaxi {
     public String carNumber;            // 차량 번호
     public String getOnTime;            // 승차 시각
     public String getOffDate;           // 하차 일시
-    public String spendTime;            // 소요 시간(분)
+    public Integer spendTime = 0;       // 도착까지 남은 시간(초)
     public String estimatedTimeFmt;     // 도착 예정 시각
     public String arrivedAt;            // 도착 시각(초)
     public String drvMdn;               // 기사 전화번호

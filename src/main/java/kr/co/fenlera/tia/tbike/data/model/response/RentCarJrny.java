@@ -22,6 +22,14 @@ public class RentCarJrny {
     public String totRntAmt;        // 총 대여 금액
     @SerializedName("tmgDcAmt")
     public String tmgDcAmt;         // 할인 금액
+    @SerializedName("subMdlNm")
+    public String subMdlNm;         // 차량 모델 명
+    @SerializedName("fuelTpNm")
+    public String fuelTpNm;         // 연료 종류 명
+    @SerializedName("seater")
+    public Integer seater;          // 승차 인원
+    @SerializedName("imgUrl")
+    public String imgUrl;           // 차량 이미지
 
     public String getPickupAt() {
         return pickupAt;

@@ -18,6 +18,8 @@ public enum TrafficType {
     END_DUMMY(12),                  // 목적지
     WALK_ROUTE_SPOT(31),            // 도보 루트상의 지점
     HIGH_BUS_GET_OFF_DUMMY(97),     // 고속 하차 더미
+    AIRPLANE_GET_OFF_DUMMY(95),     // 항공 하차 더미
+    EXPRESS_TRAIN_GET_OFF_DUMMY(96), // 고속열차 하차 더미
     COUNTRY_BUS_GET_OFF_DUMMY(98),  // 시외 하차 더미
     /**
      * Declared before BUS_GET_OFF_DUMMY although its value is higher; lookups go by type value, so
@@ -27,6 +29,9 @@ public enum TrafficType {
     BUS_GET_OFF_DUMMY(99),          // 버스 하차 더미
     HIGH_BUS(101),                  // 고속버스
     COUNTRY_BUS(102),               // 시외버스
+    EXPRESS_TRAIN(103),             // 고속열차
+    TRAIN(104),                     // 열차
+    AIRPLANE(105),                  // 항공
     COUNTRY_TRANS_BUS(110);         // 시외 직행버스
 
     public final int type;

@@ -6,6 +6,8 @@ import com.google.gson.annotations.SerializedName;
  * 택시 내 여정 정보 (미납 요금 / 이용 중인 호출)
  */
 public class ResponseTaxiMyJourneyInfo {
+    @SerializedName("callStatus")
+    public String callStatus;                       // 호출 상태
     @SerializedName("receivableData")
     public ReceivableData receivableData;           // 미납 요금 정보
     @SerializedName("myJourneyInfoForT")
