@@ -81,6 +81,7 @@ public class QuavifenContext implements Cloneable {
     public void setUrl(String url) { this.url = url; }
     public void setHost(String host) { this.host = host; }
     public String getHost() { return host; }
+    public int getPort() { return port; }
     public void setPort(int port) { this.port = port; }
     public void setMaxConnections(int maxConnections) { this.maxConnections = maxConnections; }
     public void setMode(int mode) { this.mode = mode; }

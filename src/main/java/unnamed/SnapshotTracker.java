@@ -35,6 +35,9 @@ public class SnapshotTracker {
     public float getLastRatio() { return lastSnapshot.getRatio(); }
     public int getLastCount() { return lastSnapshot.getCount(); }
     public int getLastTotal() { return lastSnapshot.getTotal(); }
+    public int getCurrentCount() { return lastSnapshot.getCount(); }
+    public int getTotalCount() { return lastSnapshot.getTotal(); }
+    public int getWaitTime() { return lastSnapshot.getWaitTime(); }
 
     /**
      * 실제/전체 비율 계산
