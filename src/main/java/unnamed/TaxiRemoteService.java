@@ -838,7 +838,7 @@ public class TaxiRemoteService {
         }
     }
 
-    public void addMyCallByCallKey(String fVehicleKey, String fAuthTelNo, final ResponseCallback2<AddCallResponse> resCallback) {
+    public void addMyCallByCallKey(String fVehicleKey, String fAuthTelNo, final ResponseCallback2<AddMyCallResponse> resCallback) {
         try {
             HashMap<String, Object> dict = new HashMap<>();
             String firstKey = StringTable.decodeG(803608817, new byte[]{}, -134941485, 1543551609,
