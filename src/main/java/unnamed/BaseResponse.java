@@ -13,20 +13,20 @@ public class BaseResponse {
     public String message;
 
     // the taxi server's answer: whether the call went through, its result code and message
-    @SerializedName(value = "result")
+    @SerializedName(value = "success")
     @Expose
-    public boolean result;
+    public boolean success;
 
     @SerializedName(value = "resultCode")
     @Expose
     public String resultCode;
 
-    @SerializedName(value = "resMsg")
+    @SerializedName(value = "resultMessage")
     @Expose
     public String resultMessage;
 
     public boolean isSuccess() {
-        return result;
+        return success;
     }
 
     public String getCode() {

@@ -6,7 +6,7 @@ import com.google.gson.annotations.SerializedName;
  * The payment receipt of a taxi call (TaxiRemoteService.requestPaymentReceipt): whether it was found,
  * the fare and what was taken off it, how it was paid, the driver and the service of the call.
  */
-public class RideRecord {
+public class RideRecord extends BaseResponse {
     @SerializedName("result")
     public boolean resultCode;
 
@@ -37,6 +37,7 @@ public class RideRecord {
     @SerializedName("serviceType")
     public String serviceType;
 
+    @Override
     public boolean isSuccess() {
         return resultCode;
     }
