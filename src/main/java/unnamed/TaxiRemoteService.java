@@ -1570,6 +1570,21 @@ public class TaxiRemoteService {
         });
     }
 
+    /**
+     * Cancels a call (ondataxi/newCallCancel): the taxi server answers with the cancelled call's id.
+     */
+    public void cancelNewCall(String callId, String requestType, String taxiType, int userToken, String authKey,
+                              final ResponseCallback2<CallIdPayload> callback) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("callId", callId);
+        params.put("requestType", requestType);
+        params.put("taxiType", taxiType);
+        params.put("userToken", userToken);
+        params.put("authKey", authKey);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(params));
+        enqueueCall(taxiApi.postNewCallCancel(body), callback, 0);
+    }
+
     // Rethrows any throwable unchanged without declaring it.
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
