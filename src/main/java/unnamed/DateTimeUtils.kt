@@ -122,6 +122,18 @@ object DateTimeUtils {
         }
     }
 
+    /** How long a rental has run, from its start (as PATTERN_DATE_TIME) to now, in formatDuration's form. */
+    @JvmStatic
+    fun formatUsingTime(rntDtm: String): String {
+        val seconds = try {
+            val start = SimpleDateFormat(PATTERN_DATE_TIME, Locale.KOREA).parse(rntDtm)
+            if (start == null) "" else ((System.currentTimeMillis() - start.time) / 1000).coerceAtLeast(0).toString()
+        } catch (_: Exception) {
+            ""
+        }
+        return formatDuration(seconds)
+    }
+
     @JvmStatic
     fun asText(totalSeconds: String): String {
         return totalSeconds + ""
