@@ -12,6 +12,23 @@ public class BaseResponse {
     @Expose
     public String message;
 
+    // the taxi server's answer: whether the call went through, its result code and message
+    @SerializedName(value = "success")
+    @Expose
+    public boolean success;
+
+    @SerializedName(value = "resultCode")
+    @Expose
+    public String resultCode;
+
+    @SerializedName(value = "resultMessage")
+    @Expose
+    public String resultMessage;
+
+    public boolean isSuccess() {
+        return success;
+    }
+
     public String getCode() {
         return code;
     }

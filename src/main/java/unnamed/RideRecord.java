@@ -37,6 +37,7 @@ public class RideRecord extends BaseResponse {
     @SerializedName("serviceType")
     public String serviceType;
 
+    @Override
     public boolean isSuccess() {
         return resultCode;
     }

@@ -838,7 +838,7 @@ public class TaxiRemoteService {
         }
     }
 
-    public void addMyCallByCallKey(String fVehicleKey, String fAuthTelNo, final ResponseCallback2<AddCallResponse> resCallback) {
+    public void addMyCallByCallKey(String fVehicleKey, String fAuthTelNo, final ResponseCallback2<AddMyCallResponse> resCallback) {
         try {
             HashMap<String, Object> dict = new HashMap<>();
             String firstKey = StringTable.decodeG(803608817, new byte[]{}, -134941485, 1543551609,
@@ -1604,6 +1604,21 @@ public class TaxiRemoteService {
                 listener.onFailure(t);
             }
         });
+    }
+
+    /**
+     * Cancels a call (ondataxi/newCallCancel): the taxi server answers with the cancelled call's id.
+     */
+    public void cancelNewCall(String callId, String requestType, String taxiType, int userToken, String authKey,
+                              final ResponseCallback2<CallIdPayload> callback) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("callId", callId);
+        params.put("requestType", requestType);
+        params.put("taxiType", taxiType);
+        params.put("userToken", userToken);
+        params.put("authKey", authKey);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(params));
+        enqueueCall(taxiApi.postNewCallCancel(body), callback, 0);
     }
 
     // Rethrows any throwable unchanged without declaring it.
