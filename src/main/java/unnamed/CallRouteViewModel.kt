@@ -11,7 +11,7 @@ class CallRouteViewModel : BaseViewModel() {
 
     internal val routeResult = MutableLiveData<RideRecord>()
 
-    internal val routeListResult = MutableLiveData<ConsumableValue<RouteList>>()
+    internal val routeListResult = MutableLiveData<ConsumableValue<ReceivableData>>()
 
     internal val evaluationResult = MutableLiveData<ConsumableValue<Boolean>>()
 
@@ -30,7 +30,7 @@ class CallRouteViewModel : BaseViewModel() {
     val routeResultLiveData: LiveData<RideRecord>
         get() = routeResult
 
-    val routeListResultLiveData: LiveData<ConsumableValue<RouteList>>
+    val routeListResultLiveData: LiveData<ConsumableValue<ReceivableData>>
         get() = routeListResult
 
     val evaluationResultLiveData: LiveData<ConsumableValue<Boolean>>

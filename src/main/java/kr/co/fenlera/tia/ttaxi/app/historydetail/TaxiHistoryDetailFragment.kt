@@ -136,18 +136,18 @@ class TaxiHistoryDetailFragment : BaseFragment() {
 
             showDriverEvaluation(netPay, payInfo, receiptNumber, driverName, showPromotionDialog, blockHide)
         })
-        viewModel.requestResult.observe(viewLifecycleOwner, Observer { event ->
+        viewModel.routeListResult.observe(viewLifecycleOwner, Observer { event ->
             if (event.isConsumed) {
                 return@Observer
             }
             TaxiUnpaidFeeActivity.start(context, event.take())
             activity?.finish()
         })
-        viewModel.routeListResult.observe(viewLifecycleOwner, Observer { event ->
+        viewModel.requestResult.observe(viewLifecycleOwner, Observer { event ->
             if (event.isConsumed) {
                 return@Observer
             }
-            binding.adapter?.showDetails = event.take()
+            binding.adapter?.setShowDetails(event.take())
         })
     }
 
