@@ -939,6 +939,17 @@ public class TaxiRemoteService {
         enqueueCall(taxiApi.callCancelInfo(body), callback, 0);
     }
 
+    /**
+     * 마일리지 차감 요청: gives back the mileage a cancelled call had used.
+     */
+    public void sendCancelMileage(String callId, String taxiType, final ResponseCallback2<BaseResponse> callback) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("callId", callId);
+        params.put("taxiType", taxiType);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(params));
+        enqueueCall(taxiApi.cancelMileage(body), callback, 0);
+    }
+
     public void getIntro(final ResponseCallback2<AppConfig> resCallback) {
         enqueueCall(taxiApi.tgoIntro(), resCallback,
                 Integer.parseInt(StringTable.decodeC(new byte[]{}, -586822609, -1240127442, false)) <= 1 ? 0 : 1);

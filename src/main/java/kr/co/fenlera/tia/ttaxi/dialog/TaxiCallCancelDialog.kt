@@ -20,12 +20,12 @@ import kr.co.fenlera.tia.databinding.DialogTaxiCallCancelBinding
 import kr.co.fenlera.tia.tbike.app.dialog.CustomWarningDialog
 import unnamed.ApiDispatcher
 import unnamed.AuthStore
+import unnamed.BaseResponse
 import unnamed.CallCancelInfoResponse
 import unnamed.CallDispatcher
 import unnamed.DisplayUtils
 import unnamed.MethodDispatcher
 import unnamed.MethodInvoker
-import unnamed.MileageResponse
 import unnamed.ReflectiveInvoker
 import unnamed.ResponseCallback2
 import unnamed.StringDecoder
@@ -240,9 +240,9 @@ class TaxiCallCancelDialog : DialogFragment() {
      * 마일리지 차감 요청
      */
     private fun requestCallCancelMileage(callId: String, taxiType: String) {
-        TaxiRemoteService.getInstance().sendCancelMileage(callId, taxiType, object : ResponseCallback2<MileageResponse> {
+        TaxiRemoteService.getInstance().sendCancelMileage(callId, taxiType, object : ResponseCallback2<BaseResponse> {
             override fun onFailure(t: Throwable) {}
-            override fun onResponse(response: MileageResponse) {
+            override fun onResponse(response: BaseResponse) {
                 when (response.isSuccess()){
                     true -> {
                         binding.mileageLayout.visibility = if (StringDecoder.decode(1035050553, -640501517, 328981700, byteArrayOf(), -833539832, false).toInt() > 1) 1 else 0
