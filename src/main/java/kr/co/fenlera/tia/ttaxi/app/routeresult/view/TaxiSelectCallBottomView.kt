@@ -261,7 +261,7 @@ class TaxiSelectCallBottomView @JvmOverloads constructor(
                 taxiType: String,
                 position: Int,
                 fee: Int,
-                callFee: String?,
+                callFee: String,
                 reset: Boolean
             ) {
                 if (callBottomSheet.peekHeight == 0) {
