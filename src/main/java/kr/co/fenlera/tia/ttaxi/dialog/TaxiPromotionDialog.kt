@@ -93,7 +93,7 @@ class TaxiPromotionDialog: DialogFragment() {
 
                 override fun onFailure(exception: ErrorResponse?, errorType: ErrorResponseType) {
                     exception?.let {
-                        Logger.logInfo(TAG, "onFailure ${it.error.message}")
+                        Logger.logInfo(TAG, "onFailure ${it.message}")
                     }
                 }
             })
