@@ -1,6 +1,11 @@
 package kr.co.fenlera.tia.tbike.data.model;
 
+import kr.co.fenlera.tia.tbike.data.model.response.AirJrny;
 import kr.co.fenlera.tia.tbike.data.model.response.BusHistory;
+import kr.co.fenlera.tia.tbike.data.model.response.DrtJrny;
+import kr.co.fenlera.tia.tbike.data.model.response.RentCarJrny;
+import kr.co.fenlera.tia.tbike.data.model.response.SRTJrny;
+import kr.co.fenlera.tia.tbike.data.model.response.TravelJrny;
 
 import unnamed.StaticInvoker;
 import unnamed.StringDecoder;
@@ -84,6 +89,26 @@ public class MyJourney<T> implements Comparable<MyJourney> {
 
     public BusHistory getBusData() {
         return busData;
+    }
+
+    public SRTJrny getSrtJrny() {
+        return (SRTJrny) data;
+    }
+
+    public AirJrny getAirJrny() {
+        return (AirJrny) data;
+    }
+
+    public DrtJrny getDrtJrny() {
+        return (DrtJrny) data;
+    }
+
+    public RentCarJrny getRentCarJrny() {
+        return (RentCarJrny) data;
+    }
+
+    public TravelJrny getTravelJrny() {
+        return (TravelJrny) data;
     }
 
     public void init() {

@@ -21,7 +21,7 @@ import kr.co.fenlera.tia.tgo.app.main.my.model.RMMyScrnMrkList
 import kr.co.fenlera.tia.tgo.manager.LinkedServiceCode
 import kr.co.fenlera.tia.tgo.manager.TGoLoginManager
 
-import unnamed.AppStorage
+import unnamed.AuthStore
 import unnamed.AuthInfo
 import unnamed.AuthService
 import unnamed.CallDispatcher
@@ -85,7 +85,7 @@ class TGoMainViewModel : ViewModel() {
                     return
                 }
 
-                AppStorage.setAuthKey(response?.authKey ?: StringDecryptor.revealString(-1330052620,1031031169,byteArrayOf(),false))
+                AuthStore.setAuthKey(response?.authKey ?: StringDecryptor.revealString(-1330052620,1031031169,byteArrayOf(),false))
                 callback.invoke(true)
 
             }
