@@ -39,7 +39,7 @@ abstract class DRTBaseActivity<B : ViewDataBinding>(
         // 모든 DRT 화면에서 파생된 viewModel객체를 가지도록 강제한다.
         val viewModel: CallViewModel? = viewModel()
         viewModel?.state?.observe(this, { eventUiState ->
-            eventUiState.contentIfNotHandled?.let { uiEvent ->
+            eventUiState.getContentIfNotHandled()?.let { uiEvent ->
                 handleUiState(uiEvent)
             }
         })
@@ -87,6 +87,14 @@ abstract class DRTBaseActivity<B : ViewDataBinding>(
                 dialogFragment.show(this, true)
             }
 
+            is UiEvent3.ResourceAlertEvent -> {
+                AlertDialogFragment.create().setTitle(R.string.drt_026_001_001)
+                    .setMessage(uiEvent.messageId)
+                    .setConfirmButton(getString(R.string.drt_026_001_003)) {
+                        if (uiEvent.isNeedToFinish) finish()
+                    }.show(this, true)
+            }
+
             is UiEvent3.ResourceBackAlertEvent -> {
                 val dialogFragment: AlertDialogFragment =
                     AlertDialogFragment.create().setTitle(R.string.drt_026_001_001)
@@ -112,6 +120,8 @@ abstract class DRTBaseActivity<B : ViewDataBinding>(
                         onBackPressed()
                     }.show(this, true)
             }
+
+            else -> Unit
         }
     }
 
