@@ -843,6 +843,84 @@ public class PreferenceStore4 {
     }
 
 
+    // The current taxi call and its dispatched taxi, written when a call is made or restored and read by the call screens.
+    public static void setCallId(String value) {
+        putString("taxi_call_id", value);
+    }
+
+    public static String getCallId() {
+        return getString("taxi_call_id", "");
+    }
+
+    public static void setCallIdText(String value) {
+        putString("taxi_call_id_text", value);
+    }
+
+    public static void setDriverId(String value) {
+        putString("taxi_call_driver_id", value);
+    }
+
+    public static String getDriverId() {
+        return getString("taxi_call_driver_id", "");
+    }
+
+    public static void setDriverName(String value) {
+        putString("taxi_call_driver_name", value);
+    }
+
+    public static void setCarNumber(String value) {
+        putString("taxi_call_car_number", value);
+    }
+
+    public static void setCarName(String value) {
+        putString("taxi_call_car_name", value);
+    }
+
+    public static String getCarName() {
+        return getString("taxi_call_car_name", "");
+    }
+
+    public static void setCarModel(String value) {
+        putString("taxi_call_car_model", value);
+    }
+
+    public static void setCarColor(String value) {
+        putString("taxi_call_car_color", value);
+    }
+
+    public static void setPhone(String value) {
+        putString("taxi_call_phone", value);
+    }
+
+    public static void setFare(String value) {
+        putString("taxi_call_fare", value);
+    }
+
+    public static void setDistance(String value) {
+        putString("taxi_call_distance", value);
+    }
+
+    public static void setDuration(String value) {
+        putString("taxi_call_duration", value);
+    }
+
+    public static void setRequestTime(String value) {
+        putString("taxi_call_request_time", value);
+    }
+
+    public static void setPaymentMethod(String value) {
+        putString("taxi_call_payment_method", value);
+    }
+
+    public static void setRemark(String value) {
+        putString("taxi_call_remark", value);
+    }
+
+    public static void setPayTypeCode(String value) {
+        putString("taxi_call_pay_type_code", value);
+    }
+
+
     public static int getCount05() {
         return getInt(StringPool.decodeOe(new byte[]{}, -1471324413, 2019306401, false), Integer.parseInt(StringPool.decodeOo(417237033, -1376974422, -956461343, new byte[]{}, -743032650, false)) > 1 ? 1 : 0);
     }
