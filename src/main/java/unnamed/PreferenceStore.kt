@@ -108,6 +108,8 @@ object PreferenceStore {
         prefs().edit().putBoolean(KEY_PREFIX + "forOtherRider", value).apply()
     }
 
+    fun setCarName(value: String?) = putString(KEY_CAR_NAME, value)
+
     fun getCarName(): String = readString(KEY_CAR_NAME)
 
     fun isTaxiTypeSet(): Boolean = readString(KEY_TAXI_TYPE_NAME).isNotEmpty()

@@ -873,11 +873,7 @@ public class PreferenceStore4 {
     }
 
     public static void setCarName(String value) {
-        putString("taxi_call_car_name", value);
-    }
-
-    public static String getCarName() {
-        return getString("taxi_call_car_name", "");
+        PreferenceStore.INSTANCE.setCarName(value);
     }
 
     public static void setCarModel(String value) {

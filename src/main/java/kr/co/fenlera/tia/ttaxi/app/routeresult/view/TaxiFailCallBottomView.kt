@@ -15,7 +15,7 @@ import kr.co.fenlera.tia.databinding.ViewTaxiFailBoardingBinding
 import kr.co.fenlera.tia.ttaxi.app.routeresult.TaxiRouteResultFragment
 
 import unnamed.CallDispatcher
-import unnamed.PreferenceStore4
+import unnamed.PreferenceStore
 import unnamed.ResourceHelper
 import unnamed.StringDecoder
 import unnamed.ViewInvoker
@@ -131,15 +131,15 @@ class TaxiFailCallBottomView @JvmOverloads constructor(context: Context, attrs: 
         binding.payName = taxiFragment!!.payMentText
         binding.otherCallText = taxiFragment!!.getOtherCallText(taxiFragment!!.hasMileage,taxiFragment!!.contactName,taxiFragment!!.contactPhone)
 
-        binding.selecttaxitype = if(PreferenceStore4.hasSavedTaxiType()) PreferenceStore4.savedTaxiType() else taxiFragment!!.getTaxiTypeString(taxiFragment!!.taxiType)
+        binding.selecttaxitype = if(PreferenceStore.isTaxiTypeSet()) PreferenceStore.getTaxiTypeName() else taxiFragment!!.getTaxiTypeString(taxiFragment!!.taxiType)
         val couponImageVisibility = if (if ((CallDispatcher.dispatch(taxiFragment!!.couponMessage, CallDispatcher.STRING_LENGTH, arrayOfNulls<Any>(if (StringDecoder.decodeNumber(-1633352550, -29336668, 1658673604, byteArrayOf(-106), -1532724910, false).toInt() > 1) 1 else 0)) as Int) == 0) StringDecoder.decodeDigit(1063856112, byteArrayOf(67), 1314475974, false).toInt() > 0 else StringDecoder.decodeNumber(-1633352550, -29336668, 1658673604, byteArrayOf(-106), -1532724910, false).toInt() > 1) GONE else if (StringDecoder.decodeNumber(-1633352550, -29336668, 1658673604, byteArrayOf(-106), -1532724910, false).toInt() > 1) 1 else 0
         val couponImageArgs = arrayOfNulls<Any>(if (StringDecoder.decodeDigit(1063856112, byteArrayOf(67), 1314475974, false).toInt() > 0) 1 else 0)
         couponImageArgs[if (StringDecoder.decodeNumber(-1633352550, -29336668, 1658673604, byteArrayOf(-106), -1532724910, false).toInt() > 1) 1 else 0] = couponImageVisibility
         ViewInvoker.dispatch(binding.coupon2img, ViewInvoker.IMAGE_VISIBILITY, couponImageArgs)
         binding.coupon2title.visibility = if ((CallDispatcher.dispatch(taxiFragment!!.couponMessage, CallDispatcher.STRING_LENGTH, arrayOfNulls<Any>(if (StringDecoder.decodeNumber(-1633352550, -29336668, 1658673604, byteArrayOf(-106), -1532724910, false).toInt() > 1) 1 else 0)) as Int) == 0) GONE else VISIBLE
         binding.coupon2title.text = taxiFragment!!.couponMessage
-        ViewInvoker.dispatch(binding.coupon3img, ViewInvoker.IMAGE_VISIBILITY, arrayOf<Any>(if(StringDecoder.decodeCode(-680119121, byteArrayOf(), 1848943323, 2031805469, false) == PreferenceStore4.coupon3Value()) VISIBLE else GONE))
-        binding.coupon3title.visibility = if(StringDecoder.decodeCode(-680119121, byteArrayOf(), 1848943323, 2031805469, false) == PreferenceStore4.coupon3Value()) VISIBLE else GONE
+        ViewInvoker.dispatch(binding.coupon3img, ViewInvoker.IMAGE_VISIBILITY, arrayOf<Any>(if(StringDecoder.decodeCode(-680119121, byteArrayOf(), 1848943323, 2031805469, false) == PreferenceStore.getCouponType()) VISIBLE else GONE))
+        binding.coupon3title.visibility = if(StringDecoder.decodeCode(-680119121, byteArrayOf(), 1848943323, 2031805469, false) == PreferenceStore.getCouponType()) VISIBLE else GONE
 
         if (taxiFragment!!.isTadaTaxi(taxiFragment!!.taxiType) || taxiFragment!!.isImTaxi(taxiFragment!!.taxiType)) {
             binding.callTaxiDrive.text = ResourceHelper.getInstance().getString(R.string.onda_taxi_call_fail)

@@ -14,7 +14,7 @@ import kr.co.fenlera.tia.ttaxi.app.routeresult.TaxiRouteResultFragment
 import kr.co.fenlera.tia.ttaxi.dialog.TaxiDriverNoArriveBottomSheetDialog
 import unnamed.KakaoSafetyShare
 import unnamed.MethodInvoker
-import unnamed.PreferenceStore4
+import unnamed.PreferenceStore
 import unnamed.ResourceHelper
 import unnamed.StringDecoder
 import unnamed.ViewDispatcher
@@ -180,7 +180,7 @@ class TaxiGetInCallBottomView @JvmOverloads constructor(context: Context, attrs:
             val carNameArgs = arrayOfNulls<Any>(if (Integer.parseInt(StringDecoder.decodeThreeKeysBytes(-2055671617, -189207384, 1416772770,
                             byteArrayOf(-86), false)) > 0) 1 else 0)
             carNameArgs[if (Integer.parseInt(StringDecoder.decodeBytesFourKeys(byteArrayOf(), -169621371, -1328596520, -1560850503, -1616113391,
-                            false)) > 1) 1 else 0] = PreferenceStore4.getCarName()
+                            false)) > 1) 1 else 0] = PreferenceStore.getCarName()
             val showCarName = if (ViewDispatcher.dispatch(null, ViewDispatcher.TEXT_IS_EMPTY, carNameArgs) as Boolean) {
                 val valueArgs = arrayOfNulls<Any>(if (Integer.parseInt(StringDecoder.decodeThreeKeysBytes(-2055671617, -189207384, 1416772770,
                                 byteArrayOf(-86), false)) > 0) 1 else 0)
@@ -198,7 +198,7 @@ class TaxiGetInCallBottomView @JvmOverloads constructor(context: Context, attrs:
             }
             binding.isShowCarName = showCarName as Int
 
-            binding.carName = PreferenceStore4.getCarName()
+            binding.carName = PreferenceStore.getCarName()
 
             val selectedTaxiType = fragment.taxiInfo.selectedTaxiType
             binding.selecttaxitype = if (selectedTaxiType == null || (MethodInvoker.dispatch(selectedTaxiType, MethodInvoker.STRING_LENGTH, arrayOfNulls<Any>(0)) as Int) == 0) {
@@ -242,14 +242,14 @@ class TaxiGetInCallBottomView @JvmOverloads constructor(context: Context, attrs:
                 setDriverSetting()
 
                 // 일반 콜, 사업자 콜 등 설정
-                binding.selecttaxitype = if (PreferenceStore4.hasDriverInfo()) PreferenceStore4.getDriverInfoText() else fragment.getTaxiTypeString(fragment.taxiType)
+                binding.selecttaxitype = if (PreferenceStore.isTaxiTypeSet()) PreferenceStore.getTaxiTypeName() else fragment.getTaxiTypeString(fragment.taxiType)
 
                 // 쿠폰 설정
                 setCouponSetting()
 
                 val coupon3img = binding.coupon3img
                 val coupon3Visibility = if (StringDecoder.decodeThreeKeysBytes(403167111, -1153047289, 1532277198, byteArrayOf(-63),
-                                false) == PreferenceStore4.getCarTypeCode())
+                                false) == PreferenceStore.getCouponType())
                     (if (Integer.parseInt(StringDecoder.decodeBytesFourKeys(byteArrayOf(), -169621371, -1328596520, -1560850503,
                                     -1616113391, false)) > 1) 1 else 0) else View.GONE
                 val coupon3Args = arrayOfNulls<Any>(if (Integer.parseInt(StringDecoder.decodeThreeKeysBytes(-2055671617, -189207384, 1416772770,
@@ -259,7 +259,7 @@ class TaxiGetInCallBottomView @JvmOverloads constructor(context: Context, attrs:
                 ViewDispatcher.dispatch(coupon3img, ViewDispatcher.SET_VISIBILITY, coupon3Args)
 
                 binding.coupon3title.visibility = if (StringDecoder.decodeThreeKeysBytes(403167111, -1153047289,
-                                1532277198, byteArrayOf(-63), false) == PreferenceStore4.getCarTypeCode())
+                                1532277198, byteArrayOf(-63), false) == PreferenceStore.getCouponType())
                     (if (Integer.parseInt(StringDecoder.decodeBytesFourKeys(byteArrayOf(), -169621371, -1328596520, -1560850503,
                                     -1616113391, false)) > 1) 1 else 0) else View.GONE
 
