@@ -872,6 +872,10 @@ public class PreferenceStore4 {
         putString("taxi_call_car_number", value);
     }
 
+    public static String getCarNumber() {
+        return getString("taxi_call_car_number", "");
+    }
+
     public static void setCarName(String value) {
         PreferenceStore.INSTANCE.setCarName(value);
     }

@@ -62,8 +62,8 @@ internal class TGoMyJourneyTaxiHolder(
 
         binding.btnSendKakao.setOnClickListener { view: View? ->
             viewModel.sendKakao(
-                context, fragmentActivity, PreferenceStore4.isHappyCall(),
-                PreferenceStore4.getTaxiCallMobileNumber(), taxi.taxiType
+                context, fragmentActivity, PreferenceStore4.getCallId(),
+                PreferenceStore4.getCarNumber(), taxi.taxiType
             )
         }
 
