@@ -687,7 +687,7 @@ class TGoHomeFragment : BaseFragment() {
     private fun gotoTaxi() {
         if (TGoLoginManager.getInstance().isLinkedService(LinkedServiceCode.TAXI) == true) {
             preventLockOnda.processingWrapper {
-                if (PreferenceStore4.getTMoneyGoCi() != null && !TextUtils.isEmpty(PreferenceStore4.getTMoneyGoCi())) {
+                if (PreferenceStore4.buildDeviceId() != null && !TextUtils.isEmpty(PreferenceStore4.buildDeviceId())) {
                     gotoTaxiStart()
                 } else {
                     mainViewModel.requestTMoneyGOCI(TGoHomeFragmentGotoTaxiClosure1x1(this@TGoHomeFragment))
