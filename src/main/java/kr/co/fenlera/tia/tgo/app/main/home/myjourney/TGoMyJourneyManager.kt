@@ -30,7 +30,6 @@ import unnamed.TypeCallRouter
 import kr.co.fenlera.tia.tbike.data.AppDataRepositories
 import unnamed.AppSettings
 import unnamed.EncodedText
-import kr.co.fenlera.tia.tbike.app.activity.BikeRentalHistoryDetailActivity
 import kr.co.fenlera.tia.tbike.app.activity.UnpaidChargeActivity
 import kr.co.fenlera.tia.tbike.data.model.EnterpriseChannel
 import kr.co.fenlera.tia.tbike.data.model.Unpaid
@@ -524,7 +523,7 @@ class TGoMyJourneyManager(
             val utlzSvcDvsCd = unpInfo.utlzSvcDvsCd ?: return@observe
             val exceRntHstSno = unpInfo.exceRntHstSno ?: return@observe
             val pmType = PMBaseType.of(utlzSvcDvsCd)
-            BikeRentalHistoryDetailActivity.start(fragment.context, exceRntHstSno,
+            KickBoardRentalHistoryDetailActivity.start(fragment.context, exceRntHstSno,
                 pmType.rentTypeGrpCd().pmGrpCd, pmType.utlzSvcDvsCd)
         }
 
