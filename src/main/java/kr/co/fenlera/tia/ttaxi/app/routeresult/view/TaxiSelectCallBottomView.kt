@@ -297,7 +297,7 @@ class TaxiSelectCallBottomView @JvmOverloads constructor(
     // 선택된 택시 타입 가져오기
     val selectedTaxiType: String?
         get() {
-            return this.taxiListController?.getSelectedTaxiType()
+            return this.taxiListController?.selectedTaxiType
         }
 
     // 타입 설정
@@ -313,7 +313,7 @@ class TaxiSelectCallBottomView @JvmOverloads constructor(
 
     //선택한 택시 타입 설정
     fun setSelectedTaxiType(taxiType: String) {
-        this.taxiListController?.setSelectedTaxiType(taxiType)
+        this.taxiListController?.selectedTaxiType = taxiType
     }
 
 
@@ -394,7 +394,7 @@ class TaxiSelectCallBottomView @JvmOverloads constructor(
     }
 
     fun setTaxiCountString(count: String) {
-        this.taxiListController?.setCallFee(count)
+        this.taxiListController?.callFee = count
     }
 
     // 레이아웃 길이 세팅
