@@ -12,9 +12,8 @@ import kr.co.fenlera.tia.R;
 import kr.co.fenlera.tia.tbike.app.fragment.MemberCompleteFragment;
 import kr.co.fenlera.tia.tbike.enums.JoinType;
 
-import unnamed.ActivityStarter;
+import unnamed.BicycleMemberChecker;
 import unnamed.ApiDispatcher;
-import unnamed.BicycleLauncher;
 import unnamed.CallDispatcher;
 import unnamed.ExtraReader;
 import unnamed.ResultInvoker;
@@ -84,12 +83,12 @@ public class MemberCompleteActivity extends BaseActivity implements MemberComple
             flagArgs[Integer.parseInt(StringSource.stringTwo(568674484, 1761558446, 246947579, -1444384555, new byte[]{51}, false))
                     > 0 ? 1 : 0] = extraFlag;
             Intent flagResult = (Intent) CallDispatcher.dispatchCall(intent, putBooleanCode, flagArgs);
-            int startActivityCode = ActivityStarter.startActivityCode;
+            int startActivityCode = CallDispatcher.startActivityCode;
             Object[] startArgs = new Object[Integer.parseInt(StringSource.stringTwo(568674484, 1761558446, 246947579, -1444384555,
                     new byte[]{51}, false)) > 0 ? 1 : 0];
             startArgs[Integer.parseInt(StringSource.stringSeven(-820947016, -740918501, 1330618068, new byte[]{}, -1815505072,
                     false)) <= 1 ? 0 : one] = intent;
-            ActivityStarter.dispatch(activity, startActivityCode, startArgs);
+            CallDispatcher.dispatchCall(activity, startActivityCode, startArgs);
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }
@@ -169,7 +168,7 @@ public class MemberCompleteActivity extends BaseActivity implements MemberComple
     @Override
     public void bicycleSign() {
         AdBrixRm.event(StringSource.stringEight(-162852123, new byte[]{}, -1163557834, false));
-        BicycleLauncher.checkMemberInfoAndStartBicycleActivity(this, this.extraFlag, 10004);
+        BicycleMemberChecker.checkMemberInfoExistAndStartBicycleActivity(this, this.extraFlag, 10004);
     }
 
     // Rethrows checked exceptions without declaring them.

@@ -64,7 +64,7 @@ import kr.co.fenlera.tia.tbike.app.dialog.AlertDialogFragment;
 import kr.co.fenlera.tia.tbike.app.dialog.CustomWarningDialog;
 import unnamed.DistanceFormatter;
 import unnamed.LooperProvider;
-import unnamed.ReportException;
+import kr.co.fenlera.tia.tbike.throwable.TiaException;
 import kr.co.fenlera.tia.tbike.view.CustomRouteMarker;
 import java.util.HashMap;
 import kr.co.fenlera.tia.tbike.data.model.BusRotationId;
@@ -848,7 +848,7 @@ public class RouteResultFragment extends BaseRouteSearchFragment implements OnMa
             args[5] = (Double) ViewInvoker.invoke(null, ViewInvoker.DOUBLE_VALUE_OF, new Object[]{endLatitude});
 
             String message = (String) ReflectiveInvoker.invoke(null, ReflectiveInvoker.STRING_FORMAT, new Object[]{format, args});
-            FirebaseCrashlytics.getInstance().recordException(new ReportException(message, e));
+            FirebaseCrashlytics.getInstance().recordException(new TiaException(message, e));
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }

@@ -68,7 +68,7 @@ import unnamed.GeoPoint;
 import unnamed.DensityUtil;
 import unnamed.UriInvoker;
 import unnamed.DoubleCaller;
-import unnamed.RouteCrashException;
+import kr.co.fenlera.tia.tbike.throwable.TiaException;
 import unnamed.InaviRoute;
 import unnamed.Logger;
 import unnamed.AmountParser;
@@ -1770,7 +1770,7 @@ public class RouteTaxiFragment extends BaseRouteSearchFragment implements OnMapR
             String closeMsg = (String) ReflectiveInvoker.invoke(null, ReflectiveInvoker.STRING_FORMAT,
                     new Object[]{format, formatArgs});
             FirebaseCrashlytics.getInstance()
-                    .recordException(new RouteCrashException(closeMsg, e));
+                    .recordException(new TiaException(closeMsg, e));
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }

@@ -45,7 +45,7 @@ import kr.co.fenlera.tia.tbike.data.adapter.RouteResultTransImageAdapter;
 import kr.co.fenlera.tia.tbike.data.model.WalkingPath;
 import kr.co.fenlera.tia.tbike.data.model.response.RouteSubPath;
 import unnamed.ActivityInvoker;
-import unnamed.CrashReportException;
+import kr.co.fenlera.tia.tbike.throwable.TiaException;
 import unnamed.DisplayInvoker;
 import unnamed.LocationInvoker;
 import unnamed.Logger;
@@ -382,7 +382,7 @@ public class RouteWalkFragment extends BaseRouteSearchFragment implements OnMapR
             formatArgs[4] = (Double) NumberInvoker.invoke(null, NumberInvoker.VALUE_OF, new Object[]{destLng});
             formatArgs[5] = (Double) NumberInvoker.invoke(null, NumberInvoker.VALUE_OF, new Object[]{destLat});
             String message = (String) ReflectiveInvoker.invoke(null, ReflectiveInvoker.FORMAT, new Object[]{format, formatArgs});
-            FirebaseCrashlytics.getInstance().recordException(new CrashReportException(message, e));
+            FirebaseCrashlytics.getInstance().recordException(new TiaException(message, e));
         } catch (Throwable thrown) {
             throw rethrow$(thrown);
         }

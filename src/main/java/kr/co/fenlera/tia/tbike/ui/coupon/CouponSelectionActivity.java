@@ -36,7 +36,7 @@ public class CouponSelectionActivity extends AppCompatActivity {
     public static void start(Activity activity, Fragment fragment, Voucher voucher, CouponSelectionType type, TaxiCouponInfo taxiCouponInfo, long serviceAmount) { start(activity, fragment, voucher, type, taxiCouponInfo == null ? new TaxiCouponInfo("","","","","","") : taxiCouponInfo, (CouponItem)null, serviceAmount); }
     public static void start(Activity activity, Fragment fragment, Voucher voucher, CouponSelectionType type, CouponItem couponItem, long serviceAmount) { start(activity, fragment, voucher, type, new TaxiCouponInfo("","","","","",""), couponItem, serviceAmount); }
 
-    public static void start(Activity activity, Fragment fragment, Voucher voucher, CouponSelectionType type, PMBaseType pmBaseType, CouponItem couponItem, long serviceAmount) throws Throwable { start(activity, fragment, voucher, type, pmBaseType, new TaxiCouponInfo("","","",""), couponItem, serviceAmount); }
+    public static void start(Activity activity, Fragment fragment, Voucher voucher, CouponSelectionType type, PMBaseType pmBaseType, CouponItem couponItem, long serviceAmount) throws Throwable { start(activity, fragment, voucher, type, pmBaseType, new TaxiCouponInfo("","","","","",""), couponItem, serviceAmount); }
 
     public static void start(Activity activity, Fragment fragment, Voucher voucher, CouponSelectionType type, TaxiCouponInfo taxiCouponInfo, CouponItem item, long serviceAmount) {
         try {
