@@ -24,7 +24,7 @@ import unnamed.PinCodeModels;
 import unnamed.ProgressHandler;
 import unnamed.ReflectiveInvoker;
 import unnamed.StringCipher;
-import unnamed.VibrationHelper;
+import unnamed.VibratorManager;
 import unnamed.ViewInvoker;
 
 public class RentPasswordSettingFragment extends BaseFragment implements RentPasswordSettingContract.View, ProgressHandler.ProgressListener {
@@ -73,7 +73,7 @@ public class RentPasswordSettingFragment extends BaseFragment implements RentPas
     public FragmentRentPasswordSettingBinding binding;
     public UIBlocker uiBlocker;
     public Owner owner;
-    public VibrationHelper vibratorManager;
+    public VibratorManager vibratorManager;
     public ProgressHandler progressHandler;
 
     @Override
@@ -121,7 +121,7 @@ public class RentPasswordSettingFragment extends BaseFragment implements RentPas
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
 
-        vibratorManager = VibrationHelper.create(getApp());
+        vibratorManager = VibratorManager.getInstance(getApp());
         progressHandler = new ProgressHandler(this);
         this.presenter = new RentPasswordSettingPresenter();
         presenter.setView(this);

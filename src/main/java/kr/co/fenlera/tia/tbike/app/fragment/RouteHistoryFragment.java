@@ -113,7 +113,7 @@ import kr.co.fenlera.tia.tbike.data.model.response.RouteWalkingResponseV2;
 import kr.co.fenlera.tia.tbike.data.source.MapDataSource;
 import kr.co.fenlera.tia.tbike.data.model.response.RouteTaxiResponseV2;
 import unnamed.StringDecryptor;
-import unnamed.TextNormalizer;
+import unnamed.StringUtil;
 import unnamed.ValueInvoker;
 import android.content.ClipData;
 import android.content.ClipboardManager;
@@ -3640,7 +3640,7 @@ public class RouteHistoryFragment extends BaseRouteSearchFragment implements Rou
                                                     }
                                                 }
                                             }
-                                            if ((Boolean) TextInvoker.invoke(TextNormalizer.normalize(placeName), TextInvoker.IS_EMPTY, new Object[0])) {
+                                            if ((Boolean) TextInvoker.invoke(StringUtil.normalize(placeName), TextInvoker.IS_EMPTY, new Object[0])) {
                                                 placeName = jibun;
                                             }
                                             double latitude = (Double) LocationInvoker.invoke(mLastLocation, LocationInvoker.GET_LATITUDE, new Object[0]);

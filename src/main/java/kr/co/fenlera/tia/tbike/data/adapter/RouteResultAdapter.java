@@ -22,7 +22,7 @@ import android.graphics.drawable.GradientDrawable;
 import android.view.View;
 import androidx.core.content.ContextCompat;
 import kr.co.fenlera.tia.tbike.data.model.response.Lane;
-import unnamed.ScreenUtil;
+import unnamed.DisplayUnits;
 import unnamed.TimeFormatter;
 import android.content.res.Resources;
 import android.widget.TextView;
@@ -44,7 +44,6 @@ import unnamed.ViewInvoker;
 import androidx.annotation.NonNull;
 import kr.co.fenlera.tia.tbike.data.model.response.SubwayCode;
 import kr.co.fenlera.tia.tbike.util.TMoneyUtil;
-import unnamed.LOG;
 import unnamed.STLzin;
 import unnamed.Decryptor;
 import kr.co.fenlera.tia.tbike.data.model.response.BusStationArrivalInfo;
@@ -252,8 +251,8 @@ public class RouteResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             // 배경 둥근형 테두리 만들기
             GradientDrawable shape = new GradientDrawable();
-            shape.setCornerRadius(ScreenUtil.getInstance().dpToPx(15));
-            shape.setStroke(ScreenUtil.getInstance().dpToPx(1), ContextCompat.getColor(context, colorId));
+            shape.setCornerRadius(DisplayUnits.dpToPx(15));
+            shape.setStroke(DisplayUnits.dpToPx(1), ContextCompat.getColor(context, colorId));
             vh.tvBusType.setBackground(shape);
 
             try {
@@ -842,7 +841,7 @@ public class RouteResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             result.append(String.format("%s%s%s", STLzin.STLzjd(new byte[]{3}, -981766209, -1229139873, 2005345787, false), context.getResources().getString(R.string.tmoney_route_walk), STLzin.STLzjd(new byte[]{3}, -981766209, -1229139873, 2005345787, false)));
             result.append(TMoneyUtil.convertDistanceAsString(distance));
 
-            LOG.d(STLzin.STLzjg(-442062730, -1209355405, 1963420351, new byte[]{}, false),STLzin.STLzji(-903024480, new byte[]{}, 650044974, -1256649964, -902402303, false)+result.toString());
+            Logger.d(STLzin.STLzjg(-442062730, -1209355405, 1963420351, new byte[]{}, false),STLzin.STLzji(-903024480, new byte[]{}, 650044974, -1256649964, -902402303, false)+result.toString());
 
             walkViewHolder.tvWalkInfo.setText(result);
         } catch (Throwable throwable) {
