@@ -37,7 +37,7 @@ import unnamed.MemberRepository;
 import unnamed.MethodDispatcher;
 import unnamed.StringDecryptor;
 import unnamed.UserSession;
-import unnamed.WarningToast;
+import unnamed.ToastHelper;
 
 /**
  * 회원탈퇴 화면
@@ -383,7 +383,7 @@ public class CancelMembershipFragment extends BaseFragment implements CancelMemb
 
     @Override
     public void showWarningToast() {
-        new WarningToast(getApp())
+        new ToastHelper(getApp())
                 .show(StringDecryptor.decrypt(1119743141, -670273943, -2049307751,
                         new byte[]{}, -1641072597, false));
     }

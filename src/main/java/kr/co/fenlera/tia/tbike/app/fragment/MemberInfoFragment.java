@@ -26,7 +26,7 @@ import kr.co.fenlera.tia.txbus.data.source.local.TxBusDatabase;
 
 import unnamed.ActivityHelper;
 import unnamed.DriverEvaluationState;
-import unnamed.ExecutorHolder;
+import unnamed.AppExecutors;
 import unnamed.CalendarInvoker;
 import unnamed.ReflectiveInvoker;
 import unnamed.ViewInvoker;
@@ -261,7 +261,7 @@ public class MemberInfoFragment extends BaseFragment implements MemberInfoContra
                         DriverEvaluationState.reset();
                         ActivityHelper.clearActivities();
 
-                        Executor executor = new ExecutorHolder().getExecutor();
+                        Executor executor = new AppExecutors().getDiskIo();
                         Runnable clearDatabases = () -> {
                             AppDatabase.get().clearAllTables();
                             TxBusDatabase.get().clearTxbusAllData();

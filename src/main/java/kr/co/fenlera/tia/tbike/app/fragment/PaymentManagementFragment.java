@@ -37,7 +37,7 @@ import kr.co.fenlera.tia.tbike.enums.PaymentPasswordType;
 import kr.co.fenlera.tia.tbike.ui.payment.password.PaymentPasswordActivity;
 import kr.co.fenlera.tia.tbike.view.recycler.adapter.PaymentManagementAdapter;
 
-import unnamed.ToastMaker;
+import unnamed.ToastHelper;
 import unnamed.CipherTextUtils;
 import unnamed.Logger;
 import unnamed.CalendarInvoker;
@@ -281,7 +281,7 @@ public class PaymentManagementFragment extends BaseFragment {
                     if ((Boolean) ReflectiveInvoker.invoke(aBoolean, ReflectiveInvoker.BOOLEAN_VALUE,
                             new Object[Integer.parseInt(StringDecryptor.decrypt(1506486027, 603926229, new byte[]{},
                                     -735006579, false)) <= 1 ? 0 : 1])) {
-                        new ToastMaker(getApp())
+                        new ToastHelper(getApp())
                                 .show(getString(Integer.parseInt(StringDecryptor.decrypt(-814817492, -754998552,
                                         new byte[]{}, -627306363, -1813021944, false)) <= 2131954976
                                         ? R.string.payment_toss_pay_delete_successd
