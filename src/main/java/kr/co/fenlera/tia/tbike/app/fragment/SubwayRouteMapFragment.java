@@ -1958,6 +1958,15 @@ public class SubwayRouteMapFragment extends BaseFragment implements SubwayRouteM
         }
     }
 
+    /** Drops the via station: its row hides, its text and code clear, and the add button shows again. */
+    @Override
+    public void minusMid() {
+        binding.clSbMiddle.setVisibility(View.GONE);
+        binding.ivRoutePlus.setVisibility(View.VISIBLE);
+        binding.tvMiddle.setText("");
+        middleCode = -1;
+    }
+
     @Override
     public void searchClose() {
         try {
