@@ -554,6 +554,35 @@ public class NewCardEnrollmentPresenter implements NewCardEnrollmentContract.Pre
         }
     }
 
+    // Card numbers start empty, in four groups of four digits.
+    private void initCardNumber() {
+        initCardNumberString();
+        cardNumber01Hint.setValue(HINT_DEFAULT);
+        cardNumber02Hint.setValue(HINT_DEFAULT);
+        cardNumber03Hint.setValue(HINT_DEFAULT);
+        cardNumber04Hint.setValue(HINT_DEFAULT);
+        cardNumber01Length.setValue(4);
+        cardNumber02Length.setValue(4);
+        cardNumber03Length.setValue(4);
+        cardNumber04Length.setValue(4);
+    }
+
+    // One secure-keypad entry a card number group, empty until typed.
+    private void initTransKey() {
+        transkeyItemList.clear();
+        for (int i = 0; i < 4; i++) {
+            transkeyItemList.add(new TranskeyItem());
+        }
+    }
+
+    // Keeps the group's cipher text; a full group closes the keypad.
+    private void inputCardNumber(int index, String text, MutableLiveData<String> cipherData, MutableLiveData<Integer> secureLength) {
+        if (index == LiveDataValuesKt.getIntValue(secureLength)) {
+            view.finishTransKey();
+        }
+        cipherData.setValue(text);
+    }
+
     @Override
     public void initCardNumberString() {
         try {
