@@ -1973,18 +1973,18 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
             Calendar c = (Calendar) unnamed.ApiCallDispatcher2.invoke(null, unnamed.ApiCallDispatcher2.calendarCode, new Object[0]);
             if (frgItem.lineSearchItem.isRound || frgItem.lineSearchItem.isTransfer) {
                 if (frgItem.lineSearchItem.isGoList) {
-                    unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarSetCode, new Object[]{1, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.GoYear})});
-                    unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarSetCode, new Object[]{2, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.GoMonth}) - 1});
-                    unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarSetCode, new Object[]{5, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.GoDate})});
+                    unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.CALENDAR_SET, new Object[]{1, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.GoYear})});
+                    unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.CALENDAR_SET, new Object[]{2, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.GoMonth}) - 1});
+                    unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.CALENDAR_SET, new Object[]{5, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.GoDate})});
                 } else {
-                    unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarSetCode, new Object[]{1, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.ComeYear})});
-                    unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarSetCode, new Object[]{2, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.ComeMonth}) - 1});
-                    unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarSetCode, new Object[]{5, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.ComeDate})});
+                    unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.CALENDAR_SET, new Object[]{1, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.ComeYear})});
+                    unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.CALENDAR_SET, new Object[]{2, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.ComeMonth}) - 1});
+                    unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.CALENDAR_SET, new Object[]{5, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.ComeDate})});
                 }
             } else {
-                unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarSetCode, new Object[]{1, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.GoYear})});
-                unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarSetCode, new Object[]{2, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.GoMonth}) - 1});
-                unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarSetCode, new Object[]{5, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.GoDate})});
+                unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.CALENDAR_SET, new Object[]{1, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.GoYear})});
+                unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.CALENDAR_SET, new Object[]{2, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.GoMonth}) - 1});
+                unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.CALENDAR_SET, new Object[]{5, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.GoDate})});
             }
 
 
@@ -2055,82 +2055,82 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
                                             Calendar c = (Calendar) unnamed.ApiCallDispatcher2.invoke(null, unnamed.ApiCallDispatcher2.calendarCode, new Object[0]);
                                             if (frgItem.lineSearchItem.isRound) {
                                                 if (frgItem.lineSearchItem.isGoList) {
-                                                    unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarSetCode, new Object[]{1, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.GoYear})});
+                                                    unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.CALENDAR_SET, new Object[]{1, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.GoYear})});
 
                                                     int monthOfYear = Integer.parseInt(unnamed.StringResolver.decodeString(new byte[]{42}, -821397935, 634774711, 247577917, false)) > 3 ? 3 : 2;
-                                                    unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarSetCode, new Object[]{monthOfYear, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.GoMonth}) - 1});
-                                                    unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarSetCode, new Object[]{5, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.GoDate}) + 1});
+                                                    unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.CALENDAR_SET, new Object[]{monthOfYear, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.GoMonth}) - 1});
+                                                    unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.CALENDAR_SET, new Object[]{5, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.GoDate}) + 1});
                                                     setCurrentDate(c);
 
                                                     lineSearchItem.dept = dept;
                                                     lineSearchItem.arri = arri;
-                                                    lineSearchItem.GoYear = (String) unnamed.ApiCallDispatcher2.invoke(null, unnamed.ApiCallDispatcher2.stringConvertCode, new Object[]{(Integer) unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarGetCode, new Object[]{Calendar.YEAR})});
-                                                    lineSearchItem.GoMonth = (String) unnamed.ApiCallDispatcher2.invoke(null, unnamed.ApiCallDispatcher2.stringConvertCode, new Object[]{(Integer) unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarGetCode, new Object[]{Calendar.MONTH}) + 1});
-                                                    lineSearchItem.GoDate  = (String) unnamed.ApiCallDispatcher2.invoke(null, unnamed.ApiCallDispatcher2.stringConvertCode, new Object[]{(Integer) unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarGetCode, new Object[]{Calendar.DATE})});
-                                                    lineSearchItem.GoDay   = getCalendarDay((int) unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarGetCode, new Object[]{Calendar.DAY_OF_WEEK}));
+                                                    lineSearchItem.GoYear = (String) unnamed.ApiCallDispatcher2.invoke(null, unnamed.ApiCallDispatcher2.STRING_VALUE_OF, new Object[]{(Integer) unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.CALENDAR_GET, new Object[]{Calendar.YEAR})});
+                                                    lineSearchItem.GoMonth = (String) unnamed.ApiCallDispatcher2.invoke(null, unnamed.ApiCallDispatcher2.STRING_VALUE_OF, new Object[]{(Integer) unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.CALENDAR_GET, new Object[]{Calendar.MONTH}) + 1});
+                                                    lineSearchItem.GoDate  = (String) unnamed.ApiCallDispatcher2.invoke(null, unnamed.ApiCallDispatcher2.STRING_VALUE_OF, new Object[]{(Integer) unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.CALENDAR_GET, new Object[]{Calendar.DATE})});
+                                                    lineSearchItem.GoDay   = getCalendarDay((int) unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.CALENDAR_GET, new Object[]{Calendar.DAY_OF_WEEK}));
                                                     lineSearchItem.GoHour  = unnamed.StringResolver.decodeString(new byte[]{}, -1236504777, -2000931844, -1172552092, false);
 
                                                     lineSearchItem.selectedGrade = (Boolean) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.booleanCode, new Object[]{SessionManager.getInstance().selectedGrade}) ? unnamed.StringResolver.decodeString(new byte[]{13}, -1854707275, -1244066719, 1161180639, false) : SessionManager.getInstance().selectedGrade;
                                                 } else {
-                                                    unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarSetCode, new Object[]{1, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.ComeYear})});
-                                                    unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarSetCode, new Object[]{2, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.ComeMonth}) - 1});
-                                                    unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarSetCode, new Object[]{5, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.ComeDate}) + 1});
+                                                    unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.CALENDAR_SET, new Object[]{1, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.ComeYear})});
+                                                    unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.CALENDAR_SET, new Object[]{2, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.ComeMonth}) - 1});
+                                                    unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.CALENDAR_SET, new Object[]{5, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.ComeDate}) + 1});
                                                     setCurrentDate(c);
 
                                                     lineSearchItem.dept = dept;
                                                     lineSearchItem.arri = arri;
-                                                    lineSearchItem.ComeYear = (String) unnamed.ApiCallDispatcher2.invoke(null, unnamed.ApiCallDispatcher2.stringConvertCode, new Object[]{(Integer) unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarGetCode, new Object[]{Calendar.YEAR})});
-                                                    lineSearchItem.ComeMonth = (String) unnamed.ApiCallDispatcher2.invoke(null, unnamed.ApiCallDispatcher2.stringConvertCode, new Object[]{(Integer) unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarGetCode, new Object[]{Calendar.MONTH}) + 1});
-                                                    lineSearchItem.ComeDate  = (String) unnamed.ApiCallDispatcher2.invoke(null, unnamed.ApiCallDispatcher2.stringConvertCode, new Object[]{(Integer) unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarGetCode, new Object[]{Calendar.DATE})});
-                                                    lineSearchItem.ComeDay   = getCalendarDay((int) unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarGetCode, new Object[]{Calendar.DAY_OF_WEEK}));
+                                                    lineSearchItem.ComeYear = (String) unnamed.ApiCallDispatcher2.invoke(null, unnamed.ApiCallDispatcher2.STRING_VALUE_OF, new Object[]{(Integer) unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.CALENDAR_GET, new Object[]{Calendar.YEAR})});
+                                                    lineSearchItem.ComeMonth = (String) unnamed.ApiCallDispatcher2.invoke(null, unnamed.ApiCallDispatcher2.STRING_VALUE_OF, new Object[]{(Integer) unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.CALENDAR_GET, new Object[]{Calendar.MONTH}) + 1});
+                                                    lineSearchItem.ComeDate  = (String) unnamed.ApiCallDispatcher2.invoke(null, unnamed.ApiCallDispatcher2.STRING_VALUE_OF, new Object[]{(Integer) unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.CALENDAR_GET, new Object[]{Calendar.DATE})});
+                                                    lineSearchItem.ComeDay   = getCalendarDay((int) unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.CALENDAR_GET, new Object[]{Calendar.DAY_OF_WEEK}));
                                                     lineSearchItem.GoHour    = unnamed.StringResolver.decodeString(new byte[]{}, -1236504777, -2000931844, -1172552092, false);
 
                                                     lineSearchItem.selectedGrade = (Boolean) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.booleanCode, new Object[]{SessionManager.getInstance().selectedGrade}) ? unnamed.StringResolver.decodeString(new byte[]{13}, -1854707275, -1244066719, 1161180639, false) : SessionManager.getInstance().selectedGrade;
                                                 }
                                             } else if (frgItem.lineSearchItem.isTransfer) {
                                                 if (frgItem.lineSearchItem.isGoList) {
-                                                    unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarSetCode, new Object[]{1, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.GoYear})});
-                                                    unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarSetCode, new Object[]{2, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.GoMonth}) - 1});
-                                                    unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarSetCode, new Object[]{5, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.GoDate}) + 1});
+                                                    unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.CALENDAR_SET, new Object[]{1, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.GoYear})});
+                                                    unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.CALENDAR_SET, new Object[]{2, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.GoMonth}) - 1});
+                                                    unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.CALENDAR_SET, new Object[]{5, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.GoDate}) + 1});
                                                     setCurrentDate(c);
 
                                                     lineSearchItem.dept = dept;
                                                     lineSearchItem.arri = arri;
-                                                    lineSearchItem.GoYear =  (String) unnamed.ApiCallDispatcher2.invoke(null, unnamed.ApiCallDispatcher2.stringConvertCode, new Object[]{(Integer) unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarGetCode, new Object[]{Calendar.YEAR})});
-                                                    lineSearchItem.GoMonth = (String) unnamed.ApiCallDispatcher2.invoke(null, unnamed.ApiCallDispatcher2.stringConvertCode, new Object[]{(Integer) unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarGetCode, new Object[]{Calendar.MONTH}) + 1});
-                                                    lineSearchItem.GoDate  = (String) unnamed.ApiCallDispatcher2.invoke(null, unnamed.ApiCallDispatcher2.stringConvertCode, new Object[]{(Integer) unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarGetCode, new Object[]{Calendar.DATE})});
-                                                    lineSearchItem.GoDay   = getCalendarDay((int) unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarGetCode, new Object[]{Calendar.DAY_OF_WEEK}));
+                                                    lineSearchItem.GoYear =  (String) unnamed.ApiCallDispatcher2.invoke(null, unnamed.ApiCallDispatcher2.STRING_VALUE_OF, new Object[]{(Integer) unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.CALENDAR_GET, new Object[]{Calendar.YEAR})});
+                                                    lineSearchItem.GoMonth = (String) unnamed.ApiCallDispatcher2.invoke(null, unnamed.ApiCallDispatcher2.STRING_VALUE_OF, new Object[]{(Integer) unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.CALENDAR_GET, new Object[]{Calendar.MONTH}) + 1});
+                                                    lineSearchItem.GoDate  = (String) unnamed.ApiCallDispatcher2.invoke(null, unnamed.ApiCallDispatcher2.STRING_VALUE_OF, new Object[]{(Integer) unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.CALENDAR_GET, new Object[]{Calendar.DATE})});
+                                                    lineSearchItem.GoDay   = getCalendarDay((int) unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.CALENDAR_GET, new Object[]{Calendar.DAY_OF_WEEK}));
                                                     lineSearchItem.GoHour  = unnamed.StringResolver.decodeString(new byte[]{}, -1236504777, -2000931844, -1172552092, false);
 
                                                     lineSearchItem.selectedGrade = (Boolean) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.booleanCode, new Object[]{SessionManager.getInstance().selectedGrade}) ? unnamed.StringResolver.decodeString(new byte[]{13}, -1854707275, -1244066719, 1161180639, false) : SessionManager.getInstance().selectedGrade;
                                                 } else {
-                                                    unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarSetCode, new Object[]{1, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.ComeYear})});
-                                                    unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarSetCode, new Object[]{2, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.ComeMonth}) - 1});
-                                                    unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarSetCode, new Object[]{5, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.ComeDate}) + 1});
+                                                    unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.CALENDAR_SET, new Object[]{1, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.ComeYear})});
+                                                    unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.CALENDAR_SET, new Object[]{2, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.ComeMonth}) - 1});
+                                                    unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.CALENDAR_SET, new Object[]{5, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.ComeDate}) + 1});
                                                     setCurrentDate(c);
 
                                                     lineSearchItem.dept = dept;
                                                     lineSearchItem.arri = arri;
-                                                    lineSearchItem.ComeYear = (String) unnamed.ApiCallDispatcher2.invoke(null, unnamed.ApiCallDispatcher2.stringConvertCode, new Object[]{(Integer) unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarGetCode, new Object[]{Calendar.YEAR})});
-                                                    lineSearchItem.ComeMonth = (String) unnamed.ApiCallDispatcher2.invoke(null, unnamed.ApiCallDispatcher2.stringConvertCode, new Object[]{(Integer) unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarGetCode, new Object[]{Calendar.MONTH}) + 1});
-                                                    lineSearchItem.ComeDate  = (String) unnamed.ApiCallDispatcher2.invoke(null, unnamed.ApiCallDispatcher2.stringConvertCode, new Object[]{(Integer) unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarGetCode, new Object[]{Calendar.DATE})});
-                                                    lineSearchItem.ComeDay   = getCalendarDay((int) unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarGetCode, new Object[]{Calendar.DAY_OF_WEEK}));
+                                                    lineSearchItem.ComeYear = (String) unnamed.ApiCallDispatcher2.invoke(null, unnamed.ApiCallDispatcher2.STRING_VALUE_OF, new Object[]{(Integer) unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.CALENDAR_GET, new Object[]{Calendar.YEAR})});
+                                                    lineSearchItem.ComeMonth = (String) unnamed.ApiCallDispatcher2.invoke(null, unnamed.ApiCallDispatcher2.STRING_VALUE_OF, new Object[]{(Integer) unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.CALENDAR_GET, new Object[]{Calendar.MONTH}) + 1});
+                                                    lineSearchItem.ComeDate  = (String) unnamed.ApiCallDispatcher2.invoke(null, unnamed.ApiCallDispatcher2.STRING_VALUE_OF, new Object[]{(Integer) unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.CALENDAR_GET, new Object[]{Calendar.DATE})});
+                                                    lineSearchItem.ComeDay   = getCalendarDay((int) unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.CALENDAR_GET, new Object[]{Calendar.DAY_OF_WEEK}));
                                                     lineSearchItem.GoHour    = unnamed.StringResolver.decodeString(new byte[]{}, -1236504777, -2000931844, -1172552092, false);
 
                                                     lineSearchItem.selectedGrade = (Boolean) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.booleanCode, new Object[]{SessionManager.getInstance().selectedGrade}) ? unnamed.StringResolver.decodeString(new byte[]{13}, -1854707275, -1244066719, 1161180639, false) : SessionManager.getInstance().selectedGrade;
                                                 }
                                             } else {
-                                                unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarSetCode, new Object[]{1, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.GoYear})});
-                                                unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarSetCode, new Object[]{2, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.GoMonth}) - 1});
-                                                unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarSetCode, new Object[]{5, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.GoDate}) + 1});
+                                                unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.CALENDAR_SET, new Object[]{1, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.GoYear})});
+                                                unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.CALENDAR_SET, new Object[]{2, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.GoMonth}) - 1});
+                                                unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.CALENDAR_SET, new Object[]{5, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.GoDate}) + 1});
                                                 setCurrentDate(c);
 
                                                 lineSearchItem.dept = dept;
                                                 lineSearchItem.arri = arri;
-                                                lineSearchItem.GoYear =  (String) unnamed.ApiCallDispatcher2.invoke(null, unnamed.ApiCallDispatcher2.stringConvertCode, new Object[]{(Integer) unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarGetCode, new Object[]{Calendar.YEAR})});
-                                                lineSearchItem.GoMonth = (String) unnamed.ApiCallDispatcher2.invoke(null, unnamed.ApiCallDispatcher2.stringConvertCode, new Object[]{(Integer) unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarGetCode, new Object[]{Calendar.MONTH}) + 1});
-                                                lineSearchItem.GoDate  = (String) unnamed.ApiCallDispatcher2.invoke(null, unnamed.ApiCallDispatcher2.stringConvertCode, new Object[]{(Integer) unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarGetCode, new Object[]{Calendar.DATE})});
-                                                lineSearchItem.GoDay   = getCalendarDay((int) unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.calendarGetCode, new Object[]{Calendar.DAY_OF_WEEK}));
+                                                lineSearchItem.GoYear =  (String) unnamed.ApiCallDispatcher2.invoke(null, unnamed.ApiCallDispatcher2.STRING_VALUE_OF, new Object[]{(Integer) unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.CALENDAR_GET, new Object[]{Calendar.YEAR})});
+                                                lineSearchItem.GoMonth = (String) unnamed.ApiCallDispatcher2.invoke(null, unnamed.ApiCallDispatcher2.STRING_VALUE_OF, new Object[]{(Integer) unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.CALENDAR_GET, new Object[]{Calendar.MONTH}) + 1});
+                                                lineSearchItem.GoDate  = (String) unnamed.ApiCallDispatcher2.invoke(null, unnamed.ApiCallDispatcher2.STRING_VALUE_OF, new Object[]{(Integer) unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.CALENDAR_GET, new Object[]{Calendar.DATE})});
+                                                lineSearchItem.GoDay   = getCalendarDay((int) unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.CALENDAR_GET, new Object[]{Calendar.DAY_OF_WEEK}));
                                                 lineSearchItem.GoHour  = unnamed.StringResolver.decodeString(new byte[]{}, -1236504777, -2000931844, -1172552092, false);
 
                                                 lineSearchItem.selectedGrade = (Boolean) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.booleanCode, new Object[]{SessionManager.getInstance().selectedGrade}) ? unnamed.StringResolver.decodeString(new byte[]{13}, -1854707275, -1244066719, 1161180639, false) : SessionManager.getInstance().selectedGrade;
