@@ -1886,10 +1886,10 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
             SearchSession.getInstance().clearSelection( null );
 
             if (getArguments() != null) {
-                dept = (TXBUSMobileTerminal) unnamed.ReflectionCaller.invoke(getArguments(), unnamed.ReflectionCaller.argumentsCode, new Object[]{unnamed.StringResolver.decodeString(218949138, -2065420287, new byte[]{}, false)});
-                arri = (TXBUSMobileTerminal) unnamed.ReflectionCaller.invoke(getArguments(), unnamed.ReflectionCaller.argumentsCode, new Object[]{unnamed.StringResolver.decodeString(1497560472, 892836394, new byte[]{}, -1679898183, false)});
+                dept = (TXBUSMobileTerminal) unnamed.ArgumentInvoker.invoke(getArguments(), unnamed.ArgumentInvoker.GET_SERIALIZABLE, new Object[]{unnamed.StringResolver.decodeString(218949138, -2065420287, new byte[]{}, false)});
+                arri = (TXBUSMobileTerminal) unnamed.ArgumentInvoker.invoke(getArguments(), unnamed.ArgumentInvoker.GET_SERIALIZABLE, new Object[]{unnamed.StringResolver.decodeString(1497560472, 892836394, new byte[]{}, -1679898183, false)});
 
-                frgItem = (FrgItem) unnamed.ReflectionCaller.invoke(getArguments(), unnamed.ReflectionCaller.argumentsCode, new Object[]{unnamed.StringResolver.decodeString(1108218439, -1672870426, new byte[]{}, -794022210, 737462544, false)});
+                frgItem = (FrgItem) unnamed.ArgumentInvoker.invoke(getArguments(), unnamed.ArgumentInvoker.GET_SERIALIZABLE, new Object[]{unnamed.StringResolver.decodeString(1108218439, -1672870426, new byte[]{}, -794022210, 737462544, false)});
                 if (frgItem != null) {
                     if (frgItem.lineSearchItem.isTransfer) {
                         if (frgItem.lineSearchItem.isGoList) {
@@ -1970,7 +1970,7 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
             }
 
             lineSearchItem = frgItem.lineSearchItem;
-            Calendar c = (Calendar) unnamed.ApiCallDispatcher2.invoke(null, unnamed.ApiCallDispatcher2.calendarCode, new Object[0]);
+            Calendar c = (Calendar) unnamed.ApiCallDispatcher2.invoke(null, unnamed.ApiCallDispatcher2.CALENDAR_GET_INSTANCE, new Object[0]);
             if (frgItem.lineSearchItem.isRound || frgItem.lineSearchItem.isTransfer) {
                 if (frgItem.lineSearchItem.isGoList) {
                     unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.CALENDAR_SET, new Object[]{1, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.GoYear})});
@@ -1994,7 +1994,7 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
                     String xzzCode = lineSearchItem.dept.getTER_COD().length() > 3 ? lineSearchItem.dept.getTER_COD() : lineSearchItem.dept.getTER_COD2();
                     TXBUSXzzMobileTerminal xzzTerminal = (TXBUSXzzMobileTerminal) unnamed.ExecutorProvider.findXzzTerminal(xzzCode, false);
                     xzzTckAvailabilityDate = Integer.parseInt(xzzTerminal.getMBL_MRS_PSB_DNO());
-                } catch (Exception e) {unnamed.DispatchCaller.dispatchCall(e, unnamed.DispatchCaller.exceptionCode, new Object[0]);}
+                } catch (Exception e) {unnamed.ApiCallDispatcher.invokeByCode(e, unnamed.ApiCallDispatcher.PRINT_STACK_TRACE, new Object[0]);}
             }
 
             setCurrentDate(c);
@@ -2021,8 +2021,8 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
                 binding.lineList.setMode(PullToRefreshBase.Mode.DISABLED);
                 if (cardNoReceptionTckYn) {
                     unnamed.ApiCallDispatcher.invokeByCode(binding.lineListConditionLayout, unnamed.ApiCallDispatcher.visibilityCode, new Object[]{null});
-                    Resources resources = (Resources) unnamed.DispatchCaller.dispatchCall(getContext(), unnamed.DispatchCaller.resourcesCode, new Object[0]);
-                    unnamed.ReflectiveInvoker.invokeById(binding.lineListConditionTxt, unnamed.ReflectiveInvoker.textColorCode, new Object[]{(int) unnamed.ApiInvoker.invoke(resources, unnamed.ApiInvoker.colorCode, new Object[]{R.color.color_999999, null})});
+                    Resources resources = (Resources) unnamed.ApiCallDispatcher.invokeByCode(getContext(), unnamed.ApiCallDispatcher.GET_RESOURCES, new Object[0]);
+                    unnamed.ApiCallDispatcher.invokeByCode(binding.lineListConditionTxt, unnamed.ApiCallDispatcher.SET_TEXT_COLOR, new Object[]{(int) unnamed.ApiInvoker.invoke(resources, unnamed.ApiInvoker.colorCode, new Object[]{R.color.color_999999, null})});
                 }
             } else {
                 binding.lineList.setMode(PullToRefreshBase.Mode.PULL_FROM_END);
@@ -2052,7 +2052,7 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
                                     .setMessage(getString(R.string.txbus_line_list_next_day_pop_msg))
                                     .setConfirmButton(getString(R.string.txbus_change_confirm), () -> {
                                         try {
-                                            Calendar c = (Calendar) unnamed.ApiCallDispatcher2.invoke(null, unnamed.ApiCallDispatcher2.calendarCode, new Object[0]);
+                                            Calendar c = (Calendar) unnamed.ApiCallDispatcher2.invoke(null, unnamed.ApiCallDispatcher2.CALENDAR_GET_INSTANCE, new Object[0]);
                                             if (frgItem.lineSearchItem.isRound) {
                                                 if (frgItem.lineSearchItem.isGoList) {
                                                     unnamed.CallDispatcher.dispatch(c, unnamed.CallDispatcher.CALENDAR_SET, new Object[]{1, (int) unnamed.ReflectionCaller.invoke(null, unnamed.ReflectionCaller.integerCode, new Object[]{lineSearchItem.GoYear})});
