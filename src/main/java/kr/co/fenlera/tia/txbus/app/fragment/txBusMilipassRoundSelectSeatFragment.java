@@ -1047,6 +1047,21 @@ public class txBusMilipassRoundSelectSeatFragment extends txbusBaseFragment impl
     }
 
     // Builds the seat items, marking selectable seats and discount-target seats.
+    /** Forgets the seat adapters before the seat layout is drawn again, as on the plain seat screen. */
+    private void initAdapter() {
+        commonAdapter = null;
+        adapter26seat1 = null;
+    }
+
+    /** Whether the text is a positive seat number. */
+    private boolean isNumber(String value) {
+        try {
+            return Integer.parseInt(value) > 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
+    }
+
     /** The adapter of the 26-seat layout line that holds the last selected seat, as on the plain seat screen. */
     final SeatAdapter get26Adapter() {
         int[] lines = {R.array.xzz_arr_seat26_line1, R.array.xzz_arr_seat26_line2,
