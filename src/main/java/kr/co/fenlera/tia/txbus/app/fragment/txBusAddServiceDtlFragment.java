@@ -794,14 +794,14 @@ public class txBusAddServiceDtlFragment extends txbusBaseFragment {
             Object[] cancelTotalArgs = new Object[1];
             Object[] ryAmtArgs = {purchaseInfo.getRy_amt()};
             int parseIntId = WidgetCalls.PARSE_INT;
-            cancelTotalArgs[0] = NumberFormatter.formatNumber((Integer) WidgetCalls.invoke(null, parseIntId, ryAmtArgs));
+            cancelTotalArgs[0] = NumberFormatter.formatInt((Integer) WidgetCalls.invoke(null, parseIntId, ryAmtArgs));
             int setTextId = WidgetCalls.SET_TEXT;
             WidgetCalls.invoke(cancelTotalPay, setTextId, cancelTotalArgs);
             WidgetCalls.invoke(mBinding.txbusBuyTckCancelTotalPay2, setTextId,
-                    new Object[]{NumberFormatter.formatNumber((Integer) WidgetCalls.invoke(null, parseIntId,
+                    new Object[]{NumberFormatter.formatInt((Integer) WidgetCalls.invoke(null, parseIntId,
                             new Object[]{purchaseInfo.getRy_amt()}))});
             WidgetCalls.invoke(mBinding.refundTotalPayFee, setTextId,
-                    new Object[]{NumberFormatter.formatNumber((Integer) WidgetCalls.invoke(null, parseIntId,
+                    new Object[]{NumberFormatter.formatInt((Integer) WidgetCalls.invoke(null, parseIntId,
                             new Object[]{purchaseInfo.getPub_amt()}))});
 
             Calendar c = (Calendar) UtilCalls.invoke(null, UtilCalls.GET_INSTANCE, new Object[0]);
