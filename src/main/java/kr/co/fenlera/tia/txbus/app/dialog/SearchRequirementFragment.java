@@ -27,7 +27,6 @@ import unnamed.ApiDispatcher2;
 import unnamed.ApiHelper;
 import unnamed.ApiInvoker;
 import unnamed.ApiInvoker2;
-import unnamed.ButtonMembers;
 import unnamed.CallDispatcher2;
 import unnamed.Logger2;
 import unnamed.SessionManager;
@@ -158,16 +157,16 @@ public class SearchRequirementFragment extends BottomSheetDialogFragment {
 
             if(containGrade != null && containGrade.isChange) {
                 boolean txChecked = Integer.parseInt(StringDecoder.decode(new byte[]{}, -2098998713, 1756503829, -464504008, false)) > 1;
-                int resetCode = ButtonMembers.SET_CHECKED;
+                int resetCode = ApiInvoker.SET_CHECKED;
                 Object[] txArgs = new Object[Integer.parseInt(StringDecoder.decode(-1260265278, new byte[]{}, 71771977,
                         1016038037, false)) > 0 ? 1 : 0];
                 txArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -2098998713, 1756503829, -464504008, false)) > 1 ? 1 : 0] = txChecked;
-                ButtonMembers.invokeByCode(binding.txCheck, resetCode, txArgs);
+                ApiInvoker.invoke(binding.txCheck, resetCode, txArgs);
                 boolean tsChecked = Integer.parseInt(StringDecoder.decode(new byte[]{}, -2098998713, 1756503829, -464504008, false)) > 1;
                 Object[] tsArgs = new Object[Integer.parseInt(StringDecoder.decode(-1260265278, new byte[]{}, 71771977,
                         1016038037, false)) > 0 ? 1 : 0];
                 tsArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -2098998713, 1756503829, -464504008, false)) > 1 ? 1 : 0] = tsChecked;
-                ButtonMembers.invokeByCode(binding.tsCheck, resetCode, tsArgs);
+                ApiInvoker.invoke(binding.tsCheck, resetCode, tsArgs);
                 if(containGrade.isTx) {
                     boolean checked = Integer.parseInt(StringDecoder.decode(-1260265278, new byte[]{}, 71771977, 1016038037, false)) > 0;
                     Object[] checkArgs = new Object[Integer.parseInt(StringDecoder.decode(-1260265278, new byte[]{}, 71771977,
@@ -273,8 +272,8 @@ public class SearchRequirementFragment extends BottomSheetDialogFragment {
             }
 
             // Keep at least one of the two checkboxes checked
-            int checkedChangeCode = ButtonMembers.SET_ON_CHECKED_CHANGE;
-            ButtonMembers.invokeByCode(binding.txCheck, checkedChangeCode, new Object[]{new CompoundButton.OnCheckedChangeListener() {
+            int checkedChangeCode = ApiInvoker.setOnCheckedChangeListenerId;
+            ApiInvoker.invoke(binding.txCheck, checkedChangeCode, new Object[]{new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                     try {
@@ -298,7 +297,7 @@ public class SearchRequirementFragment extends BottomSheetDialogFragment {
                     }
                 }
             }});
-            ButtonMembers.invokeByCode(binding.tsCheck, checkedChangeCode, new Object[]{new CompoundButton.OnCheckedChangeListener() {
+            ApiInvoker.invoke(binding.tsCheck, checkedChangeCode, new Object[]{new CompoundButton.OnCheckedChangeListener() {
                 @Override
                 public void onCheckedChanged(CompoundButton compoundButton, boolean isChecked) {
                     try {
