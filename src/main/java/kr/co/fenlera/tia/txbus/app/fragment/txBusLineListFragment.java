@@ -2148,7 +2148,7 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
                                 binding.lineList.onRefreshComplete();
                                 dialog.show(fragmentManager, txbusBaseFragment.class.getSimpleName());
                         } catch (Exception e) {
-                            Logger2.logInfo(TAG, (String) unnamed.ReflectionCaller.invoke(e, unnamed.ReflectionCaller.stringCode, new Object[0]));
+                            Logger2.logInfo(TAG, (String) unnamed.ReflectiveInvoker.invoke(e, unnamed.ReflectiveInvoker.TO_STRING, new Object[0]));
                         }
                 }
             });
