@@ -1,9 +1,19 @@
 package unnamed;
 
 public class StateHolder {
+    private static final StateHolder INSTANCE = new StateHolder();
+
     public Boolean enabled = false;
 
     public Object value;
+
+    public static StateHolder getInstance() {
+        return INSTANCE;
+    }
+
+    public boolean isActive() {
+        return isEnabled();
+    }
 
     public boolean isEnabled() {
         return enabled;

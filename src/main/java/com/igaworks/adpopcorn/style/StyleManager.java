@@ -41,6 +41,10 @@ public class StyleManager {
         return getInt(key);
     }
 
+    public int getDimension(String key) {
+        return getInt(key);
+    }
+
     public float getFloat(String key) {
         Object value = values.get(key);
         return value instanceof Number ? ((Number) value).floatValue() : 0f;

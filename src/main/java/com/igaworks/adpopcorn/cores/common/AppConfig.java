@@ -35,6 +35,7 @@ public class AppConfig {
     public String defaultGuideText;
     public String confirmTitle;
     public String titleText;
+    public String listTitle;
     public String emptyMessage;
     public String alertMessage;
     public String emptyResponseMessage;
@@ -225,8 +226,8 @@ public class AppConfig {
         load();
     }
 
-    public void initialize() {
-        load();
+    public static void initialize() {
+        getInstance().load();
     }
 
     public void refresh() {

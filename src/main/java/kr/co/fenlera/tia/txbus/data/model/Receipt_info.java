@@ -7,6 +7,7 @@ import java.util.ArrayList;
  * 발권 영수증 한 장 (터미널, 출발 일시, 요금)
  */
 public class Receipt_info implements Serializable {
+    public String ter_sfr;
     public String ter_sto;
     public String ter_nm_sfr;
     public String ter_nm_sto;

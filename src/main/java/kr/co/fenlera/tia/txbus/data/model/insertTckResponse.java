@@ -18,6 +18,8 @@ public class insertTckResponse extends BaseCommon {
     public String ord_sno;
     public String bef_ord_sno;
     public String bef_lin_sno;
+    /** 승차권 취소 등록 일시 */
+    public String canRegDte;
     public String admKndCod;
     public String ter_sfr;
     public String ter_sto;

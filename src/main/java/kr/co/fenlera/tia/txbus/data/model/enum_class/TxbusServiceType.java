@@ -7,7 +7,8 @@ import java.io.Serializable;
  */
 public enum TxbusServiceType implements Serializable {
     NONE("NONE"), //일반 결제
-    MILIPASS("MILIPASS"); //밀리패스
+    MILIPASS("MILIPASS"), //밀리패스
+    SEASON("SEASON"); //정기권
 
     public String value;
     TxbusServiceType(String value) {
