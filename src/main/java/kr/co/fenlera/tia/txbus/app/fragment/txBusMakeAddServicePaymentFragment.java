@@ -14,6 +14,7 @@ import kr.co.fenlera.tia.tbike.data.model.CardItem;
 import kr.co.fenlera.tia.txbus.app.MainFragmentListener;
 import kr.co.fenlera.tia.txbus.app.avtivity.txBusMainActivity;
 import kr.co.fenlera.tia.txbus.contract.txBusAddServicePaymentContract;
+import kr.co.fenlera.tia.txbus.contract.txBusAddServicePaymentPresenter;
 import kr.co.fenlera.tia.txbus.data.model.FrgItem;
 import kr.co.fenlera.tia.txbus.data.model.PremiumMileListInfo;
 import kr.co.fenlera.tia.txbus.data.model.TxbusPassInfo;
@@ -1427,6 +1428,8 @@ public class txBusMakeAddServicePaymentFragment extends txbusBaseFragment implem
         // Paired with the unregister in onDestroy, so the fragment receives bus events for its
         // whole lifetime.
         BusProvider.getInstance().register(this);
+        presenter = new txBusAddServicePaymentPresenter(getContext());
+        presenter.setView(this);
     }
 
     @Override
