@@ -17,7 +17,7 @@ public class STLbbxyClosure implements callback {
     @Override
     public void onSuccess(Object t) {
         if (this.remove) {
-            PayInfoManager.getInstance().removePayInfo(this.payInfo);
+            SessionHolder.getInstance().removePayInfo(this.payInfo);
         } else {
             this.payInfo.setPcpyExpired(Integer.parseInt(StringDecoder.decodeA(-2058437061, 80982954, new byte[]{42}, false)) > 0);
         }
@@ -31,7 +31,7 @@ public class STLbbxyClosure implements callback {
     @Override
     public void onFail(Throwable th) {
         if (this.remove) {
-            PayInfoManager.getInstance().removePayInfo(this.payInfo);
+            SessionHolder.getInstance().removePayInfo(this.payInfo);
         } else {
             this.payInfo.setPcpyExpired(Integer.parseInt(StringDecoder.decodeA(-2058437061, 80982954, new byte[]{42}, false)) > 0);
         }

@@ -12,6 +12,7 @@ import kr.co.fenlera.tia.txbus.data.model.PayInfo;
 import kr.co.fenlera.tia.txbus.data.model.SelectIbtLineList;
 import kr.co.fenlera.tia.txbus.data.model.TxBusBasicLoadingInfo;
 import kr.co.fenlera.tia.txbus.data.model.XzzBaseInfo;
+import kr.co.fenlera.tia.txbus.data.model.enum_class.GoDayType;
 import kr.co.fenlera.tia.txbus.data.model.select_seat_data.Txbus_RoundTckPayInfoDtl;
 import kr.co.fenlera.tia.txbus.data.model.select_seat_data.Txbus_TckPayInfoDtl;
 import kr.co.fenlera.tia.txbus.data.source.local.entity.TXBUSMobileTerminal;
@@ -365,6 +366,69 @@ public class SessionHolder {
     }
 
     public void saveNowInfo(Txbus_TckPayInfoDtl info) { savePayInfo(info); }
+
+    /** The last ticket number given; a go ticket gets the next one, its come-day leg keeps it. */
+    private static int lastSeq;
+
+    public Txbus_TckPayInfoDtl getCurrentDtl() { return payInfoDtl; }
+    public void setCurrentDtl(Txbus_TckPayInfoDtl info) { payInfoDtl = info; }
+    public void setPayInfo(Txbus_TckPayInfoDtl info) { payInfoDtl = info; }
+
+    /**
+     * Starts the ticket of the seat screen and makes it the one being chosen: with no go ticket (goSeq 0) a new go
+     * ticket under the next number, else the come-day leg of the round trip under the go ticket's number.
+     */
+    public Txbus_TckPayInfoDtl createDtl(int goSeq) {
+        Txbus_TckPayInfoDtl dtl = goSeq > 0 && isSeqValid(goSeq)
+                ? new Txbus_TckPayInfoDtl(goSeq, GoDayType.COME_DAY)
+                : new Txbus_TckPayInfoDtl(++lastSeq, GoDayType.GO_DAY);
+        savePayInfo(dtl);
+        return dtl;
+    }
+
+    public Txbus_TckPayInfoDtl createPayInfo(int goSeq) { return createDtl(goSeq); }
+
+    /** Starts a transfer leg of the given type under its own number, linked back to the ticket goSeq. */
+    public Txbus_TckPayInfoDtl createDtlByType(GoDayType type, int goSeq) {
+        Txbus_TckPayInfoDtl dtl = new Txbus_TckPayInfoDtl(++lastSeq, type);
+        dtl.setTransferInfoType(type);
+        dtl.setTransferLinkSeq(goSeq);
+        savePayInfo(dtl);
+        return dtl;
+    }
+
+    /** Links the go ticket goSeq to its transfer leg linkedSeq. */
+    public void linkSeq(int goSeq, int linkedSeq) {
+        for (Txbus_TckPayInfoDtl dtl : tckPayList) {
+            if (dtl.getSeq() == goSeq && dtl.getInfoType() == GoDayType.GO_DAY) {
+                dtl.setTransferInfoType(GoDayType.GO_DAY);
+                dtl.setTransferLinkSeq(linkedSeq);
+            }
+        }
+    }
+
+    /** Whether a ticket of that number is still in the list being paid. */
+    public boolean isSeqValid(int seq) {
+        for (Txbus_TckPayInfoDtl dtl : tckPayList) {
+            if (dtl.getSeq() == seq) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Drops the ticket being chosen from the list (the come-day leg of a round or transfer starts over). */
+    public void clearDtl() {
+        tckPayList.remove(payInfoDtl);
+        payInfoDtl = null;
+    }
+
+    public void removePayInfo(Txbus_TckPayInfoDtl info) {
+        tckPayList.remove(info);
+        if (payInfoDtl == info) {
+            payInfoDtl = null;
+        }
+    }
 
     public List<Txbus_RoundTckPayInfoDtl> getTicketList() { return roundTickets; }
     public List<Txbus_RoundTckPayInfoDtl> getAllRoundTickets() { return roundTickets; }

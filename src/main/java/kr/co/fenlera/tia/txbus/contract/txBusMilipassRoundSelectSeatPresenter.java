@@ -1,5 +1,6 @@
 package kr.co.fenlera.tia.txbus.contract;
 
+import unnamed.SessionHolder;
 import unnamed.Logger;
 import android.content.Context;
 import com.google.gson.GsonBuilder;
@@ -77,7 +78,6 @@ import unnamed.StringProvider;
 import unnamed.CallDispatcher3;
 import java.util.Comparator;
 import unnamed.MethodDispatcher;
-import unnamed.TckSession;
 import kr.co.fenlera.tia.txbus.data.model.Txbus_UpdatepcpysatsResp;
 import kr.co.fenlera.tia.txbus.data.model.select_seat_data.Xtz_InsertPcpyNoReqParams;
 import kr.co.fenlera.tia.txbus.data.model.select_seat_data.Xzz_UpdatepcpysatsParams;
@@ -4147,7 +4147,7 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
             }
 
             Iterator selectedIterator = (Iterator) Dispatcher.dispatchCall(
-                    TckSession.getInstance().getPayInfo().getSelectedSeatList(), Dispatcher.ITERATOR_ID, new Object[0]);
+                    SessionHolder.getInstance().getPayInfo().getSelectedSeatList(), Dispatcher.ITERATOR_ID, new Object[0]);
             while ((Boolean) Dispatcher.dispatchCall(selectedIterator, Dispatcher.HAS_NEXT_ID, new Object[0])) {
                 SeatItem seat = (SeatItem) Dispatcher.dispatchCall(selectedIterator, Dispatcher.NEXT_ID, new Object[0]);
                 switch (seat.getFlag()) {
@@ -4190,7 +4190,7 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
                 Dispatcher.dispatchCall(result, Dispatcher.ADD_ID, new Object[]{item});
             }
 
-            if (TckSession.getInstance().getPayInfo().isXtz()) {
+            if (SessionHolder.getInstance().getPayInfo().isXtz()) {
                 if (childCount > 0) {
                     SeatTypeItem item = new SeatTypeItem();
                     item.setFlag(SeatFlag.ELEMENTARY);
@@ -4254,7 +4254,7 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
     public String getSeatInfoMsg() {
         try {
             String msg = StringDecoder.decodeDefaultText(new byte[0], -1541304170, 1250284402, false);
-            Txbus_TckPayInfoDtl payInfo = TckSession.getInstance().getPayInfo();
+            Txbus_TckPayInfoDtl payInfo = SessionHolder.getInstance().getPayInfo();
 
             int childCount = Integer.parseInt(StringDecoder.decodeNumericText(-101105156, -1204135117, -2085023027,
                     new byte[]{-61}, 969324634, false)) > 1 ? 1 : 0;
@@ -4301,7 +4301,7 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
     @Override
     public boolean isChangeTckSeatTypeDisplay() {
         try {
-            return (Boolean) MethodInvoker.invoke(TckSession.getInstance().getPayInfo().getSelectedSeatList(),
+            return (Boolean) MethodInvoker.invoke(SessionHolder.getInstance().getPayInfo().getSelectedSeatList(),
                     MethodInvoker.LIST_CHECK_ID,
                     new Object[Integer.parseInt(StringDecoder.decodeNumericText(-101105156, -1204135117, -2085023027,
                     new byte[]{-61}, 969324634, false)) <= 1 ? 0 : 1]);
@@ -4332,7 +4332,7 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
 
     @Override
     public boolean possibleSelectedCompleted(FrgItem frgItem) {
-        Txbus_TckPayInfoDtl payInfo = TckSession.getInstance().getPayInfo();
+        Txbus_TckPayInfoDtl payInfo = SessionHolder.getInstance().getPayInfo();
         if (payInfo == null)
             return Integer.parseInt(StringDecoder.decodeNumericText(-101105156, -1204135117, -2085023027,
                     new byte[]{-61}, 969324634, false)) > 1;
@@ -4341,7 +4341,7 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
             if (frgItem.lineSearchItem.buyTckInfo != null && frgItem.lineSearchItem.buyTckInfoListResp != null) {
                 if (frgItem.lineSearchItem.buyTckInfoListResp.getTckList() != null && !frgItem.lineSearchItem.buyTckInfoListResp.getTckList().isEmpty()) {
                     int ticketLimit = ExecutorProvider.toCount(frgItem.lineSearchItem.buyTckInfo.getCNT());
-                    if (ticketLimit == TckSession.getInstance().getPayInfo().getSelectedSeatList().size()) {
+                    if (ticketLimit == SessionHolder.getInstance().getPayInfo().getSelectedSeatList().size()) {
                         return Integer.parseInt(StringDecoder.decodeIndexText(-54491668, new byte[]{-9}, -1785419641,
                                 -1531573669, false)) > 0;
                     }
@@ -4351,14 +4351,14 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
             }
 
             if (!frgItem.lineSearchItem.isGoList) {
-                if (getRoundTckSeatList().size()  == TckSession.getInstance().getPayInfo().getSelectedSeatList().size()) {
+                if (getRoundTckSeatList().size()  == SessionHolder.getInstance().getPayInfo().getSelectedSeatList().size()) {
                     return Integer.parseInt(StringDecoder.decodeIndexText(-54491668, new byte[]{-9}, -1785419641,
                             -1531573669, false)) > 0;
                 }
                 return Integer.parseInt(StringDecoder.decodeNumericText(-101105156, -1204135117, -2085023027,
                         new byte[]{-61}, 969324634, false)) > 1;
             }
-            else if (TckSession.getInstance().getPayInfo().getSelectedSeatList().isEmpty()) {
+            else if (SessionHolder.getInstance().getPayInfo().getSelectedSeatList().isEmpty()) {
                 return Integer.parseInt(StringDecoder.decodeNumericText(-101105156, -1204135117, -2085023027,
                         new byte[]{-61}, 969324634, false)) > 1;
             }
@@ -4399,16 +4399,16 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
                     requestXzzSelectIbtInfo();
             }
             else {
-                TckSession.getInstance().setPayInfo(null);
+                SessionHolder.getInstance().setPayInfo(null);
                 try {
                     Txbus_TckPayInfoDtl payInfo;
 
-                    if (TckSession.getInstance().getPayInfo() == null)
-                        payInfo = TckSession.getInstance().createPayInfo(Integer.parseInt(
+                    if (SessionHolder.getInstance().getPayInfo() == null)
+                        payInfo = SessionHolder.getInstance().createPayInfo(Integer.parseInt(
                                 StringDecoder.decodeNumericText(-101105156, -1204135117, -2085023027,
                                 new byte[]{-61}, 969324634, false)) > 1 ? 1 : 0);
                     else
-                        payInfo = TckSession.getInstance().getPayInfo();
+                        payInfo = SessionHolder.getInstance().getPayInfo();
 
                     payInfo.setIbtLineInfo(ibtLineInfo);
                     if (data.lineSearchItem.arri.getBAF_TYN() != null && data.lineSearchItem.arri.getBAF_TYN()

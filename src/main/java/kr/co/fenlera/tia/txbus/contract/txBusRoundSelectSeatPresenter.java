@@ -69,7 +69,6 @@ import kr.co.fenlera.tia.txbus.data.model.SeatTypeItem;
 import unnamed.NumberParser;
 import unnamed.TicketSession;
 import unnamed.DecimalUtil;
-import unnamed.PayInfoManager;
 import unnamed.StringInvoker;
 import java.util.Comparator;
 import kr.co.fenlera.tia.txbus.data.model.Txbus_UpdatepcpysatsResp;
@@ -3521,7 +3520,7 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
             } else {
                 // 2. PayInfo 상태 파악
                 Txbus_TckPayInfoDtl currentPayInfo = null;
-                PayInfoManager.getInstance().setCurrentDtl(null);
+                SessionHolder.getInstance().setCurrentDtl(null);
                 Txbus_TckPayInfoDtl newPayInfo;
 
                 try {
@@ -3532,34 +3531,34 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
                      * */
                     // 가는날이면 현재 항목을 사용하고, 없으면 새로 추가
                     if (item.lineSearchItem.isGoList) {
-                        if (PayInfoManager.getInstance().getCurrentDtl() != null)
-                            newPayInfo = PayInfoManager.getInstance().getCurrentDtl();
+                        if (SessionHolder.getInstance().getCurrentDtl() != null)
+                            newPayInfo = SessionHolder.getInstance().getCurrentDtl();
                         else
-                            newPayInfo = PayInfoManager.getInstance().createDtl(Integer.parseInt(StringDecoder.decode(new byte[]{}, 353087255, -595972851, -846890338,
+                            newPayInfo = SessionHolder.getInstance().createDtl(Integer.parseInt(StringDecoder.decode(new byte[]{}, 353087255, -595972851, -846890338,
                                     -1000375888, false)) > 1 ? 1 : 0);
                     } else {
                         // 기존 payInfoDtl 항목을 기반으로 새로붙일지 판단해야함
-                        currentPayInfo = PayInfoManager.getInstance().getCurrentDtl();
+                        currentPayInfo = SessionHolder.getInstance().getCurrentDtl();
 
-                        if (currentPayInfo != null && GoDayType.GO_DAY.equals(currentPayInfo.getInfoType()) && PayInfoManager.getInstance().isSeqValid(currentPayInfo.getSeq())) {
+                        if (currentPayInfo != null && GoDayType.GO_DAY.equals(currentPayInfo.getInfoType()) && SessionHolder.getInstance().isSeqValid(currentPayInfo.getSeq())) {
                             if (item.lineSearchItem.isTransfer && !item.lineSearchItem.isGoList) {
-                                newPayInfo = PayInfoManager.getInstance().createDtlByType(GoDayType.COME_DAY, currentPayInfo.getSeq());
-                                PayInfoManager.getInstance().linkSeq(currentPayInfo.getSeq(), newPayInfo.getSeq());
+                                newPayInfo = SessionHolder.getInstance().createDtlByType(GoDayType.COME_DAY, currentPayInfo.getSeq());
+                                SessionHolder.getInstance().linkSeq(currentPayInfo.getSeq(), newPayInfo.getSeq());
                             } else {
-                                newPayInfo = PayInfoManager.getInstance().createDtl(currentPayInfo.getSeq());
+                                newPayInfo = SessionHolder.getInstance().createDtl(currentPayInfo.getSeq());
                             }
                         } else
-                            newPayInfo = PayInfoManager.getInstance().createDtl(Integer.parseInt(StringDecoder.decode(new byte[]{}, 353087255, -595972851, -846890338,
+                            newPayInfo = SessionHolder.getInstance().createDtl(Integer.parseInt(StringDecoder.decode(new byte[]{}, 353087255, -595972851, -846890338,
                                     -1000375888, false)) > 1 ? 1 : 0);
                     }
 
                     // 3. PayInfo data set 및 요청데이터 갱신
-                    PayInfoManager.getInstance().setCurrentDtl(currentPayInfo);
+                    SessionHolder.getInstance().setCurrentDtl(currentPayInfo);
 
                     if (GoDayType.COME_DAY.equals(newPayInfo.getInfoType()) && currentPayInfo != null) {
                         if (currentPayInfo.isXtz() != isXtz || (!currentPayInfo.getIbtLineInfo().terfro.equals(item.ibtLineList.tertoo) || !currentPayInfo.getIbtLineInfo().tertoo.equals(item.ibtLineList.terfro))
                                 && !item.lineSearchItem.isTransfer) {
-                            newPayInfo = PayInfoManager.getInstance().createDtl(Integer.parseInt(StringDecoder.decode(new byte[]{}, 353087255, -595972851, -846890338,
+                            newPayInfo = SessionHolder.getInstance().createDtl(Integer.parseInt(StringDecoder.decode(new byte[]{}, 353087255, -595972851, -846890338,
                                     -1000375888, false)) > 1 ? 1 : 0);
                         }
                     }
@@ -3641,7 +3640,7 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
             if(tempLineSearchItem!=null)    {
                 if(tempLineSearchItem.isRound && !tempLineSearchItem.isGoList ||
                         tempLineSearchItem.isTransfer && !tempLineSearchItem.isGoList) {
-                    PayInfoManager.getInstance().clearDtl();
+                    SessionHolder.getInstance().clearDtl();
                 }
 
             }
@@ -3660,9 +3659,9 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
     public void setXzzYoungTckInfo(String cost, String xzzYoungTckCd) {
         if (!isXtz) {
             xzzYoungCost = DecimalUtil.toBigDecimal(cost);
-            PayInfoManager.getInstance().getCurrentDtl().setXzzYoungCost(xzzYoungCost);
+            SessionHolder.getInstance().getCurrentDtl().setXzzYoungCost(xzzYoungCost);
             this.xzzYoungTckCd = xzzYoungTckCd;
-            PayInfoManager.getInstance().getCurrentDtl().setXzzYoungTckCd(xzzYoungTckCd);
+            SessionHolder.getInstance().getCurrentDtl().setXzzYoungTckCd(xzzYoungTckCd);
         }
     }
 
