@@ -33,7 +33,7 @@ import unnamed.ApiInvoker;
 import unnamed.StringDecoder;
 import unnamed.SessionHolder;
 import unnamed.ServiceLocator3;
-import unnamed.AppContext;
+import unnamed.AppSession;
 import unnamed.StringResolver;
 import unnamed.TextDispatcher;
 import android.content.res.Resources;
@@ -809,7 +809,7 @@ public class TxbusTossWebView extends PaymentBaseWebView {
                 ApiInvoker.invoke(queryMap, ApiInvoker.PUT, new Object[]{});
             }
             String issueKey = toUppercase(isLineSearchDetail_Rou, StringResolver.resolve(-1504831649, new byte[]{}, -659228605, -2133315213, false));
-            String appValue = AppContext.getInstance().getString();
+            String appValue = AppSession.current().sessionToken();
             Object[] replaceArgs = {StringResolver.resolve(-69232956, new byte[]{}, -910015289, 1080325643, 599451365, false),
                     StringResolver.resolve(473596747, 86366832, new byte[0], false)};
             ApiInvoker.invoke(queryMap, ApiInvoker.PUT, new Object[]{issueKey,
@@ -1077,8 +1077,8 @@ public class TxbusTossWebView extends PaymentBaseWebView {
 
             setTossBillData(w_object, queryMap, isLineSearchDetail_Rou);
 
-            AppContext.getInstance();
-            AppContext.shared.update();
+            AppSession.current();
+            AppSession.cardHolder.refresh();
             if (isLineSearchDetail_Rou) {
                 ApiInvoker.invoke(queryMap, ApiInvoker.PUT, new Object[]{});
                 ServiceLocator3.getInstance().getXzzDataSource().updateTckInfo2(queryMap, new callback() {
