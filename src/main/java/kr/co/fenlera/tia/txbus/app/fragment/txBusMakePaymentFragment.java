@@ -1799,9 +1799,6 @@ public class txBusMakePaymentFragment extends txbusBaseFragment implements txBus
         }
     }
 
-    public PromotionAdapter tmoneyPromotionRecyclerAdapter;
-    public PromotionAdapter tossPromotionRecyclerAdapter;
-    public PromotionAdapter simplePayRecyclerAdapter;
 
     private String getLoadMainCard(){
         try {
