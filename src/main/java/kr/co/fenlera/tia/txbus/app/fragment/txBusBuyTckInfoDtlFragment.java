@@ -43,7 +43,7 @@ import unnamed.CallDispatcher3;
 import unnamed.ApiDispatcher2;
 import unnamed.TicketAdapter;
 import unnamed.Logger2;
-import unnamed.TxbusPayInfoAdapter;
+import unnamed.PrePayAddSeatAdapter;
 import android.app.Activity;
 import android.content.res.Resources;
 import android.provider.Settings;
@@ -166,7 +166,7 @@ public class txBusBuyTckInfoDtlFragment extends txbusBaseFragment implements txB
     public TxbusServiceType serviceType = TxbusServiceType.NONE;
 
     public TicketAdapter tckDtlAdapter;
-    public TxbusPayInfoAdapter payInfoAdapter;
+    public PrePayAddSeatAdapter payInfoAdapter;
     public UsrGuideFragment usrGuideFragment;
 
     public txBusBuyTckInfoDtlPresenter presenter;
@@ -2300,7 +2300,7 @@ public class txBusBuyTckInfoDtlFragment extends txbusBaseFragment implements txB
                 } else {
                     mBinding.txbusBuyTckPremiumMlgFooterLayout.setVisibility(View.GONE);
                 }
-                payInfoAdapter = new TxbusPayInfoAdapter(payInfoList, activity);
+                payInfoAdapter = new PrePayAddSeatAdapter(payInfoList, activity);
 
                 mBinding.payInfoRecyclerView.setLayoutManager(new LinearLayoutManager(activity));
                 mBinding.payInfoRecyclerView.setAdapter(payInfoAdapter);
