@@ -20,6 +20,11 @@ object ServiceLocator {
     @JvmStatic
     fun getInstance(): ServiceLocator = this
 
+    // Whether the favourite-route lists let a route whose departure and arrival are the same terminal through
+    // (read by the main screen, its favourites dialog and the quick-booking presenter; nothing sets it).
+    @JvmField
+    var strictRouteCheck: Boolean = false
+
     @JvmStatic
     fun get(): ServiceLocator = this
 

@@ -1,6 +1,11 @@
 package kr.co.fenlera.tia.txbus.contract;
 
 import unnamed.ExecutorProvider;
+import java.util.Collections;
+import kr.co.fenlera.tia.txbus.data.model.TxSearchModel;
+import kr.co.fenlera.tia.txbus.data.source.local.TxBusDatabase;
+import kr.co.fenlera.tia.txbus.data.source.local.entity.TXBUSMobileRecentRouteTerminal;
+import unnamed.ServiceLocator;
 import java.text.DateFormat;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -1016,6 +1021,54 @@ public class txBusSimpleTicketingPresenter implements txBusSimpleTicketingContra
     }
     /** 출발지, 도착지 터미널 */
     public TXBUSMobileTerminal dept, arri;
+
+    /** Goes on from the popup the view showed before the step (onTxPopUp's steps). */
+    @Override
+    public void onContinueNext(txBusDateSelectPresenter.TX_TS_NEXT_STEP step, boolean showIbtList) {
+        switch (step) {
+            case TS_POPUP:
+                onTsPopUp(txBusDateSelectPresenter.TX_TS_NEXT_STEP.TX_LIST, showIbtList);
+                break;
+            case TX_LIST:
+                onTxList(txBusDateSelectPresenter.TX_TS_NEXT_STEP.END, showIbtList);
+                break;
+            case TS_LIST:
+                onTsList(txBusDateSelectPresenter.TX_TS_NEXT_STEP.TX_LIST, showIbtList);
+                break;
+            default:
+                break;
+        }
+    }
+
+    /** The favourite and recent routes offered for quick booking (pinned first, then named ones), as the main screen reads them. */
+    @Override
+    public void getFavList() {
+        ExecutorProvider.getExecutor().submit(() -> {
+            List<TxSearchModel> favList = new ArrayList<>();
+            List<TXBUSMobileRecentRouteTerminal> localList = TxBusDatabase.get().txbusMobileFavoriteDao().getFavRecentRoutes();
+            if (localList != null) {
+                Collections.sort(localList, (a, b) -> {
+                    if (a.isPIN() != b.isPIN()) {
+                        return a.isPIN() ? -1 : 1;
+                    }
+                    boolean aNamed = a.getPIN_NAME() != null && !a.getPIN_NAME().isEmpty();
+                    boolean bNamed = b.getPIN_NAME() != null && !b.getPIN_NAME().isEmpty();
+                    return aNamed == bNamed ? 0 : aNamed ? -1 : 1;
+                });
+                for (TXBUSMobileRecentRouteTerminal route : localList) {
+                    TxSearchModel model = ExecutorProvider.toSearchModel(route);
+                    if (model != null && ExecutorProvider.isRouteSupported(model.dept.getTER_COD(), model.arri.getTER_COD(),
+                            !ServiceLocator.getInstance().strictRouteCheck)) {
+                        favList.add(model);
+                    }
+                }
+            }
+            if (view != null) {
+                view.onFavListUpdate(favList);
+            }
+            return null;
+        });
+    }
 
     @Override
     public void setView(txBusSimpleTicketingContract.View view) {
