@@ -21,14 +21,14 @@ import kr.co.fenlera.tia.tr.ui.searchresult.model.TRTrainReservationStatus
 
 class TrainReservationAdapter(
     val lifecycleOwner: LifecycleOwner,
-    val viewModel: TransferReservationViewModel,
+    val viewModel: TrSearchResultViewModel,
 ) : ListAdapter<Pair<TRSearchingTrainItem, TRSearchingTrainItem>, TrainReservationAdapter.TransferViewHolder>(
     TransferItemDiffCallback(),
 ) {
     inner class TransferViewHolder(
         val binding: ItemTrReservationSrtTransferBinding,
         val lifecycleOwner: LifecycleOwner,
-        val viewModel: TransferReservationViewModel,
+        val viewModel: TrSearchResultViewModel,
     ) : RecyclerView.ViewHolder(binding.root) {
         // 선택 표시 해제 (앞/뒤 열차의 일반실/우등실과 밑줄)
         fun resetSeatSelection() {
@@ -97,7 +97,6 @@ class TrainReservationAdapter(
         }
 
         fun bindItem(item: Pair<TRSearchingTrainItem, TRSearchingTrainItem>) {
-            binding.viewmodel = viewModel
             binding.lifecycleOwner = lifecycleOwner
             binding.item = item.first
             binding.itemlater = item.second
@@ -115,7 +114,7 @@ class TrainReservationAdapter(
             binding.vUnderline8.visibility = View.GONE
 
             binding.tvTransferTime.text =
-                " " + elapsedMinutesText(
+                " " + DateTextUtil.elapsedMinutesText(
                     item.first.arvDt + item.first.arvTm,
                     item.second.dptDt + item.second.dptTm
                 )

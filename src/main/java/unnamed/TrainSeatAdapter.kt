@@ -17,7 +17,7 @@ import kr.co.fenlera.tia.tr.ui.searchresult.model.TRTrainReservationStatus
 
 class TrainSeatAdapter(
     val lifecycleOwner: LifecycleOwner,
-    val viewModel: OutboundViewModel
+    val viewModel: TrSearchResultViewModel
 ) : ListAdapter<TRSearchingTrainItem, TrainSeatAdapter.SeatViewHolder>(TrainItemDiffCallback()) {
 
     var clickEnabled = false
@@ -42,7 +42,7 @@ class TrainSeatAdapter(
     inner class SeatViewHolder(
         val binding: ItemTrReservationSrtDirectBinding,
         val lifecycleOwner: LifecycleOwner,
-        val viewModel: OutboundViewModel
+        val viewModel: TrSearchResultViewModel
     ) : RecyclerView.ViewHolder(binding.root) {
 
         private fun enableClicksAfterDelay() {
@@ -70,7 +70,6 @@ class TrainSeatAdapter(
         fun bind(item: TRSearchingTrainItem) {
             val context = binding.root.context
             item.itemPosition = adapterPosition
-            binding.viewmodel = viewModel
             binding.lifecycleOwner = lifecycleOwner
             binding.item = item
 

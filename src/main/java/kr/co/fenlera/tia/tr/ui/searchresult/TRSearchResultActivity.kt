@@ -28,19 +28,18 @@ import unnamed.ApiInvoker
 import unnamed.DialogUtils
 import unnamed.EventBus
 import unnamed.RefreshEvents
-import unnamed.SearchResultViewModel
+import unnamed.TrSearchResultViewModel
 import unnamed.StringTable
 import unnamed.ToastUtils
 import unnamed.TrainReservationAdapter
 import unnamed.TrainSeatAdapter
-import unnamed.ViewModelFactory
 import unnamed.setOnSingleClickListener
 
 class TRSearchResultActivity :
     TRBaseBindingActivity<ActivityTrSearchResultBinding>(R.layout.activity_tr_search_result) {
 
-    internal val viewModel by viewModels<SearchResultViewModel> {
-        ViewModelFactory(intent.extras)
+    internal val viewModel by viewModels<TrSearchResultViewModel> {
+        TrSearchResultViewModel.factory(intent.extras)
     }
 
     private val onBackPressedCallback = object : OnBackPressedCallback(true) {
@@ -141,7 +140,7 @@ class TRSearchResultActivity :
         }
         viewModel.viewEventLive.observe(this) { event ->
             when (event) {
-                is SearchResultViewModel.ViewEvent.SelectSeat -> {
+                is TrSearchResultViewModel.ViewEvent.SelectSeat -> {
                     viewModel.dispatchItem?.let {
                         StringTable.decodeBytesThenTwoKeys(byteArrayOf(-7), -1408330165, 1719150088, false).toInt()
                         TRSelectSeatActivity.startSeatSelectionForResult(
@@ -153,8 +152,8 @@ class TRSearchResultActivity :
                     }
                 }
 
-                is SearchResultViewModel.ViewEvent.ReserveTicket -> viewModel.submitReservation()
-                is SearchResultViewModel.ViewEvent.NoFlightType -> {
+                is TrSearchResultViewModel.ViewEvent.ReserveTicket -> viewModel.submitReservation()
+                is TrSearchResultViewModel.ViewEvent.NoFlightType -> {
                     ToastUtils.show(
                         this,
                         StringTable.decodeFourKeysThenBytes(1588613305, 116814518, -1612834530, 245018465, byteArrayOf(), false)
@@ -162,7 +161,7 @@ class TRSearchResultActivity :
                     onBackPressedCallback.handleOnBackPressed()
                 }
                 // 열차 선택 화면 - 직통 열차 선택 시 동작
-                is SearchResultViewModel.ViewEvent.SrtInfoItemClick -> {
+                is TrSearchResultViewModel.ViewEvent.SrtInfoItemClick -> {
                     if (viewModel.isFastReservation()) {
                         showFastReservation()
                     } else {
@@ -182,7 +181,7 @@ class TRSearchResultActivity :
                     )
                 }
                 // 열차 선택 화면 - 환승 열차 선택 시 동작
-                is SearchResultViewModel.ViewEvent.SrtInfoItemClickTransfer -> {
+                is TrSearchResultViewModel.ViewEvent.SrtInfoItemClickTransfer -> {
                     if (viewModel.isFastReservation()) {
                         showFastReservation()
                     } else {
@@ -202,7 +201,7 @@ class TRSearchResultActivity :
                     }
                 }
 
-                is SearchResultViewModel.ViewEvent.ReservationDone -> {
+                is TrSearchResultViewModel.ViewEvent.ReservationDone -> {
                     if (viewModel.dispatchItem?.flightType == TRFlightType.ROUND_TRIP) {
                         var arvDate = StringTable.decodeTwoKeysThenBytes(-86153734, 1776289797, byteArrayOf(), false)
                         var arvTime = StringTable.decodeTwoKeysThenBytes(-86153734, 1776289797, byteArrayOf(), false)
@@ -252,14 +251,14 @@ class TRSearchResultActivity :
                     }
                 }
 
-                is SearchResultViewModel.ViewEvent.Reset -> {}
-                is SearchResultViewModel.ViewEvent.ShowDialogMessage -> {
+                is TrSearchResultViewModel.ViewEvent.Reset -> {}
+                is TrSearchResultViewModel.ViewEvent.ShowDialogMessage -> {
                     DialogUtils.showAlertDialog(this, event.message) {
                         finish()
                     }
                 }
                 // loading hidden 후 받아오는 데이터가 없을 때 보여주는 화면 처리
-                is SearchResultViewModel.ViewEvent.HideLoading -> {
+                is TrSearchResultViewModel.ViewEvent.HideLoading -> {
                     val emptyState = viewModel.trainList.value.isNullOrEmpty()
                     binding.layoutEmptyTrain.isVisible = emptyState
 
@@ -271,11 +270,11 @@ class TRSearchResultActivity :
                     }
                 }
 
-                is SearchResultViewModel.ViewEvent.InvalidPassengers -> {
+                is TrSearchResultViewModel.ViewEvent.InvalidPassengers -> {
                     showWheelchairDialog()
                 }
 
-                is SearchResultViewModel.ViewEvent.DismissDialog -> {
+                is TrSearchResultViewModel.ViewEvent.DismissDialog -> {
                     showMessageDialog(
                         getString(R.string.tr_notice),
                         getString(R.string.tr_msg_change_transfer),
@@ -283,7 +282,7 @@ class TRSearchResultActivity :
                     )
                 }
 
-                is SearchResultViewModel.ViewEvent.TransferSelect -> {
+                is TrSearchResultViewModel.ViewEvent.TransferSelect -> {
                     binding.recyclerViewTrainTransfer.adapter?.notifyItemChanged(
                         viewModel.seatCount.value ?: 0
                     )
@@ -295,23 +294,23 @@ class TRSearchResultActivity :
                     )
                 }
 
-                is SearchResultViewModel.ViewEvent.ShowDialogDuplicate -> {
+                is TrSearchResultViewModel.ViewEvent.ShowDialogDuplicate -> {
                     showDuplicateDialog(event.typeValue)
                 }
 
-                is SearchResultViewModel.ViewEvent.AutoReservation -> {
+                is TrSearchResultViewModel.ViewEvent.AutoReservation -> {
                     showAutoReservationDialog()
                 }
 
-                is SearchResultViewModel.ViewEvent.NotLoggedIn -> {
+                is TrSearchResultViewModel.ViewEvent.NotLoggedIn -> {
                     callLogin()
                 }
 
-                is SearchResultViewModel.ViewEvent.ShowAgreeDialog -> {
+                is TrSearchResultViewModel.ViewEvent.ShowAgreeDialog -> {
                     showAgreementDialog(event.typeValue)
                 }
 
-                SearchResultViewModel.ViewEvent.ShowLoading -> {}
+                TrSearchResultViewModel.ViewEvent.ShowLoading -> {}
             }
         }
     }
@@ -392,7 +391,7 @@ class TRSearchResultActivity :
      * 상단 필터링 BottomSheet Dialog 팝업
      */
     private fun showSpinnerBottomSheetDialog(type: String) {
-        val bottomSheet = TRSpinnerBottomSheetDialog.newInstance(
+        val bottomSheet = TRSpinnerBottomSheetDialog(
             this,
             viewModel,
             type

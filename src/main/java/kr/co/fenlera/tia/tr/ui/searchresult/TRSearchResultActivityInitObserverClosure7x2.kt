@@ -1,13 +1,13 @@
 package kr.co.fenlera.tia.tr.ui.searchresult
 
 import unnamed.StringDecoder
-import unnamed.TRSearchResultViewModel
+import unnamed.TrSearchResultViewModel
 
 class TRSearchResultActivityInitObserverClosure7x2(val activity: TRSearchResultActivity) : (Int) -> Unit {
     override fun invoke(selectedIndex: Int) {
         when (selectedIndex) {
             1 -> {
-                TRSearchResultViewModel.checkBaby(
+                TrSearchResultViewModel.checkBaby(
                     activity.viewModel,
                     StringDecoder.decodeSplitKeys(-1171930810, -447781422, byteArrayOf(107), -2129136738, -1368060397, false).toInt() > 1,
                     if (StringDecoder.decodeLeadingKey(-2012811785, byteArrayOf(31), -1844204345, 1050216776, -761721767, false).toInt() > 0) 1 else 0,
@@ -15,7 +15,7 @@ class TRSearchResultActivityInitObserverClosure7x2(val activity: TRSearchResultA
                 )
             }
             2 -> {
-                TRSearchResultViewModel.checkMonTrain(
+                TrSearchResultViewModel.checkMonTrain(
                     activity.viewModel,
                     StringDecoder.decodeSplitKeys(-1171930810, -447781422, byteArrayOf(107), -2129136738, -1368060397, false).toInt() > 1,
                     if (StringDecoder.decodeLeadingKey(-2012811785, byteArrayOf(31), -1844204345, 1050216776, -761721767, false).toInt() > 0) 1 else 0,

@@ -13,11 +13,11 @@ import kr.co.fenlera.tia.databinding.TrBottomSheetSpinnerBinding
 import kr.co.fenlera.tia.tr.base.TRBaseBindingBottomSheetDialog
 import unnamed.SpinnerAdapter2
 import unnamed.StringDecoder
-import unnamed.TripSearchViewModel
+import unnamed.TrSearchResultViewModel
 
 class TRSpinnerBottomSheetDialog(
     @JvmField val lifecycleOwner: LifecycleOwner,
-    @JvmField val viewModel: TripSearchViewModel,
+    @JvmField val viewModel: TrSearchResultViewModel,
     @JvmField val spinnerType : String
 ) : TRBaseBindingBottomSheetDialog<TrBottomSheetSpinnerBinding>(R.layout.tr_bottom_sheet_spinner) {
 
@@ -136,6 +136,6 @@ class TRSpinnerBottomSheetDialog(
     }
 
     companion object {
-        fun create(lifecycleOwner: LifecycleOwner, viewModel: TripSearchViewModel, spinnerType : String) = TRSpinnerBottomSheetDialog(lifecycleOwner, viewModel,spinnerType)
+        fun create(lifecycleOwner: LifecycleOwner, viewModel: TrSearchResultViewModel, spinnerType : String) = TRSpinnerBottomSheetDialog(lifecycleOwner, viewModel,spinnerType)
     }
 }
