@@ -11,6 +11,8 @@ object ReservationStore {
     val fareItems = ArrayList<AirportModel.AirportItem>()
     val airports = ArrayList<AirportModel.Airport>()
     val extraItems = ArrayList<AirportModel.AirportItem>()
+    // 기본 정보를 받았는지 (받은 기본 정보의 구분 값)
+    val dvuItems = ArrayList<Any?>()
 
     var primaryBps: TravelListModel.Travel? = null
     var secondaryBps: TravelListModel.Travel? = null

@@ -127,7 +127,7 @@ abstract class ALBaseActivity<B : ViewDataBinding>(val contentLayoutId: Int) : A
     }
 
     fun startMain() {
-        ReservationStore.clearItems()
+        ReservationStore.resetAll()
 
         val intent = Intent(this, ALMainActivity::class.java)
         intent.putExtra(STLannr.STLanol(byteArrayOf(), -498520411, -1375497434, 1442160243, 1954024669, false), true)

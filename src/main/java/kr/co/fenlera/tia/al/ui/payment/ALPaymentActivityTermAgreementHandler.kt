@@ -8,7 +8,7 @@ class ALPaymentActivityTermAgreementHandler(
     private val activity: ALPaymentActivity
 ) : Function1<Boolean, Unit> {
     override fun invoke(isChecked: Boolean) {
-        activity.viewModel.setTermAgreed(CallDispatcher.dispatchCall(
+        activity.viewModel.setAllPassengersChecked(CallDispatcher.dispatchCall(
             isChecked,
             CallDispatcher.ID_BOOLEAN_VALUE,
             arrayOfNulls<Any>(

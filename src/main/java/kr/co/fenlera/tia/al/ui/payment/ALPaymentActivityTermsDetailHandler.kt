@@ -9,7 +9,7 @@ class ALPaymentActivityTermsDetailHandler(
 ) : Function1<TermsListModel.TermsInfo2, Unit> {
     override fun invoke(termsInfo: TermsListModel.TermsInfo2) {
         TermsDetailDialogFragment
-            .newInstance(termsInfo.sno, termsInfo.dataName, termsInfo.title)
+            .newInstance(termsInfo.sno, termsInfo.title, termsInfo.extlUrl)
             .show(activity.supportFragmentManager, TermsDetailDialogFragment::class.java.simpleName)
     }
 }
