@@ -11,11 +11,11 @@ import kr.co.fenlera.tia.R
 import kr.co.fenlera.tia.databinding.ItemAlAirprotBinding
 
 class AirportAdapter(
-    private val airportList: List<AirportModel.Airport>,
+    private val airportList: List<ALBaseCodeInfoModel.Airport>,
     private val currentAirportCode: String?
 ): RecyclerView.Adapter<AirportAdapter.AirportViewHolder>() {
 
-    var onAirportSelect: (AirportModel.Airport) -> Unit = { }
+    var onAirportSelect: (ALBaseCodeInfoModel.Airport) -> Unit = { }
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): AirportViewHolder {
         val context = parent.getContext()
@@ -40,15 +40,15 @@ class AirportAdapter(
 
             val airport = airportList[adapterPosition]
             airport.airportCode?.let { airportCode ->
-                val areaText = airport.areaName + " " + airportCode
+                val areaText = airport.airportArea + " " + airportCode
                 // Spell the code out character by character for accessibility
-                val areaDescription = airport.areaName + "\n" + airportCode.toCharArray().joinToString(
+                val areaDescription = airport.airportArea + "\n" + airportCode.toCharArray().joinToString(
                     separator = STLannr.STLanol(byteArrayOf(94), -1629457922, 1675678308, 2037278980, -502899413, false)
                 )
                 itemBinding.tvAirportArea.text = areaText
                 itemBinding.tvAirportArea.contentDescription = areaDescription
             } ?: run {
-                val areaText = airport.areaName.toString()
+                val areaText = airport.airportArea.toString()
                 itemBinding.tvAirportArea.text = areaText
                 val areaDescription = areaText
                 itemBinding.tvAirportArea.contentDescription = areaDescription

@@ -17,7 +17,7 @@ class BookingSummaryViewModel constructor(
     private val repository: BookingRepository
 ) : RemoteCallViewModel() {
     // 예약 정보
-    private val mutableSearchInfo = MutableLiveData<AppJourneyInfo>(ReservationStore.getAppJourneyInfo())
+    private val mutableSearchInfo = MutableLiveData<AppJourneyInfo>(ReservationStore.state)
     val searchInfo: LiveData<AppJourneyInfo> = mutableSearchInfo
 
     // 1차 여정의 Fare 정보
@@ -96,16 +96,16 @@ class BookingSummaryViewModel constructor(
      */
     private fun updatePassengerSummary() {
         val context = TiaApp.instance() ?: return
-        ReservationStore.getAppJourneyInfo().getPassengerInfo()?.seatType?.displayName
-        val seatNameKr = ReservationStore.getAppJourneyInfo().getPassengerInfo()?.seatType?.displayName ?: return
-        val passengerInfo = ReservationStore.getAppJourneyInfo().getPassengerInfo() ?: return
+        ReservationStore.state.passengerInfo.seatType?.displayName
+        val seatNameKr = ReservationStore.state.passengerInfo.seatType?.displayName ?: return
+        val passengerInfo = ReservationStore.state.passengerInfo ?: return
         val parts = listOfNotNull(
-            context.getString(R.string.al_passenger_adult_count, passengerInfo.getAdultCount())
-                .takeIf { passengerInfo.getAdultCount() > 0 },
-            context.getString(R.string.al_passenger_child_count, passengerInfo.getChildCount())
-                .takeIf { passengerInfo.getChildCount() > 0 },
-            context.getString(R.string.al_passenger_infant_count, passengerInfo.getInfantCount())
-                .takeIf { passengerInfo.getInfantCount() > 0 }
+            context.getString(R.string.al_passenger_adult_count, passengerInfo.adultCount)
+                .takeIf { passengerInfo.adultCount > 0 },
+            context.getString(R.string.al_passenger_child_count, passengerInfo.childCount)
+                .takeIf { passengerInfo.childCount > 0 },
+            context.getString(R.string.al_passenger_infant_count, passengerInfo.infantCount)
+                .takeIf { passengerInfo.infantCount > 0 }
         )
         mutablePassengerSummary.value = parts.joinToString(context.getString(R.string.al_comma))
         mutableSeatSummary.value = seatNameKr +
@@ -176,7 +176,7 @@ class BookingSummaryViewModel constructor(
         val result = mutableListOf<AirFareInfo>()
 
         // 1차 여정 성인 승객 처리
-        val firstAdultCount = ReservationStore.getAppJourneyInfo().getPassengerInfo()?.getAdultCount() ?: 0
+        val firstAdultCount = ReservationStore.state.passengerInfo.adultCount ?: 0
         for (i in 0 until firstAdultCount) {
             val paxFare = findFirstPassengerFare(ALPassengerType.ADULT)
 
@@ -205,7 +205,7 @@ class BookingSummaryViewModel constructor(
         }
 
         // 1차 여정 소아 승객 처리
-        val firstChildCount = ReservationStore.getAppJourneyInfo().getPassengerInfo()?.getChildCount() ?: 0
+        val firstChildCount = ReservationStore.state.passengerInfo.childCount ?: 0
         for (i in 0 until firstChildCount) {
             val paxFare = findFirstPassengerFare(ALPassengerType.CHILD)
 
@@ -234,7 +234,7 @@ class BookingSummaryViewModel constructor(
         }
 
         // 1차 여정 유아 승객 처리
-        val firstInfantCount = ReservationStore.getAppJourneyInfo().getPassengerInfo()?.getInfantCount() ?: 0
+        val firstInfantCount = ReservationStore.state.passengerInfo.infantCount ?: 0
         for (i in 0 until firstInfantCount) {
             val paxFare = findFirstPassengerFare(ALPassengerType.INFANT)
 
@@ -274,7 +274,7 @@ class BookingSummaryViewModel constructor(
             var secondInfantTotal = 0
 
             // 2차 여정 성인 승객 처리
-            val secondAdultCount = ReservationStore.getAppJourneyInfo().getPassengerInfo()?.getAdultCount() ?: 0
+            val secondAdultCount = ReservationStore.state.passengerInfo.adultCount ?: 0
             for (i in 0 until secondAdultCount) {
                 val paxFare = findSecondPassengerFare(ALPassengerType.ADULT)
 
@@ -303,7 +303,7 @@ class BookingSummaryViewModel constructor(
             }
 
             // 2차 여정 소아 승객 처리
-            val secondChildCount = ReservationStore.getAppJourneyInfo().getPassengerInfo()?.getChildCount() ?: 0
+            val secondChildCount = ReservationStore.state.passengerInfo.childCount ?: 0
             for (i in 0 until secondChildCount) {
                 val paxFare = findSecondPassengerFare(ALPassengerType.CHILD)
 
@@ -332,7 +332,7 @@ class BookingSummaryViewModel constructor(
             }
 
             // 2차 여정 유아 승객 처리
-            val secondInfantCount = ReservationStore.getAppJourneyInfo().getPassengerInfo()?.getInfantCount() ?: 0
+            val secondInfantCount = ReservationStore.state.passengerInfo.infantCount ?: 0
             for (i in 0 until secondInfantCount) {
                 val paxFare = findSecondPassengerFare(ALPassengerType.INFANT)
 

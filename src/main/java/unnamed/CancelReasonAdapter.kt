@@ -6,16 +6,16 @@ import androidx.recyclerview.widget.RecyclerView
 import kr.co.fenlera.tia.databinding.ItemAlCancelReasonBinding
 
 class CancelReasonAdapter(
-    private val cancelReasonList: List<CancelReasonModel.CancelReason>,
-    private val onItemClick: (CancelReasonModel.CancelReason) -> Unit // 클릭 이벤트를 처리할 콜백
+    private val cancelReasonList: List<ALBaseCodeInfoModel.Code>,
+    private val onItemClick: (ALBaseCodeInfoModel.Code) -> Unit // 클릭 이벤트를 처리할 콜백
 ) : RecyclerView.Adapter<CancelReasonAdapter.CancelReasonViewHolder>() {
 
     // ViewHolder 클래스
     inner class CancelReasonViewHolder(private val binding: ItemAlCancelReasonBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
-        fun bind(item: CancelReasonModel.CancelReason) {
-            binding.tvCancelReason.text = item.codeNameValue
+        fun bind(item: ALBaseCodeInfoModel.Code) {
+            binding.tvCancelReason.text = item.codeName
 
             // 클릭 이벤트 처리합니다.
             binding.root.setOnClickListener {

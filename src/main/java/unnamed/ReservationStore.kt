@@ -3,14 +3,14 @@ package unnamed
 import kr.co.fenlera.tia.al.data.entities.request.ALReservationRequest
 
 object ReservationStore {
-    val cachedItems = ArrayList<AirportModel.AirportItem>()
-    val pendingItems = ArrayList<AirportModel.AirportItem>()
-    val draftItems = ArrayList<AirportModel.AirportItem>()
-    val removedItems = ArrayList<AirportModel.AirportItem>()
-    val seatItems = ArrayList<AirportModel.AirportItem>()
-    val fareItems = ArrayList<AirportModel.AirportItem>()
-    val airports = ArrayList<AirportModel.Airport>()
-    val extraItems = ArrayList<AirportModel.AirportItem>()
+    val cachedItems = ArrayList<ALBaseCodeInfoModel.Code>()
+    val pendingItems = ArrayList<ALBaseCodeInfoModel.Code>()
+    val draftItems = ArrayList<ALBaseCodeInfoModel.Code>()
+    val removedItems = ArrayList<ALBaseCodeInfoModel.Code>()
+    val seatItems = ArrayList<ALBaseCodeInfoModel.Code>()
+    val fareItems = ArrayList<ALBaseCodeInfoModel.Code>()
+    val airports = ArrayList<ALBaseCodeInfoModel.Airport>()
+    val extraItems = ArrayList<ALBaseCodeInfoModel.Code>()
     // 기본 정보를 받았는지 (받은 기본 정보의 구분 값)
     val dvuItems = ArrayList<Any?>()
 
@@ -50,7 +50,7 @@ object ReservationStore {
         config = if (Integer.parseInt(StringCipher.unscrambleString(byteArrayOf(60), 711934470, -1422816782, -1394606944, false)) > 2)
             TravelListModel()
         else
-            TravelListModel(null)
+            TravelListModel(emptyList())
         primaryBps = null
         secondaryBps = null
         reservationRequest = null

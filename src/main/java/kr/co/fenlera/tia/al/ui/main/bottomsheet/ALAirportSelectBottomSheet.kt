@@ -13,7 +13,7 @@ import kr.co.fenlera.tia.al.ui.common.view.ALRecentRouteView
 import kr.co.fenlera.tia.databinding.BottomSheetAlAirportSelectBinding
 import unnamed.AirTicketSearchViewModel
 import unnamed.AirportAdapter
-import unnamed.AirportModels.Airport
+import unnamed.ALBaseCodeInfoModel.Airport
 import unnamed.Dimens
 import unnamed.GridSpacingItemDecoration
 import unnamed.ReservationStore
@@ -75,8 +75,8 @@ class ALAirportSelectBottomSheet : ALBaseBottomSheet() {
             for (item in items) {
                 val recentView = ALRecentRouteView(requireBinding.llRecentList.context).apply {
                     setData(
-                        ReservationStore.getAirportList().findValueByKey(item.depAirportCode),
-                        ReservationStore.getAirportList().findValueByKey(item.arrAirportCode)
+                        ReservationStore.airports.findValueByKey(item.depAirportCode),
+                        ReservationStore.airports.findValueByKey(item.arrAirportCode)
                     )
 
                     setOnCloseClick {
@@ -85,8 +85,8 @@ class ALAirportSelectBottomSheet : ALBaseBottomSheet() {
 
                     setOnClickListener {
                         // 출발지, 도착지가 모두 있으면 최근 검색 경로로 설정
-                        val depAirport = ReservationStore.getAirportList().findItemByKey(item.depAirportCode)
-                        val arrAirport = ReservationStore.getAirportList().findItemByKey(item.arrAirportCode)
+                        val depAirport = ReservationStore.airports.findItemByKey(item.depAirportCode)
+                        val arrAirport = ReservationStore.airports.findItemByKey(item.arrAirportCode)
                         if (depAirport != null && arrAirport != null)
                         viewModel.setRecentSearch(depAirport, arrAirport)
                         dismiss()
@@ -99,7 +99,7 @@ class ALAirportSelectBottomSheet : ALBaseBottomSheet() {
 
     private fun initView(){
         with(requireBinding) {
-            val airports = ArrayList<Airport>().apply { addAll(ReservationStore.getAirportList()) }
+            val airports = ArrayList<Airport>().apply { addAll(ReservationStore.airports) }
 
             adapter = AirportAdapter(airports, viewModel.getSelectedAirportCode())
 

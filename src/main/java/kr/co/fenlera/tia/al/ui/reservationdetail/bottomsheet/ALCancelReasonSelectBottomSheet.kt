@@ -9,7 +9,7 @@ import kr.co.fenlera.tia.databinding.BottomSheetAlCancelReasonSelectBinding
 import unnamed.BundleAccessor
 import unnamed.BundleWriter
 import unnamed.CancelReasonAdapter
-import unnamed.CancelReasonData
+import unnamed.ALBaseCodeInfoModel
 import unnamed.IterableAccessor
 import unnamed.MethodDispatcher
 import unnamed.ReservationStore
@@ -18,7 +18,7 @@ import unnamed.StringDecoder
 class ALCancelReasonSelectBottomSheet : ALBaseBottomSheet() {
     private var viewBinding: BottomSheetAlCancelReasonSelectBinding? = null
     private val binding: BottomSheetAlCancelReasonSelectBinding get() = viewBinding!!
-    private var itemClickListener: ((CancelReasonData.CancelReason) -> Unit)? = null
+    private var itemClickListener: ((ALBaseCodeInfoModel.Code) -> Unit)? = null
 
     private fun initView() {
         with(binding) {
@@ -37,7 +37,7 @@ class ALCancelReasonSelectBottomSheet : ALBaseBottomSheet() {
                     IterableAccessor.ITERATOR_OP,
                     arrayOfNulls<Any>(if (Integer.parseInt(StringDecoder.decodeValue(1181599951, byteArrayOf(-26), -1465092945, -1341533292, false)) > 1) 1 else 0),
                 ) as Iterator<*>
-                var matchedItem: CancelReasonData.CancelReason? = null
+                var matchedItem: ALBaseCodeInfoModel.Code? = null
                 while (MethodDispatcher.invoke(
                         pendingIterator,
                         MethodDispatcher.HAS_NEXT_OP,
@@ -48,7 +48,7 @@ class ALCancelReasonSelectBottomSheet : ALBaseBottomSheet() {
                         pendingIterator,
                         MethodDispatcher.NEXT_OP,
                         arrayOfNulls<Any>(if (Integer.parseInt(StringDecoder.decodeValue(1181599951, byteArrayOf(-26), -1465092945, -1341533292, false)) > 1) 1 else 0),
-                    ) as CancelReasonData.CancelReason
+                    ) as ALBaseCodeInfoModel.Code
                     Integer.parseInt(StringDecoder.decodeValue(1181599951, byteArrayOf(-26), -1465092945, -1341533292, false))
                     if (item.code == reservationCode) {
                         matchedItem = item
@@ -57,7 +57,7 @@ class ALCancelReasonSelectBottomSheet : ALBaseBottomSheet() {
                 }
                 val allowsRestrictedReason = matchedItem?.attr4 == StringDecoder.decodeG(-1564024306, 1327327236, byteArrayOf(50), false)
 
-                val filteredItems = ArrayList<CancelReasonData.CancelReason>()
+                val filteredItems = ArrayList<ALBaseCodeInfoModel.Code>()
                 val extraItems = ReservationStore.extraItems
                 Integer.parseInt(StringDecoder.decodeValue(1181599951, byteArrayOf(-26), -1465092945, -1341533292, false))
                 val extraIterator = IterableAccessor.invoke(
@@ -71,7 +71,7 @@ class ALCancelReasonSelectBottomSheet : ALBaseBottomSheet() {
                         arrayOfNulls<Any>(if (Integer.parseInt(StringDecoder.decodeValue(1181599951, byteArrayOf(-26), -1465092945, -1341533292, false)) > 1) 1 else 0),
                     ) as Boolean
                 ) {
-                    val reasonItem = MethodDispatcher.invoke(extraIterator, MethodDispatcher.NEXT_OP, arrayOfNulls<Any>(0)) as CancelReasonData.CancelReason
+                    val reasonItem = MethodDispatcher.invoke(extraIterator, MethodDispatcher.NEXT_OP, arrayOfNulls<Any>(0)) as ALBaseCodeInfoModel.Code
                     // The item with this code is only offered when the matched item allows it
                     if (reasonItem.code != StringDecoder.decodeB(532031591, -146871451, 1454820651, byteArrayOf(), 2004605568, false) || allowsRestrictedReason) {
                         MethodDispatcher.invoke(filteredItems, MethodDispatcher.ADD_OP, arrayOf<Any?>(reasonItem)) as Boolean
@@ -127,7 +127,7 @@ class ALCancelReasonSelectBottomSheet : ALBaseBottomSheet() {
         initView()
     }
 
-    fun click(onItemClick: (CancelReasonData.CancelReason) -> Unit): ALCancelReasonSelectBottomSheet {
+    fun click(onItemClick: (ALBaseCodeInfoModel.Code) -> Unit): ALCancelReasonSelectBottomSheet {
         itemClickListener = onItemClick
         return this
     }
