@@ -35,14 +35,14 @@ class FareRuleRepository constructor(@JvmField val api: FareRuleApi) : BaseRepos
     }
 
     override fun getPostFareRule(request: ALPostFareRuleRequest)
-            : Single<FareRuleModel> {
+            : Single<FareRuleResult> {
         return api.fetchPostFareRule(request).map { response ->
             if (response.isSuccessful) {
                 response.body()?.run {
-                    FareRuleMapper.mapFareRule(this)
-                } ?: FareRuleModel::class.java.newInstance()
+                    transform(this)
+                } ?: FareRuleResult::class.java.newInstance()
             } else {
-                FareRuleModel::class.java.newInstance().apply {
+                FareRuleResult::class.java.newInstance().apply {
                     try {
                         val errorResponse = Gson().fromJson(
                                 response.errorBody()?.charStream(), ALBaseResponse::class.java)
@@ -59,14 +59,14 @@ class FareRuleRepository constructor(@JvmField val api: FareRuleApi) : BaseRepos
     }
 
     override fun getPreFareRule(request: ALPreFareRuleRequest)
-            : Single<FareRuleModel> {
+            : Single<FareRuleResult> {
         return api.fetchPreFareRule(request).map { response ->
             if (response.isSuccessful) {
                 response.body()?.run {
-                    FareRuleMapper.mapFareRule(this)
-                } ?: FareRuleModel::class.java.newInstance()
+                    transform(this)
+                } ?: FareRuleResult::class.java.newInstance()
             } else {
-                FareRuleModel::class.java.newInstance().apply {
+                FareRuleResult::class.java.newInstance().apply {
                     try {
                         val errorResponse = Gson().fromJson(
                                 response.errorBody()?.charStream(), ALBaseResponse::class.java)

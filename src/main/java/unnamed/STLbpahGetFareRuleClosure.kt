@@ -2,9 +2,9 @@ package unnamed
 
 class STLbpahGetFareRuleClosure(
     private val viewModel: ALReservationCompleteViewModel
-) : (FareRule) -> Unit {
+) : (FareRuleResult) -> Unit {
 
-    override fun invoke(fareRule: FareRule) {
+    override fun invoke(fareRule: FareRuleResult) {
         viewModel.handleFareRule(fareRule)
         viewModel.completionEventData.value = ConsumableValue(Any())
     }

@@ -3,9 +3,9 @@ package unnamed
 class STLbpahGetFareRuleForNextStepClosure(
     private val viewModel: ALReservationCompleteViewModel,
     private val cancelCode: String
-) : (FareRule) -> Unit {
+) : (FareRuleResult) -> Unit {
 
-    override fun invoke(fareRule: FareRule) {
+    override fun invoke(fareRule: FareRuleResult) {
         viewModel.handleFareRule(fareRule)
         viewModel.nextStepEventData.value = ConsumableValue(cancelCode)
     }

@@ -2,8 +2,8 @@ package unnamed
 
 internal class STLuylGetFareRuleClosure(
     private val viewModel: ReservationViewModel2
-) : (FareRule) -> Unit {
-    override fun invoke(fareRule: FareRule) {
+) : (FareRuleResult) -> Unit {
+    override fun invoke(fareRule: FareRuleResult) {
         viewModel.fareRule.value = fareRule
     }
 }

@@ -7,7 +7,7 @@ import kr.co.fenlera.tia.al.base.ALBaseActivity
 import kr.co.fenlera.tia.databinding.ActivityAlFareRulesBinding
 import unnamed.ApiCallDispatcher
 import unnamed.CallDispatcher3
-import unnamed.FareRuleTypes
+import unnamed.FareRuleResult
 import unnamed.FareRulesAdapter
 import unnamed.RemoteCallViewModel
 import unnamed.StringDecoder
@@ -32,7 +32,7 @@ class ALFareRulesActivity : ALBaseActivity<ActivityAlFareRulesBinding>(R.layout.
             )
             args[if (Integer.parseInt(StringDecoder.decodeKeyBytesTwoKeys(-985269841, byteArrayOf(-70), 640921649, 1289309905, false)) > 1) 1 else 0] = key
             args[if (Integer.parseInt(StringDecoder.decodeBytesThreeKeys(byteArrayOf(31), -1039279210, -458469482, 391196722, false)) <= 0) 0 else 1] =
-                FareRuleTypes.FareRule::class.java
+                FareRuleResult.FareRule::class.java
             CallDispatcher3.dispatchCall(intent, CallDispatcher3.fareRulesCode, args)
         } else {
             val key = StringDecoder.decodeTwoKeysBytesTwoKeys(-309194508, -1374901155, byteArrayOf(), 1688468942, 942243641, false)
@@ -43,7 +43,7 @@ class ALFareRulesActivity : ALBaseActivity<ActivityAlFareRulesBinding>(R.layout.
             ApiCallDispatcher.invokeByCode(intent, ApiCallDispatcher.extrasCode, args)
         }
         @Suppress("UNCHECKED_CAST")
-        val rules: List<FareRuleTypes.FareRule> = (result as ArrayList<FareRuleTypes.FareRule>?).orEmpty()
+        val rules: List<FareRuleResult.FareRule> = (result as ArrayList<FareRuleResult.FareRule>?).orEmpty()
         binding.rvFareRules.adapter = FareRulesAdapter(rules)
     }
 }

@@ -33,7 +33,7 @@ import unnamed.ValueDispatcher
 import unnamed.MethodInvoker
 import unnamed.TalkBackHelper
 import unnamed.STLannr
-import unnamed.FareRuleInfo
+import unnamed.FareRuleResult
 import unnamed.ReservationStore
 import unnamed.ReflectiveInvoker2
 import unnamed.SerializableDispatcher
@@ -105,7 +105,7 @@ class ALPaymentActivity : ALBaseActivity<ActivityAlPaymentBinding>(R.layout.acti
                         Integer.parseInt(STLannr.STLanol(byteArrayOf(), 699941996, 9833575, -2144213694, -435389789, false))
                         putParcelableArrayListExtra(
                             STLannr.STLanop(873372316, 766548014, -1281856134, -1914836790, byteArrayOf(), false),
-                            it.fareRule as ArrayList<FareRuleInfo.FareRule>,
+                            it.fareRule as ArrayList<FareRuleResult.FareRule>,
                         )
                     }
                     context.startActivity(intent)

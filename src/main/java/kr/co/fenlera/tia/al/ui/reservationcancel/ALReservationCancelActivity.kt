@@ -12,7 +12,7 @@ import unnamed.ApiCallDispatcher
 import unnamed.CallDispatcher3
 import unnamed.ConsumableValue
 import unnamed.DetailViewModel
-import unnamed.FareRuleTypes
+import unnamed.FareRuleResult
 import unnamed.FareRulesAdapter
 import unnamed.ObfuscatedText
 import unnamed.ReservationCancelModel
@@ -32,7 +32,7 @@ class ALReservationCancelActivity :
             ApiCallDispatcher.dispatch(
                 intent,
                 ApiCallDispatcher.callId,
-                arrayOf<Any?>(extraKey, FareRuleTypes.FareRule::class.java)
+                arrayOf<Any?>(extraKey, FareRuleResult.FareRule::class.java)
             )
         } else {
             CallDispatcher3.dispatch(
@@ -42,8 +42,8 @@ class ALReservationCancelActivity :
             )
         }
         @Suppress("UNCHECKED_CAST")
-        val fareRulesList: List<FareRuleTypes.FareRule> =
-            (rawFareRules as ArrayList<FareRuleTypes.FareRule>?) ?: emptyList()
+        val fareRulesList: List<FareRuleResult.FareRule> =
+            (rawFareRules as ArrayList<FareRuleResult.FareRule>?) ?: emptyList()
         binding.rvFareRules.adapter = FareRulesAdapter(fareRulesList)
 
         binding.cbAgree.setOnCheckedChangeListener { _, isChecked ->

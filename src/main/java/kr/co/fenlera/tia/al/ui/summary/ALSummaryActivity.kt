@@ -17,7 +17,7 @@ import kr.co.fenlera.tia.databinding.ActivityAlSummaryBinding
 import kr.co.fenlera.tia.tbike.app.dialog.AlertDialogFragment
 import unnamed.ALSummaryViewModel
 import unnamed.CallHelper
-import unnamed.FareRuleInfo
+import unnamed.FareRuleResult
 import unnamed.StringDecoder
 
 class ALSummaryActivity : ALBaseActivity<ActivityAlSummaryBinding>(R.layout.activity_al_summary) {
@@ -47,7 +47,7 @@ class ALSummaryActivity : ALBaseActivity<ActivityAlSummaryBinding>(R.layout.acti
                     Integer.parseInt(StringDecoder.decode(-1946206415, 1583155341, 333342750, byteArrayOf(), false))
                     putParcelableArrayListExtra(
                         StringDecoder.decode(-1279023870, byteArrayOf(), 1818881216, 352096658, -1656497760, false),
-                        it.first.fareRules() as ArrayList<FareRuleInfo.FareRule>
+                        it.first.fareRules as ArrayList<FareRuleResult.FareRule>
                     )
                     putExtra(StringDecoder.decode(1274082174, 59575053, byteArrayOf(), -494953012, false), it.second)
                 }
