@@ -21,11 +21,11 @@ class BookingSummaryViewModel constructor(
     val searchInfo: LiveData<AppJourneyInfo> = mutableSearchInfo
 
     // 1차 여정의 Fare 정보
-    private val mutableFirstFare = MutableLiveData<TravelListModel.Travel>(ReservationStore.getPrimaryTravel())
+    private val mutableFirstFare = MutableLiveData<TravelListModel.Travel>(ReservationStore.primaryBps)
     val firstFare: LiveData<TravelListModel.Travel> = mutableFirstFare
 
     // 2차 여정의 Fare 정보
-    private val mutableSecondFare = MutableLiveData<TravelListModel.Travel>(ReservationStore.getSecondaryTravel())
+    private val mutableSecondFare = MutableLiveData<TravelListModel.Travel>(ReservationStore.secondaryBps)
     val secondFare: LiveData<TravelListModel.Travel> = mutableSecondFare
 
     private val mutableSelectedRoute = MutableLiveData<Pair<RouteType, String>>()
@@ -117,12 +117,12 @@ class BookingSummaryViewModel constructor(
      * 1차/2차 여정의 무료 수하물 목록을 문자열로 만들어 각 LiveData에 설정한다.
      */
     private fun setBaggageInfo() {
-        ReservationStore.getPrimaryTravel()?.freeBaggage?.let { baggageList ->
+        ReservationStore.primaryBps?.freeBaggage?.let { baggageList ->
             mutableFirstBaggage.value = baggageList.joinToString(
                 StringDecoder.decodeK(-1216497034, 601608826, -1673639111, byteArrayOf(), false)
             ) { "- $it" }
 
-            ReservationStore.getSecondaryTravel()?.freeBaggage?.let { secondList ->
+            ReservationStore.secondaryBps?.freeBaggage?.let { secondList ->
                 mutableSecondBaggage.value = secondList.joinToString(
                     StringDecoder.decodeK(-1216497034, 601608826, -1673639111, byteArrayOf(), false)
                 ) { "- $it" }
@@ -135,8 +135,8 @@ class BookingSummaryViewModel constructor(
      * @return 포맷된 총 요금 문자열
      */
     fun updateTotalCount() : String {
-        val totalPayment = ReservationStore.getPrimaryTravel()?.totalPromotionFare ?: 0
-        val totalPayment2 = ReservationStore.getSecondaryTravel()?.totalPromotionFare ?: 0
+        val totalPayment = ReservationStore.primaryBps?.totalPromotionFare ?: 0
+        val totalPayment2 = ReservationStore.secondaryBps?.totalPromotionFare ?: 0
         val formatted = formatCount(totalPayment+totalPayment2)
         mutableTotalCount.value = formatted
         return formatted
@@ -267,7 +267,7 @@ class BookingSummaryViewModel constructor(
         mutableChildFare.value = firstChildTotal
         mutableInfantFare.value = firstInfantTotal
 
-        if (ReservationStore.getSecondaryTravel() != null) {
+        if (ReservationStore.secondaryBps != null) {
             // 2차 여정용 변수 (왕복일 경우 사용)
             var secondAdultTotal = 0
             var secondChildTotal = 0

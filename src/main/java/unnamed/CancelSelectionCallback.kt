@@ -9,7 +9,7 @@ class CancelSelectionCallback(private val viewModel: DetailViewModel) : (String,
     fun onReservationSelected(cancelType: String, flightNo: String) {
         if (cancelType == StringCipher.decodeSplitKey(936326999, byteArrayOf(), 1720829946, false)) {
             val pendingItem =
-                ReservationStore.getPendingItems()
+                ReservationStore.pendingItems
                     .firstOrNull { item ->
                         StringCipher.decodeLeadingBytes(byteArrayOf(), -1998984278, -1764379232, 1131462891,
                             -1370108645, false).toInt()

@@ -70,13 +70,13 @@ class CardRepositoryImpl(@JvmField val inquiryRepository: InquiryRepository) : B
             }
     }
 
-    override fun getPromotionBanner(advrLocDvsCd: String): Single<PromotionBannerModel> {
+    override fun getPromotionBanner(advrLocDvsCd: String): Single<ALPromotionBannerModel> {
         return inquiryRepository.inquirePromotionBanner(advrLocDvsCd)
             .map { response ->
                 val model = if (response.isSuccessful) {
-                    response.body()?.let { PromotionBannerMapper.toBannerModel(it) } ?: PromotionBannerModel()
+                    response.body()?.let { PromotionBannerMapper.toBannerModel(it) } ?: ALPromotionBannerModel()
                 } else {
-                    PromotionBannerModel().apply {
+                    ALPromotionBannerModel().apply {
                         try {
                             val errorBody = Gson().fromJson(response.errorBody()?.charStream(), ALBaseResponse::class.java)
                             errorCode = errorBody.errCode

@@ -4,9 +4,9 @@ import java.util.Calendar
 
 import kr.co.fenlera.tia.tbike.data.model.PublicHoliday
 
-object HomeDataCombiner : Function6<PromotionBannerModel, FlightInfo, RollingBannerModel, List<Pair<Calendar?, Int>>, Any, List<PublicHoliday>, ArrayList<Any?>> {
+object HomeDataCombiner : Function6<ALPromotionBannerModel, FlightInfo, RollingBannerModel, List<Pair<Calendar?, Int>>, Any, List<PublicHoliday>, ArrayList<Any?>> {
     override fun invoke(
-        promotionBanner: PromotionBannerModel,
+        promotionBanner: ALPromotionBannerModel,
         flightInfo: FlightInfo,
         rollingBanner: RollingBannerModel,
         calendarPairs: List<Pair<Calendar?, Int>>,

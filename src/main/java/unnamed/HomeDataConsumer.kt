@@ -20,7 +20,7 @@ class HomeDataConsumer(
             }
 
             when (data) {
-                is PromotionBannerModel -> {
+                is ALPromotionBannerModel -> {
                     viewModel.bookmarks.value = data
                 }
                 is FlightInfo -> {

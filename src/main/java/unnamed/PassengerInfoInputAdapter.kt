@@ -315,7 +315,7 @@ class PassengerInfoInputAdapter(
             }
 
             // [2ND] 편도는 GONE 처리
-            if (ReservationStore.JourneyInfo.getJourney().getJourneyType() == ALJourneyType.ONE_WAY) {
+            if (ReservationStore.state.journeyType == ALJourneyType.ONE_WAY) {
                 // 편도 → [2ND] 카드 전체 숨김
                 binding.clFareDiscount2.visibility = View.GONE
             } else {

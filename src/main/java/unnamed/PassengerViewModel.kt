@@ -41,7 +41,7 @@ class PassengerViewModel private constructor(
     private val _resultLiveData = MutableLiveData<ConsumableValue<Any>>()
     val result: LiveData<ConsumableValue<Any>> = _resultLiveData
     val nationalityList: List<NationalityCatalog.Nationality> get() = ReservationStore.nationalities
-    val journeyInfo get() = ReservationStore.journeyInfo
+    val journeyInfo get() = ReservationStore.state
     var canContinue = false
 
     init {
@@ -49,7 +49,7 @@ class PassengerViewModel private constructor(
     }
 
     private fun loadFareDiscountRules() {
-        val journeyInfo = ReservationStore.journeyInfo
+        val journeyInfo = ReservationStore.state
         val primaryBps = ReservationStore.primaryBps
         val secondaryBps = ReservationStore.secondaryBps
 
@@ -310,15 +310,15 @@ class PassengerViewModel private constructor(
     fun buildPassengers(): List<Pair<Int, ALPassengerType>> {
         val passengerList = mutableListOf<Pair<Int, ALPassengerType>>()
 
-        repeat(ReservationStore.journeyInfo.passengerCount?.adultCount ?: 0) {
+        repeat(ReservationStore.state.passengerCount?.adultCount ?: 0) {
             passengerList.add(Pair(it + 1, ALPassengerType.ADULT))
         }
 
-        repeat(ReservationStore.journeyInfo.passengerCount?.childCount ?: 0) {
+        repeat(ReservationStore.state.passengerCount?.childCount ?: 0) {
             passengerList.add(Pair(it + 1, ALPassengerType.CHILD))
         }
 
-        repeat(ReservationStore.journeyInfo.passengerCount?.infantCount ?: 0) {
+        repeat(ReservationStore.state.passengerCount?.infantCount ?: 0) {
             passengerList.add(Pair(it + 1, ALPassengerType.INFANT))
         }
 
@@ -540,7 +540,7 @@ class PassengerViewModel private constructor(
     }
 
     fun getCountryList(): List<JourneyItems.Item> {
-        return ReservationStore.getCachedItems()
+        return ReservationStore.cachedItems
     }
 
     fun onInsertClick() {

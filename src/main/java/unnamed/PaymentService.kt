@@ -13,7 +13,7 @@ interface PaymentService {
 
     fun getPromotionPopup(): Single<PromotionPopupModel>
 
-    fun getPromotionBanner(advrLocDvsCd: String): Single<PromotionBannerModel>
+    fun getPromotionBanner(advrLocDvsCd: String): Single<ALPromotionBannerModel>
 
     fun getRollingBanner(): Single<RollingBannerModel>
 }

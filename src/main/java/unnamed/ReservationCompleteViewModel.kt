@@ -36,9 +36,9 @@ class ReservationCompleteViewModel(
         _reservationDetail
 
     internal val _promotionBanner =
-        MutableLiveData<PromotionBannerModel>()
+        MutableLiveData<ALPromotionBannerModel>()
 
-    val promotionBanner: LiveData<PromotionBannerModel> =
+    val promotionBanner: LiveData<ALPromotionBannerModel> =
         _promotionBanner
 
     private val _totalPaymentText =

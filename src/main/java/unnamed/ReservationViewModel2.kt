@@ -51,15 +51,15 @@ class ReservationViewModel2(
     private var easyPayInfo: ALPaymentRequest.EasyPayInfo? = null
     private var secondEasyPayInfo: ALPaymentRequest.EasyPayInfo? = null
 
-    private val journeyLiveData = MutableLiveData<JourneyInfo>(ReservationStore.getJourneyInfo())
+    private val journeyLiveData = MutableLiveData<AppJourneyInfo>(ReservationStore.state)
     @JvmField
-    val journey: LiveData<JourneyInfo> = journeyLiveData
+    val journey: LiveData<AppJourneyInfo> = journeyLiveData
 
-    private val outboundInfo = MutableLiveData<TravelListModel.Travel?>(ReservationStore.getOutboundTravel())
+    private val outboundInfo = MutableLiveData<TravelListModel.Travel?>(ReservationStore.primaryBps)
     @JvmField
     val outboundInfoLive: LiveData<TravelListModel.Travel?> = outboundInfo
 
-    internal val inboundInfo = MutableLiveData<TravelListModel.Travel?>(ReservationStore.getInboundTravel())
+    internal val inboundInfo = MutableLiveData<TravelListModel.Travel?>(ReservationStore.secondaryBps)
     @JvmField
     val inboundInfoLive: LiveData<TravelListModel.Travel?> = inboundInfo
 
@@ -199,9 +199,9 @@ class ReservationViewModel2(
     }
 
     private fun loadPassengerCounts() {
-        val request = ReservationStore.getReservationRequest() ?: return
+        val request = ReservationStore.reservationRequest ?: return
         val passengers = request.passengerInfos ?: return
-        val isSingle = ReservationStore.getJourneyInfo().journeyType == ALJourneyType.ONE_WAY
+        val isSingle = ReservationStore.state.journeyType == ALJourneyType.ONE_WAY
 
         // First fare of every passenger is the outbound leg, the rest are inbound
         val outFare = passengers.flatMap { pax ->
@@ -237,7 +237,7 @@ class ReservationViewModel2(
 
     private fun loadSeatText() {
         val context = TiaApp.instance() ?: return
-        val journey = ReservationStore.getJourneyInfo()
+        val journey = ReservationStore.state
         val passenger = journey.passengerInfo ?: return
         val seatLabel = passenger.seatType?.displayName ?: return
 
@@ -267,7 +267,7 @@ class ReservationViewModel2(
     }
 
     private fun loadBaggageInfo() {
-        ReservationStore.getOutboundTravel()?.let { bps ->
+        ReservationStore.primaryBps?.let { bps ->
             bps.freeBaggage?.let { baggage ->
                 outboundBaggage.value = buildString {
                     append(baggage.joinToString(StringDecoder.decryptText(396256114, 1190539119, ByteArray(0), -1405134211, false), transform = { baggageItem ->
@@ -281,7 +281,7 @@ class ReservationViewModel2(
                     }))
                 }
 
-                ReservationStore.getInboundTravel()?.let { inboundBps ->
+                ReservationStore.secondaryBps?.let { inboundBps ->
                     inboundBps.freeBaggage?.let { inboundList ->
                         inboundBaggage.value = buildString {
                             append(inboundList.joinToString(StringDecoder.decryptText(396256114, 1190539119, ByteArray(0), -1405134211, false), transform = { baggageItem ->
@@ -321,7 +321,7 @@ class ReservationViewModel2(
     }
 
     private fun requestKoreanAirReservation() {
-        val request = ReservationStore.getReservationRequest() ?: return
+        val request = ReservationStore.reservationRequest ?: return
         val reservation = reservationRepository.requestReservation(request).subscribeOn(Schedulers.io())
         val card = paymentRepository.getCardInfo(
             (selectedCard?.cardNumber1 ?: StringDecoder.decrypt(ByteArray(0), 910406679, 1825178552, 1518394220, false)) +
@@ -338,7 +338,7 @@ class ReservationViewModel2(
     }
 
     fun buildPassengerList(): List<PassengerFareItem> {
-        val passengerInfo = ReservationStore.getReservationRequest()?.passengerInfos ?: emptyList()
+        val passengerInfo = ReservationStore.reservationRequest?.passengerInfos ?: emptyList()
         var adultTotal = 0
         var childTotal = 0
         var infantTotal = 0
@@ -513,7 +513,7 @@ class ReservationViewModel2(
                 requestKoreanAirReservation()
             }
         } else {
-            val request = ReservationStore.getReservationRequest() ?: return
+            val request = ReservationStore.reservationRequest ?: return
             val reservation = reservationRepository.requestReservation(request).subscribeOn(Schedulers.io())
             val card = paymentRepository.getCardInfo(
                 (selectedCard?.cardNumber1 ?: StringDecoder.decrypt(ByteArray(0), 910406679, 1825178552, 1518394220, false)) +
@@ -532,8 +532,8 @@ class ReservationViewModel2(
     }
 
     fun isKoreanAir(): Boolean {
-        return ReservationStore.getOutboundTravel()?.airline == StringDecoder.decrypt(byteArrayOf(66, -71), 1274230599, 275072052, -311471020, false) ||
-               ReservationStore.getInboundTravel()?.airline == StringDecoder.decrypt(ByteArray(0), 1274230599, 275072052, -311471020, false)
+        return ReservationStore.primaryBps?.airline == StringDecoder.decrypt(byteArrayOf(66, -71), 1274230599, 275072052, -311471020, false) ||
+               ReservationStore.secondaryBps?.airline == StringDecoder.decrypt(ByteArray(0), 1274230599, 275072052, -311471020, false)
     }
 
     fun getCardSession(): AppEasyPayRequestInfo? = cardSession
@@ -551,7 +551,7 @@ class ReservationViewModel2(
     fun getSelectedCardNumber(): String? = selectedCard?.cardNumber
 
     fun requestKoreanAirPayment() {
-        val request = ReservationStore.getReservationRequest() ?: return
+        val request = ReservationStore.reservationRequest ?: return
         val session = paxSession ?: return
         val contact = contactSession ?: return
 
@@ -559,7 +559,7 @@ class ReservationViewModel2(
         val outboundOrderId = session.journeys.firstOrNull()?.orderIdAlias
 
         val outboundFare = session.passengerFares?.find { it.orderIdAlias == session.journeys.firstOrNull()?.orderIdAlias }
-        val outboundBaggage = ReservationStore.getOutboundTravel()?.freeBaggage
+        val outboundBaggage = ReservationStore.primaryBps?.freeBaggage
 
         val contactList: MutableList<ALPaymentRequest.CardInfo> = ArrayList()
         val contactInfo1 = buildCardInfo(this@ReservationViewModel2, contact, request, outboundOrderId, outboundFare, outboundBaggage, easyPayInfo)
@@ -568,7 +568,7 @@ class ReservationViewModel2(
         if (inboundInfo.value != null) {
             val inboundOrderId = session.journeys.getOrNull(1)?.orderIdAlias
             val inboundFare = session.passengerFares?.find { it.orderIdAlias == session.journeys.getOrNull(1)?.orderIdAlias }
-            val inboundBaggage = ReservationStore.getInboundTravel()?.freeBaggage
+            val inboundBaggage = ReservationStore.secondaryBps?.freeBaggage
             contactInfo2 = buildCardInfo(this@ReservationViewModel2, contact, request, inboundOrderId, inboundFare, inboundBaggage, secondEasyPayInfo)
         }
 
@@ -759,7 +759,7 @@ class ReservationViewModel2(
     }
 
     fun getCountryListLive(): LiveData<List<String>?> = countryListLive
-    fun getJourneyLive(): LiveData<JourneyInfo> = journey
+    fun getJourneyLive(): LiveData<AppJourneyInfo> = journey
     fun getOutboundInfoLive(): LiveData<TravelListModel.Travel?> = outboundInfoLive
     fun getInboundInfoLive(): LiveData<TravelListModel.Travel?> = inboundInfoLive
     fun getErrorMessageLive(): LiveData<String?> = errorMessageLive

@@ -2,9 +2,9 @@ package unnamed
 
 class STLbpahGetPromotionBannerClosure(
     private val viewModel: ALReservationCompleteViewModel
-) : (PromotionBannerModel) -> Unit {
+) : (ALPromotionBannerModel) -> Unit {
 
-    override fun invoke(banner: PromotionBannerModel) {
+    override fun invoke(banner: ALPromotionBannerModel) {
         viewModel.navigationEventData.value = banner
     }
 }

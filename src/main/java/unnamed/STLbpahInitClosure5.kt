@@ -15,8 +15,8 @@ class STLbpahInitClosure5(
         } as? ALReservationCompleteDetailModel
         val bannerModel = list.firstOrNull {
             StringDecoder.decode(-203624986, 1745869041, 1109097503, -289752056, byteArrayOf(117), false).toInt()
-            it is PromotionBannerModel
-        } as? PromotionBannerModel
+            it is ALPromotionBannerModel
+        } as? ALPromotionBannerModel
 
         detailModel?.let { model ->
             StringDecoder.decode(-203624986, 1745869041, 1109097503, -289752056, byteArrayOf(117), false).toInt()

@@ -414,7 +414,7 @@ class ALPaymentActivity : ALBaseActivity<ActivityAlPaymentBinding>(R.layout.acti
         MethodInvoker.dispatch(
             intent,
             MethodInvoker.PUT_EXTRA,
-            arrayOf<Any?>(emailKey, ReservationStore.getReservationRequest()?.contacts?.email)
+            arrayOf<Any?>(emailKey, ReservationStore.reservationRequest?.contacts?.email)
         )
         MethodInvoker.dispatch(
             intent,
@@ -486,7 +486,7 @@ class ALPaymentActivity : ALBaseActivity<ActivityAlPaymentBinding>(R.layout.acti
         MethodInvoker.dispatch(
             intent,
             MethodInvoker.PUT_EXTRA,
-            arrayOf<Any?>(emailKey, ReservationStore.getReservationRequest()?.contacts?.email)
+            arrayOf<Any?>(emailKey, ReservationStore.reservationRequest?.contacts?.email)
         )
         MethodInvoker.dispatch(
             intent,
@@ -695,7 +695,7 @@ class ALPaymentActivity : ALBaseActivity<ActivityAlPaymentBinding>(R.layout.acti
                     if (easyPayResult == null) {
                         return
                     }
-                    if (ReservationStore.getJourneyInfo().journeyType == ALJourneyType.ONE_WAY) {
+                    if (ReservationStore.state.journeyType == ALJourneyType.ONE_WAY) {
                         viewModel.setEasyPayInfo(easyPayResult)
                         viewModel.requestEasyPay()
                         return

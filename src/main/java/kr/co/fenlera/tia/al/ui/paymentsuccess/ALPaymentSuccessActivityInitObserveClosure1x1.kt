@@ -4,15 +4,15 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import kr.co.fenlera.tia.R
 import kr.co.fenlera.tia.databinding.ActivityAlPaymentSuccessBinding
-import unnamed.PromotionBannerModel
+import unnamed.ALPromotionBannerModel
 import unnamed.StringDecoder
 
 /** Binds advertisement banner images for display based on available banner data. */
 class ALPaymentSuccessActivityInitObserveClosure1x1(
     val binding: ActivityAlPaymentSuccessBinding,
     val activity: ALPaymentSuccessActivity,
-) : (PromotionBannerModel) -> Unit {
-    override fun invoke(banners: PromotionBannerModel) {
+) : (ALPromotionBannerModel) -> Unit {
+    override fun invoke(banners: ALPromotionBannerModel) {
         run firstBanner@{
             val firstBanner = banners.firstBanner
             val firstPath = firstBanner?.advrImgPathVal

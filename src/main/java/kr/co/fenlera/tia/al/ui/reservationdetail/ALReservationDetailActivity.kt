@@ -9,7 +9,7 @@ import kr.co.fenlera.tia.al.data.model.ALReservationCompleteDetailModel
 import kr.co.fenlera.tia.al.ui.reservationcancelbyreason.ALReservationCancelByReasonActivity
 import kr.co.fenlera.tia.al.ui.reservationdetail.bottomsheet.ALCancelReasonSelectBottomSheet
 import kr.co.fenlera.tia.databinding.ActivityAlReservationDetailBinding
-import unnamed.PromotionBannerModel
+import unnamed.ALPromotionBannerModel
 import unnamed.RemoteCallViewModel
 import unnamed.ReservationCompleteViewModel
 import unnamed.STLannr
@@ -68,7 +68,7 @@ class ALReservationDetailActivity :
         viewModel.reservationDetailLive.observe(this, ALReservationDetailActivitySamAndroidxLifecycleObserverClosure0<ALReservationCompleteDetailModel>(
             ALReservationDetailActivityInitObserverClosure1x1(binding)
         ))
-        viewModel.promotionBanner.observe(this, ALReservationDetailActivitySamAndroidxLifecycleObserverClosure0<PromotionBannerModel>(
+        viewModel.promotionBanner.observe(this, ALReservationDetailActivitySamAndroidxLifecycleObserverClosure0<ALPromotionBannerModel>(
             ALReservationDetailActivityInitObserverClosure1x2(binding, this)
         ))
     }

@@ -5,18 +5,18 @@ import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 import kr.co.fenlera.tia.R
 import kr.co.fenlera.tia.databinding.ActivityAlReservationDetailBinding
-import unnamed.PromotionBannerModel
+import unnamed.ALPromotionBannerModel
 import unnamed.StringDecoder
 
 internal class ALReservationDetailActivityInitObserverClosure1x2(
     private val binding: ActivityAlReservationDetailBinding,
     private val activity: ALReservationDetailActivity,
-) : (PromotionBannerModel) -> Unit {
-    override fun invoke(value: PromotionBannerModel) {
+) : (ALPromotionBannerModel) -> Unit {
+    override fun invoke(value: ALPromotionBannerModel) {
         showBanners(value)
     }
 
-    private fun showBanners(bannerModel: PromotionBannerModel) {
+    private fun showBanners(bannerModel: ALPromotionBannerModel) {
         run {
             val banner = bannerModel.firstBanner
             val path = banner?.advrImgPathVal
