@@ -199,7 +199,7 @@ class BookingSummaryViewModel constructor(
                     ALPassengerType.ADULT
                 )
 
-                firstAdultTotal += airFareInfo.getTotalFare()
+                firstAdultTotal += airFareInfo.totalFare
                 result.add(airFareInfo)
             }
         }
@@ -228,7 +228,7 @@ class BookingSummaryViewModel constructor(
                     ALPassengerType.CHILD
                 )
 
-                firstChildTotal += airFareInfo.getTotalFare()
+                firstChildTotal += airFareInfo.totalFare
                 result.add(airFareInfo)
             }
         }
@@ -257,7 +257,7 @@ class BookingSummaryViewModel constructor(
                     ALPassengerType.INFANT
                 )
 
-                firstInfantTotal += airFareInfo.getTotalFare()
+                firstInfantTotal += airFareInfo.totalFare
                 result.add(airFareInfo)
             }
         }
@@ -297,7 +297,7 @@ class BookingSummaryViewModel constructor(
                         ALPassengerType.ADULT
                     )
 
-                    secondAdultTotal += airFareInfo.getTotalFare()
+                    secondAdultTotal += airFareInfo.totalFare
                     result.add(airFareInfo)
                 }
             }
@@ -326,7 +326,7 @@ class BookingSummaryViewModel constructor(
                         ALPassengerType.CHILD
                     )
 
-                    secondChildTotal += airFareInfo.getTotalFare()
+                    secondChildTotal += airFareInfo.totalFare
                     result.add(airFareInfo)
                 }
             }
@@ -355,7 +355,7 @@ class BookingSummaryViewModel constructor(
                         ALPassengerType.INFANT
                     )
 
-                    secondInfantTotal += airFareInfo.getTotalFare()
+                    secondInfantTotal += airFareInfo.totalFare
                     result.add(airFareInfo)
                 }
             }

@@ -29,7 +29,7 @@ class FareAdapter(private val items: List<AirFareInfo>,
             binding.apply {
                 val context = this.root.context
 
-                val fare = if(fareInfo.isFirstJourney()){ //journey1
+                val fare = if(fareInfo.isFirstJourney){ //journey1
                     viewmodel.findFirstPassengerFare(fareInfo.passengerType)
                 }else{
                     viewmodel.findSecondPassengerFare(fareInfo.passengerType)
@@ -42,10 +42,10 @@ class FareAdapter(private val items: List<AirFareInfo>,
 
                 tvTotalFare.text = formatCount(fareInfo.totalFare)
 
-                tvTitle.visibility = if(fareInfo.isFirstIndexFlag()) View.VISIBLE else View.GONE
-                vDotted.visibility = if(!fareInfo.isFirstIndexFlag()) View.VISIBLE else View.GONE
+                tvTitle.visibility = if(fareInfo.isFirstIndexFlag) View.VISIBLE else View.GONE
+                vDotted.visibility = if(!fareInfo.isFirstIndexFlag) View.VISIBLE else View.GONE
 
-                tvTitle.text = if(fareInfo.isFirstJourney()){
+                tvTitle.text = if(fareInfo.isFirstJourney){
                     context.getString(R.string.al_journey1_fare_detail_info)
                 } else{
                     context.getString(R.string.al_journey2_fare_detail_info)
