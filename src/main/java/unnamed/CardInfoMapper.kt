@@ -22,8 +22,8 @@ object CardInfoMapper {
         } else {
             STLannr.STLanoe(byteArrayOf(-69, 125), -1037218045, -491463563, false)
         }
-        model.setErrorCode(rstCode)
-        model.setErrorMessage(response.errMsg)
+        model.errorCode = rstCode
+        model.errorMessage = response.errMsg
         return model
     }
 }
