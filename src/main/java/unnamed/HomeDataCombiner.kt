@@ -4,10 +4,10 @@ import java.util.Calendar
 
 import kr.co.fenlera.tia.tbike.data.model.PublicHoliday
 
-object HomeDataCombiner : Function6<ALPromotionBannerModel, FlightInfo, RollingBannerModel, List<Pair<Calendar?, Int>>, Any, List<PublicHoliday>, ArrayList<Any?>> {
+object HomeDataCombiner : Function6<ALPromotionBannerModel, PromotionPopupModel, RollingBannerModel, List<Pair<Calendar?, Int>>, Any, List<PublicHoliday>, ArrayList<Any?>> {
     override fun invoke(
         promotionBanner: ALPromotionBannerModel,
-        flightInfo: FlightInfo,
+        flightInfo: PromotionPopupModel,
         rollingBanner: RollingBannerModel,
         calendarPairs: List<Pair<Calendar?, Int>>,
         extra: Any,

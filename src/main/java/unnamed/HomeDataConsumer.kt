@@ -23,7 +23,7 @@ class HomeDataConsumer(
                 is ALPromotionBannerModel -> {
                     viewModel.bookmarks.value = data
                 }
-                is FlightInfo -> {
+                is PromotionPopupModel -> {
                     viewModel.flightInfo.value = data
                 }
                 is RollingBannerModel -> {

@@ -151,13 +151,13 @@ class ALMainActivity : ALBaseActivity<ActivityAlMainBinding>(R.layout.activity_a
                         Integer.parseInt(StringPool.decodeF(-749184000, byteArrayOf(100), 957050530, 1758363569, false))
                         AlertDialogFragment.create()
                             .setTitle(R.string.notice)
-                            .setMessage(it.message)
+                            .setMessage(it.desc)
                             .setConfirmButton(R.string.al_confirm) {}
                             .show(this@ALMainActivity)
                     }
 
                 } else if (noticeData.activeType == StringPool.decodeG(-1328565477, byteArrayOf(), -682700341, 255883368, 109310723, false)) {
-                    val promotions = noticeData.promotions
+                    val promotions = noticeData.promotionList
                     if (if (promotions.isNotEmpty())
                             Integer.parseInt(StringPool.decodeE(2111729284, 1624719583, byteArrayOf(), -2106671875, 243627144, false)) > 0
                         else
