@@ -1,12 +1,12 @@
 package unnamed
 
-class CancelClickCallback(private val viewModel: DetailViewModel) : (ReservationCancelModel) -> Unit {
+class CancelClickCallback(private val viewModel: DetailViewModel) : (ALReservationCancelModel) -> Unit {
     
-    override fun invoke(reservation: ReservationCancelModel) {
+    override fun invoke(reservation: ALReservationCancelModel) {
         onReservationCancel(reservation)
     }
     
-    fun onReservationCancel(reservation: ReservationCancelModel) {
+    fun onReservationCancel(reservation: ALReservationCancelModel) {
         viewModel.dialogEvents.value = KotlinConsumableValue(reservation)
     }
 }

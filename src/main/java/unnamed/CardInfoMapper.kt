@@ -6,9 +6,9 @@ import kr.co.fenlera.tia.al.data.entities.response.ALCardInfoResponse
 object CardInfoMapper {
 
     @JvmStatic
-    fun toCardInfo(response: ALBaseResponse<ALCardInfoResponse>): CardInfoModel {
+    fun toCardInfo(response: ALBaseResponse<ALCardInfoResponse>): ALCardInfoModel {
         val data = response.data
-        val model = CardInfoModel(
+        val model = ALCardInfoModel(
             data?.cardName,
             data?.crpcNm,
             data?.checkCardYn,

@@ -8,13 +8,13 @@ import kr.co.fenlera.tia.tbike.data.source.local.AppDatabase
 
 class CardRepositoryImpl(@JvmField val inquiryRepository: InquiryRepository) : BaseRepository(),PaymentService {
 
-    override fun getCardInfo(bin: String): Single<CardInfoModel> {
+    override fun getCardInfo(bin: String): Single<ALCardInfoModel> {
         return inquiryRepository.inquireCardInfo(bin)
             .map { response ->
                 val model = if (response.isSuccessful) {
-                    response.body()?.let { CardInfoMapper.toCardInfo(it) } ?: CardInfoModel()
+                    response.body()?.let { CardInfoMapper.toCardInfo(it) } ?: ALCardInfoModel()
                 } else {
-                    CardInfoModel().apply {
+                    ALCardInfoModel().apply {
                         try {
                             val errorBody = Gson().fromJson(response.errorBody()?.charStream(), ALBaseResponse::class.java)
                             errorCode = errorBody.errCode

@@ -9,6 +9,14 @@ open class ErrorState(
         return errorCode == StringDecoder.decodeText(-562006304, byteArrayOf(), 905178047, false)
     }
 
+    // The mappers set and the screens read the duplicate-login flag under this name too.
+    var isDuplicateLogin: Boolean
+        get() = duplicateLogin
+        @JvmName("setIsDuplicateLogin")
+        set(value) {
+            duplicateLogin = value
+        }
+
     fun isHasErrorDuplicateLogin(): Boolean {
         return duplicateLogin
     }

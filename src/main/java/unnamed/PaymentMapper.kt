@@ -5,16 +5,16 @@ package unnamed
 import kr.co.fenlera.tia.al.data.entities.response.ALBaseResponse
 import kr.co.fenlera.tia.al.data.entities.response.ALPaymentResponse
 
-fun toPaymentModel(source: ALBaseResponse<ALPaymentResponse>): PaymentModel {
-    val journeys: List<PaymentModel.Journey> = source.data?.journeys?.map { journey ->
-        PaymentModel.Journey(
+fun toPaymentModel(source: ALBaseResponse<ALPaymentResponse>): ALPaymentModel {
+    val journeys: List<ALPaymentModel.Journey> = source.data?.journeys?.map { journey ->
+        ALPaymentModel.Journey(
             orderKey = journey.orderKey,
             detailOrderIds = journey.detailOrderIds?.map { detailOrderId ->
-                PaymentModel.DetailOrderId(orderId = detailOrderId.orderId)
+                ALPaymentModel.DetailOrderId(orderId = detailOrderId.orderId)
             }
         )
     } ?: emptyList()
-    return PaymentModel(journeys).apply {
+    return ALPaymentModel(journeys).apply {
         this.errorCode = source.errCode
         this.errorMessage = source.errMsg
     }

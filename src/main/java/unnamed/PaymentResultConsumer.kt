@@ -1,7 +1,7 @@
 package unnamed
 
-internal class PaymentResultConsumer(private val viewModel: ReservationViewModel2) : (PaymentModel) -> Unit  {
-    internal fun onPaymentResult(paymentModel: PaymentModel) {
+internal class PaymentResultConsumer(private val viewModel: ReservationViewModel2) : (ALPaymentModel) -> Unit  {
+    internal fun onPaymentResult(paymentModel: ALPaymentModel) {
 
         if (paymentModel.isErrorCodeEmpty) {
             AppSettings.saveInt(viewModel.loginResult.code)
@@ -16,7 +16,7 @@ internal class PaymentResultConsumer(private val viewModel: ReservationViewModel
         }
     }
 
-    override fun invoke(p1: PaymentModel) = p1.let { paymentResult ->
+    override fun invoke(p1: ALPaymentModel) = p1.let { paymentResult ->
         onPaymentResult(paymentResult)
     }
 }

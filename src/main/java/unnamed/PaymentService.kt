@@ -7,7 +7,7 @@ interface PaymentService {
 
     fun getCardList(): Single<CardListModel>
 
-    fun getCardInfo(bin: String): Single<CardInfoModel>
+    fun getCardInfo(bin: String): Single<ALCardInfoModel>
 
     fun getTermsList(): Single<TermsListModel>
 

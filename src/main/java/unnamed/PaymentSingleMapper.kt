@@ -9,8 +9,8 @@ internal class PaymentSingleMapper(
         private val viewModel: ReservationViewModel2,
         private val requestReservationInfo: ALReservationRequest,
         private val password: String
-) : (Pair<Order, CardInfoModel>) -> SingleSource<out PaymentModel> {
-    override fun invoke(p1: Pair<Order, CardInfoModel>): SingleSource<out PaymentModel> = p1.let { (order, cardModel) ->
+) : (Pair<Order, ALCardInfoModel>) -> SingleSource<out ALPaymentModel> {
+    override fun invoke(p1: Pair<Order, ALCardInfoModel>): SingleSource<out ALPaymentModel> = p1.let { (order, cardModel) ->
         val request =
                 if (order.isErrorCodeEmpty && cardModel.isErrorCodeEmpty) {
                     val orderKey = order.orderKey
@@ -48,7 +48,7 @@ internal class PaymentSingleMapper(
                 }
                 else {
                     Single.fromCallable {
-                        PaymentModel().apply {
+                        ALPaymentModel().apply {
                             errorCode = if (order.isErrorCodeEmpty) cardModel.errorCode else order.errorCode
                             errorMessage = if (order.isErrorCodeEmpty) cardModel.errorMessage else order.errorMessage
                             isDuplicateLogin = order.isDuplicateLogin
@@ -58,7 +58,7 @@ internal class PaymentSingleMapper(
         request
     }
 
-    private fun createCardInfo(viewModel: ReservationViewModel2, cardModel: CardInfoModel,
+    private fun createCardInfo(viewModel: ReservationViewModel2, cardModel: ALCardInfoModel,
                                requestReservationInfo: ALReservationRequest,
                                password: String, orderId: String?,
                                totalFareInfo: Order.TotalFareInfo?,
@@ -72,11 +72,11 @@ internal class PaymentSingleMapper(
                   crdSecDat2 = viewModel.paymentCard?.crdSecDat2,
                   crdSecDat3 = viewModel.paymentCard?.crdSecDat3,
                   crdSecDat4 = viewModel.paymentCard?.crdSecDat4,
-                  cardNameValue = cardModel.cardNameValue,
-                  cardCompanyNameValue = cardModel.cardCompanyNameValue,
-                  checkCardFlagValue = cardModel.checkCardFlagValue,
-                  cprtCardFlagValue = cardModel.cprtCardFlagValue,
-                  issuerCodeValue = cardModel.issuerCodeValue,
+                  cardNameValue = cardModel.cardName,
+                  cardCompanyNameValue = cardModel.crpcNm,
+                  checkCardFlagValue = cardModel.checkCardYn,
+                  cprtCardFlagValue = cardModel.cprtCardYn,
+                  issuerCodeValue = cardModel.issurCd,
                   cardHolderName = "${requestReservationInfo.contacts.name?.lastName ?: STLannr.STLanoe(ByteArray(0), -1165131164, 1836881723, false)}" +
                                    "${requestReservationInfo.contacts.name?.firstName ?: STLannr.STLanoe(ByteArray(0), -1165131164, 1836881723, false)}",
                   cardHolderEmail = requestReservationInfo.contacts.email,

@@ -39,21 +39,21 @@ class ReservationCancelMapper : Function1<Response<*>, CRBaseModel> {
     }
 
     companion object {
-        fun toCancelResult(response: ALBaseResponse<ALReservationCancelResponse>): ReservationCancelModel {
+        fun toCancelResult(response: ALBaseResponse<ALReservationCancelResponse>): ALReservationCancelModel {
             val orderKey = response.data?.orderKey
             val detailIds = response.data?.detailOrderIds
-            val orderIdList = detailIds?.map { ReservationCancelModel.DetailOrderId(it.orderId) } ?: emptyList()
+            val orderIdList = detailIds?.map { ALReservationCancelModel.DetailOrderId(it.orderId) } ?: emptyList()
 
             val actionCd = response.data?.actionCode
             val jrnySno = response.data?.jrnySno
             val jrnyStatus = response.data?.jrnyStatus
 
-            return ReservationCancelModel(
+            return ALReservationCancelModel(
                 orderKey = orderKey,
-                detailOrderIds = orderIdList,
-                actionCd = actionCd,
-                jrnySno = jrnySno,
-                jrnyStatus = jrnyStatus
+                detailOrderIdList = orderIdList,
+                actionCode = actionCd,
+                journeySequenceNo = jrnySno,
+                journeyStatusCode = jrnyStatus
             ).apply {
                 errorCode = response.errCode
                 errorMessage = response.errMsg

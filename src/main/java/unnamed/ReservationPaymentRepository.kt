@@ -14,14 +14,14 @@ import kr.co.fenlera.tia.al.data.entities.response.ALBaseResponse
 class ReservationPaymentRepository(private val client: AlReservationClient) :
     RepositoryBase(), ReservationGateway {
 
-    override fun requestPayment(request: ALPaymentRequest): Single<PaymentModel> {
+    override fun requestPayment(request: ALPaymentRequest): Single<ALPaymentModel> {
         return client.requestPayment(request).map { response ->
             if (response.isSuccessful) {
                 response.body()?.let { dto ->
                     PaymentMapper.toPaymentResult(dto)
-                } ?: PaymentModel()
+                } ?: ALPaymentModel()
             } else {
-                PaymentModel().apply {
+                ALPaymentModel().apply {
                     try {
                         val errorBody = Gson().fromJson(
                             response.errorBody()?.charStream(),
@@ -90,14 +90,14 @@ class ReservationPaymentRepository(private val client: AlReservationClient) :
         }
     }
 
-    override fun requestReservationCancel(request: ALReservationCancelRequest): Single<ReservationCancelModel> {
+    override fun requestReservationCancel(request: ALReservationCancelRequest): Single<ALReservationCancelModel> {
         return client.cancelReservation(request).map { response ->
             if (response.isSuccessful) {
                 response.body()?.let { dto ->
                     ReservationCancelMapper.toCancelResult(dto)
-                } ?: ReservationCancelModel()
+                } ?: ALReservationCancelModel()
             } else {
-                ReservationCancelModel().apply {
+                ALReservationCancelModel().apply {
                     try {
                         val errorBody = Gson().fromJson(
                             response.errorBody()?.charStream(),
@@ -128,14 +128,14 @@ class ReservationPaymentRepository(private val client: AlReservationClient) :
         }
     }
 
-    override fun requestReservationCancelByReason(request: ALReservationCancelByReasonRequest): Single<CancelReasonModel> {
+    override fun requestReservationCancelByReason(request: ALReservationCancelByReasonRequest): Single<ALReservationCancelByReasonModel> {
         return client.cancelReservationByReason(request).map { response ->
             if (response.isSuccessful) {
                 response.body()?.let { dto ->
                     CancelReasonMapper.mapCancelResponse(dto)
-                } ?: CancelReasonModel()
+                } ?: ALReservationCancelByReasonModel()
             } else {
-                CancelReasonModel().apply {
+                ALReservationCancelByReasonModel().apply {
                     try {
                         val errorBody = Gson().fromJson(
                             response.errorBody()?.charStream(),

@@ -47,7 +47,7 @@ class ReservationViewModel2(
     internal var cardSession: AppEasyPayRequestInfo? = null
     internal var selectedCard: PaymentCard2? = null
     internal var paxSession: PaymentOrder? = null
-    internal var contactSession: CardInfoModel? = null
+    internal var contactSession: ALCardInfoModel? = null
     private var easyPayInfo: ALPaymentRequest.EasyPayInfo? = null
     private var secondEasyPayInfo: ALPaymentRequest.EasyPayInfo? = null
 
@@ -641,7 +641,7 @@ class ReservationViewModel2(
         )
     }
 
-    private fun buildCardInfo(viewModel: ReservationViewModel2, cardInfoModel: CardInfoModel, request: ALReservationRequest, orderId: String?, session: PaymentOrder.TotalFareInfo?, baggage: List<TravelListModel.FreeBaggage>?, info: ALPaymentRequest.EasyPayInfo?): ALPaymentRequest.CardInfo? {
+    private fun buildCardInfo(viewModel: ReservationViewModel2, cardInfoModel: ALCardInfoModel, request: ALReservationRequest, orderId: String?, session: PaymentOrder.TotalFareInfo?, baggage: List<TravelListModel.FreeBaggage>?, info: ALPaymentRequest.EasyPayInfo?): ALPaymentRequest.CardInfo? {
         if (orderId == null) return null
 
         val cardAmount = session?.cardAmount

@@ -2,8 +2,8 @@ package unnamed
 
 class STLuylKoreanAirPaymentClosure(
     private val mViewModel: ReservationViewModel2
-) : (PaymentModel) -> Unit {
-    override fun invoke(paymentModel: PaymentModel) {
+) : (ALPaymentModel) -> Unit {
+    override fun invoke(paymentModel: ALPaymentModel) {
         AppSettings.saveInt(mViewModel.selectedPaymentMethod.code)
         mViewModel.reservationResult.value = ConsumableValue(Any())
     }

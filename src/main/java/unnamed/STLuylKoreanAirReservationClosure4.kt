@@ -5,8 +5,8 @@ import kr.co.fenlera.tia.tgo.TiaApp
 
 internal class STLuylKoreanAirReservationClosure4(
     private val mViewModel: ReservationViewModel2
-) : (Pair<FareResult, CardInfoModel>) -> Unit {
-    override fun invoke(sessionBiFunction: Pair<FareResult, CardInfoModel>) {
+) : (Pair<FareResult, ALCardInfoModel>) -> Unit {
+    override fun invoke(sessionBiFunction: Pair<FareResult, ALCardInfoModel>) {
         val (paxSessionResult, cardSessionResult) = sessionBiFunction
         if (paxSessionResult.isErrorCodeEmpty && cardSessionResult.isErrorCodeEmpty) {
             mViewModel.setPaxSession(paxSessionResult)

@@ -1,10 +1,10 @@
 package unnamed
 
-internal object STLuylPaymentClosure : (FareResult, CardInfoModel) -> Pair<FareResult, CardInfoModel> {
+internal object STLuylPaymentClosure : (FareResult, ALCardInfoModel) -> Pair<FareResult, ALCardInfoModel> {
     override fun invoke(
         paxSessionResult: FareResult,
-        cardSessionResult: CardInfoModel
-    ): Pair<FareResult, CardInfoModel> {
+        cardSessionResult: ALCardInfoModel
+    ): Pair<FareResult, ALCardInfoModel> {
         return Pair(paxSessionResult, cardSessionResult)
     }
 }

@@ -15,7 +15,7 @@ import unnamed.DetailViewModel
 import unnamed.FareRuleResult
 import unnamed.FareRulesAdapter
 import unnamed.ObfuscatedText
-import unnamed.ReservationCancelModel
+import unnamed.ALReservationCancelModel
 import unnamed.UrlOpener
 
 class ALReservationCancelActivity :
@@ -57,7 +57,7 @@ class ALReservationCancelActivity :
     }
 
     private fun initObserver() {
-        viewModelInstance.dialogEventsLive.observe(this) { event: ConsumableValue<ReservationCancelModel> ->
+        viewModelInstance.dialogEventsLive.observe(this) { event: ConsumableValue<ALReservationCancelModel> ->
             val model = event.take() ?: return@observe
             when {
                 model.actionCode == ObfuscatedText.decode(1545132455, 782078810, byteArrayOf(-39, 88), false) -> {
