@@ -167,13 +167,13 @@ class BookingSummaryViewModel constructor(
         )
     }
 
-    fun buildPassengerFares(): List<AirFareInfo> {
+    fun buildPassengerFares(): List<ALAppFareInfo> {
         // 1차 여정용 변수
         var firstAdultTotal = 0
         var firstChildTotal = 0
         var firstInfantTotal = 0
 
-        val result = mutableListOf<AirFareInfo>()
+        val result = mutableListOf<ALAppFareInfo>()
 
         // 1차 여정 성인 승객 처리
         val firstAdultCount = ReservationStore.state.passengerInfo.adultCount ?: 0
@@ -187,15 +187,15 @@ class BookingSummaryViewModel constructor(
                 val fee = paxFare.getTkFee() ?: 0
                 val total = base + tax + fuel + fee
 
-                val airFareInfo = AirFareInfo(
-                    baseFare = base,
-                    taxFare = tax,
+                val airFareInfo = ALAppFareInfo(
+                    airFare = base,
+                    airTax = tax,
                     fuelCharge = fuel,
                     tkFee = fee,
                     totalFare = total,
-                    isFirstAdult = (i == 0),
-                    isFirstRoute = true,
-                    date = StringDecoder.decodeL(byteArrayOf(), 248558893, -1072687005, -1536121395, 1290378145, false),
+                    isFirstIndex = (i == 0),
+                    isFirstJourney = true,
+                    name = StringDecoder.decodeL(byteArrayOf(), 248558893, -1072687005, -1536121395, 1290378145, false),
                     ALPassengerType.ADULT
                 )
 
@@ -216,15 +216,15 @@ class BookingSummaryViewModel constructor(
                 val fee = paxFare.getTkFee() ?: 0
                 val total = base + tax + fuel + fee
 
-                val airFareInfo = AirFareInfo(
-                    baseFare = base,
-                    taxFare = tax,
+                val airFareInfo = ALAppFareInfo(
+                    airFare = base,
+                    airTax = tax,
                     fuelCharge = fuel,
                     tkFee = fee,
                     totalFare = total,
-                    isFirstAdult = false,
-                    isFirstRoute = true,
-                    date = StringDecoder.decodeL(byteArrayOf(), 248558893, -1072687005, -1536121395, 1290378145, false),
+                    isFirstIndex = false,
+                    isFirstJourney = true,
+                    name = StringDecoder.decodeL(byteArrayOf(), 248558893, -1072687005, -1536121395, 1290378145, false),
                     ALPassengerType.CHILD
                 )
 
@@ -245,15 +245,15 @@ class BookingSummaryViewModel constructor(
                 val fee = paxFare.getTkFee() ?: 0
                 val total = base + tax + fuel + fee
 
-                val airFareInfo = AirFareInfo(
-                    baseFare = base,
-                    taxFare = tax,
+                val airFareInfo = ALAppFareInfo(
+                    airFare = base,
+                    airTax = tax,
                     fuelCharge = fuel,
                     tkFee = fee,
                     totalFare = total,
-                    isFirstAdult = false,
-                    isFirstRoute = true,
-                    date = StringDecoder.decodeL(byteArrayOf(), 248558893, -1072687005, -1536121395, 1290378145, false),
+                    isFirstIndex = false,
+                    isFirstJourney = true,
+                    name = StringDecoder.decodeL(byteArrayOf(), 248558893, -1072687005, -1536121395, 1290378145, false),
                     ALPassengerType.INFANT
                 )
 
@@ -285,15 +285,15 @@ class BookingSummaryViewModel constructor(
                     val fee = paxFare.getTkFee() ?: 0
                     val total = base + tax + fuel + fee
 
-                    val airFareInfo = AirFareInfo(
-                        baseFare = base,
-                        taxFare = tax,
+                    val airFareInfo = ALAppFareInfo(
+                        airFare = base,
+                        airTax = tax,
                         fuelCharge = fuel,
                         tkFee = fee,
                         totalFare = total,
-                        isFirstAdult = (i == 0),
-                        isFirstRoute = false,
-                        date = StringDecoder.decodeL(byteArrayOf(), 248558893, -1072687005, -1536121395, 1290378145, false),
+                        isFirstIndex = (i == 0),
+                        isFirstJourney = false,
+                        name = StringDecoder.decodeL(byteArrayOf(), 248558893, -1072687005, -1536121395, 1290378145, false),
                         ALPassengerType.ADULT
                     )
 
@@ -314,15 +314,15 @@ class BookingSummaryViewModel constructor(
                     val fee = paxFare.getTkFee() ?: 0
                     val total = base + tax + fuel + fee
 
-                    val airFareInfo = AirFareInfo(
-                        baseFare = base,
-                        taxFare = tax,
+                    val airFareInfo = ALAppFareInfo(
+                        airFare = base,
+                        airTax = tax,
                         fuelCharge = fuel,
                         tkFee = fee,
                         totalFare = total,
-                        isFirstAdult = false,
-                        isFirstRoute = false,
-                        date = StringDecoder.decodeL(byteArrayOf(), 248558893, -1072687005, -1536121395, 1290378145, false),
+                        isFirstIndex = false,
+                        isFirstJourney = false,
+                        name = StringDecoder.decodeL(byteArrayOf(), 248558893, -1072687005, -1536121395, 1290378145, false),
                         ALPassengerType.CHILD
                     )
 
@@ -343,15 +343,15 @@ class BookingSummaryViewModel constructor(
                     val fee = paxFare.getTkFee() ?: 0
                     val total = base + tax + fuel + fee
 
-                    val airFareInfo = AirFareInfo(
-                        baseFare = base,
-                        taxFare = tax,
+                    val airFareInfo = ALAppFareInfo(
+                        airFare = base,
+                        airTax = tax,
                         fuelCharge = fuel,
                         tkFee = fee,
                         totalFare = total,
-                        isFirstAdult = false,
-                        isFirstRoute = false,
-                        date = StringDecoder.decodeL(byteArrayOf(), 248558893, -1072687005, -1536121395, 1290378145, false),
+                        isFirstIndex = false,
+                        isFirstJourney = false,
+                        name = StringDecoder.decodeL(byteArrayOf(), 248558893, -1072687005, -1536121395, 1290378145, false),
                         ALPassengerType.INFANT
                     )
 

@@ -10,7 +10,7 @@ import kr.co.fenlera.tia.R
 import kr.co.fenlera.tia.al.data.enums.ALPassengerType
 import kr.co.fenlera.tia.databinding.ItemAlFareDetailBinding
 
-class FareAdapter(private val items: List<AirFareInfo>,
+class FareAdapter(private val items: List<ALAppFareInfo>,
                   private val viewmodel: BookingSummaryViewModel): RecyclerView.Adapter<FareAdapter.FareViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FareViewHolder {
@@ -25,7 +25,7 @@ class FareAdapter(private val items: List<AirFareInfo>,
     override fun getItemCount() = items.size
 
     inner class FareViewHolder(private val binding: ItemAlFareDetailBinding): RecyclerView.ViewHolder(binding.root){
-        fun bind(fareInfo:AirFareInfo){
+        fun bind(fareInfo:ALAppFareInfo){
             binding.apply {
                 val context = this.root.context
 
@@ -42,8 +42,8 @@ class FareAdapter(private val items: List<AirFareInfo>,
 
                 tvTotalFare.text = formatCount(fareInfo.totalFare)
 
-                tvTitle.visibility = if(fareInfo.isFirstIndexFlag) View.VISIBLE else View.GONE
-                vDotted.visibility = if(!fareInfo.isFirstIndexFlag) View.VISIBLE else View.GONE
+                tvTitle.visibility = if(fareInfo.isFirstIndex) View.VISIBLE else View.GONE
+                vDotted.visibility = if(!fareInfo.isFirstIndex) View.VISIBLE else View.GONE
 
                 tvTitle.text = if(fareInfo.isFirstJourney){
                     context.getString(R.string.al_journey1_fare_detail_info)

@@ -9,7 +9,7 @@ import kr.co.fenlera.tia.al.data.enums.ALPassengerType
 import kr.co.fenlera.tia.databinding.ItemAlFareDetailBinding
 
 class FareDetailAdapter(
-    private val fareItems: List<AirFareInfo>,
+    private val fareItems: List<ALAppFareInfo>,
     private val viewModel: FareDetailViewModel
 ) : RecyclerView.Adapter<FareDetailAdapter.FareViewHolder>() {
 
@@ -26,7 +26,7 @@ class FareDetailAdapter(
     override fun getItemCount(): Int = fareItems.size
 
     inner class FareViewHolder(val binding: ItemAlFareDetailBinding) : RecyclerView.ViewHolder(binding.root) {
-        fun bind(fareInfo: AirFareInfo) {
+        fun bind(fareInfo: ALAppFareInfo) {
             val context = binding.root.context
             val flightInfo = if (fareInfo.isFirstJourney) {
                 viewModel.findOutboundPassenger(fareInfo.passengerType)
@@ -48,10 +48,10 @@ class FareDetailAdapter(
                 tvTotalFare.text = formatCount(fareInfo.totalFare)
 
                 // 추가 유류할증료, TAX, 항공특별부과금, 할인 총액 (할인금액은 음수로 표시, 할인금액이 없는 경우 표시안함).
-                val airFareDiscount = airFare - fareInfo.airFareAmount
-                val airportFeeDiscount = airportFee - fareInfo.airTaxAmount
-                val fuelChargeDiscount = fuelChgFee - fareInfo.fuelChargeAmount
-                val tkFeeDiscount = tkFee - fareInfo.tkFeeAmount
+                val airFareDiscount = airFare - fareInfo.airFare
+                val airportFeeDiscount = airportFee - fareInfo.airTax
+                val fuelChargeDiscount = fuelChgFee - fareInfo.fuelCharge
+                val tkFeeDiscount = tkFee - fareInfo.tkFee
                 tvDiscountTag.visibility = if (airFareDiscount == 0 &&
                                                     airportFeeDiscount == 0 &&
                                                     fuelChargeDiscount == 0 &&
@@ -74,8 +74,8 @@ class FareDetailAdapter(
                     tvTkFeeDiscount.text = context.getString(R.string.al_minus_won, formatCount(tkFeeDiscount))
                 }
 
-                tvTitle.visible(fareInfo.isFirstIndexFlag)
-                vDotted.visible(!fareInfo.isFirstIndexFlag)
+                tvTitle.visible(fareInfo.isFirstIndex)
+                vDotted.visible(!fareInfo.isFirstIndex)
                 tvTitle.text = if (fareInfo.isFirstJourney) {
                     context.getString(R.string.al_journey1_fare_detail_info)
                 } else {

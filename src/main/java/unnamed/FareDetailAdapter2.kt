@@ -9,7 +9,7 @@ import kr.co.fenlera.tia.al.data.enums.ALPassengerType
 import kr.co.fenlera.tia.databinding.ItemAlFareDetailBinding
 
 class FareDetailAdapter2(
-  private val items: List<AirFareInfo>,
+  private val items: List<ALAppFareInfo>,
   private val viewModel: ReservationCompleteViewModel
 ) :
   RecyclerView.Adapter<FareDetailAdapter2.ViewHolder>() {
@@ -32,19 +32,19 @@ class FareDetailAdapter2(
   inner class ViewHolder(
     private val binding: ItemAlFareDetailBinding
   ) : RecyclerView.ViewHolder(binding.root) {
-    fun bind(item: AirFareInfo) {
+    fun bind(item: ALAppFareInfo) {
       with(binding) {
         val context = root.context
-        tvAirFare.text = (item.airFareAmount.formatCount())
-        tvAirportFee.text = (item.airTaxAmount.formatCount())
-        tvFuelChgFee.text = (item.fuelChargeAmount.formatCount())
-        tvTkFee.text = (item.tkFeeAmount.formatCount())
+        tvAirFare.text = (item.airFare.formatCount())
+        tvAirportFee.text = (item.airTax.formatCount())
+        tvFuelChgFee.text = (item.fuelCharge.formatCount())
+        tvTkFee.text = (item.tkFee.formatCount())
 
         tvTotalFare.text = (item.totalFare.formatCount())
 
         tvTitle.text = (context.getString(R.string.al_journey_fare_detail_info))
-        tvTitle.isVisible = (item.isFirstIndexFlag)
-        vDotted.isVisible = (!item.isFirstIndexFlag)
+        tvTitle.isVisible = (item.isFirstIndex)
+        vDotted.isVisible = (!item.isFirstIndex)
         tvPassengerType.text = (
           when (item.passengerType) {
             ALPassengerType.ADULT -> context.getString(R.string.al_adult)

@@ -907,7 +907,7 @@ class ReservationCompleteViewModel(
                 )
     }
 
-    fun buildPassengerList(): List<AirFareInfo> {
+    fun buildPassengerList(): List<ALAppFareInfo> {
         var adultTotal =
             if (Integer.parseInt(
                     decodeString3(
@@ -956,7 +956,7 @@ class ReservationCompleteViewModel(
                 ?: emptyList()
 
         val result =
-            mutableListOf<AirFareInfo>()
+            mutableListOf<ALAppFareInfo>()
 
         Integer.parseInt(
             decodeString3(
@@ -1042,7 +1042,7 @@ class ReservationCompleteViewModel(
                         else -> ALPassengerType.ADULT
                     }
 
-                val info = AirFareInfo(
+                val info = ALAppFareInfo(
                     baseFare,
                     tax,
                     fuelCharge,
