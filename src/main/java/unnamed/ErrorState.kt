@@ -12,7 +12,7 @@ open class ErrorState(
     // The mappers set and the screens read the duplicate-login flag under this name too.
     var isDuplicateLogin: Boolean
         get() = duplicateLogin
-        @JvmName("setIsDuplicateLogin")
+        @JvmName("setDuplicateLoginValue")
         set(value) {
             duplicateLogin = value
         }
