@@ -17,15 +17,15 @@ class BookingSummaryViewModel constructor(
     private val repository: BookingRepository
 ) : RemoteCallViewModel() {
     // 예약 정보
-    private val mutableSearchInfo = MutableLiveData<AppJourneyInfo>(ReservationStore.getAppJourneyInfo())
+    private val mutableSearchInfo = MutableLiveData<AppJourneyInfo>(ReservationStore.state)
     val searchInfo: LiveData<AppJourneyInfo> = mutableSearchInfo
 
     // 1차 여정의 Fare 정보
-    private val mutableFirstFare = MutableLiveData<TravelListModel.Travel>(ReservationStore.getPrimaryTravel())
+    private val mutableFirstFare = MutableLiveData<TravelListModel.Travel>(ReservationStore.primaryBps)
     val firstFare: LiveData<TravelListModel.Travel> = mutableFirstFare
 
     // 2차 여정의 Fare 정보
-    private val mutableSecondFare = MutableLiveData<TravelListModel.Travel>(ReservationStore.getSecondaryTravel())
+    private val mutableSecondFare = MutableLiveData<TravelListModel.Travel>(ReservationStore.secondaryBps)
     val secondFare: LiveData<TravelListModel.Travel> = mutableSecondFare
 
     private val mutableSelectedRoute = MutableLiveData<Pair<RouteType, String>>()
@@ -96,16 +96,16 @@ class BookingSummaryViewModel constructor(
      */
     private fun updatePassengerSummary() {
         val context = TiaApp.instance() ?: return
-        ReservationStore.getAppJourneyInfo().getPassengerInfo()?.seatType?.displayName
-        val seatNameKr = ReservationStore.getAppJourneyInfo().getPassengerInfo()?.seatType?.displayName ?: return
-        val passengerInfo = ReservationStore.getAppJourneyInfo().getPassengerInfo() ?: return
+        ReservationStore.state.passengerInfo.seatType?.displayName
+        val seatNameKr = ReservationStore.state.passengerInfo.seatType?.displayName ?: return
+        val passengerInfo = ReservationStore.state.passengerInfo ?: return
         val parts = listOfNotNull(
-            context.getString(R.string.al_passenger_adult_count, passengerInfo.getAdultCount())
-                .takeIf { passengerInfo.getAdultCount() > 0 },
-            context.getString(R.string.al_passenger_child_count, passengerInfo.getChildCount())
-                .takeIf { passengerInfo.getChildCount() > 0 },
-            context.getString(R.string.al_passenger_infant_count, passengerInfo.getInfantCount())
-                .takeIf { passengerInfo.getInfantCount() > 0 }
+            context.getString(R.string.al_passenger_adult_count, passengerInfo.adultCount)
+                .takeIf { passengerInfo.adultCount > 0 },
+            context.getString(R.string.al_passenger_child_count, passengerInfo.childCount)
+                .takeIf { passengerInfo.childCount > 0 },
+            context.getString(R.string.al_passenger_infant_count, passengerInfo.infantCount)
+                .takeIf { passengerInfo.infantCount > 0 }
         )
         mutablePassengerSummary.value = parts.joinToString(context.getString(R.string.al_comma))
         mutableSeatSummary.value = seatNameKr +
@@ -117,12 +117,12 @@ class BookingSummaryViewModel constructor(
      * 1차/2차 여정의 무료 수하물 목록을 문자열로 만들어 각 LiveData에 설정한다.
      */
     private fun setBaggageInfo() {
-        ReservationStore.getPrimaryTravel()?.freeBaggage?.let { baggageList ->
+        ReservationStore.primaryBps?.freeBaggage?.let { baggageList ->
             mutableFirstBaggage.value = baggageList.joinToString(
                 StringDecoder.decodeK(-1216497034, 601608826, -1673639111, byteArrayOf(), false)
             ) { "- $it" }
 
-            ReservationStore.getSecondaryTravel()?.freeBaggage?.let { secondList ->
+            ReservationStore.secondaryBps?.freeBaggage?.let { secondList ->
                 mutableSecondBaggage.value = secondList.joinToString(
                     StringDecoder.decodeK(-1216497034, 601608826, -1673639111, byteArrayOf(), false)
                 ) { "- $it" }
@@ -135,8 +135,8 @@ class BookingSummaryViewModel constructor(
      * @return 포맷된 총 요금 문자열
      */
     fun updateTotalCount() : String {
-        val totalPayment = ReservationStore.getPrimaryTravel()?.totalPromotionFare ?: 0
-        val totalPayment2 = ReservationStore.getSecondaryTravel()?.totalPromotionFare ?: 0
+        val totalPayment = ReservationStore.primaryBps?.totalPromotionFare ?: 0
+        val totalPayment2 = ReservationStore.secondaryBps?.totalPromotionFare ?: 0
         val formatted = formatCount(totalPayment+totalPayment2)
         mutableTotalCount.value = formatted
         return formatted
@@ -167,16 +167,16 @@ class BookingSummaryViewModel constructor(
         )
     }
 
-    fun buildPassengerFares(): List<AirFareInfo> {
+    fun buildPassengerFares(): List<ALAppFareInfo> {
         // 1차 여정용 변수
         var firstAdultTotal = 0
         var firstChildTotal = 0
         var firstInfantTotal = 0
 
-        val result = mutableListOf<AirFareInfo>()
+        val result = mutableListOf<ALAppFareInfo>()
 
         // 1차 여정 성인 승객 처리
-        val firstAdultCount = ReservationStore.getAppJourneyInfo().getPassengerInfo()?.getAdultCount() ?: 0
+        val firstAdultCount = ReservationStore.state.passengerInfo.adultCount ?: 0
         for (i in 0 until firstAdultCount) {
             val paxFare = findFirstPassengerFare(ALPassengerType.ADULT)
 
@@ -187,25 +187,25 @@ class BookingSummaryViewModel constructor(
                 val fee = paxFare.getTkFee() ?: 0
                 val total = base + tax + fuel + fee
 
-                val airFareInfo = AirFareInfo(
-                    baseFare = base,
-                    taxFare = tax,
+                val airFareInfo = ALAppFareInfo(
+                    airFare = base,
+                    airTax = tax,
                     fuelCharge = fuel,
                     tkFee = fee,
                     totalFare = total,
-                    isFirstAdult = (i == 0),
-                    isFirstRoute = true,
-                    date = StringDecoder.decodeL(byteArrayOf(), 248558893, -1072687005, -1536121395, 1290378145, false),
+                    isFirstIndex = (i == 0),
+                    isFirstJourney = true,
+                    name = StringDecoder.decodeL(byteArrayOf(), 248558893, -1072687005, -1536121395, 1290378145, false),
                     ALPassengerType.ADULT
                 )
 
-                firstAdultTotal += airFareInfo.getTotalFare()
+                firstAdultTotal += airFareInfo.totalFare
                 result.add(airFareInfo)
             }
         }
 
         // 1차 여정 소아 승객 처리
-        val firstChildCount = ReservationStore.getAppJourneyInfo().getPassengerInfo()?.getChildCount() ?: 0
+        val firstChildCount = ReservationStore.state.passengerInfo.childCount ?: 0
         for (i in 0 until firstChildCount) {
             val paxFare = findFirstPassengerFare(ALPassengerType.CHILD)
 
@@ -216,25 +216,25 @@ class BookingSummaryViewModel constructor(
                 val fee = paxFare.getTkFee() ?: 0
                 val total = base + tax + fuel + fee
 
-                val airFareInfo = AirFareInfo(
-                    baseFare = base,
-                    taxFare = tax,
+                val airFareInfo = ALAppFareInfo(
+                    airFare = base,
+                    airTax = tax,
                     fuelCharge = fuel,
                     tkFee = fee,
                     totalFare = total,
-                    isFirstAdult = false,
-                    isFirstRoute = true,
-                    date = StringDecoder.decodeL(byteArrayOf(), 248558893, -1072687005, -1536121395, 1290378145, false),
+                    isFirstIndex = false,
+                    isFirstJourney = true,
+                    name = StringDecoder.decodeL(byteArrayOf(), 248558893, -1072687005, -1536121395, 1290378145, false),
                     ALPassengerType.CHILD
                 )
 
-                firstChildTotal += airFareInfo.getTotalFare()
+                firstChildTotal += airFareInfo.totalFare
                 result.add(airFareInfo)
             }
         }
 
         // 1차 여정 유아 승객 처리
-        val firstInfantCount = ReservationStore.getAppJourneyInfo().getPassengerInfo()?.getInfantCount() ?: 0
+        val firstInfantCount = ReservationStore.state.passengerInfo.infantCount ?: 0
         for (i in 0 until firstInfantCount) {
             val paxFare = findFirstPassengerFare(ALPassengerType.INFANT)
 
@@ -245,19 +245,19 @@ class BookingSummaryViewModel constructor(
                 val fee = paxFare.getTkFee() ?: 0
                 val total = base + tax + fuel + fee
 
-                val airFareInfo = AirFareInfo(
-                    baseFare = base,
-                    taxFare = tax,
+                val airFareInfo = ALAppFareInfo(
+                    airFare = base,
+                    airTax = tax,
                     fuelCharge = fuel,
                     tkFee = fee,
                     totalFare = total,
-                    isFirstAdult = false,
-                    isFirstRoute = true,
-                    date = StringDecoder.decodeL(byteArrayOf(), 248558893, -1072687005, -1536121395, 1290378145, false),
+                    isFirstIndex = false,
+                    isFirstJourney = true,
+                    name = StringDecoder.decodeL(byteArrayOf(), 248558893, -1072687005, -1536121395, 1290378145, false),
                     ALPassengerType.INFANT
                 )
 
-                firstInfantTotal += airFareInfo.getTotalFare()
+                firstInfantTotal += airFareInfo.totalFare
                 result.add(airFareInfo)
             }
         }
@@ -267,14 +267,14 @@ class BookingSummaryViewModel constructor(
         mutableChildFare.value = firstChildTotal
         mutableInfantFare.value = firstInfantTotal
 
-        if (ReservationStore.getSecondaryTravel() != null) {
+        if (ReservationStore.secondaryBps != null) {
             // 2차 여정용 변수 (왕복일 경우 사용)
             var secondAdultTotal = 0
             var secondChildTotal = 0
             var secondInfantTotal = 0
 
             // 2차 여정 성인 승객 처리
-            val secondAdultCount = ReservationStore.getAppJourneyInfo().getPassengerInfo()?.getAdultCount() ?: 0
+            val secondAdultCount = ReservationStore.state.passengerInfo.adultCount ?: 0
             for (i in 0 until secondAdultCount) {
                 val paxFare = findSecondPassengerFare(ALPassengerType.ADULT)
 
@@ -285,25 +285,25 @@ class BookingSummaryViewModel constructor(
                     val fee = paxFare.getTkFee() ?: 0
                     val total = base + tax + fuel + fee
 
-                    val airFareInfo = AirFareInfo(
-                        baseFare = base,
-                        taxFare = tax,
+                    val airFareInfo = ALAppFareInfo(
+                        airFare = base,
+                        airTax = tax,
                         fuelCharge = fuel,
                         tkFee = fee,
                         totalFare = total,
-                        isFirstAdult = (i == 0),
-                        isFirstRoute = false,
-                        date = StringDecoder.decodeL(byteArrayOf(), 248558893, -1072687005, -1536121395, 1290378145, false),
+                        isFirstIndex = (i == 0),
+                        isFirstJourney = false,
+                        name = StringDecoder.decodeL(byteArrayOf(), 248558893, -1072687005, -1536121395, 1290378145, false),
                         ALPassengerType.ADULT
                     )
 
-                    secondAdultTotal += airFareInfo.getTotalFare()
+                    secondAdultTotal += airFareInfo.totalFare
                     result.add(airFareInfo)
                 }
             }
 
             // 2차 여정 소아 승객 처리
-            val secondChildCount = ReservationStore.getAppJourneyInfo().getPassengerInfo()?.getChildCount() ?: 0
+            val secondChildCount = ReservationStore.state.passengerInfo.childCount ?: 0
             for (i in 0 until secondChildCount) {
                 val paxFare = findSecondPassengerFare(ALPassengerType.CHILD)
 
@@ -314,25 +314,25 @@ class BookingSummaryViewModel constructor(
                     val fee = paxFare.getTkFee() ?: 0
                     val total = base + tax + fuel + fee
 
-                    val airFareInfo = AirFareInfo(
-                        baseFare = base,
-                        taxFare = tax,
+                    val airFareInfo = ALAppFareInfo(
+                        airFare = base,
+                        airTax = tax,
                         fuelCharge = fuel,
                         tkFee = fee,
                         totalFare = total,
-                        isFirstAdult = false,
-                        isFirstRoute = false,
-                        date = StringDecoder.decodeL(byteArrayOf(), 248558893, -1072687005, -1536121395, 1290378145, false),
+                        isFirstIndex = false,
+                        isFirstJourney = false,
+                        name = StringDecoder.decodeL(byteArrayOf(), 248558893, -1072687005, -1536121395, 1290378145, false),
                         ALPassengerType.CHILD
                     )
 
-                    secondChildTotal += airFareInfo.getTotalFare()
+                    secondChildTotal += airFareInfo.totalFare
                     result.add(airFareInfo)
                 }
             }
 
             // 2차 여정 유아 승객 처리
-            val secondInfantCount = ReservationStore.getAppJourneyInfo().getPassengerInfo()?.getInfantCount() ?: 0
+            val secondInfantCount = ReservationStore.state.passengerInfo.infantCount ?: 0
             for (i in 0 until secondInfantCount) {
                 val paxFare = findSecondPassengerFare(ALPassengerType.INFANT)
 
@@ -343,19 +343,19 @@ class BookingSummaryViewModel constructor(
                     val fee = paxFare.getTkFee() ?: 0
                     val total = base + tax + fuel + fee
 
-                    val airFareInfo = AirFareInfo(
-                        baseFare = base,
-                        taxFare = tax,
+                    val airFareInfo = ALAppFareInfo(
+                        airFare = base,
+                        airTax = tax,
                         fuelCharge = fuel,
                         tkFee = fee,
                         totalFare = total,
-                        isFirstAdult = false,
-                        isFirstRoute = false,
-                        date = StringDecoder.decodeL(byteArrayOf(), 248558893, -1072687005, -1536121395, 1290378145, false),
+                        isFirstIndex = false,
+                        isFirstJourney = false,
+                        name = StringDecoder.decodeL(byteArrayOf(), 248558893, -1072687005, -1536121395, 1290378145, false),
                         ALPassengerType.INFANT
                     )
 
-                    secondInfantTotal += airFareInfo.getTotalFare()
+                    secondInfantTotal += airFareInfo.totalFare
                     result.add(airFareInfo)
                 }
             }

@@ -6,9 +6,9 @@ import kr.co.fenlera.tia.al.data.entities.response.ALCardInfoResponse
 object CardInfoMapper {
 
     @JvmStatic
-    fun toCardInfo(response: ALBaseResponse<ALCardInfoResponse>): CardInfoModel {
+    fun toCardInfo(response: ALBaseResponse<ALCardInfoResponse>): ALCardInfoModel {
         val data = response.data
-        val model = CardInfoModel(
+        val model = ALCardInfoModel(
             data?.cardName,
             data?.crpcNm,
             data?.checkCardYn,
@@ -22,8 +22,8 @@ object CardInfoMapper {
         } else {
             STLannr.STLanoe(byteArrayOf(-69, 125), -1037218045, -491463563, false)
         }
-        model.setErrorCode(rstCode)
-        model.setErrorMessage(response.errMsg)
+        model.errorCode = rstCode
+        model.errorMessage = response.errMsg
         return model
     }
 }

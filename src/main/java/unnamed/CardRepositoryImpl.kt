@@ -8,13 +8,13 @@ import kr.co.fenlera.tia.tbike.data.source.local.AppDatabase
 
 class CardRepositoryImpl(@JvmField val inquiryRepository: InquiryRepository) : BaseRepository(),PaymentService {
 
-    override fun getCardInfo(bin: String): Single<CardInfoModel> {
+    override fun getCardInfo(bin: String): Single<ALCardInfoModel> {
         return inquiryRepository.inquireCardInfo(bin)
             .map { response ->
                 val model = if (response.isSuccessful) {
-                    response.body()?.let { CardInfoMapper.toCardInfo(it) } ?: CardInfoModel()
+                    response.body()?.let { CardInfoMapper.toCardInfo(it) } ?: ALCardInfoModel()
                 } else {
-                    CardInfoModel().apply {
+                    ALCardInfoModel().apply {
                         try {
                             val errorBody = Gson().fromJson(response.errorBody()?.charStream(), ALBaseResponse::class.java)
                             errorCode = errorBody.errCode
@@ -70,13 +70,13 @@ class CardRepositoryImpl(@JvmField val inquiryRepository: InquiryRepository) : B
             }
     }
 
-    override fun getPromotionBanner(advrLocDvsCd: String): Single<PromotionBannerModel> {
+    override fun getPromotionBanner(advrLocDvsCd: String): Single<ALPromotionBannerModel> {
         return inquiryRepository.inquirePromotionBanner(advrLocDvsCd)
             .map { response ->
                 val model = if (response.isSuccessful) {
-                    response.body()?.let { PromotionBannerMapper.toBannerModel(it) } ?: PromotionBannerModel()
+                    response.body()?.let { PromotionBannerMapper.toBannerModel(it) } ?: ALPromotionBannerModel()
                 } else {
-                    PromotionBannerModel().apply {
+                    ALPromotionBannerModel().apply {
                         try {
                             val errorBody = Gson().fromJson(response.errorBody()?.charStream(), ALBaseResponse::class.java)
                             errorCode = errorBody.errCode

@@ -20,10 +20,10 @@ class HomeDataConsumer(
             }
 
             when (data) {
-                is PromotionBannerModel -> {
+                is ALPromotionBannerModel -> {
                     viewModel.bookmarks.value = data
                 }
-                is FlightInfo -> {
+                is PromotionPopupModel -> {
                     viewModel.flightInfo.value = data
                 }
                 is RollingBannerModel -> {

@@ -7,13 +7,13 @@ interface PaymentService {
 
     fun getCardList(): Single<CardListModel>
 
-    fun getCardInfo(bin: String): Single<CardInfoModel>
+    fun getCardInfo(bin: String): Single<ALCardInfoModel>
 
     fun getTermsList(): Single<TermsListModel>
 
     fun getPromotionPopup(): Single<PromotionPopupModel>
 
-    fun getPromotionBanner(advrLocDvsCd: String): Single<PromotionBannerModel>
+    fun getPromotionBanner(advrLocDvsCd: String): Single<ALPromotionBannerModel>
 
     fun getRollingBanner(): Single<RollingBannerModel>
 }
