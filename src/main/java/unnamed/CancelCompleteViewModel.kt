@@ -4,6 +4,8 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
 import kr.co.fenlera.tia.cr.data.entities.request.CRReservationDetailRequest
 import kr.co.fenlera.tia.cr.data.enums.CRReservationFromScreen
 import kr.co.fenlera.tia.cr.data.model.CRResDetailModel
@@ -32,18 +34,19 @@ class CancelCompleteViewModel(private val repository: CarReservationRepository) 
     fun load(sno: String, busy: Boolean, screen: CRReservationFromScreen) {
         fromScreen = screen
         loadingLive.value = true
-        call(
-            repository.getResDetail(CRReservationDetailRequest(sno)),
-            showLoading = busy,
-            showAlert = false,
-            onSuccess = { model ->
+        val disposable = repository.getResDetail(CRReservationDetailRequest(sno))
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe { if (busy) mutableState.value = ConsumableValue(UiState.Loading(true)) }
+            .doFinally { if (busy) mutableState.value = ConsumableValue(UiState.Loading(false)) }
+            .subscribe({ model ->
                 modelLive.value = model
                 jejuLive.value = model.rntAreaCd == CouponHelper.AREA_JEJU
                 loadingLive.value = false
-            },
-            onError = { message -> actionLive.value = ConsumableValue(UiState.Alert(message, false)) },
-            onFailed = { actionLive.value = ConsumableValue(UiState.NetworkError(true)) }
-        )
+            }, {
+                actionLive.value = ConsumableValue(UiState.NetworkError(true))
+            })
+        compositeDisposable.add(disposable)
     }
 
     /** 렌터카 회사 전화번호로 전화 */

@@ -30,25 +30,25 @@ class CarViewModel(private val repository: CarApi) : ApiViewModel() {
     fun loadCarsDetailList(translSn: Int) {
         val settings = StationSettings
         val request = CRCarsDetailListRequest(
-            sgngCtCd = settings.district,
-            sgngGrpCd = settings.town,
-            latud = settings.latitude.toString(),
-            lgtd = settings.longitude.toString(),
-            inqrClCd = settings.optionCount,
-            carsKnd = if (CouponHelper.isLatitudeBelowLimit(settings.latitude))
+            pickupAt = settings.district,
+            dropoffAt = settings.town,
+            pickupLat = settings.latitude.toString(),
+            pickupLng = settings.longitude.toString(),
+            dirverAge = settings.optionCount,
+            isJejuRequest = if (CouponHelper.isLatitudeBelowLimit(settings.latitude))
                 STLannr.STLanof(-2065766518, byteArrayOf(), -660847034, false)
             else
                 STLannr.STLanok(321282145, -1648671184, 463589764, byteArrayOf(-126), false),
-            vehoTypeCd = if (CouponHelper.isLatitudeBelowLimit(settings.latitude))
+            deliveryTpCd = if (CouponHelper.isLatitudeBelowLimit(settings.latitude))
                 STLannr.STLanof(-1216848090, byteArrayOf(), -940497247, false)
             else
                 STLannr.STLanoo(456771204, -1368368465, -1729766000, byteArrayOf(), -324207087, false),
-            translSn = translSn
+            subMdlId = translSn
         )
 
-        subscribe(repository.getCarsDetailList(request), useActiveLive = true,
+        call(repository.getCarsDetailList(request), showLoading = true,
             onSuccess = CarsDetailListCallback(this),
-            onMessage = CarsDetailListIgnore)
+            onError = CarsDetailListIgnore)
     }
 
     private class CarsDetailListCallback(private val viewModel: CarViewModel) : (CRCarsDetailListModel) -> Unit {

@@ -92,7 +92,7 @@ class CarsListAdapter(
             binding.carModelName.text = item.subModelName
 
             val displayPrice =
-                item.mrkDcPrc?.let { formatWithComma(it) }
+                item.mrkDcPrc?.let { formatNumber(it) }
                     ?: STLannr.STLanok(1437801830, -1874432063, -57935248, byteArrayOf(), false)
             binding.carMinPrice.text = displayPrice
 

@@ -6,7 +6,7 @@ import kr.co.fenlera.tia.cr.data.model.CRCouponItem
 
 internal class CouponAdapter(
     val lifecycleOwner: LifecycleOwner,
-    val couponViewModel: CouponViewModel
+    val couponViewModel: CouponViewModel2
 ) : ObservableListAdapter<CRCouponItem>() {
     override fun onBindViewHolder(holder: BindingViewHolder<CRCouponItem, *>, position: Int) {
         (holder.bind(getItem(position), position))
@@ -20,7 +20,7 @@ internal class CouponAdapter(
         ) {
             CouponItemViewHolder(group, lifecycleOwner, couponViewModel)
         } else {
-            CouponItemAltViewHolder(group, lifecycleOwner, couponViewModel)
+            CouponEmptyViewHolder(group, lifecycleOwner, couponViewModel)
         }
     }
 

@@ -273,12 +273,12 @@ open class RentServiceViewModel : BaseViewModel() {
     }
 
     fun setMarkerGroup(lrdb: PMBaseMarkerGroup, asyncValue: Boolean = Integer.parseInt(StringDecoder.decodeSeven(-335910663, -424274070, -1171763111, 907028574, byteArrayOf(-94), false)) > 1) {
-        Logger2.logInfo(logTag, "Current Set " + lrdb.getPmBaseType().getUtlzSvcDvsCd() + " | " + (CallDispatcher.dispatch(lrdb.getMarkerCode(), CallDispatcher.countId, arrayOfNulls<Any>(if (Integer.parseInt(StringDecoder.decodeSeven(-335910663, -424274070, -1171763111, 907028574, byteArrayOf(-94), false)) > 1) 1 else 0)) as Int))
-        postMarkerGroup(lrdb.getPmBaseType(), lrdb, asyncValue)
+        Logger2.logInfo(logTag, "Current Set " + lrdb.pmBaseType.utlzSvcDvsCd + " | " + (CallDispatcher.dispatch(lrdb.baseSet, CallDispatcher.countId, arrayOfNulls<Any>(if (Integer.parseInt(StringDecoder.decodeSeven(-335910663, -424274070, -1171763111, 907028574, byteArrayOf(-94), false)) > 1) 1 else 0)) as Int))
+        postMarkerGroup(lrdb.pmBaseType, lrdb, asyncValue)
     }
 
     fun clearType(type: PMBaseType, asyncValue: Boolean = Integer.parseInt(StringDecoder.decodeSeven(-335910663, -424274070, -1171763111, 907028574, byteArrayOf(-94), false)) > 1) {
-        Logger2.logInfo(logTag, "Current Clear " + type.getUtlzSvcDvsCd() + " | 0")
+        Logger2.logInfo(logTag, "Current Clear " + type.utlzSvcDvsCd + " | 0")
         postTypeLockStatus(type, asyncValue)
     }
 

@@ -163,9 +163,9 @@ class PMTextSearchFragment : BaseFragment() {
     internal fun animatePreviousViewHolder(position: Int) {
         if (previousPosition >= 0 && previousPosition != position) {
             val previousViewHolder = binding.rvHistoryList.findViewHolderForAdapterPosition(previousPosition) ?: return
-            val previousHolder = previousViewHolder as? PlaceHistoryAdapter.PlaceHistoryViewHolder ?: return
-            val previousView = previousHolder.iconView
-            previousHolder.rootView.animate().translationX(0f).setDuration(getShortAnimationDuration()).setListener(null)
+            val previousHolder = previousViewHolder as? PlaceHistoryAdapter.HistoryViewHolder ?: return
+            val previousView = previousHolder.binding.ivDeleteItem
+            previousHolder.binding.rlSearchForeground.animate().translationX(0f).setDuration(getShortAnimationDuration()).setListener(null)
             previousView.animate().alpha(0f).translationX(getDisplayMetricWidth())
                 .setDuration(getShortAnimationDuration())
                 .setListener(PMTextSearchFragmentAnimatePreviousViewHolderClosure1x1(previousView))

@@ -5,7 +5,6 @@ import kr.co.fenlera.tia.tbike.data.model.NaverSearchPlace
 class PMTextSearchFragmentObserveDataClosure3x1x2(private val fragment: PMTextSearchFragment) :
     (NaverSearchPlace) -> Unit {
     override fun invoke(place: NaverSearchPlace) {
-        fragment.viewModel
-            .selectPlace(place)
+        fragment.getViewModel().removeRecentSearch(place)
     }
 }
