@@ -18,6 +18,8 @@ import kr.co.fenlera.tia.tbike.data.AppDataRepositories
 import kr.co.fenlera.tia.tbike.data.RouteSearchDataStore
 import kr.co.fenlera.tia.tbike.data.model.BikeStation
 import kr.co.fenlera.tia.tbike.data.model.Coordinate
+import kr.co.fenlera.tia.tbike.data.model.response.NaverGCResponse
+import kr.co.fenlera.tia.tbike.data.source.MapDataSource
 import kr.co.fenlera.tia.tbike.data.source.local.AppDatabase
 import kr.co.fenlera.tia.tbike.util.TMoneyUtil
 import kr.co.fenlera.tia.tbike.view.toast.TIAToastBuilder
@@ -208,12 +210,12 @@ class PMSeoulBikeInfoView @JvmOverloads constructor(
             AppDataRepositories.get().mapDataSource.reverseGeocoding(
                 Coordinate(longitude, latitude).toString(),
                 StringDecoder.decodeKeyBytesKey(325988619, byteArrayOf(), -2124339108, false),
-                object : TDataSourceCallback<MapReverseGeocoding> {
-                    override fun onSuccess(obj: MapReverseGeocoding?) {
+                object : MapDataSource.NaverGCCallback {
+                    override fun onSuccess(obj: NaverGCResponse?) {
                         routeSearch(obj?.toString().orEmpty())
                     }
 
-                    override fun onFailure(error: DomainError?) {
+                    override fun onFail(error: Throwable?) {
 
                     }
 
