@@ -2,6 +2,7 @@ package unnamed
 
 import com.google.gson.Gson
 import kr.co.fenlera.tia.cr.data.entities.response.CRBaseResponse
+import kr.co.fenlera.tia.cr.data.entities.response.CRPromotionPopupResponse
 import kr.co.fenlera.tia.cr.data.model.CRBaseModel
 import kr.co.fenlera.tia.cr.data.model.CRPromotionPopupModel
 import kr.co.fenlera.tia.cr.data.model.transform
@@ -13,7 +14,8 @@ import retrofit2.Response
 internal class PromotionPopupListMapper : (Response<*>) -> CRBaseModel? {
     override fun invoke(response: Response<*>): CRBaseModel {
         return if (response.isSuccessful) {
-            val baseResponse = response.body() as CRBaseResponse<*>?
+            @Suppress("UNCHECKED_CAST")
+            val baseResponse = response.body() as CRBaseResponse<CRPromotionPopupResponse>?
 
             baseResponse?.also {
                 STLannr.STLanoj(1782587922, 603547869, byteArrayOf(58), -33890107, false).toInt()

@@ -15,4 +15,6 @@ sealed class UiState {
     object Success : UiState()
 
     data class NetworkError(val isFinish: Boolean = true) : UiState()
+
+    data class CallNumber(val callNumber: String) : UiState()
 }

@@ -10,6 +10,8 @@ public final class NaverMapSdk {
 
     private Client client;
 
+    private OnAuthFailedListener onAuthFailedListener;
+
     private NaverMapSdk() {
     }
 
@@ -26,6 +28,33 @@ public final class NaverMapSdk {
 
     public void setClient(Client client) {
         this.client = client;
+    }
+
+    public OnAuthFailedListener getOnAuthFailedListener() {
+        return onAuthFailedListener;
+    }
+
+    // There is no map service to refuse the client, so nothing here reports a failure.
+    public void setOnAuthFailedListener(OnAuthFailedListener listener) {
+        this.onAuthFailedListener = listener;
+    }
+
+    public interface OnAuthFailedListener {
+        void onAuthFailed(AuthFailedException exception);
+    }
+
+    public static class AuthFailedException extends Exception {
+
+        private final String errorCode;
+
+        public AuthFailedException(String errorCode, String message) {
+            super(message);
+            this.errorCode = errorCode;
+        }
+
+        public String getErrorCode() {
+            return errorCode;
+        }
     }
 
     public abstract static class Client {

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 
 import kr.co.fenlera.tia.R;
 
-import unnamed.CrManualViewModel;
+import unnamed.ManualViewModel;
 import unnamed.EncodedStrings;
 
 /**
@@ -84,7 +84,7 @@ public abstract class BottomSheetCrManualBinding extends ViewDataBinding {
    * Bindable view model; null until setViewmodel is called on the concrete binding.
    */
   @Bindable
-  public CrManualViewModel mViewmodel;
+  public ManualViewModel mViewmodel;
 
   /**
    * Parameters are in alphabetical field order; the Impl must cast its binding slots to match this
@@ -125,10 +125,10 @@ public abstract class BottomSheetCrManualBinding extends ViewDataBinding {
    * Implemented by the generated subclass, which stores the model and schedules a rebind; null is
    * accepted.
    */
-  public abstract void setViewmodel(@Nullable CrManualViewModel viewmodel);
+  public abstract void setViewmodel(@Nullable ManualViewModel viewmodel);
 
   @Nullable
-  public CrManualViewModel getViewmodel() {
+  public ManualViewModel getViewmodel() {
     // Returns the last model set, or null if none has been set.
     return mViewmodel;
   }

@@ -34,9 +34,8 @@ enum class PMBaseType(val utlzSvcDvsCd: String, private val displayName: String,
 
     fun pmName(): String = displayName
 
-    /** 표시 순서 */
-    val cdSrsq: Int
-        get() = ordinal
+    /** 표시 순서 (이용 상태의 코드 순서로 채운다) */
+    var cdSrsq: Int = ordinal
 
     /** 요금표 / 화면 그룹 */
     fun rentTypeGrpCd(): PMBaseGrpCd = grpCd
