@@ -52,6 +52,20 @@ enum class PMBaseType(val utlzSvcDvsCd: String, private val displayName: String,
     fun infoViewNoticeImage(): Int =
         if (grpCd == PMBaseGrpCd.BIKE || grpCd == PMBaseGrpCd.E_BIKE) R.drawable.ic_bicycle_image else R.drawable.ic_kick_image
 
+    /** 지도 마커 / 선택 마커 / 클러스터 마커 이미지 */
+    fun markerImage(): Int = R.drawable.pm_marker
+
+    fun markerSelectImage(): Int = R.drawable.pm_marker_select
+
+    fun markerClusterImage(): Int = R.drawable.pm_marker_cluster
+
+    fun markerClusterPmImage(): Int = R.drawable.pm_marker_cluster_pm
+
+    /** 플로팅 메뉴 이미지 */
+    fun menuImage(): Int = R.drawable.pm_menu
+
+    fun menuSelectImage(): Int = R.drawable.pm_menu_select
+
     companion object {
         @JvmStatic
         fun fromCode(code: String?): PMBaseType =
