@@ -40,9 +40,8 @@ enum class PMBaseType(val utlzSvcDvsCd: String, private val displayName: String,
 
     fun pmName(): String = displayName
 
-    /** 표시 순서 */
-    val cdSrsq: Int
-        get() = ordinal
+    /** 표시 순서 (이용 상태의 코드 순서로 채운다) */
+    var cdSrsq: Int = ordinal
 
     /** 요금표 / 화면 그룹 */
     fun rentTypeGrpCd(): PMBaseGrpCd = grpCd
@@ -58,6 +57,20 @@ enum class PMBaseType(val utlzSvcDvsCd: String, private val displayName: String,
 
     fun infoViewNoticeImage(): Int =
         if (grpCd == PMBaseGrpCd.BIKE || grpCd == PMBaseGrpCd.E_BIKE) R.drawable.ic_bicycle_image else R.drawable.ic_kick_image
+
+    /** 지도 마커 / 선택 마커 / 클러스터 마커 이미지 */
+    fun markerImage(): Int = R.drawable.pm_marker
+
+    fun markerSelectImage(): Int = R.drawable.pm_marker_select
+
+    fun markerClusterImage(): Int = R.drawable.pm_marker_cluster
+
+    fun markerClusterPmImage(): Int = R.drawable.pm_marker_cluster_pm
+
+    /** 플로팅 메뉴 이미지 */
+    fun menuImage(): Int = R.drawable.pm_menu
+
+    fun menuSelectImage(): Int = R.drawable.pm_menu_select
 
     companion object {
         @JvmStatic
