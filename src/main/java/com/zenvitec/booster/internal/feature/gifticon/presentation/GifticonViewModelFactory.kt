@@ -19,7 +19,7 @@ internal class GifticonViewModelFactory @Inject constructor(
     @UserId private val userId: String,
 ) : ViewModelProvider.Factory {
 
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         if (!modelClass.isAssignableFrom(GifticonViewModel::class.java)) {
             throw IllegalArgumentException()
         }

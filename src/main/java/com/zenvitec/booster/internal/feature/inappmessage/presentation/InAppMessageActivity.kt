@@ -47,7 +47,7 @@ internal class InAppMessageActivity : DestroyableAppCompatActivity(), InAppMessa
     @Inject
     internal lateinit var skipInAppMessageService: SkipInAppMessageService
 
-    private lateinit var binding: BstActivityInAppMessageBinding
+    internal lateinit var binding: BstActivityInAppMessageBinding
     private var lastVisibleItemPosition = 0
     private lateinit var disposables: CompositeDisposable
 

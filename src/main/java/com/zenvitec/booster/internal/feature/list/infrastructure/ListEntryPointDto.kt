@@ -14,7 +14,7 @@ internal data class ListEntryPointDto(
     fun toModel() = ListEntryPoint(
         label = label,
         name = name,
-        icon = icon,
+        iconUrl = icon,
         campaignId = campaignId,
         deeplink = deeplink,
         destination = destination,

@@ -12,7 +12,7 @@ internal class PointViewModelFactory @Inject constructor(
     private val fetchPoint: FetchPoint,
     @UserId private val userId: String
 ) : ViewModelProvider.Factory {
-    override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+    override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return if (modelClass.isAssignableFrom(PointViewModel::class.java)) {
             @Suppress("UNCHECKED_CAST")
             PointViewModel(

@@ -7,7 +7,7 @@ import javax.inject.Inject
 internal data class FetchBrandColorTheme @Inject constructor(
     private val fetchBuzzBoosterConfig: FetchBuzzBoosterConfig,
 ) {
-    fun invoke(): Single<BrandColorTheme> {
+    operator fun invoke(): Single<BrandColorTheme> {
         return fetchBuzzBoosterConfig.invoke()
             .map { config -> config.brandColorTheme }
     }

@@ -8,7 +8,7 @@ import javax.inject.Inject
 internal class FetchBuzzBoosterConfig @Inject constructor(
     private val buzzBoosterConfigRepository: BuzzBoosterConfigRepository,
 ) {
-    fun invoke(): Single<BuzzBoosterConfig> {
+    operator fun invoke(): Single<BuzzBoosterConfig> {
         return buzzBoosterConfigRepository.fetchBuzzBoosterConfig()
     }
 }

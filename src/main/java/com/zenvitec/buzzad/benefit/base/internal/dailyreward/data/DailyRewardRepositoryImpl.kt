@@ -26,7 +26,7 @@ internal class DailyRewardRepositoryImpl(
     }
 
     override fun fetchDailyReward(): Single<DailyReward> = remoteDataSource.fetchDailyReward().flatMap {
-        if (it.entryPoint.isAttended()) {
+        if (it.entryPoint.isAttended) {
             CachedDailyReward(it).also {
                 localDataSource.diskCachedDailyReward = it
             }
@@ -36,7 +36,7 @@ internal class DailyRewardRepositoryImpl(
 
     override fun requestDailyRewardAttendance(rewardPath: String): Single<DailyReward> =
         remoteDataSource.requestDailyRewardAttendance(rewardPath).flatMap {
-            if (it.entryPoint.isAttended()) {
+            if (it.entryPoint.isAttended) {
                 CachedDailyReward(it).also {
                     localDataSource.diskCachedDailyReward = it
                 }
