@@ -1,0 +1,10 @@
+// Stands in for a class of the bundled ad-benefit SDK that its sources lack: only the members its callers use.
+package com.zenvitec.buzzad.benefit.extauth.data
+
+internal interface ExternalAuthAdClickCountDatasource {
+    fun loadAdClickCount(): Long
+
+    fun incrementAdClickCount()
+
+    fun resetAdClickCount()
+}
