@@ -1,0 +1,10 @@
+// Stands in for a class of the bundled ad-benefit SDK that its sources lack: only the members its callers use.
+package com.zenvitec.buzzad.benefit.presentation.extauth
+
+interface ExtauthProviderTickerManager {
+    fun getExternalAuthMessage(): String
+
+    fun onClicked()
+
+    fun shouldShowTickerMessage(): Boolean
+}

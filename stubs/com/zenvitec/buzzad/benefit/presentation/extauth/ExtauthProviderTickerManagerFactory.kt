@@ -1,0 +1,8 @@
+// Stands in for a class of the bundled ad-benefit SDK that its sources lack: only the members its callers use.
+package com.zenvitec.buzzad.benefit.presentation.extauth
+
+import android.content.Context
+
+interface ExtauthProviderTickerManagerFactory {
+    fun getProviderTickerManager(context: Context): ExtauthProviderTickerManager
+}
