@@ -1,0 +1,8 @@
+// Stands in for a class of the bundled ad-benefit SDK that its sources lack: only the members its callers use.
+package com.zenvitec.buzzad.benefit.core.models
+
+import com.google.gson.annotations.SerializedName
+
+data class BaseReward(
+    @SerializedName("amount") val amount: Int,
+)
