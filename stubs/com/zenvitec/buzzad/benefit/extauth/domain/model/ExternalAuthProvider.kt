@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
 data class ExternalAuthProvider(
     @SerializedName("key") val key: String,
     @SerializedName("name") val name: String,
-    @SerializedName("display_name") val displayName: String,
+    @SerializedName("point_name") val pointName: String,
     @SerializedName("icon_url") val iconUrl: String,
     @SerializedName("auth_url") val authUrl: String,
     @SerializedName("return_url") val returnUrl: String,

@@ -12,7 +12,7 @@ open class BuzzAdInterstitialTheme(zenvitecTheme: ZenvitecTheme<*>) :
     companion object {
         @JvmStatic
         fun getDefault(): BuzzAdInterstitialTheme {
-            return BuzzAdInterstitialTheme(BuzzAdTheme.getGlobalTheme())
+            return BuzzAdInterstitialTheme(BuzzAdTheme.globalTheme)
         }
     }
 }

@@ -26,7 +26,7 @@ class InterstitialToFeedLayout @JvmOverloads constructor(
     LinearLayout(context, attrs, defStyleAttr) {
 
     @JvmField
-    var theme: ZenvitecTheme<*> = BuzzAdTheme.getGlobalTheme()
+    var theme: ZenvitecTheme<*> = BuzzAdTheme.globalTheme
 
     @JvmField
     val rootView: View = inflate(context, R.layout.buzz_interstitial_view_interstitial_ad_link, this)
