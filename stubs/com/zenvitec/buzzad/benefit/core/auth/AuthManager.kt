@@ -5,9 +5,9 @@ package com.zenvitec.buzzad.benefit.core.auth
 
 import com.zenvitec.buzzad.benefit.core.models.UserProfile
 
-class AuthManager : BuzzAdSessionRepository {
+class AuthManager {
 
-    override var userProfile: UserProfile = UserProfile.Builder(null).build()
+    var userProfile: UserProfile = UserProfile.Builder(null).build()
         private set
 
     val authToken: String? = null
