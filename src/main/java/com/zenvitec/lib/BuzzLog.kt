@@ -36,5 +36,10 @@ class BuzzLog {
         fun e(tag: String, msg: String?, throwable: Throwable? = null) {
             Log.e(tag, msg.orEmpty(), throwable)
         }
+
+        @JvmStatic
+        fun e(tag: String, throwable: Throwable) {
+            Log.e(tag, throwable.message.orEmpty(), throwable)
+        }
     }
 }

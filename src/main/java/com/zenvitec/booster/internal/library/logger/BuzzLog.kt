@@ -28,6 +28,16 @@ object BuzzLog {
     }
 
     @JvmStatic
+    fun d(tag: String, throwable: Throwable) {
+        if (enabled) Log.d(tag, throwable.message.orEmpty(), throwable)
+    }
+
+    @JvmStatic
+    fun w(tag: String, throwable: Throwable) {
+        if (enabled) Log.w(tag, throwable.message.orEmpty(), throwable)
+    }
+
+    @JvmStatic
     fun e(tag: String, throwable: Throwable) {
         if (enabled) Log.e(tag, throwable.message.orEmpty(), throwable)
     }
