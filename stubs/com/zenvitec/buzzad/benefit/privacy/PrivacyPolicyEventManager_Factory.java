@@ -1,3 +1,4 @@
+// Stand-in for the ad-benefit SDK's Dagger factory of PrivacyPolicyEventManager, which these sources lack: written in the form dagger-compiler generates.
 package com.zenvitec.buzzad.benefit.privacy;
 
 import dagger.internal.Factory;

@@ -1,3 +1,4 @@
+// Stand-in for the ad-benefit SDK's Dagger factory of PrivacyPolicyRepositoryImpl, which these sources lack: written in the form dagger-compiler generates.
 package com.zenvitec.buzzad.benefit.privacy.data.repository;
 
 import com.zenvitec.buzzad.benefit.privacy.data.source.PrivacyPolicyDataSource;
