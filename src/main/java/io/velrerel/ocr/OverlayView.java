@@ -31,6 +31,18 @@ public abstract class OverlayView extends View {
 
     public abstract void onDrawCanvas(Canvas canvas, Rect crop, Rect guide, boolean lockFinished);
 
+    /**
+     * Scanner callbacks: the overlay redraws its guide once the scanner has started and once it is ready.
+     */
+    public void onCardScannerInit() {
+        lockFinished = false;
+        invalidate();
+    }
+
+    public void onCardScannerReady() {
+        invalidate();
+    }
+
     public Rect getCameraPreviewRect() {
         return cameraPreviewRect;
     }
