@@ -506,6 +506,7 @@ public class ApiDispatcher {
     public static final int dispatchCode90 = 502;
     public static final int CHAR_AT_INDEX = 503;
     public static final int INSERT_INDEX = 504;
+    public static final int ADD_ACTION = 505;
 
     private static Object dispatchChecked(Object target, int code, Object... args) throws Throwable {
         if (args.length == 1 && args[0] != null && args[0].getClass() == Object[].class) {
@@ -1068,6 +1069,10 @@ public class ApiDispatcher {
             }
             case ApiDispatcher.substringCode: {
                 return ((java.lang.String) target).substring(((Number) args[0]).intValue(), ((Number) args[1]).intValue());
+            }
+            case ApiDispatcher.ADD_ACTION: {
+                ((android.content.IntentFilter) target).addAction((java.lang.String) args[0]);
+                return null;
             }
             case ApiDispatcher.GET_ACTION: {
                 return ((android.content.Intent) target).getAction();

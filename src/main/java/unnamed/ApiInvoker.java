@@ -2834,6 +2834,7 @@ public class ApiInvoker {
     public static final int IS_CHECKED = 1084;
     public static final int SET_DATA = 1085;
     public static final int SET_ACTION = 1086;
+    public static final int INTENT_STRING_CALL = SET_ACTION;
     public static final int REMOVE_AT = 1087;
     public static final int actionCode = 1088;
     public static final int uriCode = 1089;

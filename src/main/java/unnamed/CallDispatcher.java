@@ -3102,6 +3102,7 @@ public class CallDispatcher {
     public static final int TO_STRING_INDEX = 1733;
     public static final int idBool = 1734;
     public static final int OP_PUT = 1735;
+    public static final int GET_ACTION = 1736;
 
     // Runs the call that the code names on the target with the arguments; void calls and unknown codes return null.
     private static Object dispatchChecked(Object target, int code, Object... args) throws Throwable {
@@ -7550,6 +7551,9 @@ public class CallDispatcher {
             }
             case CallDispatcher.idBool: {
                 return Boolean.valueOf((Boolean) args[0]);
+            }
+            case CallDispatcher.GET_ACTION: {
+                return ((android.content.Intent) target).getAction();
             }
             case CallDispatcher.OP_PUT: {
                 return ((java.util.Map) target).put(args[0], args[1]);

@@ -6,6 +6,11 @@ public class ParcelInvoker {
     public static final int WRITE_TYPED_LIST = 2;
     public static final int WRITE_PARCELABLE = 3;
     public static final int WRITE_STRING_LIST = 4;
+    public static final int GET_PARCELABLE_EXTRA = 5;
+
+    public static Object dispatch(Object target, int code, Object[] args) throws Throwable {
+        return invoke(target, code, args);
+    }
 
     public static Object invoke(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
@@ -24,6 +29,9 @@ public class ParcelInvoker {
             case ParcelInvoker.WRITE_STRING_LIST: {
                 ((android.os.Parcel) target).writeStringList((java.util.List) args[0]);
                 return null;
+            }
+            case ParcelInvoker.GET_PARCELABLE_EXTRA: {
+                return ((android.content.Intent) target).getParcelableExtra((java.lang.String) args[0]);
             }
         }
         return null;
