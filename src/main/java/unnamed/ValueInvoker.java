@@ -1,14 +1,8 @@
 package unnamed;
 
-import android.os.Parcel;
-import android.view.View;
-import android.webkit.URLUtil;
-import android.webkit.WebSettings;
-import android.graphics.drawable.Drawable;
 import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
-import java.util.Calendar;
 import java.util.List;
 import java.util.Set;
 
@@ -59,109 +53,164 @@ public class ValueInvoker {
         }
     }
 
-    // Call router: each code names the call that invoke, invokeApi and invokeByCode make on the target.
-    public static final int WRITE_INT_ID = 1;
-    public static final int WRITE_LIST_ID = 2;
-    public static final int numberToStringIndex = 3;
-    public static final int VALUE_OF = 4;
-    public static final int STRING_VALUE_OF = 5;
-    public static final int VALUE_OF_INT = 6;
-    public static final int INT_VALUE = 7;
+    // Codes of the calls its callers route through it (code 1 is KeyValueInvoker's Bundle.getString, which
+    // callers also hand to this router).
+    public static final int APPEND_OBJECT = 2;
+    public static final int APPEND_STRING = 3;
+    public static final int CALENDAR_GET_INSTANCE = 4;
+    public static final int COMPARE_TO = 5;
+    public static final int CONFIGURE_FORMAT = 6;
+    public static final int CONTAINS = 7;
     public static final int DOUBLE_VALUE = 8;
-    public static final int COMPARE_TO = 9;
-    public static final int CONTAINS = 10;
-    public static final int GET_VISIBILITY = 11;
-    public static final int CALENDAR_GET_INSTANCE = 12;
-    public static final int INTEGER_VALUE_OF = 13;
-    public static final int LONG_VALUE_OF = 14;
-    public static final int STRING_FORMAT = 15;
-    public static final int APPEND_OBJECT = 16;
-    public static final int APPEND_STRING = 17;
-    public static final int TO_STRING = 18;
-    public static final int booleanValueId = 19;
-    public static final int valueId = 20;
-    public static final int setSavePasswordCode = 21;
-    public static final int validateUrlCode = 22;
-    public static final int constantHeight = 23;
-    public static final int constantPost = 24;
-    public static final int constantCanScroll = 25;
-    public static final int constantSetAlpha = 26;
-    public static final int enableOptionCode = 27;
-    public static final int setCacheEnabledCode = 28;
+    public static final int GET_VISIBILITY = 9;
+    public static final int INTEGER_VALUE_OF = 10;
+    public static final int INT_VALUE = 11;
+    public static final int LONG_VALUE_OF = 12;
+    public static final int STRING_FORMAT = 13;
+    public static final int STRING_VALUE_OF = 14;
+    public static final int TO_STRING = 15;
+    public static final int VALUE_OF = 16;
+    public static final int VALUE_OF_INT = 17;
+    public static final int WRITE_INT_ID = 18;
+    public static final int WRITE_LIST_ID = 19;
+    public static final int booleanValueId = 20;
+    public static final int constantCanScroll = 21;
+    public static final int constantHeight = 22;
+    public static final int constantPost = 23;
+    public static final int constantSetAlpha = 24;
+    public static final int enableOptionCode = 25;
+    public static final int numberToStringIndex = 26;
+    public static final int setCacheEnabledCode = 27;
+    public static final int setSavePasswordCode = 28;
+    public static final int validateUrlCode = 29;
+    public static final int valueId = 30;
 
-    @SuppressWarnings({"unchecked", "deprecation"})
-    public static Object invoke(Object target, int code, Object[] args) {
+    @SuppressWarnings("unchecked")
+    public static Object dispatch(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
-            case WRITE_INT_ID:
-                ((Parcel) target).writeInt((Integer) args[0]);
+            case KeyValueInvoker.BUNDLE_STRING_GETTER: {
+                return ((android.os.Bundle) target).getString((java.lang.String) args[0]);
+            }
+            case ValueInvoker.APPEND_OBJECT: {
+                return ((java.lang.StringBuilder) target).append(args[0]);
+            }
+            case ValueInvoker.APPEND_STRING: {
+                return ((java.lang.StringBuilder) target).append((java.lang.String) args[0]);
+            }
+            case ValueInvoker.CALENDAR_GET_INSTANCE: {
+                return java.util.Calendar.getInstance();
+            }
+            case ValueInvoker.COMPARE_TO: {
+                return ((java.math.BigDecimal) target).compareTo((java.math.BigDecimal) args[0]);
+            }
+            case ValueInvoker.CONFIGURE_FORMAT: {
+                ((java.text.DateFormat) target).setLenient(false);
                 return null;
-            case WRITE_LIST_ID:
-                ((Parcel) target).writeStringList((List<String>) args[0]);
-                return null;
-            case numberToStringIndex:
-            case VALUE_OF:
-            case STRING_VALUE_OF:
-            case VALUE_OF_INT:
-                return String.valueOf(args[0]);
-            case INT_VALUE:
-            case valueId:
-                return ((Number) target).intValue();
-            case DOUBLE_VALUE:
-                return target instanceof Number ? ((Number) target).doubleValue() : Double.parseDouble((String) target);
-            case COMPARE_TO:
-                return ((Comparable<Object>) target).compareTo(args[0]);
-            case CONTAINS:
-                return ((String) target).contains((CharSequence) args[0]);
-            case GET_VISIBILITY:
-                return ((View) target).getVisibility();
-            case CALENDAR_GET_INSTANCE:
-                return Calendar.getInstance();
-            case INTEGER_VALUE_OF:
-                return Integer.valueOf((Integer) args[0]);
-            case LONG_VALUE_OF:
-                return Long.valueOf((Long) args[0]);
-            case STRING_FORMAT:
-                return String.format((String) args[0], (Object[]) args[1]);
-            case APPEND_OBJECT:
-                return ((StringBuilder) target).append(args[0]);
-            case APPEND_STRING:
-                return ((StringBuilder) target).append((String) args[0]);
-            case TO_STRING:
+            }
+            case ValueInvoker.CONTAINS: {
+                return ((java.lang.String) target).contains((java.lang.CharSequence) args[0]);
+            }
+            case ValueInvoker.DOUBLE_VALUE: {
+                return ((java.lang.Number) target).doubleValue();
+            }
+            case ValueInvoker.GET_VISIBILITY: {
+                return ((android.view.View) target).getVisibility();
+            }
+            case ValueInvoker.INTEGER_VALUE_OF: {
+                return args[0] instanceof java.lang.Number ? java.lang.Integer.valueOf(((Number) args[0]).intValue()) : java.lang.Integer.valueOf((java.lang.String) args[0]);
+            }
+            case ValueInvoker.INT_VALUE: {
+                return target instanceof java.lang.Number ? ((Number) target).intValue() : java.lang.Integer.parseInt((java.lang.String) target);
+            }
+            case ValueInvoker.LONG_VALUE_OF: {
+                return args[0] instanceof java.lang.Number ? java.lang.Long.valueOf(((Number) args[0]).longValue()) : java.lang.Long.valueOf((java.lang.String) args[0]);
+            }
+            case ValueInvoker.STRING_FORMAT: {
+                return java.lang.String.format((java.lang.String) args[0], (java.lang.Object[]) args[1]);
+            }
+            case ValueInvoker.STRING_VALUE_OF: {
+                return java.lang.String.valueOf(args[0]);
+            }
+            case ValueInvoker.TO_STRING: {
                 return target.toString();
-            case booleanValueId:
-                return ((Boolean) target).booleanValue();
-            case enableOptionCode:
-                // the storage option the bike web browser enables beside the cache mode and text zoom
-                ((WebSettings) target).setDatabaseEnabled((Boolean) args[0]);
+            }
+            case ValueInvoker.VALUE_OF: {
+                return java.lang.String.valueOf(args[0]);
+            }
+            case ValueInvoker.VALUE_OF_INT: {
+                return java.lang.String.valueOf(((Number) args[0]).intValue());
+            }
+            case ValueInvoker.WRITE_INT_ID: {
+                ((android.os.Parcel) target).writeInt(((Number) args[0]).intValue());
                 return null;
-            case setCacheEnabledCode:
-                // WebSettings.setAppCacheEnabled left the platform at API 33 (a no-op since API 30): nothing to call
+            }
+            case ValueInvoker.WRITE_LIST_ID: {
+                ((android.os.Parcel) target).writeStringList((java.util.List<java.lang.String>) args[0]);
                 return null;
-            case setSavePasswordCode:
-                ((WebSettings) target).setSavePassword((Boolean) args[0]);
+            }
+            case ValueInvoker.booleanValueId: {
+                return ((java.lang.Boolean) target).booleanValue();
+            }
+            case ValueInvoker.constantCanScroll: {
+                return ((android.view.View) target).canScrollVertically(((Number) args[0]).intValue());
+            }
+            case ValueInvoker.constantHeight: {
+                return ((android.view.View) target).getHeight();
+            }
+            case ValueInvoker.constantPost: {
+                return ((android.view.View) target).post((java.lang.Runnable) args[0]);
+            }
+            case ValueInvoker.constantSetAlpha: {
+                ((android.graphics.drawable.Drawable) target).setAlpha(((Number) args[0]).intValue());
                 return null;
-            case validateUrlCode:
-                return URLUtil.isValidUrl((String) args[0]);
-            case constantHeight:
-                return ((View) target).getHeight();
-            case constantPost:
-                return ((View) target).post((Runnable) args[0]);
-            case constantCanScroll:
-                return ((View) target).canScrollVertically((Integer) args[0]);
-            case constantSetAlpha:
-                ((Drawable) target).setAlpha((Integer) args[0]);
+            }
+            case ValueInvoker.enableOptionCode: {
+                ((android.webkit.WebSettings) target).setDatabaseEnabled((Boolean) args[0]);
                 return null;
-            default:
-                throw new IllegalArgumentException("ValueInvoker: unknown code " + code);
+            }
+            case ValueInvoker.numberToStringIndex: {
+                return java.lang.String.valueOf(args[0]);
+            }
+            case ValueInvoker.setCacheEnabledCode: {
+                ((android.webkit.WebSettings) target).setAppCacheEnabled((Boolean) args[0]);
+                return null;
+            }
+            case ValueInvoker.setSavePasswordCode: {
+                ((android.webkit.WebSettings) target).setSavePassword((Boolean) args[0]);
+                return null;
+            }
+            case ValueInvoker.validateUrlCode: {
+                return android.webkit.URLUtil.isValidUrl((java.lang.String) args[0]);
+            }
+            case ValueInvoker.valueId: {
+                return target instanceof java.lang.Number ? ((Number) target).intValue() : java.lang.Integer.valueOf((java.lang.String) target);
+            }
+        }
+        return null;
+    }
+
+    public static Object invoke(Object target, int code, Object[] args) {
+        try {
+            return dispatch(target, code, args);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
         }
     }
 
     public static Object invokeApi(Object target, int code, Object[] args) {
-        return invoke(target, code, args);
+        try {
+            return dispatch(target, code, args);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public static Object invokeByCode(Object target, int code, Object[] args) {
-        return invoke(target, code, args);
+        try {
+            return dispatch(target, code, args);
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     public interface ValueProvider {
