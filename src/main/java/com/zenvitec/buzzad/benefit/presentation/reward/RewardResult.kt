@@ -1,5 +1,9 @@
 package com.zenvitec.buzzad.benefit.presentation.reward
 
+import retrofit2.HttpException
+import java.io.IOException
+import java.net.SocketTimeoutException
+
 /**
  * How a reward request for an ad ended.
  */
@@ -16,4 +20,16 @@ enum class RewardResult {
     UNKNOWN_NETWORK_ERROR,
     UNKNOWN_SERVER_ERROR,
     UNKNOWN_ERROR,
+    ;
+
+    companion object {
+        @JvmStatic
+        fun getNativeAdRewardResultFromException(error: Throwable): RewardResult =
+            when (error) {
+                is SocketTimeoutException -> NETWORK_TIMEOUT
+                is HttpException -> UNKNOWN_SERVER_ERROR
+                is IOException -> UNKNOWN_NETWORK_ERROR
+                else -> UNKNOWN_CLIENT_ERROR
+            }
+    }
 }
