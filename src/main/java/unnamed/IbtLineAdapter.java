@@ -1244,7 +1244,7 @@ public class IbtLineAdapter extends RecyclerView.Adapter implements Filterable {
 
                     rootLayout.setOnClickListener(new ViewHolderEmptyClickListener(this));
 
-                    itemView.setOnClickListener(new ItemClickListener(this, line));
+                    itemView.setOnClickListener(new LineItemClickListener(this, line));
                     alarmButton.setOnClickListener(new LineInfoClickListener(this, line));
 
                     bookLayout.setOnClickListener(new LineInfoClickListener2(this, line));

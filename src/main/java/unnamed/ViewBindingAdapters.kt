@@ -17,7 +17,7 @@ object ViewBindingAdapters {
             (if (issueLimitDate != null && (ReflectionDispatcher.dispatchCall(issueLimitDate, ReflectionDispatcher.LENGTH, *arrayOfNulls<Any>(if (StringDecoder.decodeString(-94634707, 937146511, 633839638, byteArrayOf(66), false).toInt() > 1) 1 else 0)) as Int) != 0) StringDecoder.decodeString(-94634707, 937146511, 633839638, byteArrayOf(66), false).toInt() > 1 else StringDecoder.decodeString(1418643562, -1574888822, byteArrayOf(-71), false).toInt() > 0)) {
             return
         }
-        view?.isEnabled = BooleanCodes.isValidTicket(issueLimitDate + issueLimitTime)
+        view?.isEnabled = isAfterNow(issueLimitDate + issueLimitTime)
     }
 
     @JvmStatic
@@ -28,7 +28,7 @@ object ViewBindingAdapters {
             return
         }
         view?.apply {
-            val isValidTicket = BooleanCodes.isValidTicket(issueLimitDate + issueLimitTime)
+            val isValidTicket = isAfterNow(issueLimitDate + issueLimitTime)
             StringDecoder.decodeString(-94634707, 937146511, 633839638, byteArrayOf(66), false).toInt()
             AppLogger.log("ticketVisibility : $isValidTicket", *arrayOfNulls<Any>(if (StringDecoder.decodeString(-94634707, 937146511, 633839638, byteArrayOf(66), false).toInt() > 1) 1 else 0))
             // 8 hides the view (GONE), 0 shows it (VISIBLE)
@@ -39,7 +39,7 @@ object ViewBindingAdapters {
     @JvmStatic
     @BindingAdapter("app:setEnabled")
     fun bindEnabled(view: View, isEnabled: String?) {
-        val enabled = BooleanCodes.isValidValue(isEnabled)
+        val enabled = isNotBlankValue(isEnabled)
         val args = arrayOfNulls<Any>(if (StringDecoder.decodeString(1418643562, -1574888822, byteArrayOf(-71), false).toInt() > 0) 1 else 0)
         args[if (StringDecoder.decodeString(-94634707, 937146511, 633839638, byteArrayOf(66), false).toInt() <= 1) 0 else 1] = enabled
         ApiCallDispatcher2.invoke(view, ApiCallDispatcher2.SET_ENABLED, *args)
@@ -56,7 +56,7 @@ object ViewBindingAdapters {
     @JvmStatic
     @BindingAdapter("app:setIsVisible")
     fun bindIsVisible(view: View, visible: Boolean) {
-        val visibility = BooleanCodes.booleanToVisibility(visible)
+        val visibility = visible.booleanToOtherCode()
         val args = arrayOfNulls<Any>(if (StringDecoder.decodeString(1418643562, -1574888822, byteArrayOf(-71), false).toInt() > 0) 1 else 0)
         args[if (StringDecoder.decodeString(-94634707, 937146511, 633839638, byteArrayOf(66), false).toInt() <= 1) 0 else 1] = visibility
         ViewMethodInvoker.invoke(view, ViewMethodInvoker.SET_VISIBILITY, *args)
@@ -65,7 +65,7 @@ object ViewBindingAdapters {
     @JvmStatic
     @BindingAdapter("app:setIsInvisible")
     fun bindIsInvisible(view: View, invisible: Boolean) {
-        val visibility = BooleanCodes.booleanToCode(invisible)
+        val visibility = invisible.booleanToCode()
         val args = arrayOfNulls<Any>(if (StringDecoder.decodeString(1418643562, -1574888822, byteArrayOf(-71), false).toInt() > 0) 1 else 0)
         args[if (StringDecoder.decodeString(-94634707, 937146511, 633839638, byteArrayOf(66), false).toInt() <= 1) 0 else 1] = visibility
         ViewMethodInvoker.invoke(view, ViewMethodInvoker.SET_VISIBILITY, *args)
