@@ -14,7 +14,7 @@ object ImageBindingAdapters {
     @BindingAdapter("app:loadBannerImg")
     fun setBannerImage(view: ImageView?, url: String?) {
         url?.let {
-            view?.loadBanner(url)
+            view?.let { loadImage(it, url) }
         }
     }
 

@@ -29,7 +29,7 @@ import unnamed.ReservationEvent.NetworkError
 class ReservationViewModel(
         private val reservationRepository: CarReservationRepository,
         private val termsRepository: CardRechargeService? = null
-) : ApiViewModel() {
+) : ApiViewModel(), CrReservationDetailViewModel {
     private var selectedVehicle: CRCarsDetailListModel.VehicleItem? = null
     private var selectedInsurance: CRCarsDetailListModel.CarInsurance? = null
     internal val mutableReservation = MutableLiveData<CRReservationModel>()
@@ -211,6 +211,7 @@ class ReservationViewModel(
 
     internal val mutableResDetail = MutableLiveData<CRResDetailModel>()
     val resDetail: LiveData<CRResDetailModel> get() = mutableResDetail
+    override val detailModel: LiveData<CRResDetailModel> get() = resDetail
 
     internal val mutableTermsCode = MutableLiveData<CRTermsCodeModel>()
     val termsCode: LiveData<CRTermsCodeModel> get() = mutableTermsCode
@@ -219,16 +220,17 @@ class ReservationViewModel(
     val action: LiveData<ConsumableValue<ReservationEvent>> get() = mutableAction
 
     private val mutableLoading = MutableLiveData(false)
-    val loading: LiveData<Boolean> get() = mutableLoading
+    override val loading: LiveData<Boolean> get() = mutableLoading
 
     internal val mutableBusy = MutableLiveData(false)
-    val busy: LiveData<Boolean> get() = mutableBusy
+    override val busy: LiveData<Boolean> get() = mutableBusy
 
     private val mutableScreen = MutableLiveData(CRReservationFromScreen.NONE)
     val screen: LiveData<CRReservationFromScreen> get() = mutableScreen
+    override val fromScreen: LiveData<CRReservationFromScreen> get() = screen
 
     private val mutableExpired = MutableLiveData(false)
-    val expired: LiveData<Boolean> get() = mutableExpired
+    override val expired: LiveData<Boolean> get() = mutableExpired
 
     /** 예약의 대여 지역이 제주인지 (상세를 받을 때 정한다) */
     internal val rentAreaMatched = MutableLiveData(false)
@@ -274,7 +276,7 @@ class ReservationViewModel(
         mutableAction.value = ConsumableValue(NetworkError(busy))
     }
 
-    fun onManual() {
+    override fun onManual() {
         Logger2.logInfo(TAG, "onManual detailModel: ${resDetail.value}")
         if (mutableResDetail.value != null) {
             resDetail.value?.let {
@@ -283,14 +285,14 @@ class ReservationViewModel(
         }
     }
 
-    fun onCall() {
+    override fun onCall() {
         Logger2.logInfo(TAG, "onCall detailModel: ${resDetail.value}")
         val number = resDetail.value?.rncrEntrTelNo
                 ?: STLannr.STLanon(-866315839, -529076024, ByteArray(0), 1469384796, -1792983093, false)
         mutableAction.value = ConsumableValue(Call(number))
     }
 
-    fun onCancelReservation() {
+    override fun onCancelReservation() {
         Logger2.logInfo(TAG, "onCancelReservation detailModel: ${resDetail.value}")
         val cancelTerms = mutableTermsCode.value ?: CRTermsCodeModel()
         resDetail.value?.let {

@@ -15,7 +15,7 @@ import androidx.databinding.ViewDataBinding;
 import kr.co.fenlera.tia.R;
 import kr.co.fenlera.tia.cr.view.CRCustomActionBar;
 
-import unnamed.ReservationDetailViewModel;
+import unnamed.CrReservationDetailViewModel;
 import unnamed.ValueResolver;
 
 /**
@@ -141,7 +141,7 @@ public abstract class ActivityCrReservationDetailBinding extends ViewDataBinding
      * Written by the subclass's setViewmodel; read back through getViewmodel.
      */
     @Bindable
-    public ReservationDetailViewModel mViewmodel;
+    public CrReservationDetailViewModel mViewmodel;
 
     /**
      * The parameters follow the order the Impl subclass passes its casts from the bindings array.
@@ -232,12 +232,12 @@ public abstract class ActivityCrReservationDetailBinding extends ViewDataBinding
         this.vDivider = vDivider;
     }
 
-    public abstract void setViewmodel(ReservationDetailViewModel viewmodel);
+    public abstract void setViewmodel(CrReservationDetailViewModel viewmodel);
 
     /**
      * Returns whatever was last set, which may be null before the host assigns a view model.
      */
-    public ReservationDetailViewModel getViewmodel() {
+    public CrReservationDetailViewModel getViewmodel() {
         return mViewmodel;
     }
 

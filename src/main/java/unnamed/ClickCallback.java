@@ -1,0 +1,22 @@
+package unnamed;
+
+import android.view.View;
+
+// The binding Impls' click listener under the name they use; it calls back like ItemClickListener.
+public final class ClickCallback implements View.OnClickListener {
+    public final Listener listener;
+    public final int sourceId;
+
+    public ClickCallback(Listener listener, int sourceId) {
+        this.listener = listener;
+        this.sourceId = sourceId;
+    }
+
+    @Override
+    public void onClick(View v) {
+        listener._internalCallbackOnClick(sourceId, v);
+    }
+
+    public interface Listener extends ItemClickListener.ClickCallback {
+    }
+}
