@@ -135,6 +135,10 @@ public final class Logger extends BaseLogger {
     LogHelper.info(tag, message);
   }
 
+  public static void Info(String tag, String message) {
+    LogHelper.info(tag, message);
+  }
+
   public static void w(String tag, String message) {
     LogHelper.warn(tag, message);
   }

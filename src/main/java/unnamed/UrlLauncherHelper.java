@@ -164,7 +164,7 @@ public class UrlLauncherHelper {
             ApiExtras.invoke(intent, putIntId, new Object[]{});
             SecureBundle.invoke(intent, putStringId, new Object[]{});
             Object[] keyArgs = new Object[2];
-            byte[] keyBytes = ResourceParser.getKey(false);
+            byte[] keyBytes = KeyProvider.getKey(false);
             ApiExtras.invoke(intent, putIntId, new Object[]{});
             keyArgs[0] = StringCipher.Decode(-1469580688,
                     new byte[]{}, -1161573244, -1389861896,
@@ -245,7 +245,7 @@ public class UrlLauncherHelper {
             ApiExtras.invoke(intent, putIntId, new Object[]{});
             SecureBundle.invoke(intent, putStringId, new Object[]{});
             Object[] keyArgs = new Object[2];
-            byte[] keyBytes = ResourceParser.getKey(false);
+            byte[] keyBytes = KeyProvider.getKey(false);
             ApiExtras.invoke(intent, putIntId, new Object[]{});
             keyArgs[0] = StringCipher.Decode(-1469580688,
                     new byte[]{}, -1161573244, -1389861896,
@@ -324,7 +324,7 @@ public class UrlLauncherHelper {
             ApiExtras.invoke(intent, putIntId, new Object[]{});
             SecureBundle.invoke(intent, putStringId, new Object[]{});
             Object[] keyArgs = new Object[2];
-            byte[] keyBytes = ResourceParser.getKey(forceSecureKeypad);
+            byte[] keyBytes = KeyProvider.getKey(forceSecureKeypad);
             ApiExtras.invoke(intent, putIntId, new Object[]{});
             keyArgs[0] = StringCipher.Decode(-1469580688,
                     new byte[]{}, -1161573244, -1389861896,
@@ -418,7 +418,7 @@ public class UrlLauncherHelper {
                 String startDate = URLEncoder.encode(new String(CodecHelper.PgoneEncode(dformat.format(serviceStartDate)
                         .getBytes(StringCipher.Decode(810374413, new byte[]{}, -1397007674, false)))),
                         StringCipher.Decode(810374413, new byte[]{}, -1397007674, false));
-                String encryptAppKey = URLEncoder.encode(CbcCipher.encryptCbc(id
+                String encryptAppKey = URLEncoder.encode(StringCipher.encryptWithIv(id
                         + StringCipher.Decode(-491673480, new byte[]{}, -541206227, false) + bccl_mbrs_sno, encryptKey),
                         StringCipher.Decode(810374413, new byte[]{}, -1397007674, false));
                 encodedUrl = StringCipher.Decode(new byte[]{}, 652118918, 1314624036, false) + startDate + StringCipher.Decode(-1452292426, 1342681953, 51404189,
