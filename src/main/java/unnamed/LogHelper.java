@@ -39,6 +39,10 @@ public final class LogHelper {
         return 0;
     }
 
+    public static int trace(String tag, String message) {
+        return 0;
+    }
+
     public static int verbose(String tag, String message) {
         return 0;
     }
