@@ -10,7 +10,7 @@ import kr.co.fenlera.tia.txbus.data.model.TxSearchModel;
 public class RecyclerViewHelper {
     public static void replaceItems(RecyclerView recyclerView,
                                     List<TxSearchModel> items) {
-        SearchResultAdapter2 adapter = (SearchResultAdapter2) recyclerView.getAdapter();
+        TxSearchAdapter adapter = (TxSearchAdapter) recyclerView.getAdapter();
         if (adapter != null) {
             adapter.clearItems();
             if (items != null) {

@@ -53,6 +53,14 @@ public class TxSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         }
     }
 
+    public void clearItems() {
+        items.clear();
+    }
+
+    public void addItems(List<TxSearchModel> list) {
+        items.addAll(list);
+    }
+
     public final String TAG = getClass().getSimpleName();
     public static final int VIEW_TYPE_NO_TAG = 0;
     public static final int VIEW_TYPE_TAG = 1;
@@ -123,7 +131,7 @@ public class TxSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
             TxSearchViewHolder vh = (TxSearchViewHolder) holder;
             // The listener is rebound on every bind, since recycled holders may have served other
             // positions.
-            vh.bindListener(listener);
+            vh.setOnItemClickListener(listener);
             List<TxSearchModel> list = items;
             int getId = CallDispatcher.GET;
             Object[] args = new Object[Integer.parseInt(ValueDecoder.decodeValueP(966282890, 2089063671, -1485864572,
