@@ -159,14 +159,14 @@ public class CardDecryptor {
      * Decrypt string with the key from SecureKeyProvider
      */
     public static String decryptStringDefault(String data, int len) {
-        return decryptString(SecureKeyProvider.getKey(Integer.parseInt(StringDecoder.decode(-818804156, -347087712, new byte[]{23}, -1253338114, -1319596938, false)) > 1), len, data);
+        return decryptString(KeyProvider.getKey(Integer.parseInt(StringDecoder.decode(-818804156, -347087712, new byte[]{23}, -1253338114, -1319596938, false)) > 1), len, data);
     }
 
     /**
      * Decrypt string with the key selected by the flag
      */
     public static String decryptStringWithFlag(String data, int len, boolean useKeyB) {
-        byte[] key = SecureKeyProvider.getKey(useKeyB);
+        byte[] key = KeyProvider.getKey(useKeyB);
         return decryptString(key, len, data);
     }
 
@@ -175,7 +175,7 @@ public class CardDecryptor {
      */
     public static String decryptSection(String data, String lenStr, boolean useKeyB) {
         try {
-            byte[] key = SecureKeyProvider.getKey(useKeyB);
+            byte[] key = KeyProvider.getKey(useKeyB);
             Object[] lenArgs = new Object[Integer.parseInt(StringDecoder.decode(996820399, -1112823580, new byte[]{-47}, false)) > 0 ? 1 : 0];
             lenArgs[Integer.parseInt(StringDecoder.decode(-818804156, -347087712, new byte[]{23}, -1253338114, -1319596938, false)) > 1 ? 1 : 0] = lenStr;
             int len = (Integer) NumberDispatcher.invokeOperation(null, NumberDispatcher.opParseInt, lenArgs);

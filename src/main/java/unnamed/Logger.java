@@ -135,6 +135,14 @@ public final class Logger extends BaseLogger {
     LogHelper.info(tag, message);
   }
 
+  public static void debug(String message) {
+    LogHelper.debug("Logger", message);
+  }
+
+  public static void logError(String message) {
+    LogHelper.error("Logger", message);
+  }
+
   public static void Info(String tag, String message) {
     LogHelper.info(tag, message);
   }

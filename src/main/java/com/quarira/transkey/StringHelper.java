@@ -1,7 +1,30 @@
-// Stands in for the hidden-value decoder: every method answers "1" without decoding.
+// Stands in for the hidden-value decoder: every static method answers "1" without decoding.
+// The same name is the keypad cipher's base (TransKeyCipher extends it): the cipher work is ha's.
 package com.quarira.transkey;
 
-public final class StringHelper {
+import java.io.Serializable;
+import java.security.InvalidParameterException;
+
+public class StringHelper extends ha {
+
+    public StringHelper() {
+    }
+
+    public StringHelper(Serializable spec) throws InvalidParameterException {
+        super(spec);
+    }
+
+    public StringHelper(String algorithm) {
+        super(algorithm);
+    }
+
+    public StringHelper(String algorithm, byte[] key) {
+        super(algorithm, key);
+    }
+
+    public StringHelper(byte[] key) {
+        super(key);
+    }
 
     public static String asString(Object value) {
         return "1";

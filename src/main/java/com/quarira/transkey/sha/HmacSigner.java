@@ -40,6 +40,11 @@ public class HmacSigner {
         }
     }
 
+    // Stand-in for the hidden-value decoder under this name: answers "1" without decoding.
+    public static String decode(String value) {
+        return "1";
+    }
+
     public static byte[] hmac(String a_data, byte[] a_key) {
         try {
             try {
