@@ -76,7 +76,7 @@ public abstract class FragmentMainHistoryPublicV2Binding extends ViewDataBinding
     public final ImageView ivPublicInfoIcon1;
     public final ImageView ivPublicInfoIcon2;
     public final ImageView ivPublicInfoIcon3;
-    public FragmentMainHistoryPublicV2Binding(Object bindingComponent, View root, int localFieldCount
+    public FragmentMainHistoryPublicV2Binding(Object bindingComponent, View _root, int localFieldCount
                             , ConstraintLayout clCardInfo
                             , ConstraintLayout clHisInfo
                             , ConstraintLayout clHisInfo1
@@ -111,7 +111,7 @@ public abstract class FragmentMainHistoryPublicV2Binding extends ViewDataBinding
             ) {
         // localFieldCount is the number of observable fields that the base class tracks for this
         // layout.
-        super(bindingComponent, root, localFieldCount);
+        super(bindingComponent, _root, localFieldCount);
         this.clCardInfo = clCardInfo;
         this.clHisInfo = clHisInfo;
         this.clHisInfo1 = clHisInfo1;

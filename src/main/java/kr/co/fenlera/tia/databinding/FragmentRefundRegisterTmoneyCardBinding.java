@@ -255,6 +255,6 @@ public abstract class FragmentRefundRegisterTmoneyCardBinding extends ViewDataBi
   public static FragmentRefundRegisterTmoneyCardBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Binds to an already inflated view; the view must come from this same layout.
-    return ViewDataBinding.<FragmentRefundRegisterTmoneyCardBinding>bind(component, view, kr.co.fenlera.tia.R.layout.fragment_refund_register_tmoney_card);
+    return (FragmentRefundRegisterTmoneyCardBinding)ViewDataBinding.<FragmentRefundRegisterTmoneyCardBinding>bind(component, view, kr.co.fenlera.tia.R.layout.fragment_refund_register_tmoney_card);
   }
 }

@@ -192,6 +192,6 @@ public abstract class FragmentRefundVoucherConfirmBinding extends ViewDataBindin
   public static FragmentRefundVoucherConfirmBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Wraps an already inflated view instead of inflating a new one.
-    return ViewDataBinding.<FragmentRefundVoucherConfirmBinding>bind(component, view, kr.co.fenlera.tia.R.layout.fragment_refund_voucher_confirm);
+    return (FragmentRefundVoucherConfirmBinding)ViewDataBinding.<FragmentRefundVoucherConfirmBinding>bind(component, view, kr.co.fenlera.tia.R.layout.fragment_refund_voucher_confirm);
   }
 }

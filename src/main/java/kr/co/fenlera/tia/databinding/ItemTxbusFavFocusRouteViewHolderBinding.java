@@ -99,6 +99,6 @@ public abstract class ItemTxbusFavFocusRouteViewHolderBinding extends ViewDataBi
     @Deprecated
     public static ItemTxbusFavFocusRouteViewHolderBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must be the root of this same layout, or the framework rejects the bind.
-        return ViewDataBinding.<ItemTxbusFavFocusRouteViewHolderBinding>bind(bindingComponent, view, R.layout.item_txbus_fav_focus_route_view_holder);
+        return (ItemTxbusFavFocusRouteViewHolderBinding)ViewDataBinding.<ItemTxbusFavFocusRouteViewHolderBinding>bind(bindingComponent, view, R.layout.item_txbus_fav_focus_route_view_holder);
     }
 }

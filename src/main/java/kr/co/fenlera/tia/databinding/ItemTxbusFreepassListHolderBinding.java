@@ -109,6 +109,6 @@ public abstract class ItemTxbusFreepassListHolderBinding extends ViewDataBinding
     @Deprecated
     public static ItemTxbusFreepassListHolderBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Fails if the view was not inflated from this layout.
-        return ViewDataBinding.<ItemTxbusFreepassListHolderBinding>bind(bindingComponent, view, R.layout.item_txbus_freepass_list_holder);
+        return (ItemTxbusFreepassListHolderBinding)ViewDataBinding.<ItemTxbusFreepassListHolderBinding>bind(bindingComponent, view, R.layout.item_txbus_freepass_list_holder);
     }
 }

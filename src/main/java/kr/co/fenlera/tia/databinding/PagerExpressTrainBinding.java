@@ -131,6 +131,6 @@ public abstract class PagerExpressTrainBinding extends ViewDataBinding {
   public static PagerExpressTrainBinding bind(View view, Object component) {
     // Throws if the view was not inflated from pager_express_train, because the base bind checks
     // the layout id against the view tag.
-    return ViewDataBinding.<PagerExpressTrainBinding>bind(component, view, R.layout.pager_express_train);
+    return (PagerExpressTrainBinding)ViewDataBinding.<PagerExpressTrainBinding>bind(component, view, R.layout.pager_express_train);
   }
 }

@@ -137,6 +137,6 @@ public abstract class PagerHighBusBinding extends ViewDataBinding {
   @Deprecated
   public static PagerHighBusBinding bind(View view, Object component) {
     // The view must carry the pager_high_bus layout tag, or the base bind rejects it.
-    return ViewDataBinding.<PagerHighBusBinding>bind(component, view, R.layout.pager_high_bus);
+    return (PagerHighBusBinding)ViewDataBinding.<PagerHighBusBinding>bind(component, view, R.layout.pager_high_bus);
   }
 }

@@ -114,6 +114,6 @@ public abstract class PhoneNumberInputDialogBinding extends ViewDataBinding {
   @Deprecated
   public static PhoneNumberInputDialogBinding bind(View view, Object component) {
     // Fails unless the view's tag identifies phone_number_input_dialog.
-    return ViewDataBinding.<PhoneNumberInputDialogBinding>bind(component, view, R.layout.phone_number_input_dialog);
+    return (PhoneNumberInputDialogBinding)ViewDataBinding.<PhoneNumberInputDialogBinding>bind(component, view, R.layout.phone_number_input_dialog);
   }
 }
