@@ -17,6 +17,14 @@ public final class ClickCallback implements View.OnClickListener {
         listener._internalCallbackOnClick(sourceId, v);
     }
 
-    public interface Listener extends ItemClickListener.ClickCallback {
+    // The Impls answer under one of two names; each calls the other unless the Impl writes it.
+    public interface Listener {
+        default void _internalCallbackOnClick(int sourceId, View v) {
+            onClick(sourceId, v);
+        }
+
+        default void onClick(int sourceId, View v) {
+            _internalCallbackOnClick(sourceId, v);
+        }
     }
 }

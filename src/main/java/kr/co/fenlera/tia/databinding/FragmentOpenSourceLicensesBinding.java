@@ -115,6 +115,6 @@ public abstract class FragmentOpenSourceLicensesBinding extends ViewDataBinding 
 
     @Deprecated
     public static FragmentOpenSourceLicensesBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.fragment_open_source_licenses);
+        return (FragmentOpenSourceLicensesBinding) ViewDataBinding.bind(component, view, R.layout.fragment_open_source_licenses);
     }
 }

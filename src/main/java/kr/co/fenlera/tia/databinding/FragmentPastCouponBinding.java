@@ -101,6 +101,6 @@ public abstract class FragmentPastCouponBinding extends ViewDataBinding {
 
     @Deprecated
     public static FragmentPastCouponBinding bind(@NonNull View view, @Nullable Object component) {
-        return ViewDataBinding.bind(component, view, R.layout.fragment_past_coupon);
+        return (FragmentPastCouponBinding) ViewDataBinding.bind(component, view, R.layout.fragment_past_coupon);
     }
 }
