@@ -6,7 +6,7 @@ import android.content.Context;
 import androidx.core.app.NotificationCompat;
 import androidx.core.app.NotificationManagerCompat;
 
-import com.google.android.gms.tasks.OnFailureListener;
+import wellevel.task.interfaces.OnFailureListener;
 import com.google.firebase.messaging.RemoteMessage;
 
 import java.util.ArrayList;

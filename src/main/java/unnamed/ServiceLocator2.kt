@@ -2,6 +2,9 @@ package unnamed
 
 import kr.co.fenlera.tia.tbike.data.model.Complain
 import kr.co.fenlera.tia.tbike.data.model.TermsInfo
+import kr.co.fenlera.tia.tbike.data.model.request.RequestBody
+import kr.co.fenlera.tia.tbike.data.model.response.CouponInfo
+import kr.co.fenlera.tia.tbike.data.model.response.ResponseCouponList
 import kr.co.fenlera.tia.tbike.data.model.request.RequestMbrsMlgExchange
 import kr.co.fenlera.tia.tbike.data.model.response.tia.ResponseBicycleReportNotEnough
 import kr.co.fenlera.tia.tbike.data.model.response.tia.ResponseMileageExchange
@@ -28,6 +31,10 @@ object ServiceLocator2 {
     @JvmField
     val vc = StationReports()
 
+    // The member's coupons.
+    @JvmField
+    val couponFetcher = CouponFetcher()
+
     fun updatePassword(password: IntArray): Task<Void> =
         Tasks.callInNetwork(UpdateRentalPasswordTask(password))
 
@@ -42,6 +49,15 @@ object ServiceLocator2 {
 
     class ComplainList {
         fun load(pageNumber: Int): Task<List<Complain>> = Tasks.callInNetwork(ComplainRequest(pageNumber))
+    }
+
+    class CouponFetcher {
+        fun fetchCoupons(): Task<List<CouponInfo>> =
+            Tasks.callInNetwork(object : TiaResponseTask<ResponseCouponList, List<CouponInfo>>() {
+                override fun extractResult(model: ResponseCouponList): List<CouponInfo> = model.getCouponInfos()
+                override fun createCall(): Call<TiaResponse<ResponseCouponList>> =
+                    RetrofitServices.getPaymentService().requestCouponList(RequestBody.create())
+            })
     }
 
     class StationReports {

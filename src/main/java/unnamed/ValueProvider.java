@@ -1,7 +1,19 @@
-// Stands in for the hidden-value decoder: every method answers "1" without decoding.
+// Stands in for the hidden-value decoder: every decode method answers "1" without decoding. invoke is a call router.
 package unnamed;
 
 public final class ValueProvider {
+
+    // Call router (the program's own calls): PreferenceStore4 stores a time in milliseconds as text.
+    public static final int FORMAT_TIMESTAMP = 1;
+
+    public static Object invoke(Object target, int code, Object[] args) {
+        switch (code) {
+            case FORMAT_TIMESTAMP:
+                return String.valueOf(args[0]);
+            default:
+                throw new IllegalArgumentException("code " + code);
+        }
+    }
 
     public static String decode(byte[] bytes, int key1, int key2, boolean flag) {
         return "1";

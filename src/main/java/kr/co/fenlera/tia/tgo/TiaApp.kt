@@ -272,6 +272,10 @@ abstract class TiaApp : SuitApplication() {
 
     abstract fun onCreateRepositories(application: Application)
 
+    // Late set-up step a build may replace (the release build leaves it empty).
+    open fun lateInit1() {
+    }
+
     override fun onTerminate() {
         super.onTerminate()
 

@@ -58,7 +58,7 @@ object TGoOfferWallHelper {
 
     val totalMileageMap = HashMap<String, Int>()
     var totalMlg: String = StringDecoder.decode(byteArrayOf(), -1551286731, -1423012038, -398408488, false)
-    val zenviTecFeed: BuzzAdFeed by lazy {
+    internal val zenviTecFeed: BuzzAdFeed by lazy {
         BuzzAdFeed.Builder().build()
     }
 

@@ -129,7 +129,16 @@ public class TGoMyJourneyAdapter extends RecyclerView.Adapter<TGoMyJourneyBaseHo
 
     @Override
     public void onBindViewHolder(@NonNull TGoMyJourneyBaseHolder holder, int position) {
-        holder.onBind(position, selectedItems, items.get(position));
+        try {
+            holder.onBind(position, selectedItems, items.get(position));
+        } catch (Exception e) {
+            throw rethrow(e);
+        }
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     @Override
