@@ -4,13 +4,13 @@ import io.reactivex.Single
 
 class DrtRepositoryImpl(
     @JvmField val pnltRepo: PenaltyRepository,
-) : DrtRepository {
-    override fun getCumPnlt(): Single<ApiResponse3<PenaltyUsage>> = pnltRepo.loadCumPenalty()
+) : PenaltyService {
+    override fun getCumPnlt(): Single<ApiResponse3<PenaltyUsage?>> = pnltRepo.loadCumPenalty()
         .map { lty ->
             val msgError = lty.errorMessage
             val codeError = lty.errorCode
-            val dtCpi: CumPenaltyResponse? = lty.data
-            val dtUi = dtCpi?.run { this.toRecord() }
+            val dtCpi: PenaltyInfo? = lty.data
+            val dtUi = dtCpi?.run { toRecord(this) }
             val cancelFlag = lty.duplicateLogin
             ApiResponse3(
                 errorCode = codeError,
@@ -20,12 +20,12 @@ class DrtRepositoryImpl(
             )
         }
 
-    override fun getNoshowSno(): Single<ApiResponse3<PenaltyState>> = pnltRepo.fetchNshPenalty()
+    override fun getNoshowSno(): Single<ApiResponse3<PenaltyState?>> = pnltRepo.fetchNshPenalty()
         .map { pnlt ->
             val msgError = pnlt.errorMessage
             val codeError = pnlt.errorCode
-            val dtCpi: NoshowSnoResponse? = pnlt.data
-            val snp: PenaltyState? = dtCpi?.run { this.toSno() }
+            val dtCpi: PenaltyInfo? = pnlt.data
+            val snp: PenaltyState? = dtCpi?.run { toSno(this) }
             val cancelFlag = pnlt.duplicateLogin
             ApiResponse3(
                 errorCode = codeError,
@@ -35,11 +35,11 @@ class DrtRepositoryImpl(
             )
         }
 
-    override fun ackNshPnlt(): Single<ApiResponse3<EmptyMarker3>> = pnltRepo.ackNshPenalty()
+    override fun ackNshPnlt(): Single<ApiResponse3<EmptyMarker3?>> = pnltRepo.ackNshPenalty()
         .map { lty ->
             val msgError = lty.errorMessage
             val codeError = lty.errorCode
-            val dtCpi: NshPenaltyAckResponse? = lty.data
+            val dtCpi: EmptyMarker? = lty.data
             val dtUi: EmptyMarker3? = dtCpi?.run { this.toCancelReasonResult() }
             val cancelFlag = lty.duplicateLogin
             ApiResponse3(

@@ -87,7 +87,7 @@ object RepositoryProvider2 {
     return DrtNearBsstRepository(NearbyStationRepository(createDrtService()))
   }
 
-  fun createNoticeRepository(): DrtRepository {
+  fun createNoticeRepository(): PenaltyService {
     return DrtRepositoryImpl(PenaltyRepository(createDrtService()))
   }
 

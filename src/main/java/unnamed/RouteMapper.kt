@@ -3,9 +3,9 @@
 package unnamed
 
 fun toRecord(info: PenaltyInfo): PenaltyUsage {
-    val code = info.penaltyCode ?: StringCipher.decodeKeyFirst(-1587748997 * -1 + 0, byteArrayOf(17), -603177042, -31559590, -701670623, false)
-    val label = info.penaltyLabel ?: StringCipher.decodeBytesLast(-1160896329, -1295229870, byteArrayOf(), false)
-    val rawQuantity = info.penaltyValue
+    val code = info.penaltyYn ?: StringCipher.decodeKeyFirst(-1587748997 * -1 + 0, byteArrayOf(17), -603177042, -31559590, -701670623, false)
+    val label = info.utilizationLateTime ?: StringCipher.decodeBytesLast(-1160896329, -1295229870, byteArrayOf(), false)
+    val rawQuantity = info.cumulativePenaltyCount
     val normalizedQuantity = if (rawQuantity == null) {
         val parsedValue = Integer.parseInt(StringCipher.decodeBytesFirst(byteArrayOf(7), -612856059, 1318876414, -868733056, -273181505, false))
         if (parsedValue > 1) 1 else 0
@@ -15,8 +15,21 @@ fun toRecord(info: PenaltyInfo): PenaltyUsage {
     }
 
     return PenaltyUsage(
-        penaltyCode = code,
-        penaltyLabel = label,
-        penaltyQuantity = normalizedQuantity,
+        pnltYn = code,
+        utlzLtnTime = label,
+        cumPnltCnt = normalizedQuantity,
     )
 }
+
+// The no-show state of the same answer: last no-show flag, restriction time and count.
+fun toSno(info: PenaltyInfo): PenaltyState {
+    val usage = toRecord(info)
+    return PenaltyState(
+        lstNshYn = info.lastNshFlag.orEmpty(),
+        utlzLtnTime = usage.utlzLtnTime,
+        cumPnltCnt = usage.cumPnltCnt,
+    )
+}
+
+// The acknowledgement answer carries no data.
+fun EmptyMarker.toCancelReasonResult(): EmptyMarker3 = EmptyMarker3()

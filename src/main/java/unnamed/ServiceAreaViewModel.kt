@@ -11,7 +11,7 @@ import com.naver.maps.geometry.LatLng
 class ServiceAreaViewModel(
     internal val serviceAreaRepository: ServiceAreaRepository,
     internal val messageProvider: TransitInfoSource,
-    private val penaltyRepository: PenaltyRepository
+    private val penaltyRepository: PenaltyService
 ) : BaseViewModel(), BusRouteDataSource {
 
     companion object {

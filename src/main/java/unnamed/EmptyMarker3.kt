@@ -1,1 +1,3 @@
+package unnamed
+
 class EmptyMarker3
