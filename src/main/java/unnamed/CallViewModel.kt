@@ -22,7 +22,8 @@ abstract class CallViewModel : ViewModel() {
     sealed class CallError {
         object NetworkError : CallError()
         object ServerError : CallError()
-        data class Custom(val code: String?, val message: String?) : CallError()
+        object NullData : CallError()
+        data class CustomError(val code: String?, val message: String?) : CallError()
     }
 
     // Disposable
@@ -38,7 +39,7 @@ abstract class CallViewModel : ViewModel() {
      * 메시지가 있으면 해당 메시지로, 없으면 기본 문자열 리소스로 Alert 이벤트를 보낸다.
      */
     fun handleReservation(
-        error: CallError.Custom?,
+        error: CallError.CustomError?,
         flag: Boolean = StringDecoder.decode(466018819, byteArrayOf(-87), 18018114, false).toInt() > 0
     ) {
         error?.message?.apply {
@@ -67,7 +68,7 @@ abstract class CallViewModel : ViewModel() {
                     UiEvent3.ResourceBackAlertEvent(R.string.drt_026_001_002)
                 )
             }
-            error is CallError.Custom -> {
+            error is CallError.CustomError -> {
                 mutableState.value = error.message
                     ?.let {
                         StringDecoder.decodeString(1720806914, -755717355, -877901830, byteArrayOf(-67), false)
@@ -87,7 +88,7 @@ abstract class CallViewModel : ViewModel() {
         single: Single<ApiResponse3<T>>,
         showLoading: Boolean = StringDecoder.decode(466018819, byteArrayOf(-87), 18018114, false).toInt() > 0,
         onSuccess: (T) -> Unit,
-        shouldRetry: (CallError.Custom) -> Boolean = {
+        shouldRetry: (CallError.CustomError?) -> Boolean = {
             StringDecoder.decodeText(byteArrayOf(-63), -1027430348, 1337913313, 1637843375, false).toInt() > 0
         }
     ) {

@@ -1,9 +1,9 @@
 package unnamed
 
 class STLelcDrtCallToRemoteClosure5(
-    private val onError: (RemoteViewModel.CallError.CustomError?) -> Boolean, private val viewModel: RemoteViewModel
+    private val onError: (CallViewModel.CallError.CustomError?) -> Boolean, private val viewModel: CallViewModel
 ) : (Throwable) -> Unit {
     override fun invoke(it: Throwable) {
-        if (onError(null)) viewModel.postError(RemoteViewModel.CallError.NetworkError)
+        if (onError(null)) viewModel.handleError(CallViewModel.CallError.NetworkError)
     }
 }
