@@ -4,5 +4,5 @@ import io.reactivex.Single
 
 interface TermsAgreeService {
     //이용약관동의
-    fun postTermsAgree(): Single<ApiResponse3<TermsAgreeResponse>>
+    fun postTermsAgree(): Single<ApiResponse3<TermsAgreeResult?>>
 }

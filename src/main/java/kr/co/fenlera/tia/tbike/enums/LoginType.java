@@ -12,7 +12,8 @@ public enum LoginType {
     FORMER_MEMBER(5),   // 기존 회원
     PASSWORD_RESET(6),  // 비밀번호 초기화
     TASHU_SIGN(7),      // 타슈 단독회원
-    SEOUL_REAGREE(8)    // 서울 기존 회원 재약관이 필요한 경우
+    SEOUL_REAGREE(8),   // 서울 기존 회원 재약관이 필요한 경우
+    DRT_TERMS(9)        // DRT 이용약관 동의
     ;
 
     public int index;

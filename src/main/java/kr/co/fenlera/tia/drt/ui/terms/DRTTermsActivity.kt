@@ -48,7 +48,7 @@ class DRTTermsActivity : DRTBaseActivity<ActivityDrtTermsBinding>(R.layout.activ
     }
 
     private fun observeViewModel() {
-        viewModel.state.observe(this) { state ->
+        viewModel.termsState.observe(this) { state ->
             if (state is TermsAgreementViewModel.TermsState.Success) {
                 DRTIntroActivity.start(this)
             }
