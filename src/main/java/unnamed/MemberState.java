@@ -6,7 +6,7 @@ import android.content.Context;
 import kr.co.fenlera.tia.pm.base.type.PMBaseType;
 import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
 import kr.co.fenlera.tia.tbike.data.model.Enterprise;
-import kr.co.fenlera.tia.tbike.data.model.Member;
+import kr.co.fenlera.tia.tbike.data.model.Member1;
 import kr.co.fenlera.tia.tbike.data.model.response.tia.ResponseMemberState;
 import kr.co.fenlera.tia.tbike.databinding.ObservableFieldCompat;
 
@@ -161,10 +161,10 @@ public class MemberState {
                         false)) > 1 ? 1 : 0]));
 
 
-            Member prevMember = AppDataRepositories.get().getMemberRepository().getMember();
-            final Member member;
+            Member1 prevMember = AppDataRepositories.get().getMemberRepository().getMember();
+            final Member1 member;
             if (prevMember == null) {
-              member = new Member(EncodedStrings.decode(new byte[0], 277164447, 137435404, false),
+              member = new Member1(EncodedStrings.decode(new byte[0], 277164447, 137435404, false),
                   EncodedStrings.decode(new byte[0], 277164447, 137435404, false),
                   Enterprise.BIKE,
                   this.userId.get(),
@@ -182,7 +182,7 @@ public class MemberState {
                   EncodedStrings.decode(new byte[0], 277164447, 137435404, false)
               );
             } else {
-              Member modified = null;
+              Member1 modified = null;
               String id = response.getId();
               if (!(Boolean) CoreInvoker.invoke(TextUtils2.nullToEmpty(prevMember.getId()),
                   CoreInvoker.STRING_EQUALS, new Object[]{id})) {
