@@ -166,10 +166,10 @@ public abstract class RetrofitCallTask<TRetrofitResponseBody, TResult> implement
 
         try {
             response = currentCall.execute();
-            LogWriter.write(TAG, StringCipher.decode(1196176723, 1829577220,
+            Logger.log(TAG, StringCipher.decode(1196176723, 1829577220,
                     new byte[]{}, -873366882, false));
         } catch (IOException e) {
-            LogWriter.write(TAG, StringCipher.decode(-885461363, -1920107236, 1372217560, 1533205156,
+            Logger.log(TAG, StringCipher.decode(-885461363, -1920107236, 1372217560, 1533205156,
                     new byte[]{}, false) + e);
             throw new IllegalStateException(e);
         }

@@ -1,9 +1,21 @@
-// Stands in for the hidden-value decoder: every method answers "1" without decoding.
+// Stands in for the hidden-value decoder: every decode method answers "1" without decoding; dispatch is a call router.
 package unnamed;
 
 import java.text.DecimalFormat;
 
 public final class StringUtils {
+
+    // Call router (the program's own calls): HttpClients asks whether the access token is empty.
+    public static final int IS_ANY_EMPTY = 1;
+
+    public static Object dispatch(Object target, int code, Object[] args) {
+        switch (code) {
+            case IS_ANY_EMPTY:
+                return target == null || ((CharSequence) target).length() == 0;
+            default:
+                throw new IllegalArgumentException("code " + code);
+        }
+    }
 
     public static String decodeBytes(byte[] bytes, int key1, int key2, boolean flag) {
         return "1";
