@@ -40,7 +40,7 @@ public class AuthHeaderInterceptor implements Interceptor {
             StringBuilder urlLog = (StringBuilder) MethodDispatcher.invoke(new StringBuilder(), appendId, urlPrefix);
             Object[] urlArgs = new Object[Integer.parseInt(StringDecoder.decode4(1060714900, 644429150, -2049321012, -1082075078, new byte[0], false)) > 0 ? 1 : 0];
             urlArgs[Integer.parseInt(StringDecoder.decode5(1634978965, -44274617, -114577208, new byte[0], -1644754385, false)) > 1 ? 1 : 0] = chain.request().url().toString();
-            Logger1.info((String) MethodDispatcher.invoke((StringBuilder) MethodDispatcher.invoke(urlLog, appendId, urlArgs), toStringId, new Object[Integer.parseInt(StringDecoder.decode5(1634978965, -44274617, -114577208, new byte[0], -1644754385, false)) > 1 ? 1 : 0]));
+            DebugLog.info((String) MethodDispatcher.invoke((StringBuilder) MethodDispatcher.invoke(urlLog, appendId, urlArgs), toStringId, new Object[Integer.parseInt(StringDecoder.decode5(1634978965, -44274617, -114577208, new byte[0], -1644754385, false)) > 1 ? 1 : 0]));
             Logger2.logInfo(StringDecoder.decode1(-1311394775, 1273672939, new byte[0], -773822098, -1032450161, false), StringDecoder.decode5(1958305301, -1015338253, -24407952, new byte[0], 1689623464, false));
             Logger2.logInfo(StringDecoder.decode1(-1311394775, 1273672939, new byte[0], -773822098, -1032450161, false), (String) MethodDispatcher.invoke((StringBuilder) MethodDispatcher.invoke((StringBuilder) MethodDispatcher.invoke(new StringBuilder(), appendId, new Object[]{}), appendId, new Object[]{authPhoneNumber}), toStringId, new Object[0]));
             Logger2.logInfo(StringDecoder.decode1(-1311394775, 1273672939, new byte[0], -773822098, -1032450161, false), StringDecoder.decode9(new byte[0], 36826418, -1367872733, 1067273599, false));
@@ -54,7 +54,7 @@ public class AuthHeaderInterceptor implements Interceptor {
             Logger2.logInfo(StringDecoder.decode1(-1311394775, 1273672939, new byte[0], -773822098, -1032450161, false), (String) MethodDispatcher.invoke((StringBuilder) MethodDispatcher.invoke((StringBuilder) MethodDispatcher.invoke(new StringBuilder(), appendId, new Object[]{}), appendId, new Object[]{authCi}), toStringId, new Object[0]));
             Response response = chain.proceed(newRequest);
             if (!response.isSuccessful()) {
-                Logger1.info(response.toString());
+                DebugLog.info(response.toString());
                 return response;
             }
             ResponseBody body = response.body();
@@ -62,9 +62,9 @@ public class AuthHeaderInterceptor implements Interceptor {
                 return response;
             }
             String bodyString = body.string();
-            Logger1.info((String) MethodDispatcher.invoke((StringBuilder) MethodDispatcher.invoke((StringBuilder) MethodDispatcher.invoke(new StringBuilder(), appendId, new Object[]{}), appendId, new Object[]{bodyString}), toStringId, new Object[0]));
+            DebugLog.info((String) MethodDispatcher.invoke((StringBuilder) MethodDispatcher.invoke((StringBuilder) MethodDispatcher.invoke(new StringBuilder(), appendId, new Object[]{}), appendId, new Object[]{bodyString}), toStringId, new Object[0]));
             ResponseBody newBody = ResponseBody.create(body.contentType(), bodyString);
-            Logger1.info((String) MethodDispatcher.invoke((StringBuilder) MethodDispatcher.invoke((StringBuilder) MethodDispatcher.invoke(new StringBuilder(), appendId, new Object[]{}), appendId, new Object[]{bodyString}), toStringId, new Object[0]));
+            DebugLog.info((String) MethodDispatcher.invoke((StringBuilder) MethodDispatcher.invoke((StringBuilder) MethodDispatcher.invoke(new StringBuilder(), appendId, new Object[]{}), appendId, new Object[]{bodyString}), toStringId, new Object[0]));
             return response.newBuilder().body(newBody).build();
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
