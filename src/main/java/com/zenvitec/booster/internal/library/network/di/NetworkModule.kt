@@ -53,6 +53,7 @@ internal abstract class NetworkModule {
 
         @Provides
         @BuzzBoosterScope
+        @JvmName("providesBuzzBoosterApi\$buzz_booster_release")
         internal fun providesBuzzBoosterApi(retrofit: Retrofit): BuzzBoosterApi {
             return retrofit.create(BuzzBoosterApi::class.java)
         }

@@ -15,10 +15,10 @@ internal data class MyRewardsRemoteDto(
 ) {
 
     fun toModel(): MyRewards = MyRewards(
-        point = point,
-        ticket = ticket,
-        giftIcon = gifticon,
-        coupon = coupon,
+        points = point,
+        tickets = ticket,
+        gifticons = gifticon,
+        coupons = coupon,
     )
 
     companion object {
