@@ -21,7 +21,7 @@ internal class RemoteCampaignDataSource @Inject constructor(
         return api.fetchCampaignWithType(
             appKey = appKey,
             campaignType = campaignType.value,
-            userId = userId,
+            buid = userId,
         ).flatMap(CampaignPageMapper)
     }
 
@@ -32,7 +32,7 @@ internal class RemoteCampaignDataSource @Inject constructor(
         return api.fetchCampaign(
             appKey = appKey,
             campaignId = campaignId,
-            userId = userId,
+            buid = userId,
         ).flatMap(CampaignSingleMapper)
     }
 
