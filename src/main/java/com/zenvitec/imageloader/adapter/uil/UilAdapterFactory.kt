@@ -15,7 +15,7 @@ import com.nostra13.universalimageloader.core.DefaultConfigurationFactory
 import com.nostra13.universalimageloader.core.DisplayImageOptions
 import com.nostra13.universalimageloader.core.ImageLoaderConfiguration
 import com.nostra13.universalimageloader.core.download.BaseImageDownloader
-import com.nostra13.universalimageloader.utils.StorageUtils
+import com.zenvitec.universalimageloader.universalimageloader.utils.StorageUtils
 import com.nostra13.universalimageloader.core.ImageLoader as UilImageLoader
 
 import java.io.IOException
