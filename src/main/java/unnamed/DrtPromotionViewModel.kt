@@ -33,8 +33,8 @@ class DrtPromotionViewModel(
         }
     }
 
-    internal val _state = SingleEventLiveData<DrtPromotionPopupModel>(null)
-    val state: LiveData<DrtPromotionPopupModel> = _state
+    internal val _state = SingleEventLiveData<DRTPromotionPopupModel>(null)
+    val state: LiveData<DRTPromotionPopupModel> = _state
 
     internal val _destinationHolder = SingleEventLiveData<DRTNavigationActivity.DRTDestination>()
     val destinationHolder: LiveData<DRTNavigationActivity.DRTDestination> =

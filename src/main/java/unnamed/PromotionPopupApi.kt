@@ -3,5 +3,5 @@ package unnamed
 import io.reactivex.Single
 
 interface PromotionPopupApi {
-    fun getPromotionPopup(): Single<ApiResponse3<DrtPromotionPopupModel>>
+    fun getPromotionPopup(): Single<ApiResponse3<DRTPromotionPopupModel?>>
 }
