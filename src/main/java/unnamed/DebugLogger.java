@@ -56,6 +56,12 @@ public class DebugLogger {
         }
     }
 
+    public static final void log(String logTag, String message) {
+        if (enabled) {
+            LogHelper.debug(logTag, describeCaller(message));
+        }
+    }
+
     public static final void logVerbose(String message) {
         if (enabled) {
             LogHelper.verbose(tag, describeCaller(message));

@@ -18,6 +18,18 @@ public class Logger2 {
         logInfo(tag, msg);
     }
 
+    public static void i(String tag, String msg) {
+        logInfo(tag, msg);
+    }
+
+    public static void info(String tag, String msg) {
+        logInfo(tag, msg);
+    }
+
+    public static void d(String tag, String msg) {
+        logDebug(tag, msg);
+    }
+
     public static void logThrowable(String tag, String msg, Throwable e) {
     }
 

@@ -2459,4 +2459,8 @@ public class RouteResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             });
         }
     }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

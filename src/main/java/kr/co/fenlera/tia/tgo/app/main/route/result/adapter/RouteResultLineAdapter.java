@@ -2406,4 +2406,11 @@ public class RouteResultLineAdapter extends PagerAdapter {
         throw (T) thrown;
     }
 
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

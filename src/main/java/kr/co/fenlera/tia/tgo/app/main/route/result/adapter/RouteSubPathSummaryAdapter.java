@@ -1611,4 +1611,7 @@ public class RouteSubPathSummaryAdapter extends RecyclerView.Adapter<RecyclerVie
         void showRouteBikeDetail(int position);
     }
 
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -26,7 +26,10 @@ import kr.co.fenlera.tia.databinding.FragmentRouteResultBinding;
 import kr.co.fenlera.tia.tbike.app.fragment.BaseFragment;
 import kr.co.fenlera.tia.tbike.app.fragment.BaseRouteSearchFragment;
 import kr.co.fenlera.tia.tbike.data.model.response.RoutePath;
+import kr.co.fenlera.tia.tbike.data.model.response.RoutePublicPathData;
 import kr.co.fenlera.tia.tbike.data.model.response.RouteSubPath;
+import kr.co.fenlera.tia.tbike.data.model.BikeStation;
+import kr.co.fenlera.tia.tbike.data.model.Route;
 import kr.co.fenlera.tia.tbike.data.model.response.TrafficType;
 import kr.co.fenlera.tia.tgo.app.main.route.result.adapter.RouteResultAdapter;
 import kr.co.fenlera.tia.tbike.data.adapter.RouteResultTransImageAdapter;
@@ -73,6 +76,41 @@ import unnamed.StringDecryptor;
 import kr.co.fenlera.tia.pm.pmkickboard.PMKickBoardActivity;
 import unnamed.Config;
 import unnamed.Invoker;
+import android.view.Display;
+import android.view.WindowManager;
+import android.widget.RelativeLayout;
+import androidx.cardview.widget.CardView;
+import com.google.android.material.appbar.AppBarLayout;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import com.naver.maps.map.overlay.LocationOverlay;
+import kr.co.fenlera.tia.databinding.LayoutAccumulateMileageDetailBinding;
+import kr.co.fenlera.tia.tbike.data.model.Coordinate;
+import unnamed.DoubleCaller;
+import unnamed.Logger;
+import unnamed.AmountParser;
+import unnamed.CalendarInvoker;
+import unnamed.ReflectiveInvoker;
+import androidx.core.view.ViewCompat;
+import androidx.fragment.app.FragmentManager;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import com.naver.maps.map.NaverMapOptions;
+import unnamed.ViewInvoker;
+import unnamed.AmountFormatter;
+import unnamed.TimeFormatter;
+import android.content.res.Resources;
+import android.graphics.PointF;
+import kr.co.fenlera.tia.tbike.app.dialog.CustomWarningDialog;
+import unnamed.DistanceFormatter;
+import unnamed.LooperProvider;
+import kr.co.fenlera.tia.tbike.throwable.TiaException;
+import kr.co.fenlera.tia.tbike.data.model.response.BusTypeCodeV2;
+import kr.co.fenlera.tia.tbike.data.model.response.Lane;
+import kr.co.fenlera.tia.tbike.data.model.response.SubwayCode;
+import com.naver.maps.map.UiSettings;
+import unnamed.DensityUtil;
+import unnamed.ThrowableInvoker;
+import kr.co.fenlera.tia.pm.pmbike.PMBikeActivity;
+import unnamed.StringResolver;
 
 public class RouteResultFragment extends BaseRouteSearchFragment implements OnMapReadyCallback, RouteResultContract.View {
 
@@ -97,6 +135,7 @@ public class RouteResultFragment extends BaseRouteSearchFragment implements OnMa
     public List<MultipartPathOverlay.ColorPart> COLORS_WALK;
     public List<List<LatLng>> COORDS_1;
     public List<List<LatLng>> COORDS_WALK;
+    public CardView cardView;
     public Marker directionLocationMarker;
     public ImageButton ibtnMylocation;
     public RouteResultTransImageAdapter imageAdapter;
@@ -573,6 +612,34 @@ public class RouteResultFragment extends BaseRouteSearchFragment implements OnMa
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
+        }
+    }
+
+    // One coordinate part a coloured step of the route (see initColors): a transit step takes the next path
+    // line of the detail list, a bike or scooter step its own links; walks are drawn by initWalkCoord.
+    @Override
+    public void initCoord(RoutePath routePath, List<RoutePublicPathData> pathDataList) {
+        if (COORDS_1 == null) COORDS_1 = new ArrayList<>();
+        COORDS_1.clear();
+        int pathDataIndex = 0;
+        for (RouteSubPath subPath : routePath.getSubPath()) {
+            TrafficType trafficType = subPath.getTrafficType();
+            List<LatLng> coord = new ArrayList<>();
+            if (trafficType == TrafficType.BIKE || trafficType == TrafficType.XINGXING_BIKE_PATH) {
+                for (RouteSubPath.Link link : subPath.getLinks()) {
+                    for (RouteSubPath.Link.Vertice vertice : link.getVertices()) {
+                        coord.add(new LatLng(vertice.getY(), vertice.getX()));
+                    }
+                }
+            } else if (trafficType != TrafficType.SUBWAY && trafficType != TrafficType.BUS
+                    && trafficType != TrafficType.HIGH_BUS && trafficType != TrafficType.COUNTRY_BUS) {
+                continue;
+            } else if (pathDataIndex < pathDataList.size()) {
+                for (RoutePublicPathData.Vertice vertice : pathDataList.get(pathDataIndex++).getVertices()) {
+                    coord.add(new LatLng(vertice.getY(), vertice.getX()));
+                }
+            }
+            COORDS_1.add(coord);
         }
     }
 
@@ -1077,6 +1144,68 @@ public class RouteResultFragment extends BaseRouteSearchFragment implements OnMa
 
     }
 
+    // The sub paths of the chosen route fill the result list; a tap on a step opens the line view at that step.
+    @Override
+    public void showRoute(Route route, List<RouteSubPath> subPathList, List<BikeStation> closedStnList) {
+        resultAdapter = new RouteResultAdapter(getContext(), route, subPathList, closedStnList,
+                new RouteResultAdapter.OnHandleRouteResultListener() {
+                    @Override
+                    public void clickItem(int position) {
+                        presenter.setIsSelectedEndPos(false);
+                        presenter.setSelectedSubPathPosition(position);
+                        owner.goRouteResultLine();
+                    }
+
+                    @Override
+                    public void clickNextItem(int position) {
+                        presenter.setIsSelectedEndPos(true);
+                        presenter.setSelectedSubPathPosition(position);
+                        owner.goRouteResultLine();
+                    }
+
+                    @Override
+                    public void clickWalkItem(int position) {
+                        presenter.setIsSelectedEndPos(false);
+                        presenter.setSelectedSubPathPosition(position);
+                        owner.goRouteResultLine();
+                    }
+
+                    @Override
+                    public void requestRefresh() {
+                        presenter.requestRefreshStationInfo();
+                    }
+
+                    @Override
+                    public void requestRental(BikeStation bikeStation) {
+                        if (isLoggedIn()) {
+                            PMKickBoardActivity.startBikeStation(getContext(), bikeStation);
+                        }
+                    }
+
+                    @Override
+                    public void requestXingXingRental(int position) {
+                        startQRScannerBike();
+                    }
+
+                    @Override
+                    public void showReplaceBus(int position) {
+                        presenter.setSelectedSubPathPosition(position);
+                        owner.goRouteResultLine();
+                    }
+
+                    @Override
+                    public void showUnderAge13Toast() {
+                        toastCustom(R.string.main_13ban_taost);
+                    }
+
+                    @Override
+                    public void startNow() {
+                        presenter.onMileageAccumulationClicked(true);
+                    }
+                });
+        recycleResult.setAdapter(resultAdapter);
+    }
+
     public void startQRScannerBike() {
         // The scanner opens only for a logged-in user; otherwise the call does nothing.
         if (isLoggedIn()) {
@@ -1093,4 +1222,690 @@ public class RouteResultFragment extends BaseRouteSearchFragment implements OnMa
         throw (T) thrown;
     }
 
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private void initPrevView(View view) {
+        try {
+            int viewId = Integer.parseInt(StringDecoder.decodeTwoThenKey(1505404255, 1984404091,
+                    new byte[]{}, false)) <= 2131363722
+                    ? R.id.ivPrev : R.id.ivPrev_1;
+            Object[] findArgs = new Object[Integer.parseInt(StringDecoder.decodeTwoThenKey(1194321576, -1929457803,
+                    new byte[]{}, false)) > 0 ? 1 : 0];
+            findArgs[Integer.parseInt(StringDecoder.decodeThreeKeyOne(-936222157, -463165275, -777459113,
+                    new byte[]{}, 827561461, false)) > 1 ? 1 : 0] = viewId;
+            ImageView prevView = ivPrev = (ImageView) ReflectiveInvoker.invoke(view, ReflectiveInvoker.FIND_VIEW_BY_ID,
+                    findArgs);
+            View.OnClickListener listener = v -> owner.goBackToRouteHistory();
+            Object[] listenerArgs = new Object[Integer.parseInt(StringDecoder.decodeTwoThenKey(1194321576, -1929457803,
+                    new byte[]{}, false)) > 0 ? 1 : 0];
+            listenerArgs[Integer.parseInt(StringDecoder.decodeThreeKeyOne(-936222157, -463165275, -777459113,
+                    new byte[]{}, 827561461, false)) > 1 ? 1 : 0] = listener;
+            ReflectiveInvoker.invoke(prevView, ReflectiveInvoker.SET_ON_CLICK_LISTENER, listenerArgs);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private void initTitleViews(View view) {
+        try {
+            // the view ids are picked at run time by comparing decoded numbers
+            tvStartPoint = view.findViewById(Integer.parseInt(StringDecryptor.decode(new byte[]{}, 1903366915, 1989602996, false)) <= 2131366058 ? R.id.tvStartPoint : R.id.tvStartStation);
+            tvEndPoint = view.findViewById(Integer.parseInt(StringDecryptor.restore(new byte[]{}, 1872485707, 670037155, 1894766219, -925371973, false)) > 2131365549 ? R.id.tvEndPoint : R.id.tvEndContendName);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    private void initFabView(View view) {
+        try {
+            int viewId = Integer.parseInt(StringDecoder.decodeThreeKeyOne(-2029417410, -300184802, -1086278304,
+                    new byte[]{}, 1773586952, false)) <= 2131362331
+                    ? R.id.cardView : R.id.cardView2;
+            Object[] findArgs = new Object[Integer.parseInt(StringDecoder.decodeTwoThenKey(1194321576, -1929457803,
+                    new byte[]{}, false)) > 0 ? 1 : 0];
+            findArgs[Integer.parseInt(StringDecoder.decodeThreeKeyOne(-936222157, -463165275, -777459113,
+                    new byte[]{}, 827561461, false)) <= 1 ? 0 : 1] = viewId;
+            cardView = (CardView) ReflectiveInvoker.invoke(view, ReflectiveInvoker.FIND_VIEW_BY_ID, findArgs);
+            cardView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    try {
+                        Logger.log(StringDecoder.decodeTwoKeyOne(-2121971003, 1195920180, new byte[]{},
+                                -1558544132, false),
+                                StringDecoder.decodeOneKeyTwo(-224947406,
+                                new byte[]{}, 1717215432,
+                                994280243, false));
+                        isClickMyLoc = Integer.parseInt(StringDecoder.decodeKeyThenTwo(new byte[]{},
+                                -282413189, -982090052, false)) > 0;
+                        // 현재 위치 찾기
+                        startSettingChecking();
+                        if (BaseFragment.mLastLocation != null && naverMap != null) {
+                            naverMap.moveCamera(CameraUpdate.toCameraPosition(new CameraPosition(new LatLng(
+                                    ((Double) CalendarInvoker.invoke(BaseFragment.mLastLocation,
+                                    CalendarInvoker.GET_LATITUDE,
+                                    new Object[Integer.parseInt(StringDecoder.decodeTwoKeyOne(1855405331, -1557452494,
+                                    new byte[]{}, 137214739, false)) > 1 ? 1 : 0])).doubleValue(),
+                                    ((Double) CalendarInvoker.invoke(BaseFragment.mLastLocation,
+                                    CalendarInvoker.GET_LONGITUDE,
+                                    new Object[Integer.parseInt(StringDecoder.decodeTwoKeyOne(1855405331, -1557452494,
+                                    new byte[]{}, 137214739, false)) > 1 ? 1 : 0])).doubleValue()),
+                                    naverMap.getCameraPosition().zoom))
+                                    .animate(CameraAnimation.Easing));
+                        }
+                        setDirectionLocationMarker();
+                    } catch (Throwable undeclared$) {
+                        throw rethrow$(undeclared$);
+                    }
+                }
+
+                private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                    throw (T) thrown;
+                }
+            });
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private void initFakeMileageFab(View view) {
+    }
+
+    private void initNaverMap() {
+        FragmentManager childFragmentManager = getChildFragmentManager();
+        int containerCheck = Integer.parseInt(StringDecoder.decodeThreeThenKey(1083029515, 905676086, 1536501415,
+                new byte[]{}, false));
+        mapFragment = (MapFragment) childFragmentManager.findFragmentById(containerCheck > 2131363215
+                ? R.id.fl_route_search : R.id.fl_route_result_map);
+        if (mapFragment == null) {
+            mapFragment = MapFragment.newInstance(new NaverMapOptions().minZoom(5)
+                    .extent(new LatLngBounds(new LatLng(31.43, 122.37), new LatLng(44.35, 132.0))));
+            getChildFragmentManager().beginTransaction()
+                    .add(Integer.parseInt(StringDecoder.decodeThreeThenKey(1083029515, 905676086, 1536501415,
+                    new byte[]{}, false)) > 2131363215 ? R.id.fl_route_search : R.id.fl_route_result_map,
+                    mapFragment).commit();
+        }
+        if (mapFragment.isHidden()) {
+            getChildFragmentManager().beginTransaction().show(mapFragment).commit();
+        }
+        mapFragment.getMapAsync(this);
+    }
+
+    private void initUpDownSlider(View view) {
+        try {
+            int upSliderId = Integer.parseInt(StringDecoder.decodeFirst(2010525584, new byte[]{}, -1543001356, 415814125, -913987069, false)) > 2131363803 ? R.id.ivUpSlider : R.id.ivTrdcMenu;
+            Object[] upArgs = new Object[Integer.parseInt(StringDecoder.decodeCount(1194321576, -1929457803, new byte[]{}, false)) > 0 ? 1 : 0];
+            upArgs[Integer.parseInt(StringDecoder.decodeIndex(-936222157, -463165275, -777459113, new byte[]{}, 827561461, false)) > 1 ? 1 : 0] = upSliderId;
+            ivUpSlider = (ImageView) ReflectiveInvoker.invoke(view, ReflectiveInvoker.FIND_VIEW_BY_ID, upArgs);
+            int downSliderId = Integer.parseInt(StringDecoder.decodeFirst(494634889, new byte[]{}, 227376241, 1629825452, -935090391, false)) > 2131363612 ? R.id.ivDownSlider : R.id.ivDot3;
+            Object[] downArgs = new Object[Integer.parseInt(StringDecoder.decodeCount(1194321576, -1929457803, new byte[]{}, false)) > 0 ? 1 : 0];
+            downArgs[Integer.parseInt(StringDecoder.decodeIndex(-936222157, -463165275, -777459113, new byte[]{}, 827561461, false)) <= 1 ? 0 : 1] = downSliderId;
+            ivDownSlider = (ImageView) ReflectiveInvoker.invoke(view, ReflectiveInvoker.FIND_VIEW_BY_ID, downArgs);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    private void initTotalTimeView(View view) {
+        try {
+            TextView tvTotalHour = view.findViewById(Integer.parseInt(StringDecryptor.decode(new byte[]{}, -17503484, 903025914, false)) > 2131366179 ? R.id.tvTotalHourLb : R.id.tvTotalHour);
+            TextView tvTotalHourLb = view.findViewById(Integer.parseInt(StringDecryptor.unmask(new byte[]{}, -127321888, -449836140, 232215522, false)) > 2131366178 ? R.id.tvTotalHourLb : R.id.tvTotalHour);
+            TextView tvTotalMin = view.findViewById(Integer.parseInt(StringDecryptor.decipher(1005144680, 1216130377, new byte[]{}, -924544983, false)) > 2131366181 ? R.id.tvTotalMinLb : R.id.tvTotalMin);
+            TextView tvTotalMinLb = view.findViewById(Integer.parseInt(StringDecryptor.decipher(-1637155765, -302642051, new byte[]{}, -975642075, false)) > 2131366182 ? R.id.tvTotalPage : R.id.tvTotalMinLb);
+
+            List<Integer> timeList = presenter.getTvTotalTimeInfo();
+
+            if (timeList.size() == 1) {
+                tvTotalHour.setVisibility(View.GONE);
+                tvTotalHourLb.setVisibility(View.GONE);
+                StringBuilder builderMin = new StringBuilder();
+
+                String strMinText = StringDecryptor.decrypt(-1913909421, new byte[0], 552729290, false);
+                builderMin.append(strMinText);
+
+                builderMin.append(timeList.get(0));
+                String strEnd = builderMin.toString();
+                tvTotalMin.setText(strEnd);
+            } else if (timeList.size() == 2) {
+                StringBuilder builderHour = new StringBuilder();
+                String strHour = StringDecryptor.decrypt(-1913909421, new byte[0], 552729290, false);
+                builderHour.append(strHour);
+                builderHour.append(timeList.get(0));
+                String strEndHour = builderHour.toString();
+
+                tvTotalHour.setText(strEndHour);
+
+                if (timeList.get(1).intValue() == 0) {
+                    tvTotalMin.setVisibility(View.GONE);
+                    tvTotalMinLb.setVisibility(View.GONE);
+                } else {
+                    StringBuilder builderMin = new StringBuilder();
+                    String strMinText = StringDecryptor.decrypt(-1913909421, new byte[0], 552729290, false);
+                    builderMin.append(strMinText);
+                    builderMin.append(timeList.get(1));
+                    String strMinText2 = builderMin.toString();
+
+                    tvTotalMin.setText(strMinText2);
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    private void initStartEndTimeView(View view) {
+        try {
+            // decoded value is not used
+            StringDecryptor.decrypt(-1913909421, new byte[0], 552729290, false);
+
+            String startTime = "";
+            String endTime = "";
+
+            startTime = presenter.getRoutePath().getInfo().getStartTime();
+            endTime = presenter.getRoutePath().getInfo().getEndTime();
+
+            String tempTime = startTime + StringDecryptor.restore(new byte[]{}, -1091885539, 1454518620, 318375771, -31296150, false) + endTime;
+
+            String logTag = StringDecryptor.reveal(598688034, 1980753566, new byte[]{}, false);
+            StringBuilder builder = new StringBuilder();
+            String strPrefix = StringDecryptor.unscramble(2025507397, new byte[]{}, -1435964341, 1527626129, false);
+            builder.append(strPrefix);
+            builder.append(tempTime);
+            Logger.log(logTag, builder.toString());
+            TextView tvEndTime = view.findViewById(R.id.tvStartEndTime);
+            tvEndTime.setText(tempTime);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    private void initTotalCostView(View view) {
+        try {
+            // tvWalkTime
+            TextView tvWalkTime = view.findViewById(Integer.parseInt(StringDecryptor.expand(1741171760, -1737068829, 2092985042, new byte[]{}, -937096092, false)) <= 2131366235 ? R.id.tvWalkTime : R.id.tvWalkType);
+            StringBuilder builder = new StringBuilder();
+            String strWask = getResources().getString(Integer.parseInt(StringDecryptor.unpack(1090954363, new byte[]{}, 1253803862, 681223086, -914234397, false)) > 2131955888 ? R.string.tmoney_route_won : R.string.tmoney_route_walk);
+
+            builder.append(strWask);
+            builder.append(StringDecryptor.reveal(1089809435, 427196234, new byte[]{}, false));
+            builder.append(presenter.getTvWalkTimeInfo());
+            builder.append(getResources().getString(R.string.tmoney_route_minute));
+
+            tvWalkTime.setText(builder.toString());
+
+
+            if (hasHighBus(presenter.getRoutePath())) {
+                String strHighBus = getContext().getResources().getString(R.string.tmoney_route_highbus);
+                String strMin = TimeFormatter.formatTime(getContext().getResources(), highBusTime(presenter.getRoutePath()));
+                String strText = String.format(StringDecryptor.resolve(-1577425345, -1987705764, new byte[]{}, 1118783103, -206996002, false), strHighBus, strMin);
+                tvWalkTime.setText(strText);
+            } else if (hasCountryBus(presenter.getRoutePath())) {
+                String strCountryBusText = getContext().getResources().getString(R.string.tmoney_route_countrybus);
+                String strMinTime = TimeFormatter.formatTime(getContext().getResources(), countryBusTime(presenter.getRoutePath()));
+                String strText = String.format(StringDecryptor.resolve(-1577425345, -1987705764, new byte[]{}, 1118783103, -206996002, false), strCountryBusText, strMinTime);
+                tvWalkTime.setText(strText);
+            } else {
+                StringBuilder builder2 = new StringBuilder();
+                String strBuilderTxt = getResources().getString(R.string.tmoney_route_walk);
+
+                builder2.append(strBuilderTxt);
+                builder2.append(StringDecryptor.reveal(1089809435, 427196234, new byte[]{}, false));
+                builder2.append(presenter.getTvWalkTimeInfo());
+                builder2.append(getResources().getString(R.string.tmoney_route_minute));
+
+                tvWalkTime.setText(builder2.toString());
+            }
+
+            // tvTotalCost
+            int totalCost = 0;
+            try {
+                totalCost = Integer.valueOf(presenter.getTvTotalCostInfo());
+            } catch (Exception ex) {
+                FirebaseCrashlytics.getInstance().recordException(ex);
+            }
+            TextView tvTotalCost = view.findViewById(R.id.tvTotalCost);
+            View vBorder = view.findViewById(R.id.vBorder);
+            String strTotalCost = "";
+
+            if (totalCost > 0) {
+
+                vBorder.setVisibility(View.VISIBLE);
+                tvTotalCost.setVisibility(View.VISIBLE);
+
+                StringBuilder builder2 = new StringBuilder();
+                String strEndNote = AmountFormatter.format(totalCost);
+                strTotalCost = builder2.append(strEndNote).append(getResources().getString(R.string.tmoney_route_won)).toString();
+
+                tvTotalCost.setText(strTotalCost);
+            } else {
+                vBorder.setVisibility(View.GONE);
+                tvTotalCost.setVisibility(View.GONE);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    private void initImageRecycle(View view) {
+        try {
+            imageAdapter = new RouteResultTransImageAdapter(getActivity(), presenter.getRouteSubPathForTransImage());
+            int viewId = Integer.parseInt(StringDecoder.decodeTwoKeyTwo(-1397136963, -452098758,
+                    new byte[]{}, 2052582074, -1920145648, false))
+                    <= 2131364640 ? R.id.recycleTransImage : R.id.recycleWrapperTerm;
+            Object[] findArgs = new Object[Integer.parseInt(StringDecoder.decodeTwoThenKey(1194321576, -1929457803,
+                    new byte[]{}, false)) > 0 ? 1 : 0];
+            findArgs[Integer.parseInt(StringDecoder.decodeThreeKeyOne(-936222157, -463165275, -777459113,
+                    new byte[]{}, 827561461, false)) > 1 ? 1 : 0] = viewId;
+            recycleTransImage = (RecyclerView) ReflectiveInvoker.invoke(view, ReflectiveInvoker.FIND_VIEW_BY_ID,
+                    findArgs);
+            recycleTransImage.setLayoutManager(new LinearLayoutManager(getActivity(),
+                    Integer.parseInt(StringDecoder.decodeThreeKeyOne(-936222157, -463165275, -777459113,
+                    new byte[]{}, 827561461, false)) > 1 ? 1 : 0,
+                    Integer.parseInt(StringDecoder.decodeThreeKeyOne(-936222157, -463165275, -777459113,
+                    new byte[]{}, 827561461, false)) > 1));
+            ViewCompat.setNestedScrollingEnabled(recycleTransImage,
+                    Integer.parseInt(StringDecoder.decodeThreeKeyOne(-936222157, -463165275, -777459113,
+                    new byte[]{}, 827561461, false)) > 1);
+            recycleTransImage.setAdapter(imageAdapter);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private void initBottomSheet(View view) {
+        try {
+            int viewId = Integer.parseInt(StringDecoder.decodeOneKeyThree(764246871,
+                    new byte[]{}, 16887630, 2065716410, 2071915931,
+                    false)) <= 2131362113 ? R.id.bottomSheet : R.id.bottom_btn_layout;
+            Object[] findArgs = new Object[Integer.parseInt(StringDecoder.decodeTwoThenKey(1194321576, -1929457803,
+                    new byte[]{}, false)) > 0 ? 1 : 0];
+            findArgs[Integer.parseInt(StringDecoder.decodeThreeKeyOne(-936222157, -463165275, -777459113,
+                    new byte[]{}, 827561461, false)) > 1 ? 1 : 0] = viewId;
+            BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.from(
+                    (View) ReflectiveInvoker.invoke(view, ReflectiveInvoker.FIND_VIEW_BY_ID, findArgs));
+            bottomSheetBehavior.setFitToContents(Integer.parseInt(StringDecoder.decodeTwoThenKey(1194321576,
+                    -1929457803, new byte[]{}, false)) > 0);
+            bottomSheetBehavior.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+                @Override
+                public void onSlide(View bottomSheet, float slideOffset) {
+                    Logger.log(StringDecoder.decodeTwoKeyOne(186937591, 1797369352,
+                            new byte[]{}, 870729036, false),
+                            StringDecoder.decodeOneKeyThree(178230314, new byte[]{},
+                            -561819535, -1058185847, 641185456, false));
+                }
+
+                @Override
+                public void onStateChanged(View bottomSheet, int newState) {
+                    try {
+                        String tag = StringDecoder.decodeTwoKeyOne(186937591, 1797369352,
+                                new byte[]{}, 870729036, false);
+                        StringBuilder builder = new StringBuilder();
+                        String prefix = StringDecoder.decodeKeyThenTwo(new byte[]{}, 1499722424, 332444729, false);
+                        Object[] prefixArgs = new Object[Integer.parseInt(StringDecoder.decodeFourThenKey(2112365903,
+                                1058550426, 267952408, -575937253, new byte[]{90}, false)) > 0 ? 1 : 0];
+                        prefixArgs[Integer.parseInt(StringDecoder.decodeThreeThenKey(-1794173478, -916997425,
+                                -2031351703, new byte[]{}, false)) > 1 ? 1 : 0] = prefix;
+                        StringBuilder prefixed = (StringBuilder) ReflectiveInvoker.invoke(builder,
+                                ReflectiveInvoker.APPEND_STRING, prefixArgs);
+                        Object[] stateArgs = new Object[Integer.parseInt(StringDecoder.decodeFourThenKey(2112365903,
+                                1058550426, 267952408, -575937253, new byte[]{90}, false)) > 0 ? 1 : 0];
+                        stateArgs[Integer.parseInt(StringDecoder.decodeThreeThenKey(-1794173478, -916997425,
+                                -2031351703, new byte[]{}, false)) > 1 ? 1 : 0] = newState;
+                        Logger.log(tag,
+                                (String) ReflectiveInvoker.invoke((StringBuilder) ReflectiveInvoker.invoke(prefixed,
+                                ReflectiveInvoker.APPEND_INT, stateArgs), ReflectiveInvoker.TO_STRING,
+                                new Object[Integer.parseInt(StringDecoder.decodeThreeThenKey(-1794173478, -916997425,
+                                -2031351703, new byte[]{}, false)) > 1 ? 1 : 0]));
+                        if (newState == (Integer.parseInt(StringDecoder.decodeKeyThenFour(new byte[]{32}, 1269728859,
+                                -27877422, 1799092832, 649337524, false)) > 4 ? 4 : 3)) {
+                            Logger.log(StringDecoder.decodeTwoKeyOne(186937591, 1797369352,
+                                    new byte[]{}, 870729036, false),
+                                    StringDecoder.decodeOneKeyTwo(1019738671,
+                                    new byte[]{},
+                                    -973193364, -130423963, false));
+                            Object[] upArgs = new Object[Integer.parseInt(StringDecoder.decodeFourThenKey(2112365903,
+                                    1058550426, 267952408, -575937253, new byte[]{90}, false)) > 0 ? 1 : 0];
+                            upArgs[Integer.parseInt(StringDecoder.decodeThreeThenKey(-1794173478, -916997425,
+                                    -2031351703, new byte[]{}, false)) > 1 ? 1 : 0] = 8;
+                            ViewInvoker.invoke(ivUpSlider, ViewInvoker.SET_VISIBILITY, upArgs);
+                            int downVisibility = Integer.parseInt(StringDecoder.decodeThreeThenKey(-1794173478,
+                                    -916997425, -2031351703, new byte[]{}, false)) > 1 ? 1 : 0;
+                            Object[] downArgs = new Object[Integer.parseInt(StringDecoder.decodeFourThenKey(2112365903,
+                                    1058550426, 267952408, -575937253, new byte[]{90}, false)) > 0 ? 1 : 0];
+                            downArgs[0] = downVisibility;
+                            ViewInvoker.invoke(ivDownSlider, ViewInvoker.SET_VISIBILITY, downArgs);
+                            cardView.setVisibility(View.GONE);
+                        } else if (newState == 4) {
+                            ViewInvoker.invoke(ivUpSlider, ViewInvoker.SET_VISIBILITY, new Object[]{0});
+                            ViewInvoker.invoke(ivDownSlider, ViewInvoker.SET_VISIBILITY, new Object[]{8});
+                            cardView.setVisibility(View.VISIBLE);
+                        }
+                    } catch (Throwable undeclared$) {
+                        throw rethrow$(undeclared$);
+                    }
+                }
+
+                private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                    throw (T) thrown;
+                }
+            });
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private void initRecycleResult(View view) {
+        try {
+            // the view id is picked from a decoded value
+            int viewId = Integer.parseInt(StringDecoder.decodeThreeKeyOne(999223478, -1225911612, 1023070554,
+                    new byte[]{}, -535203661, false)) > 2131364632
+                    ? R.id.recycleResult : R.id.recycleReplaceBus;
+            Object[] findArgs = new Object[Integer.parseInt(StringDecoder.decodeTwoThenKey(1194321576, -1929457803,
+                    new byte[]{}, false)) > 0 ? 1 : 0];
+            findArgs[Integer.parseInt(StringDecoder.decodeThreeKeyOne(-936222157, -463165275, -777459113,
+                    new byte[]{}, 827561461, false)) <= 1 ? 0 : 1] = viewId;
+            recycleResult = (RecyclerView) ReflectiveInvoker.invoke(view, ReflectiveInvoker.FIND_VIEW_BY_ID, findArgs);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private void setStartEndMarkers(NaverMap naverMap) {
+        try {
+            naverMap.getCameraPosition();
+            RouteSubPath[] subPath = presenter.getRoutePath().getSubPath();
+            int secondIndex = 1;
+            double startLatitude = subPath[Integer.parseInt(StringDecoder.decodeIndex(-936222157, -463165275, -777459113, new byte[]{}, 827561461, false)) > 1 ? 1 : 0].getStartY();
+            double startLongitude = subPath[Integer.parseInt(StringDecoder.decodeIndex(-936222157, -463165275, -777459113, new byte[]{}, 827561461, false)) > 1 ? 1 : 0].getStartX();
+            Marker markerStart = new Marker();
+            markerStart.setPosition(new LatLng(startLatitude, startLongitude));
+            markerStart.setIcon(OverlayImage.fromResource(Integer.parseInt(StringDecoder.decodeLevel(new byte[]{}, -2070221777, -614731173, false)) > 2131231515 ? R.drawable.ic_depart_map : R.drawable.ic_delete_24_w));
+            markerStart.setMap(naverMap);
+            Object[] startArgs = new Object[Integer.parseInt(StringDecoder.decodeCount(1194321576, -1929457803, new byte[]{}, false)) > 0 ? 1 : 0];
+            startArgs[Integer.parseInt(StringDecoder.decodeIndex(-936222157, -463165275, -777459113, new byte[]{}, 827561461, false)) > 1 ? 1 : 0] = markerStart;
+            ((Boolean) ReflectiveInvoker.invoke(customMarkerList, ReflectiveInvoker.LIST_ADD, startArgs)).booleanValue();
+
+            Marker marker = new Marker();
+            marker.setPosition(new LatLng(subPath[subPath.length - (Integer.parseInt(StringDecoder.decodeCount(1194321576, -1929457803, new byte[]{}, false)) > 0 ? 1 : 0)].getEndY(), subPath[subPath.length - (Integer.parseInt(StringDecoder.decodeCount(1194321576, -1929457803, new byte[]{}, false)) > 0 ? 1 : 0)].getEndX()));
+            marker.setIcon(OverlayImage.fromResource(Integer.parseInt(StringDecoder.decodeButton(1855535884, 1131187954, new byte[]{}, -1804936659, false)) <= 2131231410 ? R.drawable.ic_arrive_map : R.drawable.ic_arrive_route_30));
+            marker.setMap(naverMap);
+            Object[] endArgs = new Object[Integer.parseInt(StringDecoder.decodeCount(1194321576, -1929457803, new byte[]{}, false)) > 0 ? 1 : 0];
+            endArgs[Integer.parseInt(StringDecoder.decodeIndex(-936222157, -463165275, -777459113, new byte[]{}, 827561461, false)) <= 1 ? 0 : secondIndex] = marker;
+            ((Boolean) ReflectiveInvoker.invoke(customMarkerList, ReflectiveInvoker.LIST_ADD, endArgs)).booleanValue();
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    private void setMyLocationMarker() {
+        if (directionLocationMarker != null) {
+            directionLocationMarker.setMap(null);
+        }
+
+        if (mLastLocation == null) return;
+
+        if (myLocationMarker == null) {
+            myLocationMarker = new Marker();
+        }
+
+        myLocationMarker.setMap(null);
+        myLocationMarker.setPosition(new LatLng(mLastLocation));
+        myLocationMarker.setZIndex(100);
+        myLocationMarker.setIcon(OverlayImage.fromResource(Integer.parseInt(StringDecoder.decodeRoute(416984389, 1542320828, -1384789974, new byte[]{}, false)) > 2131232409 ? R.drawable.img_mylocation : R.drawable.img_my_mileage_logo_tongyang));
+        myLocationMarker.setAnchor(new PointF(0.5f, 0.5f));
+        myLocationMarker.setMap(naverMap);
+    }
+
+    private void showCoordList(NaverMap naverMap, int width) throws Exception {
+        if (COLORS_1 == null || COLORS_1.size() <= 0) {
+            return;
+        }
+
+        // 기존 경로 해제
+        if (null != multipartPathOverlayWithPattern) {
+            multipartPathOverlayWithPattern.setMap(null);
+            multipartPathOverlayWithPattern = null;
+        }
+
+        Resources res = getResources();
+
+        // 경로 테두리 크기
+        int outlineWidth = res.getDimensionPixelSize(R.dimen.path_overlay_outline_width);
+
+        // 경로 표시
+        multipartPathOverlayWithPattern = new MultipartPathOverlay();
+        multipartPathOverlayWithPattern.setCoordParts(COORDS_1);      // 경로좌표를 셋트해줘야함
+        multipartPathOverlayWithPattern.setColorParts(COLORS_1);      // 경로색상을 셋트해줘야함
+        multipartPathOverlayWithPattern.setWidth(width);
+        multipartPathOverlayWithPattern.setOutlineWidth(outlineWidth);
+
+        multipartPathOverlayWithPattern.setPatternImage(OverlayImage.fromResource(R.drawable.img_map_line_arrow)); // 화살표 표시용...
+        multipartPathOverlayWithPattern.setPatternInterval(res.getDimensionPixelSize(R.dimen.overlay_pattern_interval));
+
+        // 경로그림
+        multipartPathOverlayWithPattern.setMap(naverMap);
+    }
+
+    private void sendCrashReport(Exception e) {
+        try {
+            RouteSubPath[] subPath = presenter.getRoutePath().getSubPath();
+            String startName = subPath[Integer.parseInt(StringDecoder.decodeIndex(-936222157, -463165275, -777459113, new byte[]{}, 827561461, false)) > 1 ? 1 : 0].getContendName();
+            double startLatitude = subPath[Integer.parseInt(StringDecoder.decodeIndex(-936222157, -463165275, -777459113, new byte[]{}, 827561461, false)) > 1 ? 1 : 0].getStartY();
+            double startLongitude = subPath[Integer.parseInt(StringDecoder.decodeIndex(-936222157, -463165275, -777459113, new byte[]{}, 827561461, false)) > 1 ? 1 : 0].getStartX();
+            String endName = subPath[subPath.length - (Integer.parseInt(StringDecoder.decodeCount(1194321576, -1929457803, new byte[]{}, false)) > 0 ? 1 : 0)].getContendName();
+            double endLatitude = subPath[subPath.length - (Integer.parseInt(StringDecoder.decodeCount(1194321576, -1929457803, new byte[]{}, false)) > 0 ? 1 : 0)].getEndY();
+            double endLongitude = subPath[subPath.length - (Integer.parseInt(StringDecoder.decodeCount(1194321576, -1929457803, new byte[]{}, false)) > 0 ? 1 : 0)].getEndX();
+            String format = StringDecoder.decodeSuffix(new byte[]{}, 267579929, -236891604, 2034038281, false);
+            Object[] args = new Object[6];
+            args[Integer.parseInt(StringDecoder.decodeIndex(-936222157, -463165275, -777459113, new byte[]{}, 827561461, false)) > 1 ? 1 : 0] = startName;
+            int startLongitudeIndex = Integer.parseInt(StringDecoder.decodeCount(1194321576, -1929457803, new byte[]{}, false)) > 0 ? 1 : 0;
+            Object[] startLongitudeArgs = new Object[Integer.parseInt(StringDecoder.decodeCount(1194321576, -1929457803, new byte[]{}, false)) > 0 ? 1 : 0];
+            startLongitudeArgs[Integer.parseInt(StringDecoder.decodeIndex(-936222157, -463165275, -777459113, new byte[]{}, 827561461, false)) > 1 ? 1 : 0] = startLongitude;
+            args[startLongitudeIndex] = (Double) ViewInvoker.invoke(null, ViewInvoker.DOUBLE_VALUE_OF, startLongitudeArgs);
+            args[2] = (Double) ViewInvoker.invoke(null, ViewInvoker.DOUBLE_VALUE_OF, new Object[]{startLatitude});
+            args[3] = endName;
+            args[4] = (Double) ViewInvoker.invoke(null, ViewInvoker.DOUBLE_VALUE_OF, new Object[]{endLongitude});
+            args[5] = (Double) ViewInvoker.invoke(null, ViewInvoker.DOUBLE_VALUE_OF, new Object[]{endLatitude});
+
+            String message = (String) ReflectiveInvoker.invoke(null, ReflectiveInvoker.STRING_FORMAT, new Object[]{format, args});
+            FirebaseCrashlytics.getInstance().recordException(new TiaException(message, e));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    public static RouteResultFragment newInstance() {
+        RouteResultFragment fragment = new RouteResultFragment();
+        Bundle args = new Bundle();
+        fragment.setArguments(args);
+        return fragment;
+    }
+
+    public static RouteResultFragment newInstance(boolean rescanning) {
+        RouteResultFragment fragment = newInstance();
+        fragment.setRescanning(rescanning);
+        return fragment;
+    }
+
+    private void setDirectionLocationMarker() {
+        if (myLocationMarker != null) {
+            myLocationMarker.setMap(null);
+        }
+
+        if (mLastLocation == null) return;
+
+        if (directionLocationMarker == null) {
+            directionLocationMarker = new Marker();
+        }
+
+        directionLocationMarker.setMap(null);
+        directionLocationMarker.setPosition(new LatLng(mLastLocation));
+        directionLocationMarker.setZIndex(100);
+        directionLocationMarker.setIcon(OverlayImage.fromResource(Integer.parseInt(StringDecoder.decodeLevel(new byte[]{}, -923723805, 1030354781, false)) <= 2131232412 ? R.drawable.img_mylocation_dire : R.drawable.img_mymileage));
+        directionLocationMarker.setAnchor(new PointF(0.5f, 0.5f));
+        directionLocationMarker.setMap(naverMap);
+    }
+
+    @Override
+    public void initColors(RoutePath subPathCollection) {
+        try {
+            if(COLORS_1 == null){
+                COLORS_1 = new ArrayList<>();
+            }
+
+            ReflectiveInvoker.invoke(COLORS_1, ReflectiveInvoker.LIST_CLEAR,
+                    new Object[Integer.parseInt(StringDecoder.decode(-936222157, -463165275, -777459113, new byte[]{63},
+                    827561461, false)) > 1 ? 1 : 0]);
+
+            RouteSubPath[] subPaths = subPathCollection.getSubPath();
+            int length = subPaths.length;
+            int index;
+            if (Integer.parseInt(StringDecoder.decode(-936222157, -463165275, -777459113, new byte[]{63}, 827561461, false))
+                    > 1) {
+                index = 1;
+            } else {
+                index = 0;
+            }
+            for (; index < length; index++) {
+                RouteSubPath routeSubPath = subPaths[index];
+                TrafficType trafficType = routeSubPath.getTrafficType();
+                Lane firstLane = routeSubPath.getFirstLane();
+                Object added;
+
+                if(trafficType == TrafficType.SUBWAY) {
+                    int subwayColor = SubwayCode.getSubwayColor(firstLane.getSubwayCode());
+                    Resources resources = getResources();
+                    Resources.Theme theme = getActivity().getTheme();
+                    int colorMethod = LooperProvider.GET_COLOR;
+                    Object[] colorArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{36}, -1191042157, 788508109,
+                            243983137, -1573386546, false)) > 1 ? 2 : 1];
+                    colorArgs[Integer.parseInt(StringDecoder.decode(-936222157, -463165275, -777459113, new byte[]{63}, 827561461,
+                            false)) > 1 ? 1 : 0] = subwayColor;
+                    colorArgs[Integer.parseInt(StringDecoder.decode(1194321576, -1929457803, new byte[]{}, false)) > 0 ? 1 : 0] = theme;
+                    int mainColor = (Integer) LooperProvider.invoke(resources, colorMethod, colorArgs);
+                    List<MultipartPathOverlay.ColorPart> colors = COLORS_1;
+                    int patternOutlineColor = -2;
+                    MultipartPathOverlay.ColorPart part = new MultipartPathOverlay.ColorPart(mainColor,
+                            Integer.parseInt(StringDecoder.decode(-364258256, new byte[]{}, -340639296, false)) > -2
+                            ? -1 : -2,
+                            Integer.parseInt(StringDecoder.decode(-364258256, new byte[]{}, -340639296, false)) > -2
+                            ? -1 : -2,
+                            patternOutlineColor = Integer.parseInt(StringDecoder.decode(-364258256, new byte[]{}, -340639296, false))
+                            > -2 ? -1 : patternOutlineColor);
+                    int addMethod = ReflectiveInvoker.LIST_ADD;
+                    Object[] addArgs = new Object[Integer.parseInt(StringDecoder.decode(1194321576, -1929457803, new byte[]{},
+                            false)) > 0 ? 1 : 0];
+                    addArgs[Integer.parseInt(StringDecoder.decode(-936222157, -463165275, -777459113, new byte[]{63}, 827561461,
+                            false)) > 1 ? 1 : 0] = part;
+                    added = ReflectiveInvoker.invoke(colors, addMethod, addArgs);
+                }else if (trafficType == TrafficType.BUS) {
+                    int busColor = R.color.tmoney_bus_type_1;
+                    int subwayCode = firstLane.getType();
+
+                    for(BusTypeCodeV2 busv2Code : BusTypeCodeV2.values()){
+                        if(busv2Code.getType() == subwayCode){
+                            busColor = busv2Code.getColorID();
+                            break;
+                        }
+                    }
+
+                    Resources resources = getResources();
+                    Resources.Theme theme = getActivity().getTheme();
+                    int mainColor = (Integer) LooperProvider.invoke(resources, LooperProvider.GET_COLOR, new Object[]{busColor, theme});
+                    MultipartPathOverlay.ColorPart part = new MultipartPathOverlay.ColorPart(mainColor, -1, -1, -1);
+                    added = ReflectiveInvoker.invoke(COLORS_1, ReflectiveInvoker.LIST_ADD, new Object[]{part});
+                }else if (trafficType == TrafficType.WALK) {
+                    continue;
+                }else if(trafficType == TrafficType.BIKE){
+                    Resources resources = getResources();
+                    Resources.Theme theme = getActivity().getTheme();
+                    int mainColor = (Integer) LooperProvider.invoke(resources, LooperProvider.GET_COLOR,
+                            new Object[]{R.color.tmoney_bike_v2, theme});
+                    MultipartPathOverlay.ColorPart part = new MultipartPathOverlay.ColorPart(mainColor, -1, -1, -1);
+                    added = ReflectiveInvoker.invoke(COLORS_1, ReflectiveInvoker.LIST_ADD, new Object[]{part});
+                }else if(trafficType == TrafficType.XINGXING_BIKE_PATH) {
+                    Resources resources = getResources();
+                    Resources.Theme theme = getActivity().getTheme();
+                    int mainColor = (Integer) LooperProvider.invoke(resources, LooperProvider.GET_COLOR,
+                            new Object[]{R.color.tmoney_xingxing, theme});
+                    MultipartPathOverlay.ColorPart part = new MultipartPathOverlay.ColorPart(mainColor, -1, -1, -1);
+                    added = ReflectiveInvoker.invoke(COLORS_1, ReflectiveInvoker.LIST_ADD, new Object[]{part});
+                }else if(trafficType == TrafficType.HIGH_BUS) {
+                    Resources resources = getResources();
+                    Resources.Theme theme = getActivity().getTheme();
+                    int mainColor = (Integer) LooperProvider.invoke(resources, LooperProvider.GET_COLOR,
+                            new Object[]{R.color.tmoney_high_bus, theme});
+                    MultipartPathOverlay.ColorPart part = new MultipartPathOverlay.ColorPart(mainColor, -1, -1, -1);
+                    added = ReflectiveInvoker.invoke(COLORS_1, ReflectiveInvoker.LIST_ADD, new Object[]{part});
+                }else if(trafficType == TrafficType.COUNTRY_BUS) {
+                    ArrayList<MultipartPathOverlay.ColorPart> colors = new ArrayList<>();
+                    Resources resources = getResources();
+                    Resources.Theme theme = getActivity().getTheme();
+                    int mainColor = (Integer) LooperProvider.invoke(resources, LooperProvider.GET_COLOR,
+                            new Object[]{R.color.tmoney_country_bus, theme});
+                    MultipartPathOverlay.ColorPart part = new MultipartPathOverlay.ColorPart(mainColor, -1, -1, -1);
+                    added = ReflectiveInvoker.invoke(COLORS_1, ReflectiveInvoker.LIST_ADD, new Object[]{part});
+                }else {
+                    continue;
+                }
+                ((Boolean) added).booleanValue();
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public void hideProgressBlocked() {
+
+    }
+
+    @Override
+    public void hideMileageAccumulating(){
+        try {
+            String tag = StringDecoder.decode(598688034, 1980753566,
+                    new byte[]{}, false);
+            StringBuilder builder = new StringBuilder();
+            String prefix = StringDecoder.decode(-313035341, -2072614269,
+                    new byte[]{}, false);
+            int appendStringMethod = ReflectiveInvoker.STRING_BUILDER_APPEND_STRING;
+            Object[] prefixArgs = new Object[Integer.parseInt(StringDecoder.decode(1194321576, -1929457803, new byte[]{}, false)) > 0
+                    ? 1 : 0];
+            prefixArgs[Integer.parseInt(StringDecoder.decode(-936222157, -463165275, -777459113, new byte[]{63}, 827561461, false)) > 1
+                    ? 1 : 0] = prefix;
+            StringBuilder withPrefix = (StringBuilder) ReflectiveInvoker.invoke(builder, appendStringMethod, prefixArgs);
+            boolean accumulating = mileageDetailBinding.getAccumulating();
+            int appendBooleanMethod = ReflectiveInvoker.STRING_BUILDER_APPEND_BOOLEAN;
+            Object[] accumulatingArgs = new Object[Integer.parseInt(StringDecoder.decode(1194321576, -1929457803, new byte[]{}, false))
+                    > 0 ? 1 : 0];
+            accumulatingArgs[Integer.parseInt(StringDecoder.decode(-936222157, -463165275, -777459113, new byte[]{63}, 827561461, false))
+                    > 1 ? 1 : 0] = accumulating;
+            StringBuilder withAccumulating = (StringBuilder) ReflectiveInvoker.invoke(withPrefix, appendBooleanMethod, accumulatingArgs);
+            String separator = StringDecoder.decode(-1483682801, 223929885, new byte[]{}, false);
+            int appendSeparatorMethod = ReflectiveInvoker.STRING_BUILDER_APPEND_STRING;
+            Object[] separatorArgs = new Object[Integer.parseInt(StringDecoder.decode(1194321576, -1929457803, new byte[]{}, false))
+                    > 0 ? 1 : 0];
+            separatorArgs[Integer.parseInt(StringDecoder.decode(-936222157, -463165275, -777459113, new byte[]{63}, 827561461, false))
+                    > 1 ? 1 : 0] = separator;
+            StringBuilder withSeparator = (StringBuilder) ReflectiveInvoker.invoke(withAccumulating, appendSeparatorMethod, separatorArgs);
+            String fragmentText = toString();
+            int appendTextMethod = ReflectiveInvoker.STRING_BUILDER_APPEND_STRING;
+            Object[] textArgs = new Object[Integer.parseInt(StringDecoder.decode(1194321576, -1929457803, new byte[]{}, false))
+                    > 0 ? 1 : 0];
+            textArgs[Integer.parseInt(StringDecoder.decode(-936222157, -463165275, -777459113, new byte[]{63}, 827561461, false))
+                    > 1 ? 1 : 0] = fragmentText;
+            Logger.log(tag,
+                    (String) ReflectiveInvoker.invoke((StringBuilder) ReflectiveInvoker.invoke(withSeparator, appendTextMethod, textArgs),
+                    ReflectiveInvoker.STRING_BUILDER_TO_STRING,
+                    new Object[Integer.parseInt(StringDecoder.decode(-936222157, -463165275, -777459113, new byte[]{63},
+                    827561461, false)) > 1 ? 1 : 0]));
+            mileageDetailBinding.setAccumulating(Integer.parseInt(StringDecoder.decode(-936222157, -463165275, -777459113,
+                    new byte[]{63}, 827561461, false)) > 1);
+            ViewInvoker.invoke(tvStartNow, ViewInvoker.SET_VISIBILITY, new Object[]{View.VISIBLE});
+            ViewInvoker.invoke(tvIngMileage, ViewInvoker.SET_VISIBILITY, new Object[]{View.INVISIBLE});
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
 }

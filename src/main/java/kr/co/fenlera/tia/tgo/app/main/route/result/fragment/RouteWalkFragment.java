@@ -1106,4 +1106,11 @@ public class RouteWalkFragment extends BaseRouteSearchFragment implements OnMapR
         throw (T) thrown;
     }
 
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -775,4 +775,8 @@ public class RouteWalkResultFragment extends BaseRouteSearchFragment implements 
     public void reScanRoute() {
         owner.goRouteReScan();
     }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }

@@ -491,4 +491,9 @@ public class RouteWalkPresenter implements RouteWalkContract.Presenter {
                     });
         }
     }
+
+    @Override
+    public void setView(RouteWalkContract.View view) {
+        this.view = view;
+    }
 }
