@@ -5,6 +5,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
+import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.core.content.ContextCompat;
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -65,7 +66,7 @@ public class RouteResultTimeLineAdapter extends RecyclerView.Adapter<RecyclerVie
         itemView.setOrientation(LinearLayout.HORIZONTAL);
         itemView.setLayoutParams(new RecyclerView.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.MATCH_PARENT));
-        View vTimeLineColor = new View(parent.getContext());
+        ConstraintLayout vTimeLineColor = new ConstraintLayout(parent.getContext());
         itemView.addView(vTimeLineColor, new LinearLayout.LayoutParams(0, ViewGroup.LayoutParams.MATCH_PARENT));
         View space = null;
         if (viewType == TYPE_NORMAL || viewType == TYPE_BIKE_RIGHT) {
@@ -109,16 +110,16 @@ public class RouteResultTimeLineAdapter extends RecyclerView.Adapter<RecyclerVie
     }
 
     public static class ViewHolder extends RecyclerView.ViewHolder {
-        public final View vTimeLineColor;
+        public final ConstraintLayout vTimeLineColor;
         public final View space;
 
-        public ViewHolder(View itemView, View vTimeLineColor, View space) {
+        public ViewHolder(View itemView, ConstraintLayout vTimeLineColor, View space) {
             super(itemView);
             this.vTimeLineColor = vTimeLineColor;
             this.space = space;
         }
 
-        public View getvTimeLineColor() {
+        public ConstraintLayout getvTimeLineColor() {
             return vTimeLineColor;
         }
 
@@ -128,42 +129,42 @@ public class RouteResultTimeLineAdapter extends RecyclerView.Adapter<RecyclerVie
     }
 
     public static class BikeLeftViewHolder extends RecyclerView.ViewHolder {
-        public final View vTimeLineColor;
+        public final ConstraintLayout vTimeLineColor;
 
-        public BikeLeftViewHolder(View itemView, View vTimeLineColor) {
+        public BikeLeftViewHolder(View itemView, ConstraintLayout vTimeLineColor) {
             super(itemView);
             this.vTimeLineColor = vTimeLineColor;
         }
 
-        public View getvTimeLineColor() {
+        public ConstraintLayout getvTimeLineColor() {
             return vTimeLineColor;
         }
     }
 
     public static class BikeInnerViewHolder extends RecyclerView.ViewHolder {
-        public final View vTimeLineColor;
+        public final ConstraintLayout vTimeLineColor;
 
-        public BikeInnerViewHolder(View itemView, View vTimeLineColor) {
+        public BikeInnerViewHolder(View itemView, ConstraintLayout vTimeLineColor) {
             super(itemView);
             this.vTimeLineColor = vTimeLineColor;
         }
 
-        public View getvTimeLineColor() {
+        public ConstraintLayout getvTimeLineColor() {
             return vTimeLineColor;
         }
     }
 
     public static class BikeRightViewHolder extends RecyclerView.ViewHolder {
-        public final View vTimeLineColor;
+        public final ConstraintLayout vTimeLineColor;
         public final View vSpace;
 
-        public BikeRightViewHolder(View itemView, View vTimeLineColor, View vSpace) {
+        public BikeRightViewHolder(View itemView, ConstraintLayout vTimeLineColor, View vSpace) {
             super(itemView);
             this.vTimeLineColor = vTimeLineColor;
             this.vSpace = vSpace;
         }
 
-        public View getvTimeLineColor() {
+        public ConstraintLayout getvTimeLineColor() {
             return vTimeLineColor;
         }
 

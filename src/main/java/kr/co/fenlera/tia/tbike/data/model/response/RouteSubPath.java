@@ -72,6 +72,12 @@ public class RouteSubPath implements Cloneable {
     public String payment;
     @SerializedName("btnType")
     public String btnType;
+    @SerializedName("door")
+    public String door;                         // 빠른 하차 문
+    @SerializedName("stationCount")
+    public int stationCount;                    // 정류장/역 수
+    @SerializedName("endExitNo")
+    public String endExitNo;                    // 하차 출구 번호
 
     /**
      * 자전거 / 도보 경로의 링크
@@ -156,6 +162,12 @@ public class RouteSubPath implements Cloneable {
         public static class Station {
             @SerializedName("stationName")
             public String stationName;
+            @SerializedName("stationID")
+            public String stationID;
+
+            public String getStationID() {
+                return stationID;
+            }
 
             public String getStationName() {
                 return stationName;
@@ -282,6 +294,30 @@ public class RouteSubPath implements Cloneable {
 
     public void setStartContendId(String startContendId) {
         this.startContendId = startContendId;
+    }
+
+    public String getEndContendId() {
+        return endContendId;
+    }
+
+    public String getStartContendName() {
+        return startContendName;
+    }
+
+    public String getEndContendName() {
+        return endContendName;
+    }
+
+    public String getDoor() {
+        return door;
+    }
+
+    public int getStationCount() {
+        return stationCount;
+    }
+
+    public String getEndExitNo() {
+        return endExitNo;
     }
 
     public void setEndContendId(String endContendId) {

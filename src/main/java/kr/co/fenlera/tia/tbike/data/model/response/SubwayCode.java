@@ -1,5 +1,7 @@
 package kr.co.fenlera.tia.tbike.data.model.response;
 
+import android.content.Context;
+
 import kr.co.fenlera.tia.R;
 
 /**
@@ -76,6 +78,10 @@ public enum SubwayCode {
      * Prefers the second space-separated token of msg and consults the code table only when that
      * token can't be taken.
      */
+    public static String getSubwayLine(Context context, int code, String msg) {
+        return getSubwayLine(code, msg);
+    }
+
     public static String getSubwayLine(int code, String msg) {
         String line = "";
         try {

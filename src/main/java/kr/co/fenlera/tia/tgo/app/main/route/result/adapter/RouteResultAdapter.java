@@ -91,6 +91,11 @@ import unnamed.SubwayArrivalRequest;
 import unnamed.CallInvoker;
 import unnamed.StringDecryptor;
 import unnamed.Lookup;
+import kr.co.fenlera.tia.tbike.data.source.local.AppDatabase;
+import unnamed.TimeFormatter;
+import unnamed.STLzin;
+import kr.co.fenlera.tia.tbike.data.model.response.BusStationArrivalInfo;
+import unnamed.TextDecoder;
 
 public class RouteResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
 
@@ -443,7 +448,7 @@ public class RouteResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
         // 소요시간
         holder.tvTotalTime.setText(DurationFormatter.formatSecondsHourMinute(context.getResources(), data.getSectionTime()));
 
-        final HashMap<String, String> maps = new HashMap<>();
+        final HashMap<String, Object> maps = new HashMap<>();
         maps.put(StringDecoder.decodeKeyBytesTwoKeys(-704650699, new byte[]{}, 1543364142, -225340693, false),
                 StringDecoder.decodeKeyBytesThreeKeys(-1876080493, new byte[0], 1409769219, -469832910, 2079824200, false)
                 + data.getStartTerID()); // 출발지CD
@@ -779,7 +784,7 @@ public class RouteResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                 if (routeSubPath.getTrafficType() == TrafficType.HIGH_BUS) {
                     Logger2.logInfo(Decoder.decode(new byte[]{}, -1659643384, 1069782570, 151419074, false), Decoder.decode(21591902, new byte[]{}, -1221300494, 790228378, false) + String.format(Decoder.decode(427517531, -1139612654, new byte[]{}, false), routeSubPath.getStartTerID(), routeSubPath.getEndTerID(), startTime, startTimeHHmm));
                     // 고속버스 버스정보조회 API 호출
-                    HashMap<String, String> map = new HashMap<>();
+                    HashMap<String, Object> map = new HashMap<>();
                     map.put(Decoder.decode(-704650699, new byte[]{}, 1543364142, -225340693, false).toLowerCase(), Decoder.decode(-1876080493, new byte[0], 1409769219, -469832910, 2079824200, false) + routeSubPath.getStartTerID());
                     map.put(Decoder.decode(702054078, 883395030, new byte[]{}, 298701950, 608644716, false).toLowerCase(), Decoder.decode(-1876080493, new byte[0], 1409769219, -469832910, 2079824200, false) + routeSubPath.getEndTerID());
                     map.put(Decoder.decode(-725870217, -2113931547, new byte[]{}, false).toLowerCase(), startTimeHHmm);
@@ -835,7 +840,7 @@ public class RouteResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                             Object[] busCountArgs = new Object[Integer.parseInt(Decoder.decode(-1445790813, new byte[]{-11}, -1682752773, false)) > 0 ? 1 : 0];
                                             busCountArgs[Integer.parseInt(Decoder.decode(190048582, 1886594230, 501599987, new byte[]{-8}, false)) > 1 ? 1 : firstSlot] = busCountText;
                                             Invoker.invoke(tvBusCnt, setTextId, busCountArgs);
-                                            Invoker.invoke(viewHolder.tvStartTime, setTextId, new Object[]{DurationFormatter.formatTime(((SelectIbtLineList) Invoker.invoke(selectIbtList.linelist, Invoker.LIST_GET, new Object[]{zero})).timtim)});
+                                            Invoker.invoke(viewHolder.tvStartTime, setTextId, new Object[]{TimeFormatter.formatTime(((SelectIbtLineList) Invoker.invoke(selectIbtList.linelist, Invoker.LIST_GET, new Object[]{zero})).timtim)});
                                             return;
                                         }
                                     }
@@ -863,7 +868,7 @@ public class RouteResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
                     Logger2.logInfo(Decoder.decode(new byte[]{}, -1659643384, 1069782570, 151419074, false), Decoder.decode(-666498962, new byte[]{}, 943441324, 2010159291, false) + String.format(Decoder.decode(427517531, -1139612654, new byte[]{}, false), routeSubPath.getStartTerID(), routeSubPath.getEndTerID(), startTime, startTimeHHmm));
 
-                    HashMap<String, String> map = new HashMap<>();
+                    HashMap<String, Object> map = new HashMap<>();
                     map.put(Decoder.decode(-704650699, new byte[]{}, 1543364142, -225340693, false), Decoder.decode(-1876080493, new byte[0], 1409769219, -469832910, 2079824200, false) + routeSubPath.getStartTerID());
                     map.put(Decoder.decode(702054078, 883395030, new byte[]{}, 298701950, 608644716, false), Decoder.decode(-1876080493, new byte[0], 1409769219, -469832910, 2079824200, false) + routeSubPath.getEndTerID());
                     map.put(Decoder.decode(-725870217, -2113931547, new byte[]{}, false), startTimeHHmm);
@@ -917,7 +922,7 @@ public class RouteResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
                                             Object[] busCountArgs = new Object[Integer.parseInt(Decoder.decode(new byte[]{}, 1481744962, 173754451, -833568189, false)) > 0 ? 1 : 0];
                                             busCountArgs[Integer.parseInt(Decoder.decode(1768559694, -766228370, new byte[]{}, 2077561224, false)) <= 1 ? 0 : secondSlot] = busCountText;
                                             Invoker.invoke(tvBusCnt, setTextId, busCountArgs);
-                                            Invoker.invoke(viewHolder.tvStartTime, setTextId, new Object[]{DurationFormatter.formatTime(((SelectIbtLineList) Invoker.invoke(selectIbtList.linelist, Invoker.LIST_GET, new Object[]{0})).timtim)});
+                                            Invoker.invoke(viewHolder.tvStartTime, setTextId, new Object[]{TimeFormatter.formatTime(((SelectIbtLineList) Invoker.invoke(selectIbtList.linelist, Invoker.LIST_GET, new Object[]{0})).timtim)});
                                             return;
                                         }
                                     }
@@ -1334,13 +1339,13 @@ public class RouteResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             StringBuilder walkInfo = new StringBuilder();
             String strDistanceUnit = context.getResources().getString(R.string.tmoney_route_walk)
                     + STLannr.STLanoh(new byte[]{51}, -1179288536, 1043957885, 818898556, false)
-                    + TMoneyUtil.convertDistanceAsString(routeSubPath.getDistance());
+                    + TMoneyUtil.convertDistanceAsString((int) routeSubPath.getDistance());
 
             walkInfo.append(strDistanceUnit);
 
             // Reads the next entry without a bounds check, so a walk entry must never be last in
             // the list; a trailing walk leg throws and the exception is rethrown out of binding.
-            int trafficCode = routeSubPathList.get(position + 1).getTrafficType();
+            TrafficType trafficCode = routeSubPathList.get(position + 1).getTrafficType();
 
             // The suffix is appended unless the next leg is a bike path, so a walk followed by
             // another walk or a rental gets it.
@@ -1422,7 +1427,7 @@ public class RouteResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
             // The bike path entry also needs a following entry; being last in the list throws from
             // this lookup.
-            int trafficCode = routeSubPathList.get(position + 1).getTrafficType();
+            TrafficType trafficCode = routeSubPathList.get(position + 1).getTrafficType();
 
             // The return label is only hidden, never shown again here, so a recycled holder keeps
             // it hidden when later bound to a bike path not followed by a walk.
@@ -2462,5 +2467,274 @@ public class RouteResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
 
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    private void onBikeViewHolder(RecyclerView.ViewHolder viewHolder, int position) {
+        try {
+            RouteSubPath routeSubPath = routeSubPathList.get(position);
+            if (routeSubPath.getTrafficType() != TrafficType.BIKE) return;
+
+            BikeViewHolder bikeViewHolder = (BikeViewHolder) viewHolder;
+            bikeViewHolder.tvStartContendName.setText(routeSubPath.getStartContendName());
+            String startContendId = StringDecoder.decodeText(-1015409709, new byte[]{}, 1976839498, 1540633426, -1609702519, false)
+                    + routeSubPath.getStartContendId();
+
+            bikeViewHolder.tvStartContendId.setText(startContendId);
+            bikeViewHolder.tvEndContendName.setText(routeSubPath.getEndContendName());
+            String endContendId = StringDecoder.decodeText(-1015409709, new byte[]{}, 1976839498, 1540633426, -1609702519, false)
+                    + routeSubPath.getEndContendId();
+            bikeViewHolder.tvEndContendId.setText(endContendId);
+
+            String availableCnt = "";
+            Logger.i(StringDecoder.decodeBlock(-442062730, -1209355405, 1963420351, new byte[]{}, false),
+                    StringDecoder.decodeBuffer(-1230144765, new byte[]{}, -1990223824, false) + routeSubPath.getStartContendId());
+            // Find bike station in rentalStnDataList
+            if (rentalStnDataList != null && !rentalStnDataList.isEmpty()) {
+                for (ResponseMultiRentalStnRealTimeInfo.RentalStnData rentalStnData : rentalStnDataList) {
+                    if (routeSubPath.getStartContendId().equals(rentalStnData.getRntStnNo())) {
+                        availableCnt = "" + rentalStnData.getAllBikeCount();
+                        break;
+                    }
+                }
+            }
+            if (availableCnt.isEmpty()) {
+                availableCnt += StringDecoder.decodeString(230354625, new byte[]{-29}, 1924236447, 111035107, false);
+            }
+            bikeViewHolder.tvAvailableCnt.setText(availableCnt);
+
+            Tasks.callInIO(() -> {
+                try {
+                    String stationId = String.format("", routeSubPath.getEndContendId());
+                    stationId = stationId.replace(' ', '0');
+                    Logger.i(TAG, "getStation: [" + stationId + "]");
+                    BikeStation station = AppDatabase.get().bikeStationDao().selectByContentId(stationId);
+                    if (station == null) {
+                        throw new NullPointerException(
+                                "There is no bike station data in room database. content id (" + stationId + ")");
+                    }
+                    return station;
+                } catch (Throwable throwable) {
+                    throw rethrow$(throwable);
+                }
+            }).addOnFailureListener(e -> {
+                try {
+                    Logger.i(TAG, "getStation Fail" + e.getMessage());
+                } catch (Throwable throwable) {
+                    throw rethrow$(throwable);
+                }
+            }).addOnSuccessListener(station -> {
+                try {
+                    Logger.i(TAG, "getStation isQrSystem: " + station.isQROnlyStation());
+                } catch (Throwable throwable) {
+                    throw rethrow$(throwable);
+                }
+            });
+        } catch (Throwable throwable) {
+            throw rethrow$(throwable);
+        }
+    }
+
+    private void onWalkViewHolder(RecyclerView.ViewHolder holder, int position){
+        try {
+            RouteSubPath routeSubPath = routeSubPathList.get(position);
+
+            if(routeSubPath.getTrafficType() != TrafficType.WALK){
+                return;
+            }
+
+            WalkViewHolder walkViewHolder = (WalkViewHolder) holder;
+
+            StringBuilder strTime = new StringBuilder();
+            int sumTime = routeSubPath.getSectionTime(); // 초 단위
+            int hour = 0;
+            int min = 0;
+            int sec = 0;
+
+            if(sumTime / 3600 > 0){ // 시
+                hour = sumTime / 3600;
+                sec = sumTime - (hour * 3600);
+                min = TMoneyUtil.getMinFromSec(sec);
+            }else if(sumTime / 60 > 0){  // 분
+                min = TMoneyUtil.getMinFromSec(sumTime);
+            }else{ // 1분 미만은 1분으로 표시
+                min = 1;
+            }
+
+            if(hour > 0) {
+                strTime.append(hour + context.getResources().getString(Integer.parseInt(STLzin.STLzjl(-586978886, -547263385, 1351215866, 126150179, new byte[]{}, false)) <= 2131955851 ? R.string.tmoney_route_hour:R.string.tmoney_route_message_not_arrive));
+            }
+
+            if(min > 0) {
+                strTime.append(min + context.getResources().getString(R.string.tmoney_route_minute));
+            }
+
+            StringBuilder result = new StringBuilder();
+
+            result.append(String.format(STLzin.STLzjb(1966267405, new byte[]{}, -511204458, false), strTime.toString()));
+
+            if(position == 1 && routeSubPathList.get(0).getTrafficType() == TrafficType.START_DUMMY) {
+                RouteSubPath nextRouteSubPath = routeSubPathList.get(position + 1);
+                Lane nextLane = nextRouteSubPath.getFirstLane();
+                if (nextRouteSubPath.getTrafficType() == TrafficType.SUBWAY) {
+                    result.append(String.format("%s%s", SubwayCode.getSubwayLine(nextLane.getSubwayCode(), nextLane.getName()), STLzin.STLzjd(new byte[]{3}, -981766209, -1229139873, 2005345787, false)));
+                    result.append(String.format("%s%s", nextRouteSubPath.getStartName(), (nextRouteSubPath.getStartName().contains(context.getResources().getString(R.string.tmoney_subway_station))) ? STLzin.STLzjg(-29455322, -806172493, -2133579530, new byte[0], false) : context.getResources().getString(R.string.tmoney_subway_station)));
+                    result.append(String.format("%s", context.getResources().getString(R.string.tmoney_route_until)));
+                } else if (nextRouteSubPath.getTrafficType() == TrafficType.BUS) {
+                    result.append(String.format("%s", nextRouteSubPath.getStartName()));
+                    result.append(String.format("%s", context.getResources().getString(R.string.tmoney_route_until)));
+                }
+            }else if(position > 0){
+                RouteSubPath nextRouteSubPath = routeSubPathList.get(position - 1);
+                if (nextRouteSubPath.getTrafficType() == TrafficType.SUBWAY) {
+                    result.append(String.format("%s", nextRouteSubPath.getEndExitNo()));
+                    result.append(String.format("%s%s", context.getResources().getString(R.string.tmoney_no), STLzin.STLzjd(new byte[]{3}, -981766209, -1229139873, 2005345787, false)));
+                    result.append(String.format("%s", context.getResources().getString(R.string.tmoney_exit_from)));
+                } else if (nextRouteSubPath.getTrafficType() == TrafficType.BUS) {
+                }
+            }
+
+            int distance = (int) routeSubPath.getDistance();
+
+            result.append(String.format("%s%s%s", STLzin.STLzjd(new byte[]{3}, -981766209, -1229139873, 2005345787, false), context.getResources().getString(R.string.tmoney_route_walk), STLzin.STLzjd(new byte[]{3}, -981766209, -1229139873, 2005345787, false)));
+            result.append(TMoneyUtil.convertDistanceAsString(distance));
+
+            Logger.d(STLzin.STLzjg(-442062730, -1209355405, 1963420351, new byte[]{}, false),STLzin.STLzji(-903024480, new byte[]{}, 650044974, -1256649964, -902402303, false)+result.toString());
+
+            walkViewHolder.tvWalkInfo.setText(result);
+        } catch (Throwable throwable) {
+            throw rethrow$(throwable);
+        }
+    }
+
+    private void setBusArrivalInfo(int itemIndex, RouteSubPath subPathList, BusViewHolder holder) {
+        try {
+            Logger.log(TextDecoder.decode(-442062730, -1209355405, 1963420351, new byte[]{}, false),
+                    TextDecoder.decode(-1971278727, -684223683, 486987091, new byte[]{}, false) + itemIndex);
+
+            String curBusStartId = subPathList.getStartID()+"";
+            String curBusId = subPathList.getFirstLane().getBusID() + "";
+            String curBusRotId = TextDecoder.decode(-29455322, -806172493, -2133579530, new byte[0], false);
+            String arsId = TextDecoder.decode(-29455322, -806172493, -2133579530, new byte[0], false);
+            String arvlArsId = TextDecoder.decode(-29455322, -806172493, -2133579530, new byte[0], false);
+
+            String curBusEndId = subPathList.getEndID()+"";
+            RouteSubPath.PassSTopList.Station[] passStopList = subPathList.getPassStopList().getStations();
+
+            if(busRotationIdHashMap != null && !busRotationIdHashMap.isEmpty()
+                    && busStnArrivalInfoList != null && !busStnArrivalInfoList.isEmpty()) {
+
+                Logger.log(TextDecoder.decode(-442062730, -1209355405, 1963420351, new byte[]{}, false),
+                        TextDecoder.decode(-981011067, 1321543528, 1716830462, 1839525719, new byte[]{}, false) + itemIndex);
+
+                for(int key : busRotationIdHashMap.keySet()) {
+                    Logger.log(TextDecoder.decode(-442062730, -1209355405, 1963420351, new byte[]{}, false),
+                            TextDecoder.decode(-1475391699, 1196266188, new byte[]{}, 2041419251, -1019609606, false) + key);
+                }
+
+                Logger.log(TextDecoder.decode(-442062730, -1209355405, 1963420351, new byte[]{}, false),
+                        TextDecoder.decode(new byte[]{}, 1044146048, 1938634630, 278214119, false) + curBusStartId
+                                + TextDecoder.decode(550982039, 577881317, new byte[]{}, false) + curBusEndId);
+                for(int key : busRotationIdHashMap.keySet()) {
+                    Logger.log(TextDecoder.decode(-442062730, -1209355405, 1963420351, new byte[]{}, false),
+                            TextDecoder.decode(-1475391699, 1196266188, new byte[]{}, 2041419251, -1019609606, false) + key);
+                    BusRotationId value = busRotationIdHashMap.get(key);
+                    Logger.log(TextDecoder.decode(-442062730, -1209355405, 1963420351, new byte[]{}, false),
+                            TextDecoder.decode(-1173322662, -773432506, new byte[]{}, -1438620415, false) + value.getStartId()
+                                    + TextDecoder.decode(new byte[]{}, 1996635960, -933059684, 489895223, false) + value.getEndId());
+
+                    // the rotation entry is keyed by the item position and must match the segment's start and end
+                    if (itemIndex==key &&
+                            curBusStartId.equals(value.getStartId()) && curBusEndId.equals(value.getEndId()) ) {
+
+                        for (String busId : value.getBusIdMap().keySet()) {
+                            Logger.log(TextDecoder.decode(-442062730, -1209355405, 1963420351, new byte[]{}, false),
+                                    TextDecoder.decode(-191581379, 1384622563, -870171930, new byte[]{}, false) + busId);
+
+                            if (curBusId.equals(busId)) {
+                                curBusRotId = value.getBusIdMap().get(busId);
+                                Logger.log(TextDecoder.decode(-442062730, -1209355405, 1963420351, new byte[]{}, false),
+                                        TextDecoder.decode(-820034052, -433886388, new byte[]{}, -26125758, 1696084484, false) + curBusRotId);
+                                break;
+                            }
+                        }
+                    }
+
+                }
+
+                BusStationArrivalInfo busStationArrivalInfo = null;
+                ResponseBusStationArrivalInfo responseBusStnArrivalInfo = null;
+
+                for (int i=0; i<busStnArrivalInfoList.size(); i++) {
+                    ResponseBusStationArrivalInfo responseBusStnAirvlInfo = busStnArrivalInfoList.get(i);
+
+                    if (responseBusStnAirvlInfo == null || responseBusStnAirvlInfo.getItemList() == null) {
+                        continue;
+                    }
+
+                    for (BusStationArrivalInfo busStnAirvlInfo : responseBusStnAirvlInfo.getItemList()) {
+                        if (busStnAirvlInfo.getBusRotId().contains(curBusRotId)) {
+                            responseBusStnArrivalInfo = responseBusStnAirvlInfo;
+                            busStationArrivalInfo = busStnAirvlInfo;
+
+                            break;
+                        }
+                    }
+                }
+
+                if (responseBusStnArrivalInfo != null) {
+                    arsId = responseBusStnArrivalInfo.getArsId();
+                    arvlArsId = responseBusStnArrivalInfo.getArvlArsId();
+                }
+                Logger.log(TextDecoder.decode(-442062730, -1209355405, 1963420351, new byte[]{}, false),
+                        TextDecoder.decode(new byte[]{}, -2062010678, 1877370471, false) + arsId
+                                + TextDecoder.decode(-1868734467, new byte[]{}, -20096195, 726113969, -1568215139, false) + arvlArsId);
+
+                if (arsId!=null && !arsId.isEmpty()) {
+                    StringBuilder sb = new StringBuilder();
+                    sb.append(arsId.substring(0, 2)).append(arsId.substring(2));
+                    holder.tvBusStnNo.setText( sb.toString() );
+                    holder.tvBusStnNo.setVisibility(View.VISIBLE);
+
+                }
+                else {
+                    holder.tvBusStnNo.setText(String.valueOf(passStopList[0].getStationID()));
+                    holder.tvBusStnNo.setVisibility(View.VISIBLE);
+                }
+                if (arvlArsId!=null && !arvlArsId.isEmpty()) {
+                    StringBuilder sb = new StringBuilder();
+                    sb.delete(0, sb.length());
+                    sb.append(arvlArsId.substring(0, 2)).append(arvlArsId.substring(2));
+                    holder.tvEndBusStnNo.setText( sb.toString() );
+                    holder.tvEndBusStnNo.setVisibility(View.VISIBLE);
+
+                }
+                else {
+                    holder.tvEndBusStnNo.setText(String.valueOf(passStopList[passStopList.length-1].getStationID()));
+                    holder.tvEndBusStnNo.setVisibility(View.VISIBLE);
+                }
+
+                if (busStationArrivalInfo != null) {
+                    holder.tvPredictTime.setText(busStationArrivalInfo == null
+                            ? TextDecoder.decode(-29455322, -806172493, -2133579530, new byte[0], false)
+                            : busStationArrivalInfo.getFirstArrivalInfoNoSecV2() );
+                    holder.tvNextBusSts.setText(busStationArrivalInfo == null
+                            ? TextDecoder.decode(-29455322, -806172493, -2133579530, new byte[0], false)
+                            : busStationArrivalInfo.getFirstArrivalStnInfoV2() );
+                    holder.llPredictTime.setVisibility(View.VISIBLE);
+                }
+                return;
+            }
+
+            Logger.log(TextDecoder.decode(-442062730, -1209355405, 1963420351, new byte[]{}, false),
+                    TextDecoder.decode(321737964, 1605395469, 147525325, 435586156, new byte[]{}, false));
+
+            holder.tvBusStnNo.setText(String.valueOf(passStopList[0].getStationID()));
+            holder.tvBusStnNo.setVisibility(View.VISIBLE);
+            holder.tvEndBusStnNo.setText(String.valueOf(passStopList[passStopList.length-1].getStationID()));
+            holder.tvEndBusStnNo.setVisibility(View.VISIBLE);
+            holder.llPredictTime.setVisibility(View.GONE);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
     }
 }

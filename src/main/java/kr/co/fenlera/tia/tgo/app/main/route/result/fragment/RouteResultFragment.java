@@ -136,6 +136,7 @@ public class RouteResultFragment extends BaseRouteSearchFragment implements OnMa
     public List<List<LatLng>> COORDS_1;
     public List<List<LatLng>> COORDS_WALK;
     public CardView cardView;
+    public LayoutAccumulateMileageDetailBinding mileageDetailBinding;
     public Marker directionLocationMarker;
     public ImageButton ibtnMylocation;
     public RouteResultTransImageAdapter imageAdapter;
@@ -1200,7 +1201,6 @@ public class RouteResultFragment extends BaseRouteSearchFragment implements OnMa
 
                     @Override
                     public void startNow() {
-                        presenter.onMileageAccumulationClicked(true);
                     }
                 });
         recycleResult.setAdapter(resultAdapter);

@@ -28,6 +28,7 @@ import java.util.List;
 import kr.co.fenlera.tia.tbike.app.fragment.BaseRouteSearchFragment;
 import kr.co.fenlera.tia.tbike.data.model.DummyRouteSubPath;
 import kr.co.fenlera.tia.tbike.data.model.response.TrafficType;
+import kr.co.fenlera.tia.tbike.data.model.response.RoutePublicPathData;
 import kr.co.fenlera.tia.tgo.app.main.route.result.presenter.RouteResultLineContract;
 
 import unnamed.CallDispatcher;
@@ -92,6 +93,26 @@ import unnamed.ViewLookup;
 import unnamed.Dimens;
 import unnamed.StringTable;
 import unnamed.ReflectiveInvoker3;
+import java.util.Iterator;
+import unnamed.ReflectionCaller;
+import unnamed.AmountParser;
+import unnamed.CalendarInvoker;
+import unnamed.CoordinateParser;
+import unnamed.IntentInvoker;
+import unnamed.StringComparer;
+import unnamed.ReflectiveInvoker;
+import unnamed.TextResolver;
+import kr.co.fenlera.tia.pm.pmbike.PMBikeActivity;
+import unnamed.IntentFilterCaller;
+import unnamed.DensityUtil;
+import unnamed.LooperProvider;
+import kr.co.fenlera.tia.tbike.data.model.response.BikeLinkType;
+import kr.co.fenlera.tia.tbike.data.model.response.BusTypeCodeV2;
+import kr.co.fenlera.tia.tbike.data.model.response.SubwayCode;
+import unnamed.ResourceHelper;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import unnamed.StringCipher;
 
 public class RouteResultLineFragment extends BaseRouteSearchFragment implements
 		OnMapReadyCallback, RouteResultLineContract.View {
@@ -1738,5 +1759,124 @@ public class RouteResultLineFragment extends BaseRouteSearchFragment implements
 
     private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // One coordinate part a coloured step (see initColors): a transit step takes the next path line of the
+    // detail list, a bike or scooter step the links it covers; walks are drawn by initWalkCoord.
+    @Override
+    public void initCoord(List<DummyRouteSubPath> subPathList, List<RoutePublicPathData> pathDataList) {
+        if (COORDS_1 == null) COORDS_1 = new ArrayList<>();
+        COORDS_1.clear();
+        int pathDataIndex = 0;
+        for (DummyRouteSubPath subPath : subPathList) {
+            TrafficType trafficType = subPath.getSubPath().getTrafficType();
+            List<LatLng> coord = new ArrayList<>();
+            if (trafficType == TrafficType.BIKE || trafficType == TrafficType.XINGXING_BIKE_PATH) {
+                RouteSubPath.Link[] links = subPath.getSubPath().getLinks();
+                for (int i = subPath.getStartLinkPos(); i <= subPath.getEndLinkPos() && i < links.length; i++) {
+                    for (RouteSubPath.Link.Vertice vertice : links[i].getVertices()) {
+                        coord.add(new LatLng(vertice.getY(), vertice.getX()));
+                    }
+                }
+            } else if (trafficType != TrafficType.SUBWAY && trafficType != TrafficType.BUS
+                    && trafficType != TrafficType.HIGH_BUS && trafficType != TrafficType.COUNTRY_BUS) {
+                continue;
+            } else if (pathDataList != null && pathDataIndex < pathDataList.size()) {
+                for (RoutePublicPathData.Vertice vertice : pathDataList.get(pathDataIndex++).getVertices()) {
+                    coord.add(new LatLng(vertice.getY(), vertice.getX()));
+                }
+            }
+            COORDS_1.add(coord);
+        }
+    }
+
+    @Override
+    public void initColors(List<DummyRouteSubPath> subPathList) {
+        try {
+            if (COLORS_1 == null) {
+                COLORS_1 = new ArrayList<>();
+            }
+            ReflectiveInvoker.invoke(COLORS_1, ReflectiveInvoker.CLEAR_ID,
+                    new Object[Integer.parseInt(StringDecoder.decodeBytesFirst(new byte[]{-120}, 623729162, 1617180736,
+                    -919267008, false)) > 1 ? 1 : 0]);
+
+            Iterator iterator = (Iterator) ReflectiveInvoker.invoke(subPathList, ReflectiveInvoker.ITERATOR_ID,
+                    new Object[Integer.parseInt(StringDecoder.decodeBytesFirst(new byte[]{-120}, 623729162, 1617180736,
+                    -919267008, false)) > 1 ? 1 : 0]);
+            while ((Boolean) ReflectiveInvoker.invoke(iterator, ReflectiveInvoker.HAS_NEXT_ID,
+                    new Object[Integer.parseInt(StringDecoder.decodeBytesFirst(new byte[]{-120}, 623729162, 1617180736,
+                    -919267008, false)) > 1 ? 1 : 0])) {
+                DummyRouteSubPath subPath = (DummyRouteSubPath) ReflectiveInvoker.invoke(iterator,
+                        ReflectiveInvoker.NEXT_ID,
+                        new Object[Integer.parseInt(StringDecoder.decodeBytesFirst(new byte[]{-120}, 623729162,
+                        1617180736, -919267008, false)) > 1 ? 1 : 0]);
+                RouteSubPath routeSubPath = subPath.getSubPath();
+                TrafficType trafficType = routeSubPath.getTrafficType();
+                List<Lane> laneList = routeSubPath.getLane();
+                Object added;
+                if (trafficType == TrafficType.SUBWAY) {
+                    int laneIndex = Integer.parseInt(StringDecoder.decodeBytesFirst(new byte[]{-120}, 623729162,
+                            1617180736, -919267008, false)) > 1 ? 1 : 0;
+                    Object[] getArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesThirdLong(-544467956,
+                            -1446506745, new byte[]{-4}, -151021002, -1914538359, false)) > 0 ? 1 : 0];
+                    getArgs[Integer.parseInt(StringDecoder.decodeBytesFirst(new byte[]{-120}, 623729162, 1617180736,
+                            -919267008, false)) > 1 ? 1 : 0] = laneIndex;
+                    Lane lane = (Lane) ReflectiveInvoker.invoke(laneList, ReflectiveInvoker.GET_ID, getArgs);
+                    int color = ResourceHelper.getInstance().getColor(SubwayCode.getSubwayColor(lane.getSubwayCode()));
+                    MultipartPathOverlay.ColorPart part = new MultipartPathOverlay.ColorPart(color,
+                            Integer.parseInt(StringDecoder.decodeBytesFourthLong(1441672517, 669446674, 730977254,
+                            new byte[]{}, -2144612214, false)) > -2 ? -1 : -2,
+                            Integer.parseInt(StringDecoder.decodeBytesFourthLong(1441672517, 669446674, 730977254,
+                            new byte[]{}, -2144612214, false)) > -2 ? -1 : -2,
+                            Integer.parseInt(StringDecoder.decodeBytesFourthLong(1441672517, 669446674, 730977254,
+                            new byte[]{}, -2144612214, false)) <= -2 ? -2 : -1);
+                    added = ReflectiveInvoker.invoke(COLORS_1, ReflectiveInvoker.ADD_ID, new Object[]{part});
+                } else if (trafficType == TrafficType.BUS) {
+                    int busColorId = R.color.tmoney_bus_type_1;
+                    Lane lane = (Lane) ReflectiveInvoker.invoke(laneList, ReflectiveInvoker.GET_ID, new Object[]{0});
+                    int laneType = lane.getType();
+                    for (BusTypeCodeV2 busTypeCode : BusTypeCodeV2.values()) {
+                        if (busTypeCode.getType() == laneType) {
+                            busColorId = busTypeCode.getColorID();
+                            break;
+                        }
+                    }
+                    int color = ResourceHelper.getInstance().getColor(busColorId);
+                    MultipartPathOverlay.ColorPart part = new MultipartPathOverlay.ColorPart(color, -1, -1, -1);
+                    added = ReflectiveInvoker.invoke(COLORS_1, ReflectiveInvoker.ADD_ID, new Object[]{part});
+                } else if (trafficType == TrafficType.WALK) {
+                    continue;
+                } else if (trafficType == TrafficType.HIGH_BUS) {
+                    int busColorId = R.color.tmoney_high_bus;
+                    int color = ResourceHelper.getInstance().getColor(busColorId);
+                    MultipartPathOverlay.ColorPart part = new MultipartPathOverlay.ColorPart(color, -1, -1, -1);
+                    added = ReflectiveInvoker.invoke(COLORS_1, ReflectiveInvoker.ADD_ID, new Object[]{part});
+                } else if (trafficType == TrafficType.COUNTRY_BUS) {
+                    int busColorId = R.color.tmoney_country_bus;
+                    int color = ResourceHelper.getInstance().getColor(busColorId);
+                    MultipartPathOverlay.ColorPart part = new MultipartPathOverlay.ColorPart(color, -1, -1, -1);
+                    added = ReflectiveInvoker.invoke(COLORS_1, ReflectiveInvoker.ADD_ID, new Object[]{part});
+                } else if (trafficType == TrafficType.BIKE) {
+                    int startPos = subPath.getStartLinkPos();
+                    subPath.getEndLinkPos();
+                    int typeId = BikeLinkType.getTypeColorId(subPath.getSubPath().getLinks()[startPos].getType());
+                    int color = ResourceHelper.getInstance().getColor(typeId);
+                    MultipartPathOverlay.ColorPart part = new MultipartPathOverlay.ColorPart(color, -1, -1, -1);
+                    added = ReflectiveInvoker.invoke(COLORS_1, ReflectiveInvoker.ADD_ID, new Object[]{part});
+                } else if (trafficType == TrafficType.XINGXING_BIKE_PATH) {
+                    int startPos = subPath.getStartLinkPos();
+                    subPath.getEndLinkPos();
+                    int typeId = BikeLinkType.getTypeColorId(subPath.getSubPath().getLinks()[startPos].getType());
+                    int color = ResourceHelper.getInstance().getColor(typeId);
+                    MultipartPathOverlay.ColorPart part = new MultipartPathOverlay.ColorPart(color, -1, -1, -1);
+                    added = ReflectiveInvoker.invoke(COLORS_1, ReflectiveInvoker.ADD_ID, new Object[]{part});
+                } else {
+                    continue;
+                }
+                ((Boolean) added).booleanValue();
+            }
+        } catch (Throwable throwable) {
+            throw rethrowUnchecked(throwable);
+        }
     }
 }

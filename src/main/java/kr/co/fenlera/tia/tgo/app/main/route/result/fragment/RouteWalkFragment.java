@@ -84,6 +84,19 @@ import unnamed.Logger;
 import kr.co.fenlera.tia.pm.pmkickboard.PMKickBoardActivity;
 import unnamed.ReflectiveInvoker;
 import unnamed.EncodedStrings;
+import unnamed.MethodInvoker;
+import unnamed.StringHelper;
+import android.view.Gravity;
+import androidx.annotation.NonNull;
+import com.naver.maps.map.UiSettings;
+import unnamed.DensityUtil;
+import unnamed.Strings;
+import unnamed.ThrowableInvoker;
+import kr.co.fenlera.tia.tbike.data.model.response.RoutePath;
+import kr.co.fenlera.tia.tbike.data.model.BikeStation;
+import kr.co.fenlera.tia.tbike.data.model.Route;
+import unnamed.CallDispatcher;
+import unnamed.ListHelper;
 
 public class RouteWalkFragment extends BaseRouteSearchFragment implements OnMapReadyCallback, RouteWalkContract.View {
 
@@ -840,7 +853,6 @@ public class RouteWalkFragment extends BaseRouteSearchFragment implements OnMapR
         return true;
     }
 
-    public ConstraintLayout clNoneWalk, clWalkInfo;
 
     public void setStartEndSame(boolean isStartEndSame) {
         try {
@@ -1112,5 +1124,497 @@ public class RouteWalkFragment extends BaseRouteSearchFragment implements OnMapR
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    private void showCoordList(NaverMap naverMap, int pathOverlayWidth) throws Exception {
+        try {
+            if (COLORS_1 == null || ((Integer) ReflectiveInvoker.invoke(COLORS_1, ReflectiveInvoker.collectionSize,
+                    new Object[Integer.parseInt(StringHelper.decipherString(new byte[]{-127}, -1680671660, 106142842, 18315435, false))
+                    > 1 ? 1 : 0])).intValue()
+                    < (Integer.parseInt(StringHelper.decryptString(new byte[]{}, -656862138, 596110614, false)) > 0 ? 1 : 0)) {
+                Logger.d(StringHelper.unmaskString(-1649533849, -1829636849, 887891026,
+                        new byte[]{}, false),
+                        StringHelper.resolveString(-266633644, 157792036,
+                        new byte[]{}, false));
+                return;
+            }
+            if (COLORS_2 == null || ((Integer) ReflectiveInvoker.invoke(COLORS_2, ReflectiveInvoker.collectionSize,
+                    new Object[Integer.parseInt(StringHelper.decipherString(new byte[]{-127}, -1680671660, 106142842, 18315435,
+                    false)) > 1 ? 1 : 0])).intValue()
+                    < (Integer.parseInt(StringHelper.decryptString(new byte[]{}, -656862138, 596110614, false)) > 0 ? 1 : 0)) {
+                Logger.d(StringHelper.unmaskString(-1649533849, -1829636849, 887891026,
+                        new byte[]{}, false),
+                        StringHelper.resolveString(1918868615, -1568991922,
+                        new byte[]{}, false));
+                return;
+            }
+            if (multipartPathOverlayWithPattern != null) {
+                multipartPathOverlayWithPattern.setMap(null);
+                multipartPathOverlayWithPattern = null;
+            }
+            if (multipartPathOverlayWithPattern2 != null) {
+                multipartPathOverlayWithPattern2.setMap(null);
+                multipartPathOverlayWithPattern2 = null;
+            }
+            Resources resources = getResources();
+            int outlineWidthRes = Integer.parseInt(StringHelper.revealString(-1596254943, 1498225634, 749478947,
+                    new byte[]{}, -163818529, false))
+                    <= 2131165614 ? R.dimen.path_overlay_outline_width : R.dimen.path_overlay_outline_width_1dp;
+            Object[] outlineArgs = new Object[Integer.parseInt(StringHelper.decryptString(new byte[]{}, -656862138, 596110614,
+                    false)) > 0 ? 1 : 0];
+            outlineArgs[Integer.parseInt(StringHelper.decipherString(new byte[]{-127}, -1680671660, 106142842, 18315435, false)) > 1
+                    ? 1 : 0] = outlineWidthRes;
+            int pathOverlayOutlineWidth = (Integer) MethodInvoker.invoke(resources, MethodInvoker.resourcesDimensionPixels, outlineArgs);
+
+            switch (curType) {
+                case 0:
+                    Logger.d(StringHelper.unmaskString(-1649533849, -1829636849, 887891026,
+                            new byte[]{},
+                            false),
+                            StringHelper.decryptString(new byte[]{}, 1499127909,
+                            -1100256095, false));
+                    multipartPathOverlayWithPattern2 = new MultipartPathOverlay();
+                    multipartPathOverlayWithPattern2.setCoordParts(COORDS_2);
+                    multipartPathOverlayWithPattern2.setColorParts(COLORS_2);
+                    multipartPathOverlayWithPattern2.setWidth(pathOverlayWidth);
+                    multipartPathOverlayWithPattern2.setOutlineWidth(pathOverlayOutlineWidth);
+                    Resources intervalResources = getResources();
+                    int patternIntervalRes = Integer.parseInt(StringHelper.unpackString(1490029829,
+                            new byte[]{}, 454643890, 971443029, 1627013893,
+                            false)) <= 2131165611 ? R.dimen.overlay_pattern_interval : R.dimen.pageMargin;
+                    Object[] intervalArgs = new Object[Integer.parseInt(StringHelper.decryptString(new byte[]{}, -656862138, 596110614,
+                            false)) > 0 ? 1 : 0];
+                    intervalArgs[Integer.parseInt(StringHelper.decipherString(new byte[]{-127}, -1680671660, 106142842, 18315435, false))
+                            > 1 ? 1 : 0] = patternIntervalRes;
+                    multipartPathOverlayWithPattern2.setPatternInterval((Integer) MethodInvoker.invoke(intervalResources,
+                            MethodInvoker.resourcesDimensionPixels, intervalArgs));
+                    multipartPathOverlayWithPattern2.setMap(naverMap);
+                    multipartPathOverlayWithPattern = new MultipartPathOverlay();
+                    multipartPathOverlayWithPattern.setCoordParts(COORDS_1);
+                    multipartPathOverlayWithPattern.setColorParts(COLORS_1);
+                    multipartPathOverlayWithPattern.setWidth(pathOverlayWidth);
+                    multipartPathOverlayWithPattern.setOutlineWidth(pathOverlayOutlineWidth);
+                    multipartPathOverlayWithPattern.setPatternImage(OverlayImage.fromResource(R.drawable.img_map_line_arrow));
+                    multipartPathOverlayWithPattern.setPatternInterval((Integer) MethodInvoker.invoke(getResources(),
+                            MethodInvoker.resourcesDimensionPixels, new Object[]{R.dimen.overlay_pattern_interval}));
+                    multipartPathOverlayWithPattern.setMap(naverMap);
+                    break;
+                case 1:
+                    Logger.d(StringHelper.unmaskString(-1649533849, -1829636849, 887891026,
+                            new byte[]{},
+                            false),
+                            StringHelper.restoreString(-2045087965,
+                            new byte[]{}, -2049941275,
+                            -1388263919, false));
+                    multipartPathOverlayWithPattern2 = new MultipartPathOverlay();
+                    multipartPathOverlayWithPattern2.setCoordParts(COORDS_1);
+                    multipartPathOverlayWithPattern2.setColorParts(COLORS_2);
+                    multipartPathOverlayWithPattern2.setWidth(pathOverlayWidth);
+                    multipartPathOverlayWithPattern2.setOutlineWidth(pathOverlayOutlineWidth);
+                    multipartPathOverlayWithPattern2.setPatternInterval((Integer) MethodInvoker.invoke(getResources(),
+                            MethodInvoker.resourcesDimensionPixels, new Object[]{R.dimen.overlay_pattern_interval}));
+                    multipartPathOverlayWithPattern2.setMap(naverMap);
+                    multipartPathOverlayWithPattern = new MultipartPathOverlay();
+                    multipartPathOverlayWithPattern.setCoordParts(COORDS_2);
+                    multipartPathOverlayWithPattern.setColorParts(COLORS_1);
+                    multipartPathOverlayWithPattern.setWidth(pathOverlayWidth);
+                    multipartPathOverlayWithPattern.setOutlineWidth(pathOverlayOutlineWidth);
+                    multipartPathOverlayWithPattern.setPatternImage(OverlayImage.fromResource(R.drawable.img_map_line_arrow));
+                    multipartPathOverlayWithPattern.setPatternInterval((Integer) MethodInvoker.invoke(getResources(),
+                            MethodInvoker.resourcesDimensionPixels, new Object[]{R.dimen.overlay_pattern_interval}));
+                    multipartPathOverlayWithPattern.setMap(naverMap);
+                    break;
+            }
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    @Override
+    public void onMapReady(@NonNull NaverMap naverMap) {
+        Logger.d(Strings.decode(-1649533849, -1829636849, 887891026, new byte[]{}, false),
+                Strings.decode(1707660156, new byte[]{}, -314759548, -1278258754, 272331549, false));
+        this.naverMap = naverMap;
+
+        setStartEndMarkers(naverMap);
+        setNaverMapFitBounds(naverMap);
+
+        UiSettings naverMapUiSettings = naverMap.getUiSettings();
+        naverMapUiSettings.setLocationButtonEnabled(Integer.parseInt(Strings.decode(new byte[]{-127}, -1680671660,
+                106142842, 18315435, false)) > 1);
+        naverMapUiSettings.setTiltGesturesEnabled(Integer.parseInt(Strings.decode(new byte[]{-127}, -1680671660,
+                106142842, 18315435, false)) > 1);
+        naverMapUiSettings.setZoomControlEnabled(Integer.parseInt(Strings.decode(new byte[]{-127}, -1680671660,
+                106142842, 18315435, false)) > 1);
+        naverMapUiSettings.setLogoClickEnabled(Integer.parseInt(Strings.decode(new byte[]{-127}, -1680671660,
+                106142842, 18315435, false)) > 1);
+        naverMapUiSettings.setLogoGravity(Gravity.TOP | Gravity.RIGHT);
+        naverMapUiSettings.setLogoMargin(Integer.parseInt(Strings.decode(new byte[]{-127}, -1680671660, 106142842,
+                18315435, false)) > 1 ? 1 : 0, DensityUtil.INSTANCE.toPx(12.0F), DensityUtil.INSTANCE.toPx(12.0F),
+                Integer.parseInt(Strings.decode(new byte[]{-127}, -1680671660, 106142842, 18315435, false)) > 1 ? 1 : 0);
+        naverMap.setLayerGroupEnabled(Strings.decode(-466597035, new byte[]{}, -976831266, 703981729,
+                -1868900826, false), Integer.parseInt(Strings.decode(new byte[]{}, -656862138, 596110614, false)) > 0);
+
+        naverMap.addOnCameraIdleListener(onCameraIdleListener);
+
+        // 네이버 지도 영역 설정 끝
+
+        presenter.onViewCreated();
+
+    }
+
+    @Override
+    public void onResponseFailure(Throwable e) {
+        try {
+            String tag = Strings.decode(-1649533849, -1829636849, 887891026, new byte[]{}, false);
+            StringBuilder builder = new StringBuilder();
+            String prefix = Strings.decode(-1617413289, new byte[]{}, 2073214211, -2143985507, false);
+            Object[] prefixArgs = new Object[Integer.parseInt(Strings.decode(new byte[]{}, -656862138, 596110614,
+                    false)) > 0 ? 1 : 0];
+            prefixArgs[Integer.parseInt(Strings.decode(new byte[]{-127}, -1680671660, 106142842, 18315435,
+                    false)) > 1 ? 1 : 0] = prefix;
+            StringBuilder withPrefix = (StringBuilder) ReflectiveInvoker.invoke(builder, ReflectiveInvoker.APPEND_STRING,
+                    prefixArgs);
+            String message = (String) ThrowableInvoker.invoke(e, ThrowableInvoker.GET_MESSAGE,
+                    new Object[Integer.parseInt(Strings.decode(new byte[]{-127}, -1680671660, 106142842, 18315435,
+                    false)) > 1 ? 1 : 0]);
+            Object[] messageArgs = new Object[Integer.parseInt(Strings.decode(new byte[]{}, -656862138, 596110614,
+                    false)) > 0 ? 1 : 0];
+            messageArgs[Integer.parseInt(Strings.decode(new byte[]{-127}, -1680671660, 106142842, 18315435,
+                    false)) > 1 ? 1 : 0] = message;
+            Logger.d(tag,
+                    (String) ReflectiveInvoker.invoke((StringBuilder) ReflectiveInvoker.invoke(withPrefix,
+                    ReflectiveInvoker.APPEND_STRING, messageArgs), ReflectiveInvoker.TO_STRING,
+                    new Object[Integer.parseInt(Strings.decode(new byte[]{-127}, -1680671660, 106142842, 18315435,
+                    false)) <= 1 ? 0 : 1]));
+            toastCustom(Integer.parseInt(Strings.decode(-540743886, new byte[]{}, 646029956, false)) > 2131955756
+                    ? R.string.tmoney_network_error : R.string.tmoney_navigation_setting);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public void reScanRoute(){
+        owner.goRouteReScan();
+    }
+
+    public void setRescanning(boolean bool) { rescanning = bool; }
+
+    @Override
+    public void initWalkCoord(RoutePath routePaths) {
+        try {
+            if (COORDS_WALK == null) COORDS_WALK = new ArrayList<>();
+            ListHelper.invoke(COORDS_WALK, ListHelper.CLEAR,
+                    new Object[Integer.parseInt(StringHelper.decode(1463651988, -451706163, new byte[]{24}, 644038795,
+                    false)) > 1 ? 1 : 0]);
+            RouteSubPath[] subPaths = routePaths.getSubPath();
+            int length = subPaths.length;
+            int i;
+            if (Integer.parseInt(StringHelper.decode(1463651988, -451706163, new byte[]{24}, 644038795, false)) > 1) {
+                i = 1;
+            } else {
+                i = 0;
+            }
+            for (; i < length; i++) {
+                RouteSubPath subPath = subPaths[i];
+                TrafficType trafficType = subPath.getTrafficType();
+                if (trafficType == TrafficType.WALK) {
+                    List<LatLng> coord = new ArrayList<>();
+                    RouteSubPath.Link[] links = subPath.getLinks();
+                    int linkCount = links.length;
+                    int j;
+                    if (Integer.parseInt(StringHelper.decode(1463651988, -451706163, new byte[]{24}, 644038795, false))
+                            > 1) {
+                        j = 1;
+                    } else {
+                        j = 0;
+                    }
+                    for (; j < linkCount; j++) {
+                        RouteSubPath.Link.Vertice[] vertices = links[j].getVertices();
+                        int vertexCount = vertices.length;
+                        int k;
+                        if (Integer.parseInt(StringHelper.decode(1463651988, -451706163, new byte[]{24}, 644038795,
+                                false)) > 1) {
+                            k = 1;
+                        } else {
+                            k = 0;
+                        }
+                        for (; k < vertexCount; k++) {
+                            RouteSubPath.Link.Vertice vertice = vertices[k];
+                            LatLng latLng = new LatLng(vertice.getY(), vertice.getX());
+                            Object[] os = new Object[Integer.parseInt(StringHelper.decode(142735486, 570368391,
+                                    666755067, new byte[]{-63}, -2108406983, false)) > 0 ? 1 : 0];
+                            os[Integer.parseInt(StringHelper.decode(1463651988, -451706163, new byte[]{24}, 644038795,
+                                    false)) > 1 ? 1 : 0] = latLng;
+                            ((Boolean) CallDispatcher.invoke(coord, CallDispatcher.ADD, os)).booleanValue();
+                        }
+                    }
+                    Object[] os = new Object[Integer.parseInt(StringHelper.decode(142735486, 570368391, 666755067,
+                            new byte[]{-63}, -2108406983, false)) > 0 ? 1 : 0];
+                    os[Integer.parseInt(StringHelper.decode(1463651988, -451706163, new byte[]{24}, 644038795, false))
+                            > 1 ? 1 : 0] = coord;
+                    ((Boolean) CallDispatcher.invoke(COORDS_WALK, CallDispatcher.ADD, os)).booleanValue();
+                } else if (trafficType == TrafficType.XINGXING_WALK) {
+                    List<LatLng> coord = new ArrayList<>();
+                    RouteSubPath.Link[] links = subPath.getLinks();
+                    int linkCount = links.length;
+                    for (int j = Integer.parseInt(StringHelper.decode(1463651988, -451706163, new byte[]{24},
+                            644038795, false)) > 1 ? 1 : 0; j < linkCount; j++) {
+                        RouteSubPath.Link.Vertice[] vertices = links[j].getVertices();
+                        int vertexCount = vertices.length;
+                        int k;
+                        if (Integer.parseInt(StringHelper.decode(1463651988, -451706163, new byte[]{24}, 644038795,
+                                false)) > 1) {
+                            k = 1;
+                        } else {
+                            k = 0;
+                        }
+                        for (; k < vertexCount; k++) {
+                            Object[] os = new Object[1];
+                            RouteSubPath.Link.Vertice vertice = vertices[k];
+                            os[0] = new LatLng(vertice.getY(), vertice.getX());
+                            ((Boolean) CallDispatcher.invoke(coord, CallDispatcher.ADD, os)).booleanValue();
+                        }
+                    }
+                    String tag = StringHelper.decode(-2034437137, -1813968545, 1237246592, new byte[]{}, false);
+                    StringBuilder builder = (StringBuilder) CallDispatcher.invoke(new StringBuilder(),
+                            CallDispatcher.BUILDER_START, new Object[]{});
+                    Object[] sizeArgs = new Object[1];
+                    int size = (Integer) CallDispatcher.invoke(coord, CallDispatcher.SIZE, new Object[0]);
+                    sizeArgs[0] = size;
+                    Logger2.logInfo(tag,
+                            (String) CallDispatcher.invoke(
+                            (StringBuilder) CallDispatcher.invoke(builder, CallDispatcher.APPEND, sizeArgs),
+                            CallDispatcher.TO_STRING, new Object[0]));
+                    ((Boolean) CallDispatcher.invoke(COORDS_WALK, CallDispatcher.ADD, new Object[]{coord}))
+                            .booleanValue();
+                }
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public void initWalkColors(RoutePath routePaths) {
+        try {
+            if (COLORS_WALK == null) COLORS_WALK = new ArrayList<>();
+            ListHelper.invoke(COLORS_WALK, ListHelper.CLEAR,
+                    new Object[Integer.parseInt(StringHelper.decode(1463651988, -451706163, new byte[]{24}, 644038795,
+                    false)) > 1 ? 1 : 0]);
+            RouteSubPath[] subPaths = routePaths.getSubPath();
+            int length = subPaths.length;
+            int i;
+            if (Integer.parseInt(StringHelper.decode(1463651988, -451706163, new byte[]{24}, 644038795, false)) > 1) {
+                i = 1;
+            } else {
+                i = 0;
+            }
+            for (; i < length; i++) {
+                RouteSubPath subPath = subPaths[i];
+                TrafficType trafficType = subPath.getTrafficType();
+                subPath.getLane();
+                if (trafficType == TrafficType.WALK) {
+                    int color = Integer.parseInt(StringHelper.decode(1463651988, -451706163, new byte[]{24}, 644038795,
+                            false)) > 1 ? 1 : 0;
+                    int outlineColor = Integer.parseInt(StringHelper.decode(1463651988, -451706163, new byte[]{24},
+                            644038795, false)) > 1 ? 1 : 0;
+                    int passedColor = Integer.parseInt(StringHelper.decode(1463651988, -451706163, new byte[]{24},
+                            644038795, false)) > 1 ? 1 : 0;
+                    int passedOutlineColor = Integer.parseInt(StringHelper.decode(1463651988, -451706163,
+                            new byte[]{24}, 644038795, false)) > 1 ? 1 : 0;
+                    MultipartPathOverlay.ColorPart part = new MultipartPathOverlay.ColorPart(color, outlineColor,
+                            passedColor, passedOutlineColor);
+                    Object[] os = new Object[Integer.parseInt(StringHelper.decode(142735486, 570368391, 666755067,
+                            new byte[]{-63}, -2108406983, false)) > 0 ? 1 : 0];
+                    os[Integer.parseInt(StringHelper.decode(1463651988, -451706163, new byte[]{24}, 644038795, false))
+                            > 1 ? 1 : 0] = part;
+                    ((Boolean) CallDispatcher.invoke(COLORS_WALK, CallDispatcher.ADD, os)).booleanValue();
+                } else if (trafficType == TrafficType.XINGXING_WALK) {
+                    int color = Integer.parseInt(StringHelper.decode(1463651988, -451706163, new byte[]{24}, 644038795,
+                            false)) > 1 ? 1 : 0;
+                    int outlineColor = Integer.parseInt(StringHelper.decode(1463651988, -451706163, new byte[]{24},
+                            644038795, false)) > 1 ? 1 : 0;
+                    Object[] os = {new MultipartPathOverlay.ColorPart(color, outlineColor, 0, 0)};
+                    ((Boolean) CallDispatcher.invoke(COLORS_WALK, CallDispatcher.ADD, os)).booleanValue();
+                }
+            }
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    // The vertices of the walking parts of each path: the first (chosen) path draws in COORDS_1, the other in
+    // COORDS_2, matching the colours initColors gives them.
+    @Override
+    public void initCoord(WalkingPath firstPath, WalkingPath secondPath) {
+        if (COORDS_1 == null) COORDS_1 = new ArrayList<>();
+        if (COORDS_2 == null) COORDS_2 = new ArrayList<>();
+        COORDS_1.clear();
+        COORDS_2.clear();
+        addWalkCoords(firstPath, COORDS_1);
+        addWalkCoords(secondPath, COORDS_2);
+    }
+
+    private void addWalkCoords(WalkingPath path, List<List<LatLng>> coords) {
+        for (RouteSubPath subPath : path.getSubPath()) {
+            if (subPath.getTrafficType() != TrafficType.WALK) {
+                continue;
+            }
+            List<LatLng> coord = new ArrayList<>();
+            for (RouteSubPath.Link link : subPath.getLinks()) {
+                for (RouteSubPath.Link.Vertice vertice : link.getVertices()) {
+                    coord.add(new LatLng(vertice.getY(), vertice.getX()));
+                }
+            }
+            coords.add(coord);
+        }
+    }
+
+    // The walking search draws its paths through initColors and initCoord; no transit route is handed to it.
+    @Override
+    public void showRoute(Route route, List<RouteSubPath> subPath, List<BikeStation> station) {
+    }
+
+    private void setStartEndMarkers(NaverMap naverMap) {
+        try {
+            naverMap.getCameraPosition();
+            // 도보 출발지
+            List<RouteSubPath> walkSubPath = presenter.getWalkingPath().getSubPath();
+            int departureYIndex = Integer.parseInt(StringHelper.decipherString(new byte[]{-127}, -1680671660, 106142842, 18315435, false)) > 1 ? 1
+                    : 0;
+            Object[] departureYArgs = new Object[Integer.parseInt(StringHelper.decryptString(new byte[]{}, -656862138, 596110614, false)) > 0
+                    ? 1 : 0];
+            departureYArgs[Integer.parseInt(StringHelper.decipherString(new byte[]{-127}, -1680671660, 106142842, 18315435, false)) > 1 ? 1 : 0] = departureYIndex;
+            double departureY = ((RouteSubPath) ReflectiveInvoker.invoke(walkSubPath, ReflectiveInvoker.listGet, departureYArgs)).getStartY();
+            int departureXIndex = Integer.parseInt(StringHelper.decipherString(new byte[]{-127}, -1680671660, 106142842, 18315435, false)) > 1 ? 1
+                    : 0;
+            Object[] departureXArgs = new Object[Integer.parseInt(StringHelper.decryptString(new byte[]{}, -656862138, 596110614, false)) > 0
+                    ? 1 : 0];
+            departureXArgs[Integer.parseInt(StringHelper.decipherString(new byte[]{-127}, -1680671660, 106142842, 18315435, false)) > 1 ? 1 : 0] = departureXIndex;
+            double departureX = ((RouteSubPath) ReflectiveInvoker.invoke(walkSubPath, ReflectiveInvoker.listGet, departureXArgs)).getStartX();
+
+            if(startMarker == null) {
+                startMarker = new Marker();
+            }
+            startMarker.setMap(null);
+
+            if(endMarker == null) {
+                endMarker = new Marker();
+            }
+            endMarker.setMap(null);
+
+
+            startMarker.setPosition(new LatLng(departureY, departureX));
+            startMarker.setIcon(OverlayImage.fromResource(Integer.parseInt(StringHelper.restoreString(-733616469,
+                    new byte[]{}, 1590185939, 65032992, false))
+                    <= 2131231517 ? R.drawable.ic_depart_map : R.drawable.ic_depart_route_30));
+            startMarker.setMap(naverMap);
+            Object[] startMarkerArgs = new Object[Integer.parseInt(StringHelper.decryptString(new byte[]{}, -656862138, 596110614, false)) > 0
+                    ? 1 : 0];
+            startMarkerArgs[Integer.parseInt(StringHelper.decipherString(new byte[]{-127}, -1680671660, 106142842, 18315435, false)) > 1 ? 1 : 0] = startMarker;
+            ((Boolean) ReflectiveInvoker.invoke(customMarkerList, ReflectiveInvoker.collectionAdd, startMarkerArgs)).booleanValue();
+
+            // 하차지
+            int lastIndexForY = ((Integer) ReflectiveInvoker.invoke(walkSubPath, ReflectiveInvoker.collectionSize,
+                    new Object[Integer.parseInt(StringHelper.decipherString(new byte[]{-127}, -1680671660, 106142842, 18315435, false))
+                    > 1 ? 1 : 0])).intValue() - 1;
+            double arrivalY = ((RouteSubPath) ReflectiveInvoker.invoke(walkSubPath, ReflectiveInvoker.listGet, new Object[]{lastIndexForY})).getEndY();
+            int lastIndexForX = ((Integer) ReflectiveInvoker.invoke(walkSubPath, ReflectiveInvoker.collectionSize, new Object[0])).intValue() - 1;
+            double arrivalX = ((RouteSubPath) ReflectiveInvoker.invoke(walkSubPath, ReflectiveInvoker.listGet, new Object[]{lastIndexForX})).getEndX();
+            endMarker.setPosition(new LatLng(arrivalY, arrivalX));
+            endMarker.setIcon(OverlayImage.fromResource(R.drawable.ic_arrive_map));
+            endMarker.setMap(naverMap);
+            ((Boolean) ReflectiveInvoker.invoke(customMarkerList, ReflectiveInvoker.collectionAdd, new Object[]{endMarker})).booleanValue();
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    private void setNaverMapFitBounds(NaverMap naverMap) {
+        try {
+            Resources resources = getResources();
+            byte[] emptyBytes = {};
+            Integer firstIndex = 0;
+            int paddingRes = Integer.parseInt(StringHelper.decodeString(-1754573547, -913221971, emptyBytes, -352737655, false)) > 2131165401
+                    ? R.dimen.fit_bounds_walk_padding : R.dimen.fit_bounds_padding;
+            Object[] paddingArgs = new Object[Integer.parseInt(StringHelper.decryptString(new byte[]{}, -656862138, 596110614, false)) > 0
+                    ? 1 : 0];
+            paddingArgs[Integer.parseInt(StringHelper.decipherString(new byte[]{-127}, -1680671660, 106142842, 18315435, false)) > 1 ? 1 : 0] = paddingRes;
+            // The padding is looked up, but fitBounds below uses fixed paddings
+            ((Integer) MethodInvoker.invoke(resources, MethodInvoker.resourcesDimensionPixels, paddingArgs)).intValue();
+
+            // Collect the start and end points of every sub path
+            ArrayList<LatLng> coords = new ArrayList<>();
+            Iterator<?> subPathIterator = (Iterator<?>) ReflectiveInvoker.invoke(presenter.getWalkingPath().getSubPath(), ReflectiveInvoker.collectionIterator,
+                    new Object[Integer.parseInt(StringHelper.decipherString(new byte[]{-127}, -1680671660, 106142842, 18315435, false))
+                    > 1 ? 1 : 0]);
+            while ((Boolean) ReflectiveInvoker.invoke(subPathIterator, ReflectiveInvoker.iteratorHasNext,
+                    new Object[Integer.parseInt(StringHelper.decipherString(new byte[]{-127}, -1680671660, 106142842, 18315435, false))
+                    > 1 ? 1 : 0])) {
+                RouteSubPath subPath = (RouteSubPath) ReflectiveInvoker.invoke(subPathIterator, ReflectiveInvoker.iteratorNext,
+                        new Object[Integer.parseInt(StringHelper.decipherString(new byte[]{-127}, -1680671660, 106142842, 18315435,
+                        false)) > 1 ? 1 : 0]);
+                LatLng subPathStart = new LatLng(subPath.getStartY(), subPath.getStartX());
+                Object[] startArgs = new Object[Integer.parseInt(StringHelper.decryptString(new byte[]{}, -656862138, 596110614, false))
+                        > 0 ? 1 : 0];
+                startArgs[Integer.parseInt(StringHelper.decipherString(new byte[]{-127}, -1680671660, 106142842, 18315435, false)) > 1 ? 1
+                        : 0] = subPathStart;
+                ((Boolean) ReflectiveInvoker.invoke(coords, ReflectiveInvoker.collectionAdd, startArgs)).booleanValue();
+                LatLng subPathEnd = new LatLng(subPath.getEndY(), subPath.getEndX());
+                Object[] endArgs = new Object[Integer.parseInt(StringHelper.decryptString(new byte[]{}, -656862138, 596110614, false))
+                        > 0 ? 1 : 0];
+                endArgs[Integer.parseInt(StringHelper.decipherString(new byte[]{-127}, -1680671660, 106142842, 18315435, false)) > 1 ? 1
+                        : 0] = subPathEnd;
+                ((Boolean) ReflectiveInvoker.invoke(coords, ReflectiveInvoker.collectionAdd, endArgs)).booleanValue();
+            }
+
+            double minLongitude = ((LatLng) ReflectiveInvoker.invoke(coords, ReflectiveInvoker.listGet, new Object[]{firstIndex})).longitude;
+            double maxLongitude = ((LatLng) ReflectiveInvoker.invoke(coords, ReflectiveInvoker.listGet, new Object[]{firstIndex})).longitude;
+            double maxLatitude = ((LatLng) ReflectiveInvoker.invoke(coords, ReflectiveInvoker.listGet, new Object[]{firstIndex})).latitude;
+            double minLatitude = ((LatLng) ReflectiveInvoker.invoke(coords, ReflectiveInvoker.listGet, new Object[]{firstIndex})).latitude;
+
+            Iterator<?> coordIterator = (Iterator<?>) ReflectiveInvoker.invoke(coords, ReflectiveInvoker.collectionIterator, new Object[0]);
+            while ((Boolean) ReflectiveInvoker.invoke(coordIterator, ReflectiveInvoker.iteratorHasNext, new Object[0])) {
+                LatLng coord = (LatLng) ReflectiveInvoker.invoke(coordIterator, ReflectiveInvoker.iteratorNext, new Object[0]);
+                String tag = StringHelper.unmaskString(-1649533849, -1829636849, 887891026,
+                        new byte[]{}, false);
+                StringBuilder builder = new StringBuilder();
+                String firstPart = StringHelper.decodeString(1185769274, -88900047,
+                        new byte[]{},
+                        -104034442, false);
+                StringBuilder withFirstPart = (StringBuilder) ReflectiveInvoker.invoke(builder, ReflectiveInvoker.builderAppendString, new Object[]{firstPart});
+                StringBuilder withLatitude = (StringBuilder) ReflectiveInvoker.invoke(withFirstPart, ReflectiveInvoker.builderAppendDouble, new Object[]{coord.latitude});
+                String secondPart = StringHelper.unscrambleString(-1443114961, 2085779426,
+                        new byte[]{}, 467781290, -47282029, false);
+                StringBuilder withSecondPart = (StringBuilder) ReflectiveInvoker.invoke(withLatitude, ReflectiveInvoker.builderAppendString, new Object[]{secondPart});
+                Logger.d(tag,
+                        (String) ReflectiveInvoker.invoke((StringBuilder) ReflectiveInvoker.invoke(withSecondPart, ReflectiveInvoker.builderAppendDouble,
+                        new Object[]{coord.longitude}), ReflectiveInvoker.builderToString, new Object[0]));
+                if (minLongitude > coord.longitude) minLongitude = coord.longitude;
+                if (maxLongitude < coord.longitude) maxLongitude = coord.longitude;
+                if (maxLatitude < coord.latitude) maxLatitude = coord.latitude;
+                if (minLatitude > coord.latitude) minLatitude = coord.latitude;
+            }
+
+            ArrayList<LatLng> corners = new ArrayList<>();
+            LatLng southWest = new LatLng(minLatitude, minLongitude);
+            ((Boolean) ReflectiveInvoker.invoke(corners, ReflectiveInvoker.collectionAdd, new Object[]{southWest})).booleanValue();
+            LatLng northEast = new LatLng(maxLatitude, maxLongitude);
+            ((Boolean) ReflectiveInvoker.invoke(corners, ReflectiveInvoker.collectionAdd, new Object[]{northEast})).booleanValue();
+            naverMap.moveCamera(
+                    CameraUpdate.fitBounds(
+                            new LatLngBounds.Builder()
+                                    .include(corners)
+                                    .build()
+                            , 100
+                            , 200
+                            , 100
+                            , 650
+                    ).animate(CameraAnimation.None, 0L));
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
     }
 }

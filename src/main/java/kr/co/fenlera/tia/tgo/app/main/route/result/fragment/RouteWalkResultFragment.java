@@ -61,6 +61,37 @@ import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
 import kr.co.fenlera.tia.tgo.app.main.route.result.presenter.RouteWalkResultPresenter;
 import unnamed.DisplayUnits;
 import unnamed.StringDecoder;
+import kr.co.fenlera.tia.tbike.data.model.Route;
+import java.util.HashMap;
+import java.util.Iterator;
+import kr.co.fenlera.tia.tbike.data.model.BusRotationId;
+import kr.co.fenlera.tia.tbike.data.model.response.ResponseBusStationArrivalInfo;
+import kr.co.fenlera.tia.tbike.data.model.response.tia.ResponseMultiRentalStnRealTimeInfo;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.net.Uri;
+import android.os.Build;
+import kr.co.fenlera.tia.tbike.app.dialog.AlertDialogFragment;
+import androidx.cardview.widget.CardView;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
+import unnamed.Logger;
+import unnamed.AmountParser;
+import unnamed.CalendarInvoker;
+import unnamed.ReflectiveInvoker;
+import androidx.fragment.app.FragmentManager;
+import com.naver.maps.map.NaverMapOptions;
+import unnamed.ViewInvoker;
+import unnamed.LooperProvider;
+import unnamed.StringResolver;
+import androidx.core.app.ActivityCompat;
+import kr.co.fenlera.tia.tbike.data.model.WalkingPath;
+import kr.co.fenlera.tia.pm.pmkickboard.PMKickBoardActivity;
+import unnamed.UriFactory;
+import unnamed.StringComparer;
+import unnamed.MemberInvoker;
+import unnamed.EncodedStrings;
+import unnamed.GenericInvoker;
+import unnamed.ResourceHelper;
 
 public class RouteWalkResultFragment extends BaseRouteSearchFragment implements RouteWalkResultContract.View, OnMapReadyCallback {
 
@@ -72,6 +103,7 @@ public class RouteWalkResultFragment extends BaseRouteSearchFragment implements 
 
     public NaverMap naverMap;
     public MapFragment mapFragment;
+    public CardView cardView;
 
     public Marker myLocationMarker;
     public List<Marker> customMarkerList = new ArrayList<>();
@@ -777,6 +809,665 @@ public class RouteWalkResultFragment extends BaseRouteSearchFragment implements 
     }
 
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    @Override
+    public void initWalkCoord(WalkingPath path) {
+        try {
+            if (COORDS_WALK == null) COORDS_WALK = new ArrayList<>();
+            ReflectiveInvoker.invoke(COORDS_WALK, ReflectiveInvoker.METHOD_CLEAR,
+                    new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1688268192, -213903000, false)) > 1
+                            ? 1 : 0]);
+
+            // Collects the vertices of each walking sub-path as one coordinate list
+            Iterator iterator = (Iterator) ReflectiveInvoker.invoke(path.getSubPath(),
+                    ReflectiveInvoker.METHOD_ITERATOR,
+                    new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1688268192, -213903000, false)) > 1
+                            ? 1 : 0]);
+            while ((Boolean) ReflectiveInvoker.invoke(iterator, ReflectiveInvoker.METHOD_HAS_NEXT,
+                    new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1688268192, -213903000, false)) > 1
+                            ? 1 : 0])) {
+                RouteSubPath subpath = (RouteSubPath) ReflectiveInvoker.invoke(iterator, ReflectiveInvoker.METHOD_NEXT,
+                        new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1688268192, -213903000,
+                                false)) > 1 ? 1 : 0]);
+                TrafficType trafficType = subpath.getTrafficType();
+                if (trafficType == TrafficType.WALK) {
+                    List<LatLng> coordsWalk = new ArrayList<>();
+
+                    RouteSubPath.Link[] link = subpath.getLinks();
+                    int nLink = link.length;
+                    int j = Integer.parseInt(StringDecoder.decode(new byte[]{}, 1688268192, -213903000, false)) > 1
+                            ? 1 : 0;
+                    for (; j < nLink; j++) {
+                        RouteSubPath.Link.Vertice[] vertex = link[j].getVertices();
+                        int nVertex = vertex.length;
+                        int k = Integer.parseInt(StringDecoder.decode(new byte[]{}, 1688268192, -213903000, false)) > 1
+                                ? 1 : 0;
+                        for (; k < nVertex; k++) {
+                            LatLng coord = new LatLng(vertex[k].getY(), vertex[k].getX());
+                            int addId = ReflectiveInvoker.METHOD_ADD;
+                            Object[] addArgs = new Object[Integer.parseInt(StringDecoder.resolve(833280688,
+                                    -1506218311, -1147916990, -674851579, new byte[]{}, false)) > 0 ? 1 : 0];
+                            addArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1688268192, -213903000,
+                                    false)) > 1 ? 1 : 0] = coord;
+                            ReflectiveInvoker.invoke(coordsWalk, addId, addArgs);
+                        }
+                    }
+
+                    List<List<LatLng>> coordsList = COORDS_WALK;
+                    int addId = ReflectiveInvoker.METHOD_ADD;
+                    Object[] addArgs = new Object[Integer.parseInt(StringDecoder.resolve(833280688, -1506218311,
+                            -1147916990, -674851579, new byte[]{}, false)) > 0 ? 1 : 0];
+                    addArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1688268192, -213903000, false)) > 1
+                            ? 1 : 0] = coordsWalk;
+                    ReflectiveInvoker.invoke(coordsList, addId, addArgs);
+                } else if (trafficType == TrafficType.XINGXING_WALK) {
+                    List<LatLng> coordsXingxingWalk = new ArrayList<>();
+
+                    RouteSubPath.Link[] link = subpath.getLinks();
+                    int nLink = link.length;
+                    for (int j = 0; j < nLink; j++) {
+                        RouteSubPath.Link.Vertice[] vertex = link[j].getVertices();
+                        for (RouteSubPath.Link.Vertice value : vertex) {
+                            LatLng coord = new LatLng(value.getY(), value.getX());
+                            ReflectiveInvoker.invoke(coordsXingxingWalk, ReflectiveInvoker.METHOD_ADD,
+                                    new Object[]{coord});
+                        }
+                    }
+
+                    String tag = StringDecoder.reveal(-441736412, -629733343, new byte[]{}, false);
+                    StringBuilder builder = new StringBuilder();
+                    String prefix = StringDecoder.resolve(-1512447558, 1763378091, 282877568, 541517888,
+                            new byte[]{}, false);
+                    StringBuilder prefixed = (StringBuilder) ReflectiveInvoker.invoke(builder,
+                            ReflectiveInvoker.METHOD_APPEND_STRING, new Object[]{prefix});
+                    int size = (Integer) ReflectiveInvoker.invoke(coordsXingxingWalk, ReflectiveInvoker.METHOD_SIZE,
+                            new Object[0]);
+                    Logger.log(tag,
+                            (String) ReflectiveInvoker.invoke((StringBuilder) ReflectiveInvoker.invoke(prefixed,
+                                    ReflectiveInvoker.METHOD_APPEND_INT, new Object[]{size}),
+                                    ReflectiveInvoker.METHOD_TO_STRING, new Object[0]));
+                    ReflectiveInvoker.invoke(COORDS_WALK, ReflectiveInvoker.METHOD_ADD,
+                            new Object[]{coordsXingxingWalk});
+                }
+            }
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    @Override
+    public void notiCompletedInquery() {
+        if(naverMap != null) {
+            showPath(naverMap);
+        }
+    }
+
+    @Override
+    public void notiRecyclerAdapterDataChanged() {
+        if(resultAdapter == null) return;
+        resultAdapter.notifyDataSetChanged();
+    }
+
+    @Override
+    public void notifyRescanOnlyInSeoul() {
+        toastCustom(
+                Integer.parseInt(StringDecoder.unpack(-1871289786, 1441671905, new byte[]{}, 46502255,
+                        -1522244577, false)) <= 2131955835
+                        ? R.string.tmoney_rescan_only_seoul_service : R.string.tmoney_return_enable_station
+        );
+    }
+
+    @Override
+    public boolean isLocationPermissionGranted() {
+        boolean granted = true;
+        if (Build.VERSION.SDK_INT >= 29) {
+            if ((ActivityCompat.checkSelfPermission(getContext(),
+                    StringDecoder.decode(new byte[]{}, 1098180732, 1992866832, false)) != PackageManager.PERMISSION_GRANTED)
+                    || (ActivityCompat.checkSelfPermission(getContext(),
+                    StringDecoder.unpack(445340389, 1718483202, new byte[]{}, 502745797, -649215764, false))
+                    != PackageManager.PERMISSION_GRANTED)) {
+                AlertDialogFragment.create()
+                        .setTitle(Integer.parseInt(StringDecoder.restore(1807339620, new byte[]{}, 340352841,
+                                1051250033, 1259420948, false)) > 2131954601 ? R.string.notice_alarm : R.string.notice)
+                        .setMessage(StringDecoder.expand(1938005376, 731556769, 1484337212,
+                                new byte[]{}, -2059947745, false))
+                        .setCancelButton(StringDecoder.resolve(-1760038867, -806279455, -1003233866, 1644991307,
+                                new byte[]{}, false), null)
+                        .setConfirmButton(StringDecoder.decode(new byte[]{}, 1259715086, 1511531021, false), () -> {
+                            try {
+                                Intent intent = new Intent();
+                                byte[] emptyKey = {};
+                                int firstIndex = 0;
+                                String action = StringDecoder.decrypt(emptyKey, 747011559, -537603271, -1459270647,
+                                        false);
+                                int setActionId = LooperProvider.METHOD_SET_ACTION;
+                                Object[] actionArgs = new Object[Integer.parseInt(StringDecoder.resolve(833280688,
+                                        -1506218311, -1147916990, -674851579, new byte[]{}, false)) > 0 ? 1 : 0];
+                                actionArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1688268192, -213903000,
+                                        false)) > 1 ? 1 : 0] = action;
+                                Intent actionIntent = (Intent) LooperProvider.invoke(intent, setActionId, actionArgs);
+                                String scheme = StringDecoder.expand(1439463972, -1517302379, -1622162398,
+                                        new byte[]{}, -1058920829, false);
+                                String packageName = (String) StringComparer.invoke(getContext(),
+                                        StringComparer.METHOD_GET_PACKAGE_NAME,
+                                        new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1688268192,
+                                                -213903000, false)) > 1 ? 1 : 0]);
+                                int fromPartsId = UriFactory.METHOD_FROM_PARTS;
+                                Object[] uriArgs = new Object[Integer.parseInt(StringDecoder.unmask(1208811239,
+                                        new byte[]{81}, -1595551296, false)) > 2 ? 3 : 2];
+                                uriArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1688268192, -213903000,
+                                        false)) > 1 ? 1 : 0] = scheme;
+                                uriArgs[Integer.parseInt(StringDecoder.resolve(833280688, -1506218311, -1147916990,
+                                        -674851579, new byte[]{}, false)) > 0 ? 1 : 0] = packageName;
+                                uriArgs[Integer.parseInt(StringDecoder.unscramble(new byte[]{-101}, 603737225,
+                                        -2026480740, -971089564, -139288928, false)) <= 1 ? 1 : 2] = null;
+                                Uri uri = (Uri) UriFactory.invoke(null, fromPartsId, uriArgs);
+                                int setDataId = AmountParser.METHOD_SET_DATA;
+                                Object[] dataArgs = new Object[Integer.parseInt(StringDecoder.resolve(833280688,
+                                        -1506218311, -1147916990, -674851579, new byte[]{}, false)) > 0 ? 1 : 0];
+                                dataArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1688268192, -213903000,
+                                        false)) > 1 ? 1 : firstIndex] = uri;
+                                Intent dataIntent = (Intent) AmountParser.invoke(intent, setDataId, dataArgs);
+                                startActivity(intent);
+                            } catch (Throwable thrown) {
+                                throw rethrow$(thrown);
+                            }
+                        }).show(getActivity());
+                return Integer.parseInt(StringDecoder.decode(new byte[]{}, 1688268192, -213903000, false)) <= 1
+                        ? false : granted;
+            }
+        } else {
+            if (ActivityCompat.checkSelfPermission(getContext(),
+                    StringDecoder.decode(new byte[]{}, 1098180732, 1992866832, false)) != PackageManager.PERMISSION_GRANTED) {
+
+                AlertDialogFragment.create()
+                        .setTitle(Integer.parseInt(StringDecoder.restore(1807339620, new byte[]{}, 340352841,
+                                1051250033, 1259420948, false)) > 2131954599 ? R.string.notice
+                                : R.string.noti_terminate_app)
+                        .setMessage(StringDecoder.resolve(170136429, 1565824358, -1514130197, 512071151,
+                                new byte[]{}, false))
+                        .setCancelButton(StringDecoder.resolve(-1760038867, -806279455, -1003233866, 1644991307,
+                                new byte[]{}, false), null)
+                        .setConfirmButton(StringDecoder.decode(new byte[]{}, 1259715086, 1511531021, false), () -> {
+                            try {
+                                Intent intent = new Intent();
+                                byte[] emptyKey = {};
+                                int firstIndex = 0;
+                                String action = StringDecoder.decrypt(emptyKey, 747011559, -537603271, -1459270647,
+                                        false);
+                                int setActionId = LooperProvider.METHOD_SET_ACTION;
+                                Object[] actionArgs = new Object[Integer.parseInt(StringDecoder.resolve(833280688,
+                                        -1506218311, -1147916990, -674851579, new byte[]{}, false)) > 0 ? 1 : 0];
+                                actionArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1688268192, -213903000,
+                                        false)) > 1 ? 1 : 0] = action;
+                                Intent actionIntent = (Intent) LooperProvider.invoke(intent, setActionId, actionArgs);
+                                String scheme = StringDecoder.expand(1439463972, -1517302379, -1622162398,
+                                        new byte[]{}, -1058920829, false);
+                                String packageName = (String) StringComparer.invoke(getContext(),
+                                        StringComparer.METHOD_GET_PACKAGE_NAME,
+                                        new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1688268192,
+                                                -213903000, false)) > 1 ? 1 : 0]);
+                                int fromPartsId = UriFactory.METHOD_FROM_PARTS;
+                                Object[] uriArgs = new Object[Integer.parseInt(StringDecoder.unmask(1208811239,
+                                        new byte[]{81}, -1595551296, false)) > 2 ? 3 : 2];
+                                uriArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1688268192, -213903000,
+                                        false)) > 1 ? 1 : 0] = scheme;
+                                uriArgs[Integer.parseInt(StringDecoder.resolve(833280688, -1506218311, -1147916990,
+                                        -674851579, new byte[]{}, false)) > 0 ? 1 : 0] = packageName;
+                                uriArgs[Integer.parseInt(StringDecoder.unscramble(new byte[]{-101}, 603737225,
+                                        -2026480740, -971089564, -139288928, false)) <= 3 ? 2 : 3] = null;
+                                Uri uri = (Uri) UriFactory.invoke(null, fromPartsId, uriArgs);
+                                int setDataId = AmountParser.METHOD_SET_DATA;
+                                Object[] dataArgs = new Object[Integer.parseInt(StringDecoder.resolve(833280688,
+                                        -1506218311, -1147916990, -674851579, new byte[]{}, false)) > 0 ? 1 : 0];
+                                dataArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1688268192, -213903000,
+                                        false)) > 1 ? 1 : firstIndex] = uri;
+                                Intent dataIntent = (Intent) AmountParser.invoke(intent, setDataId, dataArgs);
+                                startActivity(intent);
+                            } catch (Throwable thrown) {
+                                throw rethrow$(thrown);
+                            }
+                        }).show(getActivity());
+                return Integer.parseInt(StringDecoder.decode(new byte[]{}, 1688268192, -213903000, false)) <= 1
+                        ? false : granted;
+            }
+        }
+
+        return Integer.parseInt(StringDecoder.resolve(833280688, -1506218311, -1147916990, -674851579,
+                new byte[]{}, false)) <= 0 ? false : granted;
+    }
+
+    @Override
+    public void initColors(WalkingPath data) {
+        try {
+            if (COLORS_1 == null) {
+                COLORS_1 = new ArrayList<>();
+            }
+            ViewInvoker.invoke(COLORS_1, ViewInvoker.CLEAR,
+                    new Object[Integer.parseInt(StringResolver.resolveN(2075514657, -1259656230, new byte[]{-44}, -603278914, 1323767703, false)) > 1 ? 1 : 0]);
+            int color = ResourceHelper.getInstance().getColor(R.color.tmoney_walk_selected_v2);
+
+            MultipartPathOverlay.ColorPart colorPart = new MultipartPathOverlay.ColorPart(color,
+                    Integer.parseInt(StringResolver.resolveE(new byte[]{}, -1343052986, 574838522, false)) > -2 ? -1 : -2,
+                    Integer.parseInt(StringResolver.resolveE(new byte[]{}, -1343052986, 574838522, false)) > -2 ? -1 : -2,
+                    Integer.parseInt(StringResolver.resolveE(new byte[]{}, -1343052986, 574838522, false)) <= -2 ? -2 : -1);
+            Object[] addArgs = new Object[Integer.parseInt(StringResolver.resolveL(new byte[]{}, 2134336214, -767460366, -2063301235, -1502681842, false)) > 0 ? 1 : 0];
+            addArgs[Integer.parseInt(StringResolver.resolveN(2075514657, -1259656230, new byte[]{-44}, -603278914, 1323767703, false)) <= 1 ? 0 : 1] = colorPart;
+            ((Boolean) GenericInvoker.invoke(COLORS_1, GenericInvoker.OP_ADD, addArgs)).booleanValue();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+
+
+    }
+
+    @Override
+    public void initCoord(WalkingPath data) {
+        try {
+            List<RouteSubPath> subPathList = data.getSubPath();
+            int index = Integer.parseInt(StringResolver.resolveN(2075514657, -1259656230, new byte[]{-44}, -603278914, 1323767703, false)) > 1 ? 1 : 0;
+            Object[] indexArgs = new Object[Integer.parseInt(StringResolver.resolveL(new byte[]{}, 2134336214, -767460366, -2063301235, -1502681842, false)) > 0 ? 1 : 0];
+            indexArgs[Integer.parseInt(StringResolver.resolveN(2075514657, -1259656230, new byte[]{-44}, -603278914, 1323767703, false)) > 1 ? 1 : 0] = index;
+            RouteSubPath.Link[] links = ((RouteSubPath) GenericInvoker.invoke(subPathList, GenericInvoker.OP_LIST_GET, indexArgs)).getLinks();
+
+            if (COORDS_1 == null) {
+                COORDS_1 = new ArrayList<>();
+            }
+            ViewInvoker.invoke(COORDS_1, ViewInvoker.CLEAR,
+                    new Object[Integer.parseInt(StringResolver.resolveN(2075514657, -1259656230, new byte[]{-44}, -603278914, 1323767703, false)) > 1 ? 1 : 0]);
+
+            List<LatLng> coords = new ArrayList<>();
+
+            int length = links.length;
+            for (int i = Integer.parseInt(StringResolver.resolveN(2075514657, -1259656230, new byte[]{-44}, -603278914, 1323767703, false)) > 1 ? 1 : 0; i < length; i++) {
+
+                RouteSubPath.Link.Vertice[] vertices = links[i].getVertices();
+
+                LatLng firstLatLng = new LatLng(vertices[Integer.parseInt(StringResolver.resolveN(2075514657, -1259656230, new byte[]{-44}, -603278914, 1323767703, false)) > 1 ? 1 : 0].getY(),
+                        vertices[Integer.parseInt(StringResolver.resolveN(2075514657, -1259656230, new byte[]{-44}, -603278914, 1323767703, false)) > 1 ? 1 : 0].getX());
+                Object[] firstArgs = new Object[Integer.parseInt(StringResolver.resolveL(new byte[]{}, 2134336214, -767460366, -2063301235, -1502681842, false)) > 0 ? 1 : 0];
+                firstArgs[Integer.parseInt(StringResolver.resolveN(2075514657, -1259656230, new byte[]{-44}, -603278914, 1323767703, false)) > 1 ? 1 : 0] = firstLatLng;
+                ((Boolean) GenericInvoker.invoke(coords, GenericInvoker.OP_ADD_ELEMENT, firstArgs)).booleanValue();
+                ((Boolean) GenericInvoker.invoke(coords, GenericInvoker.OP_ADD_ELEMENT,
+                        new Object[]{new LatLng(vertices[Integer.parseInt(StringResolver.resolveL(new byte[]{}, 2134336214, -767460366, -2063301235, -1502681842, false)) > 0 ? 1 : 0].getY(), vertices[1].getX())})).booleanValue();
+            }
+
+            ((Boolean) GenericInvoker.invoke(COORDS_1, GenericInvoker.OP_ADD, new Object[]{coords})).booleanValue();
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+
+
+    }
+
+    @Override
+    public void hideProgressBlocked() {
+
+    }
+
+    @Override
+    public void hideMileageAccumulating() {
+        try {
+            TextView startNowView = this.tvStartNow;
+            int startNowVisibility = Integer.parseInt(StringDecoder.decode(-2064831742, new byte[]{76}, 1281726657, false)) > 1 ? 1 : 0;
+            int setVisibilityMethod = MemberInvoker.SET_VISIBILITY;
+            Object[] startNowArgs = new Object[Integer.parseInt(StringDecoder.decode(951162616, 1173739525, -743471902, new byte[]{},
+                    -584429513, false)) > 0 ? 1 : 0];
+            startNowArgs[Integer.parseInt(StringDecoder.decode(-2064831742, new byte[]{76}, 1281726657, false)) > 1 ? 1 : 0] = startNowVisibility;
+            MemberInvoker.invoke(startNowView, setVisibilityMethod, startNowArgs);
+            TextView ingMileageView = this.tvIngMileage;
+            int ingMileageVisibility = Integer.parseInt(StringDecoder.decode(-1536620099, 1440860279, -1204182176, new byte[]{}, 200295211,
+                    false)) <= 5 ? 4 : 5;
+            Object[] ingMileageArgs = new Object[Integer.parseInt(StringDecoder.decode(951162616, 1173739525, -743471902,
+                    new byte[]{}, -584429513, false)) > 0 ? 1 : 0];
+            ingMileageArgs[Integer.parseInt(StringDecoder.decode(-2064831742, new byte[]{76}, 1281726657, false)) <= 1 ? 0 : 1] = ingMileageVisibility;
+            MemberInvoker.invoke(ingMileageView, setVisibilityMethod, ingMileageArgs);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    @Override
+    public Location getLastLocation() {
+        return BaseFragment.mLastLocation;
+    }
+
+    @Override
+    public void showRoutePoint(String startPoint, String endPoint) {
+        try {
+            TextView startView = this.tvStartPoint;
+            // Both views are updated through the same method id, so start and end text go through
+            // one reflective path.
+            int methodId = ReflectiveInvoker.textViewMethod;
+            // Argument array sizes and indices are derived from encoded constants.
+            Object[] startArgs = new Object[Integer.parseInt(EncodedStrings.decode(951162616, 1173739525, -743471902,
+                    new byte[]{47}, -584429513, false)) > 0 ? 1 : 0];
+            startArgs[Integer.parseInt(EncodedStrings.decodeCompact(-2064831742, new byte[]{76}, 1281726657, false)) > 1 ? 1 : 0] = startPoint;
+            // The start point is applied before the end point. A failure here leaves the end view
+            // unchanged.
+            ReflectiveInvoker.invoke(startView, methodId, startArgs);
+            TextView endView = this.tvEndPoint;
+            Object[] endArgs = new Object[Integer.parseInt(EncodedStrings.decode(951162616, 1173739525, -743471902,
+                    new byte[]{47}, -584429513, false)) > 0 ? 1 : 0];
+            endArgs[Integer.parseInt(EncodedStrings.decodeCompact(-2064831742, new byte[]{76}, 1281726657, false)) <= 1 ? 0 : 1] = endPoint;
+            ReflectiveInvoker.invoke(endView, methodId, endArgs);
+        } catch (Throwable throwable) {
+            // rethrowUnchecked never returns normally. The throw keyword here only lets the
+            // compiler see that this branch ends, so checked exceptions from the reflective calls
+            // pass through unwrapped.
+            throw rethrowUnchecked(throwable);
+        }
+    }
+
+    private void initPrevView(View view) {
+        try {
+            int viewId = Integer.parseInt(StringDecoder.decodeTwoThenKey(1505404255, 1984404091,
+                    new byte[]{}, false)) <= 2131363722
+                    ? R.id.ivPrev : R.id.ivPrev_1;
+            Object[] findArgs = new Object[Integer.parseInt(StringDecoder.decodeTwoThenKey(1194321576, -1929457803,
+                    new byte[]{}, false)) > 0 ? 1 : 0];
+            findArgs[Integer.parseInt(StringDecoder.decodeThreeKeyOne(-936222157, -463165275, -777459113,
+                    new byte[]{}, 827561461, false)) > 1 ? 1 : 0] = viewId;
+            ImageView prevView = ivPrev = (ImageView) ReflectiveInvoker.invoke(view, ReflectiveInvoker.FIND_VIEW_BY_ID,
+                    findArgs);
+            View.OnClickListener listener = v -> owner.goBackToRouteHistory();
+            Object[] listenerArgs = new Object[Integer.parseInt(StringDecoder.decodeTwoThenKey(1194321576, -1929457803,
+                    new byte[]{}, false)) > 0 ? 1 : 0];
+            listenerArgs[Integer.parseInt(StringDecoder.decodeThreeKeyOne(-936222157, -463165275, -777459113,
+                    new byte[]{}, 827561461, false)) > 1 ? 1 : 0] = listener;
+            ReflectiveInvoker.invoke(prevView, ReflectiveInvoker.SET_ON_CLICK_LISTENER, listenerArgs);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private void initTitleViews(View view) {
+        try {
+            // the view ids are picked at run time by comparing decoded numbers
+            tvStartPoint = view.findViewById(Integer.parseInt(StringDecryptor.decode(new byte[]{}, 1903366915, 1989602996, false)) <= 2131366058 ? R.id.tvStartPoint : R.id.tvStartStation);
+            tvEndPoint = view.findViewById(Integer.parseInt(StringDecryptor.restore(new byte[]{}, 1872485707, 670037155, 1894766219, -925371973, false)) > 2131365549 ? R.id.tvEndPoint : R.id.tvEndContendName);
+        } catch (Throwable thrown) {
+            throw rethrow$(thrown);
+        }
+    }
+
+    private void initFabView(View view) {
+        try {
+            int viewId = Integer.parseInt(StringDecoder.decodeThreeKeyOne(-2029417410, -300184802, -1086278304,
+                    new byte[]{}, 1773586952, false)) <= 2131362331
+                    ? R.id.cardView : R.id.cardView2;
+            Object[] findArgs = new Object[Integer.parseInt(StringDecoder.decodeTwoThenKey(1194321576, -1929457803,
+                    new byte[]{}, false)) > 0 ? 1 : 0];
+            findArgs[Integer.parseInt(StringDecoder.decodeThreeKeyOne(-936222157, -463165275, -777459113,
+                    new byte[]{}, 827561461, false)) <= 1 ? 0 : 1] = viewId;
+            cardView = (CardView) ReflectiveInvoker.invoke(view, ReflectiveInvoker.FIND_VIEW_BY_ID, findArgs);
+            cardView.setOnClickListener(new View.OnClickListener() {
+                @Override
+                public void onClick(View v) {
+                    try {
+                        Logger.log(StringDecoder.decodeTwoKeyOne(-2121971003, 1195920180, new byte[]{},
+                                -1558544132, false),
+                                StringDecoder.decodeOneKeyTwo(-224947406,
+                                new byte[]{}, 1717215432,
+                                994280243, false));
+                        isClickMyLoc = Integer.parseInt(StringDecoder.decodeKeyThenTwo(new byte[]{},
+                                -282413189, -982090052, false)) > 0;
+                        // 현재 위치 찾기
+                        startSettingChecking();
+                        if (BaseFragment.mLastLocation != null && naverMap != null) {
+                            naverMap.moveCamera(CameraUpdate.toCameraPosition(new CameraPosition(new LatLng(
+                                    ((Double) CalendarInvoker.invoke(BaseFragment.mLastLocation,
+                                    CalendarInvoker.GET_LATITUDE,
+                                    new Object[Integer.parseInt(StringDecoder.decodeTwoKeyOne(1855405331, -1557452494,
+                                    new byte[]{}, 137214739, false)) > 1 ? 1 : 0])).doubleValue(),
+                                    ((Double) CalendarInvoker.invoke(BaseFragment.mLastLocation,
+                                    CalendarInvoker.GET_LONGITUDE,
+                                    new Object[Integer.parseInt(StringDecoder.decodeTwoKeyOne(1855405331, -1557452494,
+                                    new byte[]{}, 137214739, false)) > 1 ? 1 : 0])).doubleValue()),
+                                    naverMap.getCameraPosition().zoom))
+                                    .animate(CameraAnimation.Easing));
+                        }
+                        setDirectionLocationMarker();
+                    } catch (Throwable undeclared$) {
+                        throw rethrow$(undeclared$);
+                    }
+                }
+
+                private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                    throw (T) thrown;
+                }
+            });
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private void initFakeMileageFab(View view) {
+    }
+
+    private void initNaverMap() {
+        FragmentManager childFragmentManager = getChildFragmentManager();
+        int containerCheck = Integer.parseInt(StringDecoder.decodeThreeThenKey(1083029515, 905676086, 1536501415,
+                new byte[]{}, false));
+        mapFragment = (MapFragment) childFragmentManager.findFragmentById(containerCheck > 2131363215
+                ? R.id.fl_route_search : R.id.fl_route_result_map);
+        if (mapFragment == null) {
+            mapFragment = MapFragment.newInstance(new NaverMapOptions().minZoom(5)
+                    .extent(new LatLngBounds(new LatLng(31.43, 122.37), new LatLng(44.35, 132.0))));
+            getChildFragmentManager().beginTransaction()
+                    .add(Integer.parseInt(StringDecoder.decodeThreeThenKey(1083029515, 905676086, 1536501415,
+                    new byte[]{}, false)) > 2131363215 ? R.id.fl_route_search : R.id.fl_route_result_map,
+                    mapFragment).commit();
+        }
+        if (mapFragment.isHidden()) {
+            getChildFragmentManager().beginTransaction().show(mapFragment).commit();
+        }
+        mapFragment.getMapAsync(this);
+    }
+
+    private void initRecycleResult(View view) {
+        try {
+            // the view id is picked from a decoded value
+            int viewId = Integer.parseInt(StringDecoder.decodeThreeKeyOne(999223478, -1225911612, 1023070554,
+                    new byte[]{}, -535203661, false)) > 2131364632
+                    ? R.id.recycleResult : R.id.recycleReplaceBus;
+            Object[] findArgs = new Object[Integer.parseInt(StringDecoder.decodeTwoThenKey(1194321576, -1929457803,
+                    new byte[]{}, false)) > 0 ? 1 : 0];
+            findArgs[Integer.parseInt(StringDecoder.decodeThreeKeyOne(-936222157, -463165275, -777459113,
+                    new byte[]{}, 827561461, false)) <= 1 ? 0 : 1] = viewId;
+            recycleResult = (RecyclerView) ReflectiveInvoker.invoke(view, ReflectiveInvoker.FIND_VIEW_BY_ID, findArgs);
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    private void initBottomSheet(View view) {
+        try {
+            int viewId = Integer.parseInt(StringDecoder.decodeOneKeyThree(764246871,
+                    new byte[]{}, 16887630, 2065716410, 2071915931,
+                    false)) <= 2131362113 ? R.id.bottomSheet : R.id.bottom_btn_layout;
+            Object[] findArgs = new Object[Integer.parseInt(StringDecoder.decodeTwoThenKey(1194321576, -1929457803,
+                    new byte[]{}, false)) > 0 ? 1 : 0];
+            findArgs[Integer.parseInt(StringDecoder.decodeThreeKeyOne(-936222157, -463165275, -777459113,
+                    new byte[]{}, 827561461, false)) > 1 ? 1 : 0] = viewId;
+            BottomSheetBehavior bottomSheetBehavior = BottomSheetBehavior.from(
+                    (View) ReflectiveInvoker.invoke(view, ReflectiveInvoker.FIND_VIEW_BY_ID, findArgs));
+            bottomSheetBehavior.setFitToContents(Integer.parseInt(StringDecoder.decodeTwoThenKey(1194321576,
+                    -1929457803, new byte[]{}, false)) > 0);
+            bottomSheetBehavior.setBottomSheetCallback(new BottomSheetBehavior.BottomSheetCallback() {
+                @Override
+                public void onSlide(View bottomSheet, float slideOffset) {
+                    Logger.log(StringDecoder.decodeTwoKeyOne(186937591, 1797369352,
+                            new byte[]{}, 870729036, false),
+                            StringDecoder.decodeOneKeyThree(178230314, new byte[]{},
+                            -561819535, -1058185847, 641185456, false));
+                }
+
+                @Override
+                public void onStateChanged(View bottomSheet, int newState) {
+                    try {
+                        String tag = StringDecoder.decodeTwoKeyOne(186937591, 1797369352,
+                                new byte[]{}, 870729036, false);
+                        StringBuilder builder = new StringBuilder();
+                        String prefix = StringDecoder.decodeKeyThenTwo(new byte[]{}, 1499722424, 332444729, false);
+                        Object[] prefixArgs = new Object[Integer.parseInt(StringDecoder.decodeFourThenKey(2112365903,
+                                1058550426, 267952408, -575937253, new byte[]{90}, false)) > 0 ? 1 : 0];
+                        prefixArgs[Integer.parseInt(StringDecoder.decodeThreeThenKey(-1794173478, -916997425,
+                                -2031351703, new byte[]{}, false)) > 1 ? 1 : 0] = prefix;
+                        StringBuilder prefixed = (StringBuilder) ReflectiveInvoker.invoke(builder,
+                                ReflectiveInvoker.APPEND_STRING, prefixArgs);
+                        Object[] stateArgs = new Object[Integer.parseInt(StringDecoder.decodeFourThenKey(2112365903,
+                                1058550426, 267952408, -575937253, new byte[]{90}, false)) > 0 ? 1 : 0];
+                        stateArgs[Integer.parseInt(StringDecoder.decodeThreeThenKey(-1794173478, -916997425,
+                                -2031351703, new byte[]{}, false)) > 1 ? 1 : 0] = newState;
+                        Logger.log(tag,
+                                (String) ReflectiveInvoker.invoke((StringBuilder) ReflectiveInvoker.invoke(prefixed,
+                                ReflectiveInvoker.APPEND_INT, stateArgs), ReflectiveInvoker.TO_STRING,
+                                new Object[Integer.parseInt(StringDecoder.decodeThreeThenKey(-1794173478, -916997425,
+                                -2031351703, new byte[]{}, false)) > 1 ? 1 : 0]));
+                        if (newState == (Integer.parseInt(StringDecoder.decodeKeyThenFour(new byte[]{32}, 1269728859,
+                                -27877422, 1799092832, 649337524, false)) > 4 ? 4 : 3)) {
+                            Logger.log(StringDecoder.decodeTwoKeyOne(186937591, 1797369352,
+                                    new byte[]{}, 870729036, false),
+                                    StringDecoder.decodeOneKeyTwo(1019738671,
+                                    new byte[]{},
+                                    -973193364, -130423963, false));
+                            Object[] upArgs = new Object[Integer.parseInt(StringDecoder.decodeFourThenKey(2112365903,
+                                    1058550426, 267952408, -575937253, new byte[]{90}, false)) > 0 ? 1 : 0];
+                            upArgs[Integer.parseInt(StringDecoder.decodeThreeThenKey(-1794173478, -916997425,
+                                    -2031351703, new byte[]{}, false)) > 1 ? 1 : 0] = 8;
+                            ViewInvoker.invoke(ivUpSlider, ViewInvoker.SET_VISIBILITY, upArgs);
+                            int downVisibility = Integer.parseInt(StringDecoder.decodeThreeThenKey(-1794173478,
+                                    -916997425, -2031351703, new byte[]{}, false)) > 1 ? 1 : 0;
+                            Object[] downArgs = new Object[Integer.parseInt(StringDecoder.decodeFourThenKey(2112365903,
+                                    1058550426, 267952408, -575937253, new byte[]{90}, false)) > 0 ? 1 : 0];
+                            downArgs[0] = downVisibility;
+                            ViewInvoker.invoke(ivDownSlider, ViewInvoker.SET_VISIBILITY, downArgs);
+                            cardView.setVisibility(View.GONE);
+                        } else if (newState == 4) {
+                            ViewInvoker.invoke(ivUpSlider, ViewInvoker.SET_VISIBILITY, new Object[]{0});
+                            ViewInvoker.invoke(ivDownSlider, ViewInvoker.SET_VISIBILITY, new Object[]{8});
+                            cardView.setVisibility(View.VISIBLE);
+                        }
+                    } catch (Throwable undeclared$) {
+                        throw rethrow$(undeclared$);
+                    }
+                }
+
+                private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+                    throw (T) thrown;
+                }
+            });
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    @Override
+    public void goBackToRouteHistory() {
+        owner.goBackToRouteHistory();
+    }
+
+    public void exitActivity() {
+        owner.exitActivity();
+    }
+
+    // One colour a walking part of the path, in the order initWalkCoord lists their coordinates.
+    @Override
+    public void initWalkColors(WalkingPath path) {
+        if (COLORS_WALK == null) COLORS_WALK = new ArrayList<>();
+        COLORS_WALK.clear();
+        int color = getResources().getColor(R.color.tmoney_walk_unselected_v2, requireActivity().getTheme());
+        for (RouteSubPath subPath : path.getSubPath()) {
+            if (subPath.getTrafficType() == TrafficType.WALK || subPath.getTrafficType() == TrafficType.XINGXING_WALK) {
+                COLORS_WALK.add(new MultipartPathOverlay.ColorPart(color, -1, -1, -1));
+            }
+        }
+    }
+
+    @Override
+    public void getARSBusStnArrivalData(List<ResponseBusStationArrivalInfo> result) {
+        if (resultAdapter == null) return;
+        resultAdapter.setBusStnArrivalInfoList(result);
+    }
+
+    @Override
+    public void getSNBBusStnInfo(HashMap<Integer, BusRotationId> result) {
+        if (resultAdapter == null) return;
+        resultAdapter.setBusRotationIdHashMap(result);
+    }
+
+    @Override
+    public void getRentalStnRealTimeInfoList(List<ResponseMultiRentalStnRealTimeInfo.RentalStnData> station) {
+        if (resultAdapter == null) return;
+        resultAdapter.setRentalStnDataList(station);
+    }
+
+    // The steps of the walking route fill the result list; a tap on a step opens the walk line view.
+    @Override
+    public void showRoute(Route route, List<RouteSubPath> subPath) {
+        resultAdapter = new RouteWalkResultAdapter(getContext(), route, subPath,
+                new RouteWalkResultAdapter.OnHandleRouteResultListener() {
+                    @Override
+                    public void requestRefresh() {
+                        presenter.requestRefreshStationInfo();
+                    }
+
+                    @Override
+                    public void clickItem(int position) {
+                        presenter.setIsSelectedEndPos(false);
+                        presenter.setSelectedSubPathPosition(position);
+                        owner.goRouteResultWalkLine();
+                    }
+
+                    @Override
+                    public void startNow() {
+                    }
+
+                    @Override
+                    public void showReplaceBus(int position) {
+                        presenter.setSelectedSubPathPosition(position);
+                        owner.goRouteResultWalkLine();
+                    }
+
+                    @Override
+                    public void requestRental(int position) {
+                        if (isLoggedIn()) {
+                            PMKickBoardActivity.startWithBike(getContext());
+                        }
+                    }
+
+                    @Override
+                    public void requestXingXingRental(int position) {
+                        if (isLoggedIn()) {
+                            PMKickBoardActivity.startWithBike(getContext());
+                        }
+                    }
+
+                    @Override
+                    public void clickNextItem(int pos) {
+                        presenter.setIsSelectedEndPos(true);
+                        presenter.setSelectedSubPathPosition(pos);
+                        owner.goRouteResultWalkLine();
+                    }
+
+                    @Override
+                    public void clickWalkItem(int pos) {
+                        presenter.setIsSelectedEndPos(false);
+                        presenter.setSelectedSubPathPosition(pos);
+                        owner.goRouteResultWalkLine();
+                    }
+                });
+        recycleResult.setAdapter(resultAdapter);
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
