@@ -76,7 +76,7 @@ public class QRBikeRentalData implements Parcelable {
         this.encIv = encIv;
     }
 
-    public final String qrBikeRentalType;
+    private final String qrBikeRentalType;
     public String rntReqSno; //렌트요청번호
     public String encKey;
 
