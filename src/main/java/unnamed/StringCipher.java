@@ -136,6 +136,14 @@ public static String decryptGcm(String encryptedText, String key) throws Invalid
         }
     }
 
+    // Encrypts with the nonce taken from the key itself, as decryptGcmWithEncodedNonce reads it.
+    public static String encryptGcmWithEncodedNonce(CharSequence plaintext, String key) throws InvalidKeyException, InvalidAlgorithmParameterException, NoSuchAlgorithmException, NoSuchPaddingException, IllegalBlockSizeException, BadPaddingException {
+        Cipher cipher = Cipher.getInstance(CIPHER_TRANSFORMATION);
+        byte[] nonce = key.substring(0, 16).getBytes(StandardCharsets.UTF_8);
+        cipher.init(Cipher.ENCRYPT_MODE, CryptoCodec.gcmKey(key), new GCMParameterSpec(GCM_TAG_LENGTH, nonce));
+        return CryptoCodec.decodeBase64(cipher.doFinal(plaintext.toString().getBytes(StandardCharsets.UTF_8)));
+    }
+
     public static String encryptWithIv(CharSequence plaintext, String key) throws InvalidKeyException, InvalidAlgorithmParameterException, NoSuchAlgorithmException, NoSuchPaddingException, IllegalBlockSizeException, BadPaddingException {
         try {
             SecureRandom secureRandom = new SecureRandom();

@@ -6,14 +6,14 @@ import androidx.annotation.NonNull;
 
 import kr.co.fenlera.tia.tbike.view.recycler.holder.NoticeArrayViewHolder;
 
-import unnamed.DisplayUtils;
+import unnamed.DisplayUnits;
 import unnamed.STLannr;
 
 public class NoticeArrayAdapter extends AbstractRecyclerListAdapter<String, NoticeArrayViewHolder> {
 
     public static final String TAG = STLannr.STLanok(-1912604618, 731601249, 1290533754,
             new byte[]{}, false);
-    public int paddingBottom = DisplayUtils.INSTANCE.dpToPx(10.0F);
+    public int paddingBottom = DisplayUnits.dpToPx(10.0F);
     public boolean showDot;
 
     @Override
