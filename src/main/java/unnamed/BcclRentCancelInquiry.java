@@ -25,7 +25,7 @@ public class BcclRentCancelInquiry extends ApiRequest2<ResponseInqrBcclRntCancIn
 
     @Override
     public Call<TiaResponse<ResponseInqrBcclRntCancInf>> createCall() {
-        return ServiceProvider.bikeService().inqrBcclRntCancInf(new RequestInqrBcclRntCancInf(inqrKey1, inqrKey2, inqrKey3));
+        return RetrofitServices.getPmBikeService().inqrBcclRntCancInf(new RequestInqrBcclRntCancInf(inqrKey1, inqrKey2, inqrKey3));
     }
 
     @Override

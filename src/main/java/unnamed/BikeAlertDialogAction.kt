@@ -17,13 +17,13 @@ class BikeAlertDialogAction(
             STLannr.STLanom(-1173964005, byteArrayOf(-60), 1280844526, 2043459847, -1741460255, false).toInt() > 0
         )
         BikeRentalManager.requestReturnBike(
-            activity = activity,
-            rentType = rentState.rentType ?: PMBaseType.NONE_OF_TYPE,
-            info = BikeRentOccupationInfo.fromRentState(rentState),
-            toastMsg = toastMsg,
-            onFailure = onFailure,
-            dataLoading = dataLoading,
-            onSuccess = onSuccess
+            activity,
+            rentState.rentType ?: PMBaseType.NONE_OF_TYPE,
+            BikeRentOccupationInfo.fromPmRentalState(rentState),
+            toastMsg,
+            onFailure,
+            dataLoading,
+            onSuccess
         )
     }
 }

@@ -13,14 +13,14 @@ class BikeGrantedAction(
 ) : () -> Unit {
 
     override fun invoke() {
-        BikeRentalManager.requestRentBike(
-            activity = activity,
-            rentType = rentState.rentType ?: PMBaseType.NONE_OF_TYPE,
-            info = BikeRentOccupationInfo.fromRentState(rentState),
-            toastMsg = toastMsg,
-            onFailure = onFailure,
-            dataLoading = dataLoading,
-            onSuccess = onSuccess
+        BikeRentalManager.requestTempUnLockBike(
+            activity,
+            rentState.rentType ?: PMBaseType.NONE_OF_TYPE,
+            BikeRentOccupationInfo.fromPmRentalState(rentState),
+            toastMsg,
+            onFailure,
+            dataLoading,
+            onSuccess
         )
     }
 }

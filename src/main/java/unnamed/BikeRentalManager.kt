@@ -107,7 +107,7 @@ object BikeRentalManager {
         type: PMBaseType,
         activity: AppCompatActivity,
         onSuccess: (bccId: String) -> Unit,
-        onError: (message: String?) -> Unit,
+        onError: (message: String) -> Unit,
         onResult: (isRetry: Boolean) -> Unit,
         onCancel: () -> Unit,
         onFinish: () -> Unit,
@@ -120,7 +120,7 @@ object BikeRentalManager {
         )
 
         lockUnLockClickGuard.processingWrapper(
-            action = task
+            processor = task
         )
     }
 
@@ -132,7 +132,7 @@ object BikeRentalManager {
         rentalState: PMRentalStateData,
         activity: AppCompatActivity,
         onSuccess: (bickId: String) -> Unit,
-        onError: (message: String?) -> Unit,
+        onError: (message: String) -> Unit,
         onResult: (isRetry: Boolean) -> Unit,
         onCancel: () -> Unit
     ) {
@@ -180,7 +180,7 @@ object BikeRentalManager {
         onSuccess: (bikeId: String) -> Unit,
         onResult: (isRetry: Boolean) -> Unit,
         onCancel: () -> Unit,
-        onError: (message: String?) -> Unit,
+        onError: (message: String) -> Unit,
     ) {
         val rentalTask = RentBikeRequestTask(
             type, inputType, bcclId,
@@ -189,7 +189,7 @@ object BikeRentalManager {
         )
 
         rentBikeClickGuard.processingWrapper(
-            action = rentalTask
+            processor = rentalTask
         )
     }
 
@@ -213,15 +213,15 @@ object BikeRentalManager {
         type: PMBaseType,
         occupation: BikeRentOccupationInfo,
         onSuccess: (bikeId: String) -> Unit,
-        onError: (message: String?) -> Unit,
+        onError: (message: String) -> Unit,
         onResult: (isRetry: Boolean) -> Unit,
         onCancel: () -> Unit,
     ) {
-        if (!BluetoothHelper.isBluetoothEnabled(activity)) {
+        if (!BleManager.isBluetoothEnabled(activity)) {
             AlertDialogFragment.create()
                 .setTitle(R.string.notice)
                 .setMessage(R.string.bike_rental_bluetooth_on)
-                .setConfirmButton(R.string.settings) { BluetoothHelper.enableBle(activity) }
+                .setConfirmButton(R.string.settings) { BleManager.enableBle(activity) }
                 .setCancelButton(R.string.cancel) {}
                 .show(activity)
 
@@ -262,15 +262,15 @@ object BikeRentalManager {
         type: PMBaseType,
         occupation: BikeRentOccupationInfo,
         onSuccess: (bikeId: String) -> Unit,
-        onError: (message: String?) -> Unit,
+        onError: (message: String) -> Unit,
         onResult: (isRetry: Boolean) -> Unit,
         onCancel: () -> Unit,
     ) {
-        if (!BluetoothHelper.isBluetoothEnabled(activity)) {
+        if (!BleManager.isBluetoothEnabled(activity)) {
             AlertDialogFragment.create()
                 .setTitle(R.string.notice)
                 .setMessage(R.string.bike_rental_bluetooth_on)
-                .setConfirmButton(R.string.settings) { BluetoothHelper.enableBle(activity) }
+                .setConfirmButton(R.string.settings) { BleManager.enableBle(activity) }
                 .setCancelButton(R.string.cancel) {}
                 .show(activity)
             return
@@ -317,7 +317,7 @@ object BikeRentalManager {
         activity: AppCompatActivity,
         bikeRental: QrBikeRentalInfo,
         onSuccess: (bickId: String) -> Unit,
-        onError: (message: String?) -> Unit,
+        onError: (message: String) -> Unit,
         onResult: (isRetry: Boolean) -> Unit,
         onCancel: () -> Unit
     ) {
@@ -360,7 +360,7 @@ object BikeRentalManager {
         type: PMBaseType,
         occupation: BikeRentOccupationInfo,
         onSuccess: (bikeId: String) -> Unit,
-        onError: (message: String?) -> Unit,
+        onError: (message: String) -> Unit,
         onResult: (isRetry: Boolean) -> Unit,
         onCancel: () -> Unit
     ) {
@@ -404,7 +404,7 @@ object BikeRentalManager {
         bikeRental: QrBikeRentalInfo,
         onSuccess: (bickId: String) -> Unit,
         onResult: (isRetry: Boolean) -> Unit,
-        onError: (message: String?) -> Unit,
+        onError: (message: String) -> Unit,
         onCancel: () -> Unit
     ) {
         TGoPermissionManager.instance.permissionCheck(
@@ -429,7 +429,7 @@ object BikeRentalManager {
         bikeRental: QrBikeRentalInfo,
         onSuccess: (bickId: String) -> Unit,
         onResult: (isRetry: Boolean) -> Unit,
-        onError: (message: String?) -> Unit,
+        onError: (message: String) -> Unit,
         onCancel: () -> Unit
     ) {
         TGoPermissionManager.instance.permissionCheck(
@@ -458,7 +458,7 @@ object BikeRentalManager {
     private fun requestBcclVerifyAuthKey(
         type: PMBaseType,
         onSuccess: (ResponseBcclVrfcAuthKeyInf.Data) -> Unit,
-        onError: (message: String?) -> Unit,
+        onError: (message: String) -> Unit,
     ) {
         val task = Tasks.callInNetwork(AuthKeyInquiry.forKey(type.utlzSvcDvsCd))
 
@@ -479,7 +479,7 @@ object BikeRentalManager {
      */
     internal fun createSeoulLocker(
         onSuccess: (rspnCd: String) -> Unit,
-        onError: (message: String?) -> Unit,
+        onError: (message: String) -> Unit,
         onCancel: () -> Unit
     ): FinishCallback = SeoulLockerCallback(onCancel, onError, onSuccess)
 
@@ -495,7 +495,7 @@ object BikeRentalManager {
     internal fun createDaejeonLocker(
         onSuccess: (rspnCd: String) -> Unit,
         onResult: (isRetry: Boolean) -> Unit,
-        onError: (message: String?) -> Unit,
+        onError: (message: String) -> Unit,
         onCancel: () -> Unit
     ): ReserveScreen = DaejeonLockerCallback(onCancel, onResult, onError, onSuccess)
 
@@ -515,7 +515,7 @@ object BikeRentalManager {
     /** BCCL 인증 API 실패 처리 */
     private fun onBcclVerifyFailure(
         type: PMBaseType,
-        onError: (message: String?) -> Unit,
+        onError: (message: String) -> Unit,
         e: Exception?
     ) {
         e?.let {

@@ -17,7 +17,7 @@ import kr.co.fenlera.tia.tgo.manager.TGoPermissionManager
  */
 class BleManager {
 
-    private val bleConnector = BleConnector()
+    private val bleConnector = QRBikeBleController()
     private val bleSession = QrBikeRentalHandler()
 
     companion object {

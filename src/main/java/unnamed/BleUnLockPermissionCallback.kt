@@ -22,7 +22,7 @@ class BleUnLockPermissionCallback(
 
     override fun onDenied() {
         // 권한 거부 시 처리
-        BikeRentalManager.callRequestBikePermissions(activity = activity)
+        BikeRentalManager.requestBikePermissions(activity)
         dataLoading(false)
     }
 
@@ -75,18 +75,18 @@ class BleUnLockPermissionCallback(
             onSuccess: () -> Unit,
         ) {
             // 서울 자전거: 기존 캐시된 Ble 주차(잠금장치)해제 객체 해제
-            BikeBleModule.bleManager.release()
+            BleManager.getConnector().release()
 
             // 서울 자전거: 대여 Ble 주차(잠금장치)해제 객체 생성
-            BikeBleModule.bleManager.initializeBleWithContext(
-                context = activity,
-                bikeRentalData = pmQrBikeRentalData.qrBikeRentalData,
-                bleLockerPresenter = BikeRentalManager.callCreateSeoulLocker(
-                    toastMsg = toastMsg,
-                    onUnLockFailure = onUnLockFailure,
-                    onSuccess = onSuccess
+            BleManager.getConnector().initializeBleWithContext(
+                activity,
+                pmQrBikeRentalData.qrBikeRentalData,
+                BikeRentalManager.createSeoulLocker(
+                    toastMsg,
+                    onUnLockFailure,
+                    onSuccess
                 ),
-                fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(activity),
+                LocationServices.getFusedLocationProviderClient(activity),
             )
         }
 
@@ -99,19 +99,19 @@ class BleUnLockPermissionCallback(
             onSuccess: () -> Unit,
         ) {
             // 이전 세션 확실히 정리
-            BikeBleModule.bleSession.stopRentalSession()
+            BleManager.getBleSession().stopRentalSession()
 
             // 새로운 세션 시작
-            BikeBleModule.bleSession.startLockSession(
-                context = activity,
-                bikeRentalData = pmQrBikeRentalData.qrBikeRentalData,
-                bleLockerPresenter = BikeRentalManager.callCreateDaejeonLocker(
-                    toastMsg = toastMsg,
-                    dataLoading = dataLoading,
-                    onUnLockFailure = onUnLockFailure,
-                    onSuccess = onSuccess
+            BleManager.getBleSession().startLockSession(
+                activity,
+                pmQrBikeRentalData.qrBikeRentalData,
+                BikeRentalManager.createDaejeonLocker(
+                    toastMsg,
+                    dataLoading,
+                    onUnLockFailure,
+                    onSuccess
                 ),
-                fusedLocationProviderClient = LocationServices.getFusedLocationProviderClient(activity)
+                LocationServices.getFusedLocationProviderClient(activity)
             )
         }
     }

@@ -10,7 +10,7 @@ class DaejeonLockerCallback(
 ) : ReserveScreen {
 
     override fun finishWithErrorMessage(message: String) {
-        BleSessionManager.getBleSession().release()
+        BleManager.getBleSession().stopRentalSession()
 
         // Replaces the exception class name inside the message before reporting it
         onFailure(
@@ -26,7 +26,7 @@ class DaejeonLockerCallback(
     }
 
     override fun finished() {
-        BleSessionManager.getBleSession().release()
+        BleManager.getBleSession().stopRentalSession()
         onSuccess()
 
         dataLoading(
@@ -35,7 +35,7 @@ class DaejeonLockerCallback(
     }
 
     override fun finishedAndNeedToCancelReservation(errorMessage: String) {
-        BikeRentalManager.callCancelBikeReserveIfRental()
+        BikeRentalManager.cancelBikeReserveIfRental()
 
         finishWithErrorMessage(errorMessage)
     }

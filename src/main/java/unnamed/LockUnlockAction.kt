@@ -27,21 +27,21 @@ class LockUnlockAction(
                     userDataList.firstOrNull {
                         it.rntYn == STLannr.STLanoh(byteArrayOf(68), -1693756438, -2107139375, -324001256, false)
                     }?.let { rentData ->
-                        BikeRentalManager.callCheckPermissionForLockUnlock(
-                            isLock = isLock,
-                            rentState = PMRentalStateData.create(
-                                type = rentData.utlzSvcDvsCd,
-                                serialNumber = rentData.cpnSno,
-                                pursSno = rentData.prchSno,
-                                cclId = rentData.bcclId,
-                                cclNo = rentData.bcclNo,
-                                requestSerialNumber = rentData.rntReqSno
+                        BikeRentalManager.checkPermissionForLockUnlock(
+                            isLock,
+                            PMRentalStateData.create(
+                                rentData.utlzSvcDvsCd,
+                                rentData.cpnSno,
+                                rentData.prchSno,
+                                rentData.bcclId,
+                                rentData.bcclNo,
+                                rentData.rntReqSno
                             ),
-                            activity = activity,
-                            toastMsg = toastMsg,
-                            onFailure = onFailure,
-                            dataLoading = dataLoading,
-                            onSuccess = onSuccess
+                            activity,
+                            toastMsg,
+                            onFailure,
+                            dataLoading,
+                            onSuccess
                         )
                     } ?: run {
                         onFailure(STLannr.STLanol(byteArrayOf(), 87301860, 1009463386, 689039318, -1472398259, false))

@@ -14,7 +14,7 @@ internal class RentBikeRequestTask(
     private val requestBikeId: String,
     private val cpnSno: String,
     private val vchPrchSno: String,
-    private val trcnId: String,
+    private val trcnId: String?,
     private val dataLoading: (Boolean) -> Unit,
     private val onRentFailure: (String) -> Unit,
     private val activity: AppCompatActivity,
@@ -34,7 +34,7 @@ internal class RentBikeRequestTask(
 
         Tasks.callInNetwork(rqData).addOnFailureListener { e ->
             if (e != null) {
-                Logger2.logInfo(BikeRentalManager.getLogTag(), "addOnFailureListener SVC[${pmBaseType.utlzSvcDvsCd}] [$requestBikeId]")
+                Logger2.logInfo(BikeRentalManager.LOG_TAG, "addOnFailureListener SVC[${pmBaseType.utlzSvcDvsCd}] [$requestBikeId]")
             }
             dataLoading(StringDecoder.decode(byteArrayOf(-34), -1474151515, -466308722, false).toInt() > 1)
             val errorMessage = ResourceHelper.getInstance().getString(R.string.bike_rental_error_general)

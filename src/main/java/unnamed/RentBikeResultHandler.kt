@@ -29,7 +29,7 @@ internal class RentBikeResultHandler(
         Tasks.callInIO {
             if (StringDecoder.decode(474770695, 1672179597, 1647517304, byteArrayOf(), false) == inf.rspCd) {
                 Logger2.logInfo(
-                    BikeRentalManager.getLogTag(),
+                    BikeRentalManager.LOG_TAG,
                     StringDecoder.decode(byteArrayOf(), -729997548, -1790308089, false)
                 )
                 if (StringDecoder.decode(-675571463, byteArrayOf(), -1793272851, 187133237, false).equals(
@@ -37,8 +37,8 @@ internal class RentBikeResultHandler(
                         ignoreCase = StringDecoder.decode(149223000, -1855793290, byteArrayOf(), -1913522658, false).toInt() > 0
                     )
                 ) {
-                    BikeRentalManager.rentBike(
-                        BikeRentalManager, activity, pmBaseType, BikeRentOccupationInfo(
+                    BikeRentalManager.requestOccupyForBikeRental(
+                        activity, pmBaseType, BikeRentOccupationInfo(
                             cpnSno, vchPrchSno, inf.bcclId, inf.bcclTrcnNm, inf.rntReqSno
                         ), toastMsg, STLazbfRequestRentBikeClosure1x2x1x1(dataLoading, onRentFailure), dataLoading, onSuccess
                     )

@@ -47,7 +47,7 @@ class RentBikeWithBlePermissionCallback(
 
     override fun onDenied() {
         dataLoading(false)
-        BikeRentalManager.callRequestBikePermissions(activity)
+        BikeRentalManager.requestBikePermissions(activity)
     }
 
     override fun onGoingToSetting() {}
@@ -61,16 +61,16 @@ class RentBikeWithBlePermissionCallback(
             onRentFailure: (String) -> Unit,
             onSuccess: () -> Unit
         ) {
-            BleSessionHolder.bleManager.release()
-            BleSessionHolder.bleManager.initializeBleWithContext(
-                activity = activity,
-                rentalData = rentalInfo.qrBikeRentalData,
-                callback = BikeRentalManager.callCreateSeoulLocker(
-                    toastMsg = toastMsg,
-                    onRentFailure = onRentFailure,
-                    onSuccess = onSuccess
+            BleManager.getConnector().release()
+            BleManager.getConnector().initializeBleWithContext(
+                activity,
+                rentalInfo.qrBikeRentalData,
+                BikeRentalManager.createSeoulLocker(
+                    toastMsg,
+                    onRentFailure,
+                    onSuccess
                 ),
-                fusedLocationClient = LocationServices.getFusedLocationProviderClient(activity)
+                LocationServices.getFusedLocationProviderClient(activity)
             )
         }
 
@@ -83,17 +83,17 @@ class RentBikeWithBlePermissionCallback(
             onRentFailure: (String) -> Unit,
             onSuccess: () -> Unit
         ) {
-            BleSessionHolder.bleSession.stopRentalSession()
-            BleSessionHolder.bleSession.startLockSession(
-                activity = activity,
-                rentalData = rentalInfo.qrBikeRentalData,
-                callback = BikeRentalManager.callCreateDaejeonLocker(
-                    toastMsg = toastMsg,
-                    dataLoading = dataLoading,
-                    onRentFailure = onRentFailure,
-                    onSuccess = onSuccess
+            BleManager.getBleSession().stopRentalSession()
+            BleManager.getBleSession().startLockSession(
+                activity,
+                rentalInfo.qrBikeRentalData,
+                BikeRentalManager.createDaejeonLocker(
+                    toastMsg,
+                    dataLoading,
+                    onRentFailure,
+                    onSuccess
                 ),
-                fusedLocationClient = LocationServices.getFusedLocationProviderClient(activity)
+                LocationServices.getFusedLocationProviderClient(activity)
             )
         }
 

@@ -38,13 +38,13 @@ class ReturnBikeAuthKeyHandler(
         )
         
         // 자전거 반납 시작
-        BikeRentalManager.callStartReturnBike(
-            activity = activity,
-            rentalInfo = rentalInfo,
-            toastMsg = toastMsg,
-            dataLoading = dataLoading,
-            onReturnFailure = onReturnFailure,
-            onSuccess = onSuccess
+        BikeRentalManager.requestReturnBikeWithBle(
+            activity,
+            rentalInfo,
+            toastMsg,
+            dataLoading,
+            onReturnFailure,
+            onSuccess
         )
     }
 }

@@ -46,7 +46,7 @@ class ReturnBikeWithBlePermissionCallback(
     }
 
     override fun onDenied() {
-        BikeRentalManager.callRequestBikePermissions(activity)
+        BikeRentalManager.requestBikePermissions(activity)
         dataLoading(false)
     }
 
@@ -62,16 +62,16 @@ class ReturnBikeWithBlePermissionCallback(
             onReturnFailure: (String) -> Unit,
             onSuccess: () -> Unit
         ) {
-            BleSessionHolder.bleManager.release()
-            BleSessionHolder.bleManager.initializeBleWithContext(
-                activity = activity,
-                rentalData = rentalInfo.qrBikeRentalData,
-                callback = BikeRentalManager.callCreateSeoulLocker(
-                    toastMsg = toastMsg,
-                    onRentFailure = onReturnFailure,
-                    onSuccess = onSuccess
+            BleManager.getConnector().release()
+            BleManager.getConnector().initializeBleWithContext(
+                activity,
+                rentalInfo.qrBikeRentalData,
+                BikeRentalManager.createSeoulLocker(
+                    toastMsg,
+                    onReturnFailure,
+                    onSuccess
                 ),
-                fusedLocationClient = LocationServices.getFusedLocationProviderClient(activity)
+                LocationServices.getFusedLocationProviderClient(activity)
             )
         }
 
@@ -84,17 +84,17 @@ class ReturnBikeWithBlePermissionCallback(
             onReturnFailure: (String) -> Unit,
             onSuccess: () -> Unit
         ) {
-            BleSessionHolder.bleSession.stopRentalSession()
-            BleSessionHolder.bleSession.startLockSession(
-                activity = activity,
-                rentalData = rentalInfo.qrBikeRentalData,
-                callback = BikeRentalManager.callCreateDaejeonLocker(
-                    toastMsg = toastMsg,
-                    dataLoading = dataLoading,
-                    onRentFailure = onReturnFailure,
-                    onSuccess = onSuccess
+            BleManager.getBleSession().stopRentalSession()
+            BleManager.getBleSession().startLockSession(
+                activity,
+                rentalInfo.qrBikeRentalData,
+                BikeRentalManager.createDaejeonLocker(
+                    toastMsg,
+                    dataLoading,
+                    onReturnFailure,
+                    onSuccess
                 ),
-                fusedLocationClient = LocationServices.getFusedLocationProviderClient(activity)
+                LocationServices.getFusedLocationProviderClient(activity)
             )
         }
     }

@@ -57,15 +57,15 @@ class STLazbfLockUnlockBikeClosure(
             toastMsg(msg)
 
             // 클릭 막기
-            PreventMultipleClick.processingWrapper(
-                BikeRentalManager.unlockBikeClickGuard, 0,
+            BikeRentalManager.tempUnLockClickGuard.processingWrapper(
+                0,
                 BikeGrantedAction(activity, rentState, toastMsg, onFailure, dataLoading, onSuccess)
             )
         }
     }
 
     override fun onDenied() {
-        activity.requestPermissions(BikeRentalManager.requiredPermissions, 34)
+        activity.requestPermissions(BikeRentalManager.REQUIRED_PERMISSIONS, 34)
     }
 
     override fun onGoingToSetting() {
@@ -82,8 +82,8 @@ class STLazbfLockUnlockBikeClosure(
             onFailure: (String) -> Unit,
             onSuccess: () -> Unit
         ) {
-            PreventMultipleClick.processingWrapper(
-                BikeRentalManager.returnBikeClickGuard, 0,
+            BikeRentalManager.returnBikeClickGuard.processingWrapper(
+                0,
                 BikeAlertDialogAction(dataLoading, activity, rentState, toastMsg, onFailure, onSuccess)
             )
         }

@@ -9,7 +9,7 @@ class STLazbfRequestBcclVrcfAuthKeyInfClosure2(
     override fun invoke(response: ResponseBcclVrfcAuthKeyInf) {
         if (STLannr.STLanoo(222209973, -894911810, -1228414570, byteArrayOf(), 563493946, false) == response.rspCd) {
             Logger2.logInfo(
-                BikeRentalManager.logTag,
+                BikeRentalManager.LOG_TAG,
                 STLannr.STLanok(1273202944, -1916074787, 668910105, byteArrayOf(), false)
             )
             val data = response.data

@@ -21,9 +21,9 @@ class STLazbfRequestOccupyForBikeRentalClosure(
             QRBikeRentalData(QRBikeProcessType.RENTAL, occupationData, data)
         )
         // 대여 정보 저장 후 권한 체크 및 대여 진행
-        BikeRentalManager.currentAction = model
+        BikeRentalManager.pendingRental = model
 
-        BikeRentalManager.callCheckPermissionForRentBle(
+        BikeRentalManager.checkPermissionForRentBle(
             activity,
             model,
             toastMsg,

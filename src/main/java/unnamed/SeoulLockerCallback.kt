@@ -9,7 +9,7 @@ class SeoulLockerCallback(
 ) : FinishCallback {
 
     override fun finishWithErrorMessage(message: String) {
-        BleSessionManager.getBleSessionForSeoul().release()
+        BleManager.getConnector().release()
 
         // Replaces the exception class name inside the message before reporting it
         onFailure(
@@ -21,13 +21,13 @@ class SeoulLockerCallback(
     }
 
     override fun finished() {
-        BleSessionManager.getBleSessionForSeoul().release()
+        BleManager.getConnector().release()
 
         onSuccess()
     }
 
     override fun finishedAndNeedToCancelReservation(errorMessage: String) {
-        BikeRentalManager.callCancelBikeReserveIfRental()
+        BikeRentalManager.cancelBikeReserveIfRental()
 
         finishWithErrorMessage(errorMessage)
     }

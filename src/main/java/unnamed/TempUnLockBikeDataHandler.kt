@@ -27,13 +27,13 @@ class TempUnLockBikeDataHandler(
             )
         )
 
-        BikeRentalManager.callTempUnLockBike(
-            activity = activity,
-            qrData = rentalData,
-            toastMsg = toastMsg,
-            dataLoading = dataLoading,
-            onUnLockFailure = onUnLockFailure,
-            onSuccess = onSuccess
+        BikeRentalManager.requestTempUnLockBikeWithBle(
+            activity,
+            rentalData,
+            toastMsg,
+            dataLoading,
+            onUnLockFailure,
+            onSuccess
         )
     }
 }

@@ -3,7 +3,7 @@ package kr.co.fenlera.tia.pm.base.type
 /**
  * 대여 코드 입력 방식
  */
-enum class PMBaseInputType {
-    QR_CODE,
-    TEXT_INPUT
+enum class PMBaseInputType(val rntMrnpDvsCd: String) {
+    QR_CODE("01"),
+    TEXT_INPUT("02")
 }
