@@ -6,5 +6,5 @@ interface BikeRentalCallback {
     fun isBikeRentYn(rentalData: QRBikeRentalData)
     fun isBikeRentByMeYn(rentalData: QRBikeRentalData)
     fun onShowToastUIThread(msg: String)
-    fun onBLEScanFinish(isConnected: Boolean, terminalName: String)
+    fun onBLEScanFinish(isConnected: Boolean, terminalName: String?)
 }

@@ -2,6 +2,6 @@ package unnamed
 
 import kr.co.fenlera.tia.pm.module.daejeon.enums.BleFunction
 
-internal interface BleCommandListener {
+fun interface BleCommandListener {
     fun onCmdResponse(function: BleFunction?, failed: Boolean)
 }

@@ -12,15 +12,15 @@ class BleGattCallback(
 ) : BaseBleCallback() {
 
     override fun onConnected(bleDevice: BleDevice, gatt: BluetoothGatt, status: Int) {
-        rentalManager.setStatusMessage(StringDecoder.decodeD(1001174509, 1851179633, byteArrayOf(), -593612064, false))
+        rentalManager.statusMessage = StringDecoder.decodeD(1001174509, 1851179633, byteArrayOf(), -593612064, false)
 
-        if (rentalManager.rentalSession.terminal == Terminal.DDIT) {
+        if (rentalManager.rentalSession.rentTerminal == Terminal.DDIT) {
             requestMtu(bleDevice)
         } else {
             setNotify(bleDevice)
         }
 
-        rentalManager.bikeRentalCallback?.onBLEScanFinish(
+        rentalManager.callback?.onBLEScanFinish(
             Integer.parseInt(StringDecoder.decodeD(1595818636, -1570285936, byteArrayOf(), 165600201, false)) > 0,
             ReflectiveCall.invoke(
                 bleDevice.STLxqi(),
@@ -31,8 +31,8 @@ class BleGattCallback(
     }
 
     override fun onConnectFailed(bleDevice: BleDevice, error: TiaError) {
-        rentalManager.setStatusMessage(StringDecoder.decodeA(byteArrayOf(), 48967951, -93547257, false))
-        rentalManager.bikeRentalCallback?.onBLEScanFinish(
+        rentalManager.statusMessage = StringDecoder.decodeA(byteArrayOf(), 48967951, -93547257, false)
+        rentalManager.callback?.onBLEScanFinish(
             Integer.parseInt(StringDecoder.decodeC(byteArrayOf(-61), 768798609, -1833208347, 312150181, -1345793957, false)) > 1,
             StringDecoder.decodeA(byteArrayOf(), -1212453776, 1547969550, false)
         )
@@ -43,11 +43,11 @@ class BleGattCallback(
 
     fun setNotify(bleDevice: BleDevice) {
         val serviceUUID =
-            if (rentalManager.rentalSession.terminal == Terminal.DDIT) StringDecoder.decodeK(596141218, -70768556, 590058298, byteArrayOf(), false)
+            if (rentalManager.rentalSession.rentTerminal == Terminal.DDIT) StringDecoder.decodeK(596141218, -70768556, 590058298, byteArrayOf(), false)
             else StringDecoder.decodeB(1881851272, -1536796324, byteArrayOf(), false)
 
         val characteristicsUUID =
-            if (rentalManager.rentalSession.terminal == Terminal.DDIT) StringDecoder.decodeI(1970478634, byteArrayOf(), -1506857138, 1987768153, false)
+            if (rentalManager.rentalSession.rentTerminal == Terminal.DDIT) StringDecoder.decodeI(1970478634, byteArrayOf(), -1506857138, 1987768153, false)
             else StringDecoder.decodeE(byteArrayOf(), 1298036053, 553491863, 1790261952, false)
 
         rentalManager.bleHelper.setNotify(
@@ -59,13 +59,13 @@ class BleGattCallback(
                 override fun finish() {
                     Logger2.logInfo(StringDecoder.decodeC(byteArrayOf(), -1834757263, 1533909680, -1165148378, 1974668713, false), StringDecoder.decodeB(-850329709, -1083322668, byteArrayOf(), false))
 
-                    rentalManager.setStatusMessage(StringDecoder.decodeH(1390427636, byteArrayOf(), -1185903034, false))
+                    rentalManager.statusMessage = StringDecoder.decodeH(1390427636, byteArrayOf(), -1185903034, false)
 
-                    write(bleDevice, rentalManager.rentalSession.authRequest)
+                    write(bleDevice, rentalManager.rentalSession.bleAuthKey)
                 }
 
                 override fun write(bytes: ByteArray) {
-                    val encString = StringCipher2.getInstance().decrypt(rentalManager.rentalSession.key, rentalManager.rentalSession.iv, String(bytes, Charsets.UTF_8))
+                    val encString = StringCipher2.decrypt(rentalManager.rentalSession.bleEncKey, rentalManager.rentalSession.bleEncIv, String(bytes, Charsets.UTF_8))
 
                     if (encString == null) {
                         rentalManager.responseHolder.responseListener?.lockOccurError(StringDecoder.decodeK(-1434805302, -109204072, 2027472872, byteArrayOf(), false))
@@ -74,12 +74,12 @@ class BleGattCallback(
 
                     Logger2.logInfo(StringDecoder.decodeC(byteArrayOf(), -1834757263, 1533909680, -1165148378, 1974668713, false), "onCharacteristicChanged Decrypt: $encString")
 
-                    if ((rentalManager.isGattReady.not()) && (encString.contains(BleFunction.AUTH.RESPONSE_OK, ignoreCase = Integer.parseInt(StringDecoder.decodeE(byteArrayOf(-108), -184723308, 864636781, -1675917251, false)) > 1))) {
-                        rentalManager.isGattReady = Integer.parseInt(StringDecoder.decodeD(130697202, 2146414358, byteArrayOf(), -425252974, false)) > 0
+                    if ((rentalManager.gattReady.not()) && (encString.contains(BleFunction.AUTH.RESPONSE_OK, ignoreCase = Integer.parseInt(StringDecoder.decodeE(byteArrayOf(-108), -184723308, 864636781, -1675917251, false)) > 1))) {
+                        rentalManager.gattReady = Integer.parseInt(StringDecoder.decodeD(130697202, 2146414358, byteArrayOf(), -425252974, false)) > 0
 
-                        write(bleDevice, rentalManager.rentalSession.challengeResponse)
+                        write(bleDevice, rentalManager.rentalSession.bleOpenOrStateKey)
                     } else {
-                        rentalManager.cancelTimeoutFor()
+                        rentalManager.cancelTimeout()
                         handleResponse(encString)
                     }
                 }
@@ -88,7 +88,7 @@ class BleGattCallback(
                     Logger2.logInfo(StringDecoder.decodeC(byteArrayOf(), -1834757263, 1533909680, -1165148378, 1974668713, false), StringDecoder.decodeB(1809003891, -2115764002, byteArrayOf(), false))
 
                     rentalManager.responseHolder.responseListener?.lockOccurError(StringDecoder.decodeH(1632314726, byteArrayOf(), -508746331, false))
-                    rentalManager.bikeRentalCallback?.onBLEScanFinish(Integer.parseInt(StringDecoder.decodeE(byteArrayOf(-108), -184723308, 864636781, -1675917251, false)) > 1, StringDecoder.decodeI(-1900082436, byteArrayOf(), -1714369330, 1056180777, false))
+                    rentalManager.callback?.onBLEScanFinish(Integer.parseInt(StringDecoder.decodeE(byteArrayOf(-108), -184723308, 864636781, -1675917251, false)) > 1, StringDecoder.decodeI(-1900082436, byteArrayOf(), -1714369330, 1056180777, false))
                 }
 
                 private fun write(bleDevice: BleDevice, challengeResponse: String?) {
@@ -98,11 +98,11 @@ class BleGattCallback(
                     }
 
                     val serviceUUID =
-                        if (rentalManager.rentalSession.terminal == Terminal.DDIT) StringDecoder.decodeB(-1556203073, 1319146667, byteArrayOf(), false)
+                        if (rentalManager.rentalSession.rentTerminal == Terminal.DDIT) StringDecoder.decodeB(-1556203073, 1319146667, byteArrayOf(), false)
                         else StringDecoder.decodeC(byteArrayOf(), 775609681, -76748065, 1978235668, -1994126773, false)
 
                     val characteristicsUUID =
-                        if (rentalManager.rentalSession.terminal == Terminal.DDIT) StringDecoder.decodeA(byteArrayOf(), -1719316542, 1095191853, false)
+                        if (rentalManager.rentalSession.rentTerminal == Terminal.DDIT) StringDecoder.decodeA(byteArrayOf(), -1719316542, 1095191853, false)
                         else StringDecoder.decodeC(byteArrayOf(), -205423815, 395472831, -798766964, -921895907, false)
 
                     Logger2.logInfo(StringDecoder.decodeC(byteArrayOf(), -1834757263, 1533909680, -1165148378, 1974668713, false), "write Trying.. $challengeResponse")
@@ -123,7 +123,7 @@ class BleGattCallback(
     private fun handleResponse(encString: String) {
         when {
             encString.contains(rentalManager.rentalSession.function.RESPONSE_OK, ignoreCase = Integer.parseInt(StringDecoder.decodeC(byteArrayOf(-61), 768798609, -1833208347, 312150181, -1345793957, false)) > 1) -> { // 성공
-                if (rentalManager.rentalSession.processType == QRBikeProcessType.TEMP_LOCK_RETURN) {
+                if (rentalManager.rentalSession.qrBikeRentalType == QRBikeProcessType.TEMP_LOCK_RETURN) {
                     rentalManager.responseHolder.cmdResponseListener?.onCmdResponse(rentalManager.rentalSession.function, Integer.parseInt(StringDecoder.decodeD(1595818636, -1570285936, byteArrayOf(), 165600201, false)) > 0)
                 } else {
                     rentalManager.responseHolder.cmdResponseListener?.onCmdResponse(rentalManager.rentalSession.function, Integer.parseInt(StringDecoder.decodeC(byteArrayOf(-61), 768798609, -1833208347, 312150181, -1345793957, false)) > 1)
@@ -132,7 +132,7 @@ class BleGattCallback(
             }
 
             encString.contains(rentalManager.rentalSession.function.RESPONSE_NO, ignoreCase = Integer.parseInt(StringDecoder.decodeC(byteArrayOf(-61), 768798609, -1833208347, 312150181, -1345793957, false)) > 1) -> { // 실패
-                if (rentalManager.rentalSession.processType == QRBikeProcessType.TEMP_LOCK_RETURN) {
+                if (rentalManager.rentalSession.qrBikeRentalType == QRBikeProcessType.TEMP_LOCK_RETURN) {
                     rentalManager.responseHolder.cmdResponseListener?.onCmdResponse(rentalManager.rentalSession.function, Integer.parseInt(StringDecoder.decodeC(byteArrayOf(-61), 768798609, -1833208347, 312150181, -1345793957, false)) > 1)
                 } else {
                     rentalManager.responseHolder.cmdResponseListener?.onCmdResponse(rentalManager.rentalSession.function, Integer.parseInt(StringDecoder.decodeD(1595818636, -1570285936, byteArrayOf(), 165600201, false)) > 0)
@@ -141,7 +141,7 @@ class BleGattCallback(
             }
 
             encString.contains(rentalManager.rentalSession.function.RESPONSE_ERROR, ignoreCase = Integer.parseInt(StringDecoder.decodeC(byteArrayOf(-61), 768798609, -1833208347, 312150181, -1345793957, false)) > 1) -> {
-                rentalManager.setErrorState(true)
+                rentalManager.errorState = true
                 rentalManager.responseHolder.cmdResponseListener?.onCmdResponse(rentalManager.rentalSession.function, true)
             }
 

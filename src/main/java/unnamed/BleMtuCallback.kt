@@ -20,6 +20,6 @@ class BleMtuCallback(
     }
 
     override fun onSuccess(current: Int) {
-        gattCallback.connectAfterMtu(bleDevice)
+        gattCallback.setNotify(bleDevice)
     }
 }

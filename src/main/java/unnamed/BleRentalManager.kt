@@ -22,7 +22,7 @@ import kr.co.fenlera.tia.tbike.data.model.QRBikeRentalData
  */
 class BleRentalManager(
     val application: Application,
-    internal val rentalSession: RentalSession,
+    internal val rentalSession: LockCmdType,
     internal val rentalView: ReserveScreen
 ) {
     companion object {
@@ -71,6 +71,8 @@ class BleRentalManager(
     internal var scanState: Int = 0
     internal var isScanning: Boolean = false
     internal var gattReady: Boolean = false
+    internal var errorState: Boolean = false
+    internal var retryCount: Int = 0
     private var isRentByMe: Boolean = false
     var bleDevice: BleDevice? = null
 
@@ -198,8 +200,8 @@ class BleRentalManager(
         val tmcd = terminal.getCd()
         val foundTerminal = Terminal.Companion.fromCd(tmcd)
         isRentByMe = Integer.parseInt(StringDecoder.reveal(-1148626703, 589819022, byteArrayOf(), false)) > 0
-        rentalSession.setRentTerminal(foundTerminal)
-        rentalSession.setTerminalName(tmname)
+        rentalSession.rentTerminal = foundTerminal
+        rentalSession.terminalName = tmname
         startBleScan()
     }
 }

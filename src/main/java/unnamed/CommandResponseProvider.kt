@@ -3,13 +3,13 @@ package unnamed
 import kr.co.briteren.lib.shbluetooth.bluetooth.command.IUIResponseListener
 
 interface CommandResponseProvider {
-    val cmdResponseListener: BleCommandListener
+    val cmdResponseListener: BleCommandListener?
 
-    val responseListener: IUIResponseListener
+    val responseListener: IUIResponseListener?
 
-    fun getCmdLockStatus(flag: Boolean, address: String): ByteArray
+    fun getCmdLockStatus(flag: Boolean, address: String): ByteArray?
 
-    fun getCmdLockOpen(flag: Boolean, address: String, key: String): ByteArray
+    fun getCmdLockOpen(flag: Boolean, address: String, key: String): ByteArray?
 
-    fun getCmdAuthResponse(): ByteArray
+    fun getCmdAuthResponse(): ByteArray?
 }

@@ -16,15 +16,15 @@ class UiResponseManager : CommandResponseProvider {
         this.cmdListener = listener
     }
 
-    override fun getResponseListener(): IUIResponseListener? = uiListener
+    override val responseListener: IUIResponseListener? get() = uiListener
 
-    override fun getCmdResponseListener(): BleCommandListener? = cmdListener
+    override val cmdResponseListener: BleCommandListener? get() = cmdListener
 
     override fun getCmdAuthResponse(): ByteArray? = null
 
-    override fun getCmdLockStatus(isLocked: Boolean, deviceId: String): ByteArray? = null
+    override fun getCmdLockStatus(flag: Boolean, address: String): ByteArray? = null
 
-    override fun getCmdLockOpen(isOpen: Boolean, userId: String, lockId: String): ByteArray? = null
+    override fun getCmdLockOpen(flag: Boolean, address: String, key: String): ByteArray? = null
 
     companion object {
         private var instance: UiResponseManager? = null

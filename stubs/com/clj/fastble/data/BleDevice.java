@@ -27,6 +27,11 @@ public class BleDevice {
         return device;
     }
 
+    /** The device too, under the name the app's BLE rental code calls. */
+    public BluetoothDevice STLxqi() {
+        return device;
+    }
+
     /** Name and address together, as the library keys its connections. */
     @SuppressLint("MissingPermission")
     public String getKey() {
