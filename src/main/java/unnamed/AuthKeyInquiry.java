@@ -21,7 +21,7 @@ public class AuthKeyInquiry extends ApiRequest2<ResponseBcclVrfcAuthKeyInf> {
 
     @Override
     public Call<TiaResponse<ResponseBcclVrfcAuthKeyInf>> createCall() {
-        return ApiServices.getAuthService().inqrBcclVrfcAuthKeyInf(new RequestBcclVrfcAuthKeyInf(authKey));
+        return RetrofitServices.getPmBikeService().inqrBcclVrfcAuthKeyInf(new RequestBcclVrfcAuthKeyInf(authKey));
     }
 
     @Override

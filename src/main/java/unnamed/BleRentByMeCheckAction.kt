@@ -13,7 +13,7 @@ class BleRentByMeCheckAction(
     override fun invoke() {
         // 메인 스레드에서 처리
         Handler(Looper.getMainLooper()).post {
-            bleManager.getLockController()?.refreshRentalState()
+            bleManager.bleRentalManager?.rentDdit()
         }
     }
 }

@@ -15,13 +15,13 @@ class BleRentCheckAction(
     
     override fun invoke() {
         // 대여 API 호출
-        bleManager.requestBicycleRental(
+        bleManager.executeRentalRequest(
             rentalData,
             rentalData.rntReqSno,
             {
                 // 메인 스레드에서 처리
                 Handler(Looper.getMainLooper()).post {
-                    bleManager.getLockController()?.refreshRentalState()
+                    bleManager.bleRentalManager?.rentDdit()
                 }
             },
             { errorMessage ->

@@ -75,6 +75,7 @@ class BleRentalManager(
     internal var retryCount: Int = 0
     private var isRentByMe: Boolean = false
     var bleDevice: BleDevice? = null
+    var rentalData: QRBikeRentalData? = null
 
     // GATT callback handler
     private val gattCallback: BaseBleCallback = BleGattCallback(this)

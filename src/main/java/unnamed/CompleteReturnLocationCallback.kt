@@ -17,7 +17,7 @@ class CompleteReturnLocationCallback(
     override fun invoke(location: Location?) {
         if (location != null) {
             // 반납 API 호출
-            handler.requestBicycleReturn(
+            handler.executeReturnRequest(
                 rentalData.bcclId,
                 rentalData.rntReqSno,
                 location.longitude.toString(),

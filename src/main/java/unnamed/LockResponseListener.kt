@@ -33,7 +33,7 @@ class LockResponseListener(
             ipmDaejeonLocker.finishWithErrorMessage(errorMessage)
         } else {
             ipmDaejeonLocker.finishWithErrorMessage(
-                when (lockCmdType.getQrBikeRentalType()) {
+                when (lockCmdType.qrBikeRentalType) {
                     QRBikeProcessType.RENTAL -> ResourceHelper.getInstance()
                         .getString(R.string.bike_rental_error_retry)
 

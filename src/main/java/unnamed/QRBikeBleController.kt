@@ -158,6 +158,49 @@ class QRBikeBleController {
         pendingLockOpenId = null
     }
 
+    // 서울 자전거 대여 회원 번호, 쿠폰 시간, 대여 중 여부 (잠금장치에 넘기는 값)
+    internal var userSeq: String? = null
+    internal var couponTime: String? = null
+    internal var isRentalMode = false
+
+    internal fun updateMemberSno(memberSno: String) {
+        userSeq = memberSno
+    }
+
+    internal fun updateCouponTime(time: String?) {
+        couponTime = time
+    }
+
+    internal fun updateLocation(location: Location) {
+        lastLocation = location
+    }
+
+    // 자전거 연결 (잠금장치 이름, 요청 코드)
+    internal fun connectBicycle(deviceNumber: String, lockerNumber: Int) {
+        connectToDevice(deviceNumber, lockerNumber)
+    }
+
+    // 대여 확인 후 잠금장치 연결
+    internal fun startRental(lockerNumber: Int) {
+        isRentalMode = true
+        connectBleDeviceById(lockerNumber)
+    }
+
+    // 현재 위치로 반납 요청
+    internal fun requestRental(rentalData: QRBikeRentalData, callback: FinishCallback) {
+        inquireRentalStatus(rentalData.bcclId, rentalData.cpnSno, rentalData, callback)
+    }
+
+    // 반납 후 미반납 데이터 확인 여부
+    internal fun updateReturnState(returned: Boolean) {
+        isStatusCheckNeeded = returned
+    }
+
+    // 반납 완료: 미반납 데이터 조회 후 정리
+    internal fun completeReturn() {
+        sendNoQueryReturnData()
+    }
+
     internal fun connectToDevice(deviceNumber: String, lockerNumber: Int) {
         bleManager?.apply {
             setAutoConnectToDevice(deviceNumber)
@@ -462,7 +505,7 @@ class QRBikeBleController {
     // 자전거 상태 확인
     internal fun inquireBicycleStatus(rentalData: QRBikeRentalData, callback: FinishCallback) {
         val task = Tasks.callInNetwork(
-            BikeRentalRequestBuilder.create(
+            RentStatusRequestFactory.create(
                 PMBaseType.SEOUL_BIKE.utlzSvcDvsCd,
                 rentalData.cpnSno,
                 rentalData.bcclId,
@@ -533,7 +576,7 @@ class QRBikeBleController {
     // 자전거 대여 상태 확인
     private fun confirmRentalStatus(cpnNo: String, bcclId: String, rentalRequestSerialNumber: String, purchaseSerialNumber: String, callback: FinishCallback) {
         val task = Tasks.callInNetwork(
-            BikeRentalRequestBuilder.create(
+            RentStatusRequestFactory.create(
                 PMBaseType.SEOUL_BIKE.utlzSvcDvsCd,
                 cpnNo,
                 bcclId,

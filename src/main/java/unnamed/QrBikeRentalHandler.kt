@@ -103,7 +103,7 @@ class QrBikeRentalHandler {
      * @param lockCommand
      * @param lvvm [ReserveScreen]
      */
-    private fun createResponseListener(lockCommand: QrLockCommand, lvvm: ReserveScreen): LockResponseListener {
+    private fun createResponseListener(lockCommand: LockCmdType, lvvm: ReserveScreen): LockResponseListener {
         return LockResponseListener(lvvm, lockCommand)
     }
 
@@ -160,7 +160,7 @@ class QrBikeRentalHandler {
      *
      */
     internal fun executeReturnRequest(bcclId: String, returnStationId: String, returnBcclId: String, returnPicNm1: String, returnPicNm2: String, returnPic: String, lvvm: ReserveScreen) {
-        val requestTask = ReturnRequestBuilder.build(PMBaseType.TASHU.utlzSvcDvsCd, bcclId, returnBcclId, returnPicNm1, returnPicNm2, returnPic, returnStationId)
+        val requestTask = ReturnRequestBuilder.create(PMBaseType.TASHU.utlzSvcDvsCd, bcclId, returnBcclId, returnPicNm1, returnPicNm2, returnPic, returnStationId)
 
         Tasks.callInNetwork(requestTask)
             .onSuccessTask(::callReturnValidation)
@@ -174,7 +174,7 @@ class QrBikeRentalHandler {
      *
      */
     fun stopRentalSession() {
-        bleRentalManager?.stopSession()
+        bleRentalManager?.release()
     }
 
     /**
@@ -199,8 +199,8 @@ class QrBikeRentalHandler {
         val layqg = BleRentalManager(activity.application, qrLockCommand!!, lvvm).apply {
             // BLE 작업관련 리소스 생성
             // BLE 상태 및 자전거 대여 프로세스 신호 수신 리스너를 설정
-            start()
-            setManagerListener(createInterfaceBleManager(lvvm))
+            resetState()
+            setRentalCallback(createInterfaceBleManager(lvvm))
         }
         // UI Response Manager 설정
         UiResponseManager.getInstance().setUiListenerChecked(createResponseListener(qrLockCommand, lvvm))

@@ -7,7 +7,7 @@ import kr.co.fenlera.tia.tbike.data.model.response.ResponseInqrBcclRntStaInf
 /**
  *수기 반납 확인 콜백 함수
  */
-class STLacmlForConfirmBicycleManualReturnClosure4(val manager: BikeLockerManager) : ((ResponseInqrBcclRntStaInf) -> Unit) {
+class STLacmlForConfirmBicycleManualReturnClosure4(val manager: QRBikeBleController) : ((ResponseInqrBcclRntStaInf) -> Unit) {
     override fun invoke(inf: ResponseInqrBcclRntStaInf) {
         onConfirmManualReturnResponse(inf)
     }

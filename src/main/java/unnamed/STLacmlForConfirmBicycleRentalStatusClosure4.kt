@@ -7,7 +7,7 @@ import kr.co.fenlera.tia.tbike.data.model.response.ResponseInqrBcclRntStaInf
 /**
  *대여 상태 확인 콜백 함수
  */
-class STLacmlForConfirmBicycleRentalStatusClosure4(val manager: BikeLockerManager, val ipmSeoulLocker: FinishCallback) : ((ResponseInqrBcclRntStaInf) -> Unit) {
+class STLacmlForConfirmBicycleRentalStatusClosure4(val manager: QRBikeBleController, val ipmSeoulLocker: FinishCallback) : ((ResponseInqrBcclRntStaInf) -> Unit) {
     override fun invoke(inf: ResponseInqrBcclRntStaInf) {
         onConfirmRentalStatusResponse(inf)
     }

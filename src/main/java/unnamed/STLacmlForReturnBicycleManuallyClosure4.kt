@@ -6,7 +6,7 @@ import kr.co.fenlera.tia.tbike.data.model.response.ResponseSaveBcclRtrnInf
 /**
  *자전거 반납 콜백 함수
  */
-class STLacmlForReturnBicycleManuallyClosure4(val manager: BikeLockerManager, val ipmSeoulLocker: FinishCallback) : ((ResponseSaveBcclRtrnInf) -> Unit) {
+class STLacmlForReturnBicycleManuallyClosure4(val manager: QRBikeBleController, val ipmSeoulLocker: FinishCallback) : ((ResponseSaveBcclRtrnInf) -> Unit) {
     override fun invoke(inf: ResponseSaveBcclRtrnInf) {
         onReturnBicycleResponse(inf)
     }

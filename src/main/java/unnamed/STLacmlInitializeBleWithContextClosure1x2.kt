@@ -7,7 +7,7 @@ import kr.co.fenlera.tia.tbike.data.model.QRBikeRentalData
 /**
  *위치 정보를 얻을 후 실행되는 콜백 함수
  */
-class STLacmlInitializeBleWithContextClosure1x2(val manager: BikeLockerManager, val rentalData: QRBikeRentalData, val ipmSeoulLocker: FinishCallback) : ((Location?) -> Unit) {
+class STLacmlInitializeBleWithContextClosure1x2(val manager: QRBikeBleController, val rentalData: QRBikeRentalData, val ipmSeoulLocker: FinishCallback) : ((Location?) -> Unit) {
     override fun invoke(p1: Location?) {
         onLocationReceived(p1)
     }

@@ -9,7 +9,7 @@ import kr.co.briteren.lib.shbluetooth.bluetooth.model.BleParam
 
 import org.json.JSONObject
 
-class STLacmlInterfaceBleManagerClosure(val manager: BikeLockerManager, val ipmSeoulLocker: FinishCallback, val context: Context) : IBluetoothListener {
+class STLacmlInterfaceBleManagerClosure(val manager: QRBikeBleController, val ipmSeoulLocker: FinishCallback, val context: Context) : IBluetoothListener {
     /**
      *사용자 정보 전달
      */

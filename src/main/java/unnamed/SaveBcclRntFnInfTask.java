@@ -47,7 +47,7 @@ public class SaveBcclRntFnInfTask extends ApiRequest2<ResponseSaveBcclRntFnInf> 
     public Call<TiaResponse<ResponseSaveBcclRntFnInf>> buildCall() {
         // A new request body is built on each call from the final fields, so repeated calls send
         // equal contents.
-        return ApiProvider.getBcclApi().saveBcclRntFnInf(new RequestSaveBcclRntFnInf(
+        return RetrofitServices.getPmBikeService().saveBcclRntFnInf(new RequestSaveBcclRntFnInf(
                 bcclNo, rentNo, fnNo, infoCode, infoExtra));
     }
 }
