@@ -43,7 +43,7 @@ data class ClimeCardInfoRequest(
 
 
     override fun createCall(): Call<TiaResponse<ResponseClimeCardInfo>> {
-        return ApiServiceHolder.getInstance().requestClimeCardInfo(
+        return RetrofitServices.getCardService().requestClimeCardInfo(
             RequestClimeCardInfo.create(moappMbrsSno, utlzSvcDvsCd, trcrNo1, trcrNo2, trcrNo3, trcrNo4, encToken, encHmac))
     }
 

@@ -11,7 +11,7 @@ data class ClimeCardListCall(
 ) : ApiRequest2<ResponseClimeCardList>() {
 
     override fun createCall(): Call<TiaResponse<ResponseClimeCardList>> {
-        return APIManagerTBike.apiTBike.requestClimeCardList(
+        return RetrofitServices.getCardService().requestClimeCardList(
             RequestClimeCardList.create(moappMbrsSno)
         )
     }

@@ -70,8 +70,8 @@ data class ClimeCardVoucherRegisterCallable constructor(
 
     }
 
-    override fun requestRegistration(): Call<TiaResponse<ResponseClimeCardVoucherRegister>> {
-        return ApiClient.api.requestClimeVoucherUseRegistration(
+    override fun createCall(): Call<TiaResponse<ResponseClimeCardVoucherRegister>> {
+        return RetrofitServices.getCardService().requestClimeVoucherUseRegistration(
             RequestClimeCardVoucherRegister.create(
                 moappMbrsSno,
                 utlzSvcDvsCd,

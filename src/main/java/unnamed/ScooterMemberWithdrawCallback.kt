@@ -21,7 +21,6 @@ class ScooterMemberWithdrawCallback(
     ) {
         if (inf.data == null) {
             PmServiceRequests.showFailureDialogFor(
-                PmServiceRequests,
                 activity,
                 pmBaseType,
                 activity.getString(R.string.tmoney_ddareong_member_logout_failed_notice_sub_text)

@@ -13,7 +13,7 @@ data class TiaRetrofitCallableClimeCardRegister(
     val cardType: String = StringDecoder.decode(693938842, -2081401185, ByteArray(0), false)
 ) : ApiRequest2<ResponseClimeCardRegister>() {
     override fun createCall(): Call<TiaResponse<ResponseClimeCardRegister>> =
-        TiaApiClient.getApiService().requestClimeCardRegister(
+        RetrofitServices.getCardService().requestClimeCardRegister(
             RequestClimeCardRegister.create(moappMbrsSno, utlzSvcDvsCd, cardNo, cardType)
         )
 

@@ -16,7 +16,7 @@ class VoucherCancelRequest2(
     val utlzSvcDvsCd: String = STLannr.STLanoi(-1778224550, byteArrayOf(), -1892244081, -2119016273, false), // 이용분야
 ) : ApiRequest2<ResponseClimeCardVoucherCancel>() {
     override fun createCall(): Call<TiaResponse<ResponseClimeCardVoucherCancel>> {
-        return ApiClient.service().requestClimeVoucherUseCancel(
+        return RetrofitServices.getCardService().requestClimeVoucherUseCancel(
             RequestClimeCardVoucherCancel.create(
                 cardNo,
                 utlzSvcDvsCd,

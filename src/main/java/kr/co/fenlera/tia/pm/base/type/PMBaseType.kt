@@ -38,6 +38,10 @@ enum class PMBaseType(val utlzSvcDvsCd: String, private val displayName: String,
     var bellCallPsbYn: Boolean = false
     var lcknClrPsbYn: Boolean = false
 
+    /** 이용 나이 제한 여부와 안내 문구 (제휴사 목록에서 채운다) */
+    var ageService: Boolean = false
+    var ageServiceMsg: String = ""
+
     fun pmName(): String = displayName
 
     /** 표시 순서 (이용 상태의 코드 순서로 채운다) */
