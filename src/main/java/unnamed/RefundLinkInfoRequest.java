@@ -16,8 +16,8 @@ public class RefundLinkInfoRequest extends ApiRequest2<ResponseRefundLinkInfo> {
     }
 
     @Override
-    public Call<TiaResponse<ResponseRefundLinkInfo>> getRefundCall() {
-        return ApiProvider.getService().getRefundLinkInfo(request);
+    public Call<TiaResponse<ResponseRefundLinkInfo>> createCall() {
+        return RetrofitServices.getRefundService().getRefundLinkInfo(request);
     }
 
 }

@@ -10,7 +10,7 @@ import wellevel.task.Tasks;
 
 import unnamed.DiscountRequests;
 import unnamed.DistanceFormatter;
-import unnamed.RefundRequests;
+import unnamed.RefundLinkInfoRequest;
 import unnamed.Logger;
 import unnamed.ReflectiveInvoker;
 import unnamed.StringDecoder;
@@ -105,7 +105,7 @@ public class DiscountTransferMethodSettingPresenter implements DiscountTransferM
                             }
 
                             // 환불계좌 정보 등록 여부 확인
-                            Tasks.callInNetwork(RefundRequests.refundLinkInfo())
+                            Tasks.callInNetwork(RefundLinkInfoRequest.create())
                                     .addOnCompleteListener(task3 -> {
                                         try {
                                             view.hideProgress();

@@ -14,7 +14,7 @@ import kr.co.fenlera.tia.tbike.ui.payment.PaymentViewModel;
 
 import unnamed.MethodDispatcher;
 import unnamed.PreferenceStore4;
-import unnamed.ResponseData;
+import unnamed.ConfigModel;
 import unnamed.StringDecoder;
 import unnamed.ViewInvoker;
 
@@ -52,7 +52,7 @@ public class OnSitePaymentView extends ConstraintLayout {
         binding = ViewOnSitePaymentBinding.inflate((LayoutInflater) MethodDispatcher.dispatchCall(null, MethodDispatcher.FROM, getContext()), this, Integer.parseInt(StringDecoder.decrypt(new byte[]{-13}, 431477426, 1681539351, -942630902, false)) > 0);
         binding.setLifecycleOwner(getLifeCycleOwner());
 
-        ResponseData.Payload stationEntranceFeePaymentInfo =
+        ConfigModel.ConfigItem stationEntranceFeePaymentInfo =
                 PreferenceStore4.loadJsonObject(StringDecoder.decrypt(906677683, new byte[]{}, 1518898804, -1731272185, false));
 
         String message = stationEntranceFeePaymentInfo != null ? stationEntranceFeePaymentInfo.message : null;

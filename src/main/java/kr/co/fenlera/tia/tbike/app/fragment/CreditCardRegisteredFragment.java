@@ -26,7 +26,7 @@ import kr.co.fenlera.tia.tbike.view.recycler.adapter.CreditCardAdapter;
 
 import wellevel.task.Tasks;
 
-import unnamed.RefundRequests;
+import unnamed.RefundLinkInfoRequest;
 import unnamed.LooperProvider;
 import unnamed.IntentInvoker;
 import unnamed.StringComparer;
@@ -261,7 +261,7 @@ public class CreditCardRegisteredFragment extends BaseFragment implements Credit
             ReflectiveInvoker.invoke(tvRegCreditCard, ReflectiveInvoker.SET_ON_CLICK_LISTENER, listenerArgs);
 
             binding.buttonComplete.setOnClickListener(v ->
-                    Tasks.callInNetwork(RefundRequests.getRefundInformation())
+                    Tasks.callInNetwork(RefundLinkInfoRequest.create())
                             .addOnCompleteListener(task -> {
                                 try {
                                     if (task.isSuccessful()) {
