@@ -59,6 +59,8 @@ public class CardItem implements Parcelable {
     @SerializedName("usePsbSvc")
     public String usePsbSvc;            // 사용 가능 서비스
 
+    public String issuerCd;             // 발급사 코드
+
     public final MutableLiveData<String> name = new MutableLiveData<String>();
     public final MutableLiveData<Boolean> isMore = new MutableLiveData<Boolean>(false);
 
@@ -227,6 +229,10 @@ public class CardItem implements Parcelable {
 
     public int getViewType() {
         return viewType;
+    }
+
+    public String getIssuerCd() {
+        return issuerCd;
     }
 
     public String getUsePsbSvc() {

@@ -1541,7 +1541,7 @@ public class PaymentViewModel extends PaymentMethodViewModel {
      */
     public void preparationPayElse(String deviceCipherText) {
         try {
-            String vcleNo = selectionCardItem == null ? ObfuscatedStrings.decodeStringJ(644439185, 2118491574, new byte[0], 526618426, false) : selectionCardItem.getStringName();
+            String vcleNo = selectionCardItem == null ? ObfuscatedStrings.decodeStringJ(644439185, 2118491574, new byte[0], 526618426, false) : selectionCardItem.getCardName();
             String cardCd = selectionCardItem == null ? ObfuscatedStrings.decodeStringJ(644439185, 2118491574, new byte[0], 526618426, false) : selectionCardItem.getIssuerCd();
             String brnnCd = selectionCardItem == null ? ObfuscatedStrings.decodeStringJ(644439185, 2118491574, new byte[0], 526618426, false) : selectionCardItem.getCardCode();
             String cardNo = getPaymentKey();
@@ -1979,7 +1979,7 @@ public class PaymentViewModel extends PaymentMethodViewModel {
             String cpnSno = findCoupon == null
                     ? StringDecoder.decodeString(644439185, 2118491574, new byte[0], 526618426, false)
                     : findCoupon.getCpnSno();
-            long discountAmount = findCoupon == null ? 0L : CouponCalculator.calculate(findCoupon, voucher.amount());
+            long discountAmount = findCoupon == null ? 0L : CouponCalculator.calculateDiscount(findCoupon, voucher.amount());
             int boxLongCall = CallDispatcher.boxLongCall;
             Object[] discountAmountArgs = new Object[Integer.parseInt(StringDecoder.decodeConstant(-1080116775,
                     933175698, 921981814, 1403089074, new byte[]{}, false)) > 0 ? 1 : 0];
