@@ -2263,6 +2263,103 @@ public class PaymentViewModel extends PaymentMethodViewModel {
         }
     }
 
+    // 티머니 마일리지 잔액을 반영하고, 쓸 수 있는 잔액이 있는지 알린다 (initMileage 의 티머니 마일리지판)
+    private void initTMileage(long mileagePoint) {
+        tMileage.setValue(mileagePoint);
+        availableTMileage.setValue(mileagePoint > 0L);
+    }
+
+    // 이용권 금액에서 선택한 쿠폰의 할인액을 뺀 금액 (할인액은 couponAmount 로 알린다)
+    private long couponDiscountAmount() {
+        if (voucher == null) {
+            return 0L;
+        }
+        long amount = voucher.amount();
+        CouponItem coupon = couponItem.getValue();
+        long discount = coupon == null ? 0L : CouponCalculator.calculateDiscount(coupon, amount);
+        couponAmount.setValue(discount);
+        return amount - discount;
+    }
+
+    // 쓸 수 있는 마일리지 한도: 보유 마일리지와 (G마일리지를 뺀) 남은 결제 금액 중 작은 값
+    private long mileageLimit(long holding, boolean goMileage) {
+        long payable = couponDiscountAmount();
+        if (!goMileage) {
+            payable -= TextUtils2.parseLongOrZero(mileageReplace(useMileage.getValue()));
+        }
+        return Math.max(0L, Math.min(holding, payable));
+    }
+
+    // 입력한 마일리지를 한도 안으로 맞추고 최종 결제 금액을 다시 계산한다
+    private void textChanged(MutableLiveData<Long> holding, MutableLiveData<String> use, MutableLiveData<String> before,
+                             boolean goMileage) {
+        long limit = mileageLimit(LiveDataValuesKt.getLongValue(holding), goMileage);
+        long entered = TextUtils2.parseLongOrZero(mileageReplace(use.getValue()));
+        if (entered > limit) {
+            entered = limit;
+            use.setValue(String.valueOf(entered));
+        }
+        before.setValue(String.valueOf(entered));
+        finalPaymentAmount();
+    }
+
+    // 한도까지 마일리지를 모두 쓴다
+    private void useAll(long holding, MutableLiveData<String> use, boolean goMileage) {
+        use.setValue(String.valueOf(mileageLimit(holding, goMileage)));
+        finalPaymentAmount();
+    }
+
+    // 결제하기: 선택한 쿠폰이 없으면 바로 결제 비밀번호 확인으로, 있으면 쿠폰 확인 뒤로 넘긴다
+    private void onPayInPreventClick() {
+        if (checkCouponItem()) {
+            pymStatusInfo();
+        }
+    }
+
+    // 대표 결제 수단 응답을 반영한 뒤 지정된 결제 수단을 적용한다
+    private void checkPaymentMethod(@Nullable ResponsePymMnsListAtMng rsp) {
+        if (rsp != null) {
+            String paymentKey = rsp.getRprnPaymentKey();
+            remoteMainCard.setValue(TextUtils2.isEmpty(paymentKey) ? rsp.getRprnPymMnsId() : paymentKey);
+        }
+        checkPaymentMethod();
+    }
+
+    // 티머니페이: 등록 여부와 표시 여부, 저장된 전자지갑 상품의 카드를 선택한다
+    private void initTMoneyPay(@Nullable ResponsePymMnsListAtMng.TmoneyPayInfo info, String elwlPrdCd) {
+        isPaySuccess.setValue(info != null && info.isMbrsUseYn());
+        tmoneyPayDisplayYn.setValue(info == null || !"N".equalsIgnoreCase(info.getDisplayYn()));
+        List<TMoneyPayCardItem> cards = tmoneyCardItem.getValue();
+        if (cards != null && elwlPrdCd != null) {
+            for (TMoneyPayCardItem card : cards) {
+                if (elwlPrdCd.equals(card.getElwlPrdCd())) {
+                    selectedTmoneyCardItem.setValue(card);
+                }
+            }
+        }
+    }
+
+    // 비즈페이: 등록 여부와 프로모션 문구 (목록은 비어 있어도 null 이 아니다)
+    private void initBizPayInfo(@Nullable ResponsePymMnsListAtMng.BizPayInfo info) {
+        isBizPaySuccess.setValue(info != null && info.isMbrsUseYn());
+        List<String> promotional = info == null ? null : info.getPblcPhrsTtlNm();
+        bizPromotional.setValue(promotional == null ? new ArrayList<>() : promotional);
+    }
+
+    // 토스페이: 등록된 빌링키와 카드사 이름 (없으면 비운다)
+    private void initTossPayInfo(@Nullable ResponsePymMnsListAtMng.TossPayInfo info) {
+        boolean registered = info != null && !TextUtils2.isEmpty(info.getBillingKey());
+        this.tossPayInfo = registered ? info : null;
+        tossPayBillingKey.setValue(registered ? info.getBillingKey() : "");
+        tossPayCardName.setValue(registered ? info.getCardCpNm() : "");
+        isTossPaySuccess.setValue(registered);
+    }
+
+    // 간편 카드 결제: 결제 수단 목록 응답이 오면 보인다
+    private void initSmpcPymInfo(@Nullable ResponsePymMnsListAtMng rsp, boolean isWaiting) {
+        smpcPymDisplayYn.setValue(rsp != null);
+    }
+
     public void useAgreementDetail() {
         agreementDetail.setValue(new ConsumableValue<>(new Object()));
     }
