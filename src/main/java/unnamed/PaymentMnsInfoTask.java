@@ -21,7 +21,7 @@ public class PaymentMnsInfoTask extends TiaResponseTask<ResponseRprnPymMnsInfo, 
 
   @Override
   public Call<TiaResponse<ResponseRprnPymMnsInfo>> createCall() {
-    return ApiServiceProvider.instance().rprnPymMnsInfo(request);
+    return RetrofitServices.getComplexPaymentService().rprnPymMnsInfo(request);
   }
 
   @Override

@@ -12,6 +12,9 @@ import kr.co.fenlera.tia.tbike.data.model.CardItem;
 import kr.co.fenlera.tia.tbike.data.model.CouponItem;
 import kr.co.fenlera.tia.tbike.data.model.PaymentCompleted;
 import kr.co.fenlera.tia.tbike.data.model.PaymentFailed;
+import kr.co.fenlera.tia.tbike.data.model.response.CompletePassCouponItem;
+import kr.co.fenlera.tia.tbike.data.model.response.ResponsePurchasePassCpn;
+import kr.co.fenlera.tia.tbike.data.model.response.ResponseSavePmNpdFeePymInf;
 import kr.co.fenlera.tia.tbike.data.model.PaymentMethodItem;
 import kr.co.fenlera.tia.tbike.data.model.PaymentMethodType;
 import kr.co.fenlera.tia.tbike.data.model.TMoneyPayCardItem;
@@ -2358,6 +2361,42 @@ public class PaymentViewModel extends PaymentMethodViewModel {
     // 간편 카드 결제: 결제 수단 목록 응답이 오면 보인다
     private void initSmpcPymInfo(@Nullable ResponsePymMnsListAtMng rsp, boolean isWaiting) {
         smpcPymDisplayYn.setValue(rsp != null);
+    }
+
+    // 결제 수단 선택 전 상태로 시작한다 (결제 버튼은 수단을 고를 때까지 비활성)
+    private void initType() {
+        paymentMethodType.setValue(PaymentMethodType.UNKNOWN);
+    }
+
+    // 이용요금(미납) 결제 결과: 성공이면 결제 완료를, 아니면 실패를 알린다
+    private void onSuccess(ResponseSavePmNpdFeePymInf response) {
+        ResponseSavePmNpdFeePymInf.Data data = response.getData();
+        Enterprise enterprise = PMBaseType.fromCode(pmType) == PMBaseType.TASHU ? Enterprise.BIKE : Enterprise.KICK_BOARD;
+        if (data == null || !"Y".equalsIgnoreCase(data.getScsYn())) {
+            failed.setValue(new ConsumableValue<>(new PaymentFailed(enterprise, response.getRspMsg())));
+            return;
+        }
+        Long coupon = couponAmount.getValue();
+        long couponUse = coupon == null ? 0L : coupon;
+        completed.setValue(new ConsumableValue<>(new PaymentCompleted(null,
+                TextUtils2.parseLongOrZero(data.getTotAmt()), 0, TextUtils2.parseLongOrZero(data.getTmgMlgUseAmt()),
+                null, couponUse, pymMnsId(), couponUse, TextUtils2.parseLongOrZero(data.getLstPymAmt()),
+                data.getPymMnsList(), false, null, unpaid == null ? null : unpaid.getUnpaidType(), false,
+                response.getRspMsg())));
+    }
+
+    // 패스 쿠폰 구매 결과: 구매한 패스가 오면 결제 완료를, 아니면 실패를 알린다
+    private void onSuccess(ResponsePurchasePassCpn response) {
+        CompletePassCouponItem item = response.getData();
+        if (item == null) {
+            failed.setValue(new ConsumableValue<>(new PaymentFailed(Enterprise.KICK_BOARD, response.getRspMsg())));
+            return;
+        }
+        long couponUse = TextUtils2.parseLongOrZero(item.getCpnUseAmt());
+        completed.setValue(new ConsumableValue<>(new PaymentCompleted(null,
+                TextUtils2.parseLongOrZero(item.getPassPrchAmt()), 0, TextUtils2.parseLongOrZero(item.getMlgUseAmt()),
+                null, couponUse, item.getPymMnsId(), couponUse, TextUtils2.parseLongOrZero(item.getTtutAmt()), null,
+                false, null, null, false, response.getRspMsg())));
     }
 
     public void useAgreementDetail() {

@@ -12,6 +12,8 @@ public class ResponseAutPymMsnInfo {
     public String crpcId;               // 카드사 ID
     @SerializedName("tmgMlgBal")
     public String tmgMlgBal;            // 마일리지 잔액
+    @SerializedName("tmpyMlgBal")
+    public String tmpyMlgBal;           // 티머니 마일리지 잔액
     @SerializedName("cpnPsnCnt")
     public String cpnPsnCnt;            // 보유 쿠폰 수
     @SerializedName("cpnIssuCnt")
@@ -37,6 +39,10 @@ public class ResponseAutPymMsnInfo {
 
     public String getTmgMlgBal() {
         return tmgMlgBal;
+    }
+
+    public String getTmpyMlgBal() {
+        return tmpyMlgBal;
     }
 
     public String getCpnPsnCnt() {
