@@ -9,8 +9,8 @@ internal class PaymentSingleMapper(
         private val viewModel: ReservationViewModel2,
         private val requestReservationInfo: ALReservationRequest,
         private val password: String
-) : (Pair<Order, ALCardInfoModel>) -> SingleSource<out ALPaymentModel> {
-    override fun invoke(p1: Pair<Order, ALCardInfoModel>): SingleSource<out ALPaymentModel> = p1.let { (order, cardModel) ->
+) : (Pair<OrderDetail, ALCardInfoModel>) -> SingleSource<out ALPaymentModel> {
+    override fun invoke(p1: Pair<OrderDetail, ALCardInfoModel>): SingleSource<out ALPaymentModel> = p1.let { (order, cardModel) ->
         val request =
                 if (order.isErrorCodeEmpty && cardModel.isErrorCodeEmpty) {
                     val orderKey = order.orderKey
@@ -61,7 +61,7 @@ internal class PaymentSingleMapper(
     private fun createCardInfo(viewModel: ReservationViewModel2, cardModel: ALCardInfoModel,
                                requestReservationInfo: ALReservationRequest,
                                password: String, orderId: String?,
-                               totalFareInfo: Order.TotalFareInfo?,
+                               totalFareInfo: OrderDetail.TotalFareInfo?,
                                baggages: List<TravelListModel.FreeBaggage>?): ALPaymentRequest.CardInfo? {
         return orderId?.let {
             ALPaymentRequest.CardInfo(
