@@ -124,6 +124,10 @@ public class SessionHolder {
     public static boolean walletSupported;
     public static final AtomicBoolean walletButtonVisible = new AtomicBoolean();
     public static boolean basicDataCompleted;
+    /** The ticket list is asked for in its secure form. */
+    public static boolean secureMode;
+    /** Monitoring intervals (minutes) of the line list and the line detail, from the xzz base info. */
+    public static Integer actCycIbtLst, actCycIbtDtl;
 
     public void setButtonEnabled(boolean second, boolean first, boolean enabled) {
         BUTTONS[second ? 1 : 0][first ? 0 : 1] = enabled;

@@ -28,6 +28,8 @@ public interface txBusMainContract {
         String getMemSno();
         // 즐겨찾기에서 넘어온 경우 ID
         String getFavTerminalId();
+        /** The value of a deep-link parameter the screen was started with. */
+        String getExtraValue(String paramsId);
         /**
          * Clears the favourite terminal ID, so an entry from favourites is handled only once.
          */

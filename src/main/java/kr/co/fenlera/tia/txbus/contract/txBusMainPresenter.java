@@ -49,13 +49,10 @@ import com.google.gson.GsonBuilder;
 import java.util.ArrayList;
 import kr.co.fenlera.tia.txbus.data.model.BuyTckListResp;
 import kr.co.fenlera.tia.txbus.data.source.remote.xtzRemoteDataSource;
-import unnamed.AppHolder;
 import unnamed.CallInvoker;
 import unnamed.MemberInvoker;
 import unnamed.MethodInvoker;
 import unnamed.StringUtil;
-import unnamed.XtzRemoteDataSource;
-import unnamed.logger;
 import android.content.pm.PackageManager;
 import kr.co.fenlera.tia.txbus.data.model.Holi_List;
 import unnamed.ApiDispatcher;
@@ -85,7 +82,6 @@ import kr.co.fenlera.tia.txbus.data.model.Code_List;
 import kr.co.fenlera.tia.txbus.data.model.XtzBaseInfo;
 import unnamed.DispatchTable;
 import unnamed.InvokeTable;
-import unnamed.AppDataStore;
 import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
 import kr.co.fenlera.tia.tbike.data.model.Coordinate;
 import kr.co.fenlera.tia.tbike.data.model.response.NaverGCResponse;
@@ -105,6 +101,10 @@ import unnamed.ReflectDispatcher;
 import unnamed.NetworkChecker;
 import unnamed.AppLogger;
 import unnamed.ServiceLocator;
+import unnamed.ConfigManager;
+import kr.co.fenlera.tia.txbus.data.model.CrtnMbrsInfoResponse;
+import kr.co.fenlera.tia.txbus.data.model.LinkMbrsVrfcResp;
+import kr.co.fenlera.tia.txbus.data.model.TxbusAdvertStupResp;
 
 /**
  * The completion flags and counters are public and mutable, and are read and written from outside
@@ -1197,7 +1197,7 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                             1660357004, false)) > 0 ? 1 : 0];
                     memSnoArgs[Integer.parseInt(StringDecoder.decodeIntIntIntBytesInt(432624747, -154606741, 2115944481, new byte[]{18}, 1773041659,
                             false)) > 1 ? 1 : 0] = memSno;
-                    logger.info(logTag,
+                    Logger2.logInfo(logTag,
                             (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(prefixedBuilder, append, memSnoArgs),
                             MethodInvoker.TO_STRING, new Object[0]));
                     String tckState = SessionManager.getInstance().getTicketStore().getTckState(2);
@@ -1220,7 +1220,7 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                         }
                         MethodInvoker.invoke(reqParam, mapPut,
                                 new Object[]{StringDecoder.decodeBytesIntIntIntInt(new byte[]{}, -1088880770, -1900643216, -962843044, 410412978, false),
-                                AppHolder.getInstance().secureMode
+                                SessionHolder.getInstance().secureMode
                                 ? StringDecoder.decodeIntBytesInt(-649605234, new byte[]{-17}, 1593774266, false)
                                 : StringDecoder.decodeBytesIntInt(new byte[]{}, 2052060237, 2115631042, false)});
                         xtzRemoteDataSource.getInstance().selectBuyTckListSecu(reqParam, new callback() {
@@ -1229,7 +1229,7 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                                 try {
                                     if (resp instanceof BuyTckListResp) {
                                         BuyTckListResp answer = (BuyTckListResp) resp;
-                                        boolean isSuccess = XtzRemoteDataSource.isSuccessCode(answer.errCode);
+                                        boolean isSuccess = ExecutorProvider.isSuccessCode(answer.errCode);
                                         int stateCode = 2;
                                         if (isSuccess) {
                                             MemberInvoker.invoke(SessionManager.getInstance().getTicketStore()
@@ -1285,7 +1285,7 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                                     StringBuilder builder = new StringBuilder();
                                     Object[] noArgs = {};
                                     int append = MethodInvoker.STRING_BUILDER_APPEND;
-                                    logger.info(tag,
+                                    Logger2.logInfo(tag,
                                             (String) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke((StringBuilder) MethodInvoker.invoke(builder,
                                             append, noArgs), append,
                                             new Object[]{new GsonBuilder().disableHtmlEscaping().create().toJson(resp)}),
@@ -1301,7 +1301,7 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
 
                             @Override
                             public void onFail(Throwable data) {
-                                logger.error(TAG,
+                                Logger2.logErrorThrowable(TAG,
                                         StringDecoder.decodeBytesIntInt(new byte[]{}, -872144003,
                                         1745220210, false), data);
                                 selectXtzBuyTckRst = StringDecoder.decodeIntIntBytesInt(-421192110, 162624900,
@@ -2178,6 +2178,12 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
     }
 
     @Override
+    public void onCreate() {}
+
+    @Override
+    public void onDestroy() {}
+
+    @Override
     public void onPause() {}
 
     @Override
@@ -2200,7 +2206,7 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
 
                         if (ExecutorProvider.isSuccess(response.errCode)) {
                             // 데이터 저장
-                            AppDataStore.getInstance().saveXtzBaseInfo(response);
+                            ConfigManager.getInstance().config = response;
 
                             isCompletedXtzBaseInfo = Integer.parseInt(StringDecoder.decode(1078116648, -1509521221, -599641173, -2019724678, new byte[]{}, false)) > 0;
                             String in_date = response.in_date;
@@ -2243,7 +2249,7 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                                     -2019724678, new byte[]{}, false)) > 0 ? 1 : 0)) {
 
                                 // 일치하는 지갑지원 정보를 가져온다
-                                Iterator iterator = (Iterator) DispatchTable.invoke(AppDataStore.getInstance().getXtzBaseInfo().code_list,
+                                Iterator iterator = (Iterator) DispatchTable.invoke(ConfigManager.getInstance().getConfig().code_list,
                                         DispatchTable.ITERATOR,
                                         new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -523561272,
                                         -1414869282, 1152767681, false)) > 1 ? 1 : 0]);
@@ -2350,7 +2356,7 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                         if (ExecutorProvider.isSuccess(response.errCode)) {
 
                             // 데이터 저장
-                            AppDataStore.getInstance().saveXzzBaseInfo(response);
+                            SessionHolder.baseInfo = response;
 
                             isCompletedXzzBaseInfo = Integer.parseInt(StringDecoder.decode(-525819342, -512665694, 1101703339, 1762299356, new byte[]{}, false)) > 0;
 
@@ -2361,7 +2367,7 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                                         1101703339, 1762299356, new byte[]{}, false)) > 0 ? 1 : 0];
                                 os[Integer.parseInt(StringDecoder.decode(-439709444, 1443463356, 111973257, new byte[]{127},
                                         false)) > 1 ? 1 : 0] = response.ACT_CYC_IBT_LST;
-                                AppDataStore.getInstance().actCycIbtLst = (Integer) InvokeTable.invoke(null, InvokeTable.PARSE_INT, os);
+                                SessionHolder.actCycIbtLst = (Integer) InvokeTable.invoke(null, InvokeTable.PARSE_INT, os);
                             }
 
                             if (response.ACT_CYC_IBT_DTL != null) {
@@ -2369,7 +2375,7 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                                         1101703339, 1762299356, new byte[]{}, false)) > 0 ? 1 : 0];
                                 os[Integer.parseInt(StringDecoder.decode(-439709444, 1443463356, 111973257, new byte[]{127},
                                         false)) > 1 ? 1 : 0] = response.ACT_CYC_IBT_DTL;
-                                AppDataStore.getInstance().actCycIbtDtl = (Integer) InvokeTable.invoke(null, InvokeTable.PARSE_INT, os);
+                                SessionHolder.actCycIbtDtl = (Integer) InvokeTable.invoke(null, InvokeTable.PARSE_INT, os);
                             }
 
                             String in_date = response.IN_DATE;
@@ -2426,7 +2432,7 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                             } else {
 
                                 Logger2.logInfo(TAG, StringDecoder.decode(1063891710, -832757293, new byte[]{}, 675986523, false));
-                                ReflectiveInvoker.invoke(AppDataStore.getInstance().walletSupported, ReflectiveInvoker.SET, new Object[]{Boolean.FALSE});
+                                ReflectiveInvoker.invoke(SessionHolder.getInstance().walletButtonVisible, ReflectiveInvoker.SET, new Object[]{Boolean.FALSE});
                                 isCompletedWalletSupportedInfo = true;
                                 callAfterBasicDataCompleted();
                             }
@@ -3222,6 +3228,209 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    /** The request and reply keys of the user-number services are hidden in the code; these are the plain names chosen for them. */
+    private static final String KEY_MEM_SNO = "mem_sno";
+    private static final String KEY_USR_SNO = "usr_sno";
+
+    /** How many of the two ticket lists (xtz, xzz) have answered since the last request. */
+    private int completedTckListCount = 0;
+
+    /**
+     * Looks up the user number of the member; a sleeping user is woken up, a member without a number
+     * is checked over all numbers, and once the number is known the basic info is loaded.
+     */
+    @Override
+    public void getUsrSno(String memSno, boolean isForce) {
+        if (TextUtils2.nullToEmpty(memSno).isEmpty()) {
+            initBasicInfo();
+            return;
+        }
+        if (!isForce && !TextUtils2.nullToEmpty(AppState.getInstance().getUsrSno()).isEmpty()) {
+            initBasicInfo();
+            return;
+        }
+        view.showLoading();
+        HashMap<String, Object> params = new HashMap<>();
+        params.put(KEY_MEM_SNO, memSno);
+        xzzRemoteDataSource.getInstance().getUsrSno(params, new callback() {
+            @Override
+            public void onSuccess(Object data) {
+                view.hideLoading();
+                if (data instanceof UsrSno && ExecutorProvider.isSuccess(((UsrSno) data).errCode)) {
+                    UsrSno usrSno = (UsrSno) data;
+                    if (TextUtils2.nullToEmpty(usrSno.USR_SNO).isEmpty()) {
+                        checkAllUsrSno(isForce);
+                    } else if ("Y".equalsIgnoreCase(usrSno.SLP_YN)) {
+                        awakeSleepingUsr(usrSno);
+                    } else {
+                        AppState.getInstance().setUsrSno(usrSno.USR_SNO);
+                        initBasicInfo();
+                    }
+                    return;
+                }
+                view.showDialog(context.getString(R.string.txbus_popup_confirm), "",
+                        context.getString(R.string.txbus_server_com_error), null, null, false);
+            }
+
+            @Override
+            public void onFail(Throwable throwable) {
+                Logger2.logInfo(TAG, throwable.getMessage());
+                networkErrorMessageAndGoMain();
+            }
+        });
+    }
+
+    /** Registers a new user number for the member, then loads the basic info. */
+    private void makeNewUsrSno2() {
+        view.showLoading();
+        HashMap<String, Object> params = new HashMap<>();
+        params.put(KEY_MEM_SNO, view.getMemSno());
+        xzzRemoteDataSource.getInstance().regUsrSno(params, new callback() {
+            @Override
+            public void onSuccess(Object data) {
+                view.hideLoading();
+                if (data instanceof UsrSno && !TextUtils2.nullToEmpty(((UsrSno) data).USR_SNO).isEmpty()) {
+                    AppState.getInstance().setUsrSno(((UsrSno) data).USR_SNO);
+                    initBasicInfo();
+                    return;
+                }
+                view.showDialog(context.getString(R.string.txbus_popup_confirm), "",
+                        context.getString(R.string.txbus_server_com_error), null, null, false);
+            }
+
+            @Override
+            public void onFail(Throwable throwable) {
+                Logger2.logInfo(TAG, throwable.getMessage());
+                networkErrorMessageAndGoMain();
+            }
+        });
+    }
+
+    /** Verifies the member for the linked (milipass) service, then looks up the user number. */
+    private void checkExtraServiceMbrsVrfc(String memSno) {
+        view.showLoading();
+        HashMap<String, Object> params = new HashMap<>();
+        params.put(KEY_MEM_SNO, memSno);
+        xzzRemoteDataSource.getInstance().linkMbrsVrfc(params, new callback() {
+            @Override
+            public void onSuccess(Object data) {
+                view.hideLoading();
+                if (data instanceof LinkMbrsVrfcResp && ExecutorProvider.isSuccess(((LinkMbrsVrfcResp) data).errCode)) {
+                    getUsrSno(memSno, false);
+                    return;
+                }
+                String message = data instanceof LinkMbrsVrfcResp ? ((LinkMbrsVrfcResp) data).errMsg : null;
+                view.showDialog(context.getString(R.string.txbus_popup_confirm), "",
+                        message != null ? message : context.getString(R.string.txbus_server_com_error),
+                        new AlertDialogFragment.Listener() {
+                            @Override
+                            public void onClicked() {
+                                view.goMain();
+                            }
+                        }, null, false);
+            }
+
+            @Override
+            public void onFail(Throwable throwable) {
+                networkErrorMessageAndGoMain();
+            }
+        });
+    }
+
+    @Override
+    public void checkInqrMbrsLnkgSvcList() {
+        if (!TextUtils2.nullToEmpty(view.getMemSno()).isEmpty()) {
+            inqrMbrsLnkgSvcList();
+        }
+    }
+
+    /** Creates the member's link to the milipass service when the inquiry found none. */
+    private void crtnMbrsLnkgSvcInfo() {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put(KEY_USR_SNO, AppState.getInstance().getUsrSno());
+        xzzRemoteDataSource.getInstance().crtnMbrsLnkgSvcInfo(params, new callback() {
+            @Override
+            public void onSuccess(Object data) {
+                TxbusSession.instance().setInqrInProgress(false);
+                if (data instanceof CrtnMbrsInfoResponse) {
+                    Logger2.logInfo(TAG, ((CrtnMbrsInfoResponse) data).rstCd);
+                }
+            }
+
+            @Override
+            public void onFail(Throwable throwable) {
+                TxbusSession.instance().setInqrInProgress(false);
+                Logger2.logInfo(TAG, throwable.getMessage());
+            }
+        });
+    }
+
+    /** Called once per ticket list (xtz, xzz); when both have answered the joined list is shown. */
+    private void completeSelectBuyTckList() {
+        completedTckListCount++;
+        if (completedTckListCount < 2) {
+            return;
+        }
+        completedTckListCount = 0;
+        view.hideLoading();
+        view.setBuyTckList(buyTckInfoList);
+    }
+
+    /** Shows the network error once both ticket lists have been asked for and one of them failed. */
+    private void checkTckListFailMsg() {
+        if (selectTckListCheckCount >= 2 && selectTckListFailCount > 0) {
+            selectTckListCheckCount = 0;
+            selectTckListFailCount = 0;
+            networkErrorMessage();
+        }
+    }
+
+    /** The xtz loading info in the database is current: nothing to fetch. */
+    private void isTxBusLoadingInfo() {
+        isCompletedXtzLoadingInfo = true;
+        callAfterBasicDataCompleted();
+    }
+
+    /** The xzz loading info in the database is current: nothing to fetch. */
+    private void isTzBusLoadingInfo() {
+        isCompletedXzzLoadingInfo = true;
+        callAfterBasicDataCompleted();
+    }
+
+    /** A basic-info reply was not usable: tell the user and go back to the main screen. */
+    private void failBasicData() {
+        view.hideLoading();
+        view.showDialog(context.getString(R.string.txbus_popup_confirm), "",
+                context.getString(R.string.txbus_server_com_error),
+                new AlertDialogFragment.Listener() {
+                    @Override
+                    public void onClicked() {
+                        view.goMain();
+                    }
+                }, null, true);
+    }
+
+    /** Asks for the advertisement set up for the screen and shows it as the banner when it is in use. */
+    private void inqrAdvertStupInfo() {
+        ServiceLocator3.getInstance().getTxbusCommonDataSource().inqrAdvertStupInfo(new HashMap<>(), new callback() {
+            @Override
+            public void onSuccess(Object data) {
+                if (data instanceof TxbusAdvertStupResp) {
+                    TxbusAdvertStupResp.TxbusAdvertStupInfo info = ((TxbusAdvertStupResp) data).data;
+                    if (info != null && info.advertScrnMrkInfo != null
+                            && "Y".equalsIgnoreCase(info.advertScrnMrkInfo.useYn)) {
+                        view.setBannerAdv(info);
+                    }
+                }
+            }
+
+            @Override
+            public void onFail(Throwable throwable) {
+                Logger2.logInfo(TAG, throwable.getMessage());
+            }
+        });
     }
 
     /**

@@ -122,7 +122,10 @@ public class txBusMainActivity extends AppCompatActivity implements MainFragment
         FROM_MAIN_TICKET_DETAIL,
         FROM_ALERT_TICKET_DETAIL,
         FROM_MILIPASS_TICKET_DETAIL,
-        MILIPASS_LINE_LIST
+        MILIPASS_LINE_LIST,
+        LINE_SEARCH,
+        LINE_SEARCH_HOMEPAGE,
+        FAVORITE
     }
 
     public static final String EXTRA_MEM_SNO = "MEM_SNO";
