@@ -52,7 +52,8 @@ import unnamed.TextUtils2;
 import unnamed.SessionManager;
 import unnamed.Logger2;
 import unnamed.StateHolder;
-import unnamed.RoundPrePayListAdapter;
+import unnamed.RoundPayAdapter;
+import unnamed.ProcessCallback;
 
 public class txBusMilipassRoundPrePayListFragment extends txbusBaseFragment implements txBusMilipassRoundPrePayListContract.View {
 
@@ -61,7 +62,7 @@ public class txBusMilipassRoundPrePayListFragment extends txbusBaseFragment impl
     public txBusMilipassRoundPrePayListContract.Presenter presenter;
     public MainFragmentListener mListener;
 
-    public RoundPrePayListAdapter roundAdapter;
+    public RoundPayAdapter roundAdapter;
 
     public kr.co.fenlera.tia.txbus.data.model.FrgItem frgItem;
 
@@ -199,7 +200,7 @@ public class txBusMilipassRoundPrePayListFragment extends txbusBaseFragment impl
             mBinding.txbusPrePayListRecyclerView.setNestedScrollingEnabled(Integer.parseInt(StringDecoder.decodeBytesFirstThreeKeys(new byte[]{}, 752962472, -1240320714, 886409700, false)) > 1);
             mBinding.txbusPrePayListRecyclerView.setLayoutManager(new LinearLayoutManager(getContext()));
 
-            roundAdapter = new RoundPrePayListAdapter(new ArrayList<>(), callbackFunction, activity, TxbusServiceType.MILIPASS);
+            roundAdapter = new RoundPayAdapter(new ArrayList<>(), callbackFunction, activity, TxbusServiceType.MILIPASS);
             mBinding.txbusPrePayListRecyclerView.setAdapter(roundAdapter);
 
             String time = "";
@@ -240,8 +241,12 @@ public class txBusMilipassRoundPrePayListFragment extends txbusBaseFragment impl
 
 
         } catch (Throwable t) {
-            throw t;
+            throw sneakyThrow(t);
         }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     @Override
@@ -810,7 +815,7 @@ public class txBusMilipassRoundPrePayListFragment extends txbusBaseFragment impl
     public void popDiscountSelect(Txbus_RoundTckPayInfoDtl data) {
 
         try {
-            DialogFragment popFragment = DiscountSelectPopFragment.newInstance(data, new CallbackFunction() {
+            DialogFragment popFragment = DiscountSelectPopFragment.newInstance(data, new ProcessCallback() {
                 @Override
                 public void doProcess(Object o) {
 
