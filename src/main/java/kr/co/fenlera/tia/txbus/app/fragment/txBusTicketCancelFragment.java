@@ -33,6 +33,9 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import com.google.gson.GsonBuilder;
 import java.math.BigDecimal;
+import kr.co.fenlera.tia.txbus.data.model.FeeInfoResp;
+import java.util.HashMap;
+import java.util.Map;
 import kr.co.fenlera.tia.R;
 import kr.co.fenlera.tia.txbus.app.dialog.CancelDialogFragment;
 import kr.co.fenlera.tia.txbus.app.dialog.CancelGuideFragment;
@@ -41,6 +44,7 @@ import kr.co.fenlera.tia.txbus.app.dialog.TermsDetailDialogFragment;
 import kr.co.fenlera.tia.txbus.contract.txBusTicketCancelPresenter;
 import kr.co.fenlera.tia.txbus.data.model.RoundTripFeeInfoResp;
 import kr.co.fenlera.tia.txbus.data.model.RoundTripTicketDetailResp;
+import kr.co.fenlera.tia.txbus.data.model.RoundTripCanTckListResp;
 import kr.co.fenlera.tia.txbus.data.model.enum_class.ErrorMsgType;
 import unnamed.ExecutorProvider;
 import unnamed.ProcessCallback;
@@ -356,6 +360,61 @@ public class txBusTicketCancelFragment extends txbusBaseFragment implements txBu
     @Override
     public void hideLoading() {
         if(mListener != null) mListener.onLoadingStatus(false);
+    }
+
+    @Override
+    public void displayPenaltyFee(BuyTckInfoResp buyTckInfo, FeeInfoResp feeInfo, Map<String, Object> map,
+                                  CancelPopupParamType type, boolean isRoundTrip, boolean isBmg, boolean isPopupShown) {
+        BigDecimal admAmt = ExecutorProvider.toBigDecimal(feeInfo.getAdm_amt());
+        BigDecimal sumDct = ExecutorProvider.toBigDecimal(feeInfo.getSum_dct_amt());
+        BigDecimal fee = ExecutorProvider.toBigDecimal(feeInfo.canFee);
+        BigDecimal paid = admAmt.subtract(sumDct);
+        BigDecimal refund = paid.subtract(fee);
+        mBinding.txbusTicketCancelTotalFee.setText(ExecutorProvider.formatAmount(paid));
+        mBinding.txbusTicketCancelPenaltyFee.setText(ExecutorProvider.formatAmount(fee));
+        if (fee.signum() > 0) {
+            mBinding.txbusTicketCancelPenaltyFee.setText("- " + ExecutorProvider.formatAmount(fee));
+            mBinding.txbusTicketCancelPenaltyFee.setTextColor(getContext().getColor(R.color.color_e7302f));
+            mBinding.txbusTicketCancelPenaltyFeeWonTxt.setTextColor(getContext().getColor(R.color.color_e7302f));
+        }
+        String won = getStringIfFragmentAttached(R.string.txbus_won_txt);
+        mBinding.txbusTicketCancelReturnFee.setText(ExecutorProvider.formatAmount(refund) + won);
+        mBinding.txbusTicketCancelReturnPayWayFee.setText(ExecutorProvider.formatAmount(refund) + won);
+        mBinding.txbusTicketCancelReturnFeeDetailLayout.setVisibility(View.VISIBLE);
+        mBinding.txbusTicketCancelReturnPayWayLayout.setVisibility(View.VISIBLE);
+        mBinding.txbusTicketCancelBtn.setEnabled(true);
+        mBinding.txbusTicketCancelBtn.setOnClickListener(v -> {
+            if (dialogFragment != null) {
+                dialogFragment.dismiss();
+                dialogFragment = null;
+            }
+            dialogFragment = CancelDialogFragment.newInstance(buyTckInfo, feeInfo, type,
+                    map == null ? null : new HashMap<>(map), null,
+                    bank -> presenter.insertTckCancel(buyTckInfo, feeInfo, map, isRoundTrip, isBmg, isPopupShown),
+                    false, type != CancelPopupParamType.PARTIAL_TICKET_CANCEL
+                            && type != CancelPopupParamType.COMPLICATION_PATITIAL_CANCEL);
+            ((CancelDialogFragment) dialogFragment).setCancelable(false);
+            dialogFragment.show(getChildFragmentManager(), CancelDialogFragment.class.toString());
+        });
+    }
+
+    @Override
+    public void setDisplayRoundTrip(BuyTckInfoListResp buyTckInfoListResp, BuyTckInfoResp buyTckInfo,
+                                    RoundTripTicketDetailResp roundTripResp, RoundTripCanTckListResp roundTripCanTckListResp) {
+        // A round trip is cancelled whole: no seat choice, its fee is asked for at once.
+        mBinding.txbusTckCancelSelectLayout.setVisibility(View.GONE);
+        presenter.roundTripTicketPenalty(roundTripResp);
+    }
+
+    @Override
+    public void displayEmptyPenaltyFee(BuyTckInfoResp buyTckInfo, boolean isRoundTrip) {
+        String zero = ExecutorProvider.formatAmount(BigDecimal.ZERO);
+        mBinding.txbusTicketCancelTotalFee.setText(zero);
+        mBinding.txbusTicketCancelPenaltyFee.setText(zero);
+        mBinding.txbusTicketCancelReturnFee.setText(zero + getStringIfFragmentAttached(R.string.txbus_won_txt));
+        hideReturnFeeView();
+        mBinding.txbusTicketCancelBtn.setOnClickListener(null);
+        mBinding.txbusTicketCancelBtn.setEnabled(false);
     }
 
     @Override
