@@ -71,6 +71,8 @@ import unnamed.StringTable;
  * 결제사별 주소, 전송 값, 자바스크립트 연결, web view client 는 하위 화면이 정한다.
  */
 public class PaymentBaseWebView extends AppCompatActivity {
+    public final String TAG = getClass().getSimpleName();
+
 
     public WebView mWebView;
     public ProgressBar mLoadingBar;
@@ -468,12 +470,27 @@ public class PaymentBaseWebView extends AppCompatActivity {
         }
     }
 
+    /** The receipt line of a bought ticket (terminals, departure, amount paid), as the ticket-result answer carries it. */
+    protected ArrayList<Receipt_info> setReceiptInfo(String ordSno, Txbus_TckPayInfoDtl infoDtl) {
+        Receipt_info receipt = new Receipt_info();
+        receipt.ter_sfr = infoDtl.getIbtLineInfo().terfro;
+        receipt.ter_sto = infoDtl.getIbtLineInfo().tertoo;
+        receipt.ter_nm_sfr = infoDtl.getIbtLineInfo().terfri;
+        receipt.ter_nm_sto = infoDtl.getIbtLineInfo().tertoi;
+        receipt.tim_dte = infoDtl.getIbtLineInfo().timdte;
+        receipt.tim_tim = infoDtl.getIbtLineInfo().timtim;
+        receipt.adm_amt = String.valueOf(infoDtl.getTotalCostDc().intValue());
+        ArrayList<Receipt_info> receipts = new ArrayList<>();
+        receipts.add(receipt);
+        return receipts;
+    }
+
     protected insertTckResponse getErrorTckResponse(Txbus_TckPayInfoDtl tckPayInfoDtl, String errMsg) {
         insertTckResponse insertTckResponse = new insertTckResponse();
         insertTckResponse.makeTime = tckPayInfoDtl.getMakeDateTime();
         insertTckResponse.viewType = 0;
         // the terminal code limit is only known at runtime
-        insertTckResponse.isTx = tckPayInfoDtl.getIbtLineInfo().terfro.intValue()
+        insertTckResponse.isTx = tckPayInfoDtl.getIbtLineInfo().terfro.length()
                 <= (Integer.parseInt(StringDecoder.decode(-1510866290, new byte[]{}, -1934197158, false)) <= 4 ? 3 : 4);
         insertTckResponse.orderIndex = 0;
         if (!TextUtils2.isNonEmpty(errMsg)) {

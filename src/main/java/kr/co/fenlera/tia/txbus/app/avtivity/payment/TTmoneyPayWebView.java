@@ -37,6 +37,7 @@ import unnamed.ApiDispatcher;
 import unnamed.ServiceInvoker;
 import unnamed.AppSession;
 import unnamed.ServiceLocator3;
+import unnamed.ExecutorProvider;
 import android.app.Activity;
 import android.os.Bundle;
 import android.webkit.JavascriptInterface;
@@ -292,6 +293,44 @@ public class TTmoneyPayWebView extends PaymentBaseWebView {
             }
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
+        }
+    }
+
+    /**
+     * Registers the T-money payment (auth key and card reference) on the ticket being changed; the changed ticket
+     * goes back to the booking screen like a bought one, a refused or failed request as a failed one. The request
+     * keys are not given in the code: these are the plain names chosen for them.
+     */
+    private void onUpdateTicketInfo(final Txbus_TckPayInfoDtl dtl, final String linSno, String ordSno, String authKey, String refNo) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("lin_sno", linSno);
+        params.put("ord_sno", ordSno);
+        params.put("onln_auth_key_val", authKey);
+        params.put("virt_card_rfrn_id", refNo);
+        callback result = new callback() {
+            @Override
+            public void onSuccess(Object data) {
+                if (data instanceof insertTckResponse && ExecutorProvider.isSuccess(((insertTckResponse) data).errCode)) {
+                    insertTckResponse response = (insertTckResponse) data;
+                    response.bef_lin_sno = linSno;
+                    response.makeTime = dtl.getMakeDateTime();
+                    response.ter_sfr = dtl.getIbtLineInfo().terfri;
+                    response.ter_sto = dtl.getIbtLineInfo().tertoi;
+                    onSaveSuccessData(response, dtl, true);
+                } else {
+                    onSaveErrorData(dtl, 1);
+                }
+            }
+
+            @Override
+            public void onFail(Throwable t) {
+                onSaveErrorData(dtl, 1);
+            }
+        };
+        if (dtl.getIbtLineInfo().terfro.length() > 3) {
+            ServiceLocator3.getInstance().getXzzDataSource().updateTckInfo2(params, result);
+        } else {
+            ServiceLocator3.getInstance().getXtzDataSource().updateTckInfo2(params, result);
         }
     }
 
