@@ -27,7 +27,7 @@ import unnamed.CollectionDispatcher;
 import unnamed.ApiInvoker;
 import unnamed.StringDecoder;
 import unnamed.ExecutorProvider;
-import unnamed.TicketDateProvider;
+import unnamed.SessionHolder;
 import unnamed.DataSourceProvider;
 import unnamed.Logger;
 
@@ -510,7 +510,8 @@ public class txBusPaymentCompletedPresenter implements txBusPaymentCompletedCont
 
     @Override
     public void initTicketListDate() {
-        TicketDateProvider.getInstance().getTicketDate().init();
+        // the kept bought-ticket lists are stale after a payment: the main screen loads them again
+        SessionHolder.getInstance().getTicketStore().clear();
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

@@ -282,7 +282,7 @@ public class txBusFreepassServiceFragment extends txbusBaseFragment {
                                     new Object[Integer.parseInt(StringProvider.readText5(1583106470, -254450622, new byte[]{}, -1817932190, 786622747, false)) > 1 ? 1 : 0]),
                                     CallDispatcher.OP_CHAR_SEQUENCE_TO_STRING,
                                     new Object[Integer.parseInt(StringProvider.readText5(1583106470, -254450622, new byte[]{}, -1817932190, 786622747, false)) > 1 ? 1 : 0]);
-                            DialogFragment popup = AddServiceSrchDlgFragment.newInstance(typeLabel).setListener(new AddServiceSrchDlgFragment.onConfirmListener() {
+                            DialogFragment popup = AddServiceSrchDlgFragment.newInstance().setListener(new AddServiceSrchDlgFragment.onConfirmListener() {
                                 @Override
                                 public void onConfirm(AddServiceSrchDlgFragment.RequirementItem info) {
                                     try {
