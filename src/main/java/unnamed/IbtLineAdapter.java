@@ -73,7 +73,7 @@ public class IbtLineAdapter extends RecyclerView.Adapter implements Filterable {
         this.lineSearchItem = lineSearchItem;
         this.serviceType = TxbusServiceType.NONE;
         if(this.lineSearchItem.isTransfer && !lineSearchItem.isGoList) {
-            TxbusSessionHolder session = TxbusSessionHolder.getInstance();
+            SessionHolder session = SessionHolder.getInstance();
             this.payInfo = session.getPayInfo();
         }
     }
@@ -86,9 +86,61 @@ public class IbtLineAdapter extends RecyclerView.Adapter implements Filterable {
         this.lineSearchItem = lineSearchItem;
         this.serviceType = serviceType == null ? TxbusServiceType.NONE : serviceType;
         if(this.lineSearchItem.isTransfer && !lineSearchItem.isGoList) {
-            TxbusSessionHolder session = TxbusSessionHolder.getInstance();
+            SessionHolder session = SessionHolder.getInstance();
             this.payInfo = session.getPayInfo();
         }
+    }
+
+    /** Shows the lines of an answer, with the footer row the list ends with. */
+    public void updateLines(ArrayList<SelectIbtLineList> lines) {
+        allList = new ArrayList<>();
+        if (lines != null) {
+            allList.addAll(lines);
+        }
+        SelectIbtLineList footer = new SelectIbtLineList();
+        footer.viewType = 1;
+        allList.add(footer);
+        filteredList = allList;
+        notifyDataSetChanged();
+    }
+
+    public void clearItems() {
+        allList = new ArrayList<>();
+        filteredList = allList;
+        notifyDataSetChanged();
+    }
+
+    /** The answers (xtz, xzz) the shown lines come from; either may be null. */
+    public void setLists(SelectIbtList xtzList, SelectIbtList xzzList) {
+        ibtList = xtzList != null ? xtzList : xzzList;
+        ibtReturnList = xzzList;
+        singleIbt = ibtList;
+    }
+
+    /** The colour class of a grade code, from its label: 0 normal, 1 special, 2 premium. */
+    private int classifyGrade(String code) {
+        return classifyLabel(getGradeLabel(code));
+    }
+
+    /** The colour class of a grade code, from its second label: 0 normal, 1 special, 2 premium. */
+    private int classifyCategory(String code) {
+        return classifyLabel(getGradeLabel2(code));
+    }
+
+    private int classifyLabel(String label) {
+        if (label == null) {
+            return 0;
+        }
+        if (label.equals(context.getString(R.string.tx_bus_premium_grade))
+                || label.equals(context.getString(R.string.tx_bus_premium_night_grade))
+                || label.equals(context.getString(R.string.tx_bus_weekend_premium_grade))) {
+            return 2;
+        }
+        if (label.equals(context.getString(R.string.tx_bus_special_grade))
+                || label.equals(context.getString(R.string.tx_bus_special_night_grade))) {
+            return 1;
+        }
+        return 0;
     }
 
     private String formatText(String text) {

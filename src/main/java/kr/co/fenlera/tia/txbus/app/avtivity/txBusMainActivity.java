@@ -18,7 +18,11 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import kr.co.fenlera.tia.R;
+import kr.co.fenlera.tia.tbike.app.dialog.AlertDialogFragment;
 import kr.co.fenlera.tia.txbus.app.MainFragmentListener;
+import unnamed.ProcessCallback;
+import unnamed.SessionHolder;
 import kr.co.fenlera.tia.txbus.app.avtivity.payment.TPaycoWebView;
 import kr.co.fenlera.tia.txbus.app.avtivity.payment.TSmilePayWebView;
 import kr.co.fenlera.tia.txbus.app.avtivity.payment.TTmoneyPayWebView;
@@ -578,6 +582,23 @@ public class txBusMainActivity extends AppCompatActivity implements MainFragment
         data.putExtra(EXTRA_MAIN_PAGE_TARGET, target);
         setResult(RESULT_OK, data);
         finish();
+    }
+
+    /**
+     * Booking needs a logged-in member: asks the user to log in. Logging in is the app main screen's, which this
+     * screen returns to with the login target; declining tells the callback false.
+     */
+    public void showLoginDialog(final ProcessCallback callback) {
+        AlertDialogFragment.create()
+                .setTitle(R.string.notice)
+                .setMessage(getString(R.string.bst_login_needed))
+                .setConfirmButton(R.string.confirm, () -> goMainPage(this, SessionHolder.loginTarget))
+                .setCancelButton(R.string.cancel, () -> {
+                    if (callback != null) {
+                        callback.doProcess(Boolean.FALSE);
+                    }
+                })
+                .show(this);
     }
 
     @Override

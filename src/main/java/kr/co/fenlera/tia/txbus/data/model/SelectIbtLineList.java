@@ -40,4 +40,11 @@ public class SelectIbtLineList implements Serializable {
     public String timtimo;
     public String webcnt;
     public String whchTissuYn;
+    public int adltfee;
+    public String fee;
+    public String fee_ds_rt;
+    public String message;
+    public String tagdvs;
+    /** Row kind in the line list: 0 a line, 1 the footer row the list ends with. */
+    public int viewType;
 }

@@ -13,4 +13,7 @@ public class SelectIbtList extends BaseCommon {
     public String lin_tim;
     public String timdte;
     public int mp00fee;
+    /** Fares and seat counts by grade that the line list shows for the line's grade. */
+    public String exc_amt_100, exm_amt_100, fee_100, exc_amt_050, exm_amt_050, adv_fee;
+    public String cad_cnt, cst_cnt, web_tot_cnt;
 }
