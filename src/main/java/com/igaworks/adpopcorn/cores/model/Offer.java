@@ -19,7 +19,7 @@ public class Offer {
     public String largeImageUrl;
     public long reward;
     public String subtitle;
-    public String trackingUrls;
+    public java.util.List<String> trackingUrls = new java.util.ArrayList<>();
     public String packageName;
     public String offerKey;
     public String feedImageUrl;
@@ -246,7 +246,7 @@ public class Offer {
         return subtitle;
     }
 
-    public String getTrackingUrls() {
+    public java.util.List<String> getTrackingUrls() {
         return trackingUrls;
     }
 
