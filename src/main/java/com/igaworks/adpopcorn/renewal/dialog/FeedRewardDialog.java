@@ -22,7 +22,7 @@ import android.widget.TextView;
 
 import com.igaworks.adpopcorn.R;
 import com.igaworks.adpopcorn.activity.view.RoundImageView;
-import com.igaworks.adpopcorn.cores.common.DialogViewUtils;
+import com.igaworks.adpopcorn.cores.common.ViewUtil2;
 import com.igaworks.adpopcorn.cores.common.DisplayUtils;
 import com.igaworks.adpopcorn.cores.common.ImageLoader2;
 import com.igaworks.adpopcorn.cores.common.TextStyler;
@@ -150,7 +150,7 @@ public class FeedRewardDialog extends Dialog{
 	public void onStop() {
 		try {
 			super.onStop();
-			DialogViewUtils.cleanUp((View) WidgetCallDispatcher.invoke((Window) ObjectCallDispatcher.invoke(this,
+			ViewUtil2.release((View) WidgetCallDispatcher.invoke((Window) ObjectCallDispatcher.invoke(this,
 					ObjectCallDispatcher.windowId,
 					new Object[Integer.parseInt(STLannr.STLanom(-794085195, new byte[]{29}, 1578839017, -1617029117,
 					502162704, false)) > 1 ? 1 : 0]), WidgetCallDispatcher.decorViewId,
@@ -562,7 +562,7 @@ public class FeedRewardDialog extends Dialog{
 						new Object[]{lineSpacingExtra, 1.0F});
 
 				ApiCallDispatcher2.invoke(welcomeMessageLayout, ApiCallDispatcher2.addViewId, new Object[]{welcomeContentTextView});
-				TextStyler.setFormattedText(welcomeTitleTextView,
+				TextStyler.applyStyle(welcomeTitleTextView,
 						this.strings.guideTitle,
 						16,
 						(Integer) ReflectiveInvoker.invokeById(null, ReflectiveInvoker.dispatchId105, new Object[]{}),
@@ -570,7 +570,7 @@ public class FeedRewardDialog extends Dialog{
 						0, 0, TextUtils.TruncateAt.END,
 						true);
 
-				TextStyler.setFormattedText(welcomeContentTextView,
+				TextStyler.applyStyle(welcomeContentTextView,
 						this.offer.getWelcomeMessage(),
 						14,
 						((Integer) ReflectiveInvoker.invokeById(null, ReflectiveInvoker.dispatchId105, new Object[]{})).intValue(),
@@ -774,7 +774,7 @@ public class FeedRewardDialog extends Dialog{
 
 			ListenerCallDispatcher.invoke(buttonLayout, ListenerCallDispatcher.clickListenerId, new Object[]{this.confirmListener});
 
-			TextStyler.setFormattedText(buttonView,
+			TextStyler.applyStyle(buttonView,
 					this.strings.confirmButtonText,
 					16,
 					((Integer) ReflectiveInvoker.invokeById(null, ReflectiveInvoker.dispatchId105, new Object[]{})).intValue(),

@@ -17,11 +17,11 @@ import com.igaworks.adpopcorn.R;
 import com.igaworks.adpopcorn.activity.view.RoundImageView;
 import com.igaworks.adpopcorn.cores.common.AppConfig;
 import com.igaworks.adpopcorn.cores.common.DisplayUtils;
-import com.igaworks.adpopcorn.cores.common.ImageLoader;
+import com.igaworks.adpopcorn.cores.common.ImageLoader2;
 import com.igaworks.adpopcorn.cores.common.TextStyler;
 import com.igaworks.adpopcorn.cores.model.Offer;
 import com.igaworks.adpopcorn.renewal.ApRewardStyle;
-import com.igaworks.adpopcorn.storage.PreferenceStore;
+import com.igaworks.adpopcorn.image.PreferenceStore2;
 import com.igaworks.adpopcorn.style.APSize;
 import com.igaworks.adpopcorn.style.StyleManager;
 
@@ -416,8 +416,8 @@ public class ApRewardCardView extends FrameLayout {
 
                     // campaign types 7 and 23 show the completed label once the stored flag is set
                     TextStyler.apply(mRLButtonLayoutRL_textView,
-                            campaignType != 7 && campaignType != 23 || !PreferenceStore.getInstance()
-                                    .getBoolean(context,
+                            campaignType != 7 && campaignType != 23 || !PreferenceStore2.getInstance()
+                                    .getBoolean2(context,
                                             StringDecoder.decode(2077566416, 315307526, -1833212960, -2133879284,
                                                     new byte[]{}, false), campaignKey,
                                             false) ? buttonText : appConfig.completedLabel, 14,
@@ -432,7 +432,7 @@ public class ApRewardCardView extends FrameLayout {
 
                     mRLImage.setTag(thumbnail);
                     mRLImage.setImageDrawable(null);
-                    ImageLoader.load(context, thumbnail, mRLImage, DisplayUtils.dpToPx(context, 56), DisplayUtils.dpToPx(context, 56), null);
+                    ImageLoader2.load(context, thumbnail, mRLImage, DisplayUtils.dpToPx(context, 56), DisplayUtils.dpToPx(context, 56), null);
                 }
             } catch (Exception e) {
                 ExceptionCallDispatcher.invoke(e, ExceptionCallDispatcher.handleExceptionCode, new Object[0]);
@@ -454,7 +454,7 @@ public class ApRewardCardView extends FrameLayout {
                     APSize defaultSize = StyleManager.getInstance()
                             .getSize(StringDecoder.decode(-1888106805, 1878729752,
                                     new byte[]{}, 1729370767, -1104129134, false));
-                    ImageLoader.load(this.context, thumbnail, iconImage, DisplayUtils.dpToPx(this.context, defaultSize.getWidth()), DisplayUtils.dpToPx(this.context, defaultSize.getHeight()), null);
+                    ImageLoader2.load(this.context, thumbnail, iconImage, DisplayUtils.dpToPx(this.context, defaultSize.getWidth()), DisplayUtils.dpToPx(this.context, defaultSize.getHeight()), null);
 
                 } catch (Exception e0) {
                     ExceptionCallDispatcher.invoke(e0, ExceptionCallDispatcher.handleExceptionCode,
