@@ -32,7 +32,6 @@ import java.util.Iterator;
 import kr.co.fenlera.tia.txbus.data.model.enum_class.DiscountType;
 import unnamed.DispatchHelper;
 import unnamed.MethodInvoker;
-import unnamed.Repository;
 import unnamed.StringTable;
 import kr.co.fenlera.tia.txbus.data.model.enum_class.SeatFlag;
 import unnamed.Invoker;
@@ -53,7 +52,6 @@ import kr.co.fenlera.tia.txbus.data.model.GetVtrCod;
 import kr.co.fenlera.tia.txbus.data.source.callback;
 import kr.co.fenlera.tia.txbus.data.source.remote.xtzRemoteDataSource;
 import unnamed.Dispatcher;
-import unnamed.NumberUtils;
 import unnamed.TextUtils2;
 import unnamed.TxbusSession;
 import com.google.gson.Gson;
@@ -504,7 +502,7 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
             new ArrayList<>();
             List list;
             try {
-                list = Repository.get().getCurrentTicket().getAvailableExpDiscountList();
+                list = TicketSession.getInstance().getPayInfoDtl().getAvailableExpDiscountList();
             } catch (Exception e) {
                 return;
             }
@@ -1784,9 +1782,9 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
                                         selectedPayInfo.setVeteransCompanion((Boolean) Invoker.invoke(companionFlag, equalsMethod, companionArgs));
 
                                         try {
-                                            selectedPayInfo.setVeteransNo(NumberUtils.parseLongValue(TxbusSession.getInstance().pendingParams
+                                            selectedPayInfo.setVeteransNo(String.valueOf(Long.parseLong(TxbusSession.getInstance().pendingParams
                                                     .get(StringDecoder.decode(-1260112873, -2132280323, 1278004327,
-                                                    -812108973, new byte[]{}, false)).toString()));
+                                                    -812108973, new byte[]{}, false)).toString())));
                                         } catch (Exception e) {
                                             Object[] getStringArgs = new Object[1];
                                             int messageId = R.string.txbus_not_exist_round_seat_type_msg;
@@ -2823,6 +2821,65 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
 	}
 
 	@Override
+	public int getExpMaxAvailableTckCnt() {
+		SelectIbtLineList ibtLineInfo = TicketSession.getInstance().getPayInfoDtl().getIbtLineInfo();
+		boolean isRound = false;
+		try {
+			isRound = view.getRsvData().lineSearchItem.isRound;
+		} catch (Exception e) {
+			Logger2.logErrorThrowable(TAG, e.getMessage(), e);
+		}
+		return ExecutorProvider.getMaxAvailableTckCnt(ibtLineInfo, isRound);
+	}
+
+	@Override
+	public int getExpMinAvailableTckCnt() {
+		return ExecutorProvider.getMinAvailableTckCnt(TicketSession.getInstance().getPayInfoDtl().getIbtLineInfo());
+	}
+
+	/** The seat kinds of the ticket being changed with their counts, e.g. "ADULT 2, KID 1". */
+	@Override
+	public String getChangeSeatInfo(List<SeatItem> seatList, boolean isDepart) {
+		java.util.Map<SeatFlag, Integer> counts = new java.util.LinkedHashMap<>();
+		if (seatList != null) {
+			for (SeatItem seat : seatList) {
+				counts.merge(seat.getFlag(), 1, Integer::sum);
+			}
+		}
+		StringBuilder text = new StringBuilder();
+		for (java.util.Map.Entry<SeatFlag, Integer> entry : counts.entrySet()) {
+			if (text.length() > 0) {
+				text.append(", ");
+			}
+			text.append(entry.getKey().name()).append(' ').append(entry.getValue());
+		}
+		return text.toString();
+	}
+
+	@Override
+	public List<SeatItem> getRoundTckSeatList() {
+		Txbus_TckPayInfoDtl payInfo = TicketSession.getInstance().getPayInfoDtl();
+		if (payInfo != null && payInfo.getSelectedSeatList() != null)
+			return payInfo.getSelectedSeatList();
+		return new ArrayList<>();
+	}
+
+	/** Shows the line's notice, when the chosen line has one, before seats are picked. */
+	@Override
+	public boolean existsPop(FrgItem frgItem) {
+		SelectIbtLineList line = frgItem != null ? frgItem.ibtLineList : null;
+		if (line == null) {
+			Txbus_TckPayInfoDtl payInfo = TicketSession.getInstance().getPayInfoDtl();
+			line = payInfo != null ? payInfo.getIbtLineInfo() : null;
+		}
+		if (line == null || line.message == null || line.message.trim().isEmpty()) {
+			return false;
+		}
+		((txBusMilipassRoundSelectSeatContract.View) view).showPopMsg(line.message);
+		return true;
+	}
+
+	@Override
 	public void applyChangedInfoNoSeat(SeatItem seatItem) {
 		TxbusSession.getInstance().getPayInfoDtl().modSelectedSeatListNoSeat(seatItem, seatItem.isSelected());
 		getPayInfoDisplay();
@@ -2956,7 +3013,7 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
                 builder = (StringBuilder) CallDispatcher.dispatch(builder, CallDispatcher.APPEND_TEXT,
                         new Object[]{(String) ApiCallDispatcher2.dispatch((BigDecimal) CallDispatcher3.dispatch(totalCost,
                         CallDispatcher3.SUBTRACT, new Object[]{payment}), ApiCallDispatcher2.TO_STRING, new Object[0])});
-                Logger2.d(TAG, (String) CallDispatcher.dispatch(builder, CallDispatcher.TO_STRING, new Object[0]));
+                Logger2.logDebug(TAG, (String) CallDispatcher.dispatch(builder, CallDispatcher.TO_STRING, new Object[0]));
 
                 if ((Boolean) CallDispatcher3.dispatch((BigDecimal) CallDispatcher3.dispatch(totalCost,
                         CallDispatcher3.SUBTRACT, new Object[]{payment}), CallDispatcher3.EXCEEDS, new Object[]{payment})) {
@@ -3058,7 +3115,7 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
                 builder = (StringBuilder) CallDispatcher.dispatch(builder, CallDispatcher.APPEND_TEXT,
                         new Object[]{(String) ApiCallDispatcher2.dispatch((BigDecimal) CallDispatcher3.dispatch(totalCost,
                         CallDispatcher3.SUBTRACT, new Object[]{payment}), ApiCallDispatcher2.TO_STRING, new Object[0])});
-                Logger2.d(TAG, (String) CallDispatcher.dispatch(builder, CallDispatcher.TO_STRING, new Object[0]));
+                Logger2.logDebug(TAG, (String) CallDispatcher.dispatch(builder, CallDispatcher.TO_STRING, new Object[0]));
 
                 if ((Boolean) CallDispatcher3.dispatch((BigDecimal) CallDispatcher3.dispatch(totalCost,
                         CallDispatcher3.SUBTRACT, new Object[]{payment}), CallDispatcher3.EXCEEDS, new Object[]{payment})) {
@@ -3094,8 +3151,19 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
         return (Integer.parseInt(StringProvider.getValue(-101105156, -1204135117, -2085023027, new byte[]{-61}, 969324634, false)) > 1);
     }
 
+    
     @Override
     public List<SeatItem> getChangeTckSeatList(FrgItem item) {
+        return changeTckSeatList(item);
+    }
+
+    /** The seat kinds still open to the ticket being changed: the same as on the plain seat screen. */
+    @Override
+    public List<SeatTypeItem> getChangeTckSeatTypeList(FrgItem item) {
+        return txBusRoundSelectSeatPresenter.changeTckSeatTypeList(item);
+    }
+
+    public static List<SeatItem> changeTckSeatList(FrgItem item) {
         try {
             ArrayList<SeatItem> arrayList = new ArrayList<>();
             List<BuyTckInfoDetail> tckList = item.lineSearchItem.buyTckInfoListResp.getTckList();

@@ -2816,8 +2816,19 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
         }
     }
 
+	
 	@Override
 	public List<SeatTypeItem> getChangeTckSeatTypeList(FrgItem item) {
+		return changeTckSeatTypeList(item);
+	}
+
+	/** The seats of the ticket being changed, by seat kind: the same as on the milipass seat screen. */
+	@Override
+	public List<SeatItem> getChangeTckSeatList(FrgItem item) {
+		return txBusMilipassRoundSelectSeatPresenter.changeTckSeatList(item);
+	}
+
+	public static List<SeatTypeItem> changeTckSeatTypeList(FrgItem item) {
 		try {
 			List<SeatTypeItem> seatTypeItemList = new ArrayList<>();
 			int isAvailableAdultClass = (Integer.parseInt(StringDecoder.decodeString(new byte[]{-128}, 353087255, -595972851, -846890338, -1000375888, false)) > 1) ? 1 : 0;
@@ -3150,6 +3161,25 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
 	public int getExpMinAvailableTckCnt() {
 		SelectIbtLineList ibtLineInfo = Session.getInstance().getSeatSelection().getIbtLineInfo();
 		return ExecutorProvider.getMinAvailableTckCnt(ibtLineInfo);
+	}
+
+	/** The seat kinds of the ticket being changed with their counts, e.g. "ADULT 2, KID 1". */
+	@Override
+	public String getChangeSeatInfo(List<SeatItem> seatList, boolean isDepart) {
+		java.util.Map<SeatFlag, Integer> counts = new java.util.LinkedHashMap<>();
+		if (seatList != null) {
+			for (SeatItem seat : seatList) {
+				counts.merge(seat.getFlag(), 1, Integer::sum);
+			}
+		}
+		StringBuilder text = new StringBuilder();
+		for (java.util.Map.Entry<SeatFlag, Integer> entry : counts.entrySet()) {
+			if (text.length() > 0) {
+				text.append(", ");
+			}
+			text.append(entry.getKey().name()).append(' ').append(entry.getValue());
+		}
+		return text.toString();
 	}
 
 	@Override

@@ -16,7 +16,13 @@ public enum SeatFlag implements Serializable {
     ELDERLY(""),
     HANDICAPPED(""),
     VETERANS(""),
-    MILIPASS("");
+    MILIPASS(""),
+    // the seat kinds the milipass seat order also names
+    NORMAL(""),
+    STUDENTA(""),
+    KIDA(""),
+    BLINDMAN(""),
+    FAMILY6("");
 
     public String value;
     SeatFlag(String value) {

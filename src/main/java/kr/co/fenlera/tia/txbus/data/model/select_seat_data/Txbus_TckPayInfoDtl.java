@@ -2276,6 +2276,20 @@ public class Txbus_TckPayInfoDtl implements Serializable{
     /**
      * 좌석 번호 없이 선점한 배차: 선점 결과의 좌석 번호를 선택 좌석에 차례로 넣는다.
      */
+    /** A seat of a line without seat numbers, taken (add) or given back by the seat count the user picks. */
+    public void modSelectedSeatListNoSeat(SeatItem seatItem, boolean add) {
+        if (this.selectedSeatList == null) {
+            this.selectedSeatList = new ArrayList<>();
+        }
+        if (add) {
+            if (!this.selectedSeatList.contains(seatItem)) {
+                this.selectedSeatList.add(seatItem);
+            }
+        } else {
+            this.selectedSeatList.remove(seatItem);
+        }
+    }
+
     public void modSelectedSeatListNoSeat(List<Txbus_PcpyInfo> pcpyList) {
         if (pcpyList == null) {
             return;
