@@ -498,6 +498,12 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
 
 
     private void checkDcInfo() {
+        dcInfo(TAG, context, view::getRsvData, view::setDiscountInfo);
+    }
+
+    /** Shared with the plain seat presenter: the discount note of the chosen line. */
+    static void dcInfo(String TAG, Context context, java.util.function.Supplier<FrgItem> rsvData,
+            java.util.function.BiConsumer<Boolean, Spanned> discountInfo) {
         try {
             new ArrayList<>();
             List list;
@@ -516,7 +522,7 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
                 isRound = false;
             }
             try {
-                isRound = this.view.getRsvData().lineSearchItem.isRound;
+                isRound = rsvData.get().lineSearchItem.isRound;
                 // The round-trip discount is only offered for round-trip reservations
                 if (!isRound) {
                     List filteredList = new ArrayList<>();
@@ -557,20 +563,20 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
                                         -1785419641, -1531573669, false)) > 0 ? 1 : 0];
                                 args[Integer.parseInt(StringTable.decodeThreeKeysBytesKey(-101105156, -1204135117, -2085023027,
                                         new byte[]{}, 969324634, false)) > 1 ? 1 : 0] = R.string.txbus_pre_dc;
-                                str = (String) DispatchHelper.invoke(this.context, DispatchHelper.GET_STRING, args);
+                                str = (String) DispatchHelper.invoke(context, DispatchHelper.GET_STRING, args);
                                 break;
                             }
                             case EXP_JOIN_EXP: {
                                 Object[] args = new Object[1];
                                 args[0] = R.string.txbus_join_dc;
-                                str = (String) DispatchHelper.invoke(this.context, DispatchHelper.GET_STRING, args);
+                                str = (String) DispatchHelper.invoke(context, DispatchHelper.GET_STRING, args);
                                 break;
                             }
                             case EXP_ROUND:
                                 if (isRound) {
                                     Object[] args = new Object[1];
                                     args[0] = R.string.txbus_round_dc;
-                                    str = (String) DispatchHelper.invoke(this.context, DispatchHelper.GET_STRING, args);
+                                    str = (String) DispatchHelper.invoke(context, DispatchHelper.GET_STRING, args);
                                 }
                                 break;
                             default:
@@ -587,14 +593,14 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
                     if (((Integer) DispatchHelper.invoke(txt, DispatchHelper.LENGTH, new Object[0])).intValue() > 0) {
                         StringBuilder builder = (StringBuilder) DispatchHelper.invoke(new StringBuilder(), DispatchHelper.BUILDER_APPEND,
                                 new Object[]{StringTable.decodeBytesThreeKeys(new byte[]{-33}, 1222565544, 1790792057, 357564633, false)});
-                        String possible = (String) DispatchHelper.invoke(this.context, DispatchHelper.GET_STRING,
+                        String possible = (String) DispatchHelper.invoke(context, DispatchHelper.GET_STRING,
                                 new Object[]{R.string.txbus_txt_possible});
                         String suffix = (String) DispatchHelper.invoke(
                                 (StringBuilder) DispatchHelper.invoke(builder, DispatchHelper.BUILDER_APPEND, new Object[]{possible}),
                                 DispatchHelper.BUILDER_TO_STRING, new Object[0]);
                         DispatchHelper.invoke(txt, DispatchHelper.BUFFER_APPEND, new Object[]{suffix});
                     }
-                    this.view.setDiscountInfo(((Integer) DispatchHelper.invoke(txt, DispatchHelper.LENGTH, new Object[0])).intValue() <= 0
+                    discountInfo.accept(((Integer) DispatchHelper.invoke(txt, DispatchHelper.LENGTH, new Object[0])).intValue() <= 0
                             ? false : showInfo,
                             new SpannedString((String) DispatchHelper.invoke(txt, DispatchHelper.BUFFER_TO_STRING, new Object[0])));
                     return;
@@ -605,15 +611,15 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
                     String str;
                     switch (dcType) {
                         case EXP_PRE:
-                            str = this.context.getString(R.string.txbus_pre_dc_info);
+                            str = context.getString(R.string.txbus_pre_dc_info);
                             span = Html.fromHtml(str);
                             break;
                         case EXP_JOIN_EXP:
-                            str = this.context.getString(R.string.txbus_join_dc_info);
+                            str = context.getString(R.string.txbus_join_dc_info);
                             span = Html.fromHtml(str);
                             break;
                         case EXP_ROUND:
-                            str = this.context.getString(R.string.txbus_round_dc_info);
+                            str = context.getString(R.string.txbus_round_dc_info);
                             span = Html.fromHtml(str);
                             break;
                         default:
@@ -621,21 +627,21 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
                             break;
                     }
                     if (span == null) {
-                        this.view.setDiscountInfo(false,
+                        discountInfo.accept(false,
                                 new SpannedString(StringTable.decodeBytesTwoKeys(new byte[0], -1541304170, 1250284402, false)));
                         return;
                     }
-                    this.view.setDiscountInfo(true, span);
+                    discountInfo.accept(true, span);
                 } catch (Exception e) {
                     Logger2.logErrorThrowable(TAG,
                             StringTable.decodeTwoKeysBytesTwoKeys(1105641721, -1691384608,
                             new byte[]{},
                             -22251131, 358383950, false), e);
-                    this.view.setDiscountInfo(false,
+                    discountInfo.accept(false,
                             new SpannedString(StringTable.decodeBytesTwoKeys(new byte[0], -1541304170, 1250284402, false)));
                 }
             } else {
-                this.view.setDiscountInfo(false,
+                discountInfo.accept(false,
                         new SpannedString(StringTable.decodeBytesTwoKeys(new byte[0], -1541304170, 1250284402, false)));
             }
         } catch (Throwable thrown) {
@@ -644,6 +650,11 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
     }
 
     private int getDivideCnt(String ticketCol) {
+        return divideCnt(context, ticketCol);
+    }
+
+    /** Shared with the plain seat presenter. */
+    static int divideCnt(Context context, String ticketCol) {
         try {
             int divideCnt = Integer.parseInt(StringTable.decodeTwoKeysBytesKey(-414430121, -466337276, new byte[]{87}, -1096085478, false)) > 4
                     ? 5 : 4;
@@ -2628,6 +2639,12 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
     }
 
 	private List<SeatTypeItem> settingFeeInfo() {
+		return feeInfo(TAG, isXtz, this::setXzzYoungTckInfo);
+	}
+
+	/** Shared with the plain seat presenter. */
+	static List<SeatTypeItem> feeInfo(String TAG, boolean isXtz,
+			java.util.function.BiConsumer<String, String> youngTckInfo) {
 		try {
 			List<SeatTypeItem> seatTypeList = new ArrayList<>();
 			SelectIbtInfo ibtInfo;
@@ -2765,7 +2782,7 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
 									}
 								}
 							}
-							setXzzYoungTckInfo(fee, typeC);
+							youngTckInfo.accept(fee, typeC);
 							break;
 						case VETERANS: /*보훈*/
 							fee = ibtInfo.vtr30;

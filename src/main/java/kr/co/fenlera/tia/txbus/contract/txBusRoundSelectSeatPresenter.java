@@ -45,7 +45,6 @@ import kr.co.fenlera.tia.txbus.data.source.callback;
 import kr.co.fenlera.tia.txbus.data.source.remote.xtzRemoteDataSource;
 import unnamed.Dispatcher;
 import unnamed.Invoker;
-import unnamed.NumericParser;
 import unnamed.TextUtils2;
 import unnamed.Session;
 import com.google.gson.Gson;
@@ -61,10 +60,8 @@ import unnamed.StringCrypt;
 import unnamed.SessionManager;
 import java.util.ArrayList;
 import unnamed.MethodDispatcher;
-import unnamed.TckPayInfoHolder;
 import unnamed.ApiCallDispatcher;
 import unnamed.CallDispatcher3;
-import unnamed.SeatSelectionHolder;
 import kr.co.fenlera.tia.txbus.data.model.SeatTypeItem;
 import unnamed.NumberParser;
 import unnamed.TicketSession;
@@ -1693,7 +1690,7 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
                                         payInfoDtl.setVeteransCompanion((Boolean) Invoker.invoke(companionFlag, equals, companionArgs));
                                         //set Veterans no
                                         try {
-                                            payInfoDtl.setVeteransNo(NumericParser.parse(Session.getInstance().params.get(StringDecoder.decodeOf(-1717910375, new byte[]{}, -1420155486, false)).toString()));
+                                            payInfoDtl.setVeteransNo(String.valueOf(Long.parseLong(Session.getInstance().params.get(StringDecoder.decodeOf(-1717910375, new byte[]{}, -1420155486, false)).toString())));
                                         } catch (Exception e) {
                                             view.noSeatTypeDialog((String) Dispatcher.dispatchCall(context, Dispatcher.GET_STRING, new Object[]{R.string.txbus_not_exist_round_seat_type_msg}));
                                             Logger2.logInfo(TAG, (String) Invoker.invoke(e, Invoker.GET_MESSAGE, new Object[]{}));
@@ -2194,7 +2191,7 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
             String[] seatArray = getSeatArray(selectIbtInfo.totcnt,
                     Integer.parseInt(StringDecoder.decodeD(new byte[]{66}, 2138604538, -888368013, false)) > 0);
 
-            Txbus_TckPayInfoDtl goPayInfo = TckPayInfoHolder.getInstance().getPayDtl();
+            Txbus_TckPayInfoDtl goPayInfo = Session.getInstance().getPayInfo();
             if(goPayInfo == null){
                 return;
             }
@@ -2202,7 +2199,7 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
                 goPayInfo.setSelectedDiscountType(goPayInfo.getWeekWeekendDcType());
             }
 
-            Txbus_TckPayInfoDtl comePayInfo = TckPayInfoHolder.getInstance().getReturnDtl();
+            Txbus_TckPayInfoDtl comePayInfo = Session.getInstance().getReturnPayInfo();
             if(comePayInfo != null && GoDayType.COME_DAY.equals(goPayInfo.getInfoType())){
                 Object[] args = new Object[Integer.parseInt(StringDecoder.decodeD(new byte[]{66}, 2138604538, -888368013, false)) > 0 ? 1 : 0];
                 args[Integer.parseInt(StringDecoder.decodeWithFourKeys(new byte[]{-128}, 353087255, -595972851, -846890338, -1000375888, false)) > 1 ? 1 : 0] = xtzCompanion;
@@ -2325,9 +2322,9 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
                         (String) MethodDispatcher.dispatchCall(context, MethodDispatcher.GET_STRING_ID, new Object[]{R.string.txbus_server_com_error}), null, null, true);
                 return;
             }else if(seatArray.length == 1){
-                view.settingLayout26(seatArray, selectIbtInfo.SEAT_DC_TARGET, seatlist, selectIbtInfo.totcnt, selectIbtInfo.occycnt, isXtz, settingFeeInfo(), ExecutorProvider.formatTerminalRoute(goPayInfo.getIbtLineInfo().terfri, goPayInfo.getIbtLineInfo().tertoi));
+                view.settingLayout26(seatArray, selectIbtInfo.SEAT_DC_TARGET, seatlist, selectIbtInfo.totcnt, selectIbtInfo.occycnt, isXtz, settingFeeInfo(), ExecutorProvider.isSameTerminal(goPayInfo.getIbtLineInfo().terfri, goPayInfo.getIbtLineInfo().tertoi));
             }else {
-                view.settingLayout(seatArray, hiddenSelectedSeatCnt, selectIbtInfo.SEAT_DC_TARGET, seatlist, isXtz, selectIbtInfo.totcnt, selectIbtInfo.occycnt, settingFeeInfo(), ExecutorProvider.formatTerminalRoute(goPayInfo.getIbtLineInfo().terfri, goPayInfo.getIbtLineInfo().tertoi));
+                view.settingLayout(seatArray, hiddenSelectedSeatCnt, selectIbtInfo.SEAT_DC_TARGET, seatlist, isXtz, selectIbtInfo.totcnt, selectIbtInfo.occycnt, settingFeeInfo(), ExecutorProvider.isSameTerminal(goPayInfo.getIbtLineInfo().terfri, goPayInfo.getIbtLineInfo().tertoi));
             }
             view.tempSetSeat();
             existsPop(item);
@@ -2599,11 +2596,11 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
             if (seatArr.length == 1) {
                 this.view.settingLayout26(seatArr, selectIbtInfo.SEAT_DC_TARGET, list, selectIbtInfo.totcnt,
                         selectIbtInfo.occycnt, isXtz, settingFeeInfo(),
-                        ExecutorProvider.formatTerminals(ibtLine.terfri, ibtLine.tertoi));
+                        ExecutorProvider.isSameTerminal(ibtLine.terfri, ibtLine.tertoi));
             } else {
                 this.view.settingLayout(seatArr, separator, selectIbtInfo.SEAT_DC_TARGET, list, isXtz,
                         selectIbtInfo.totcnt, selectIbtInfo.occycnt, settingFeeInfo(),
-                        ExecutorProvider.formatTerminals(ibtLine.terfri, ibtLine.tertoi));
+                        ExecutorProvider.isSameTerminal(ibtLine.terfri, ibtLine.tertoi));
             }
 
             existsPop(txBusObj);
@@ -2618,7 +2615,7 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
     public int checkMaxValue(int payTckCnt, BigDecimal totalMoney) {
         // any failure is rethrown unchecked
         try {
-            Txbus_TckPayInfoDtl tckPayInfoDtl = SeatSelectionHolder.getInstance().getPayInfo();
+            Txbus_TckPayInfoDtl tckPayInfoDtl = Session.getInstance().getPayInfo();
             List seatItemList = tckPayInfoDtl.getSelectedSeatList();
             int adultCnt = Integer.parseInt(StringDecoder.decode(new byte[]{-128}, 353087255, -595972851, -846890338, -1000375888, false)) > 1 ? 1 : 0;
             int kidCnt = Integer.parseInt(StringDecoder.decode(new byte[]{-128}, 353087255, -595972851, -846890338, -1000375888, false)) > 1 ? 1 : 0;
@@ -2792,7 +2789,7 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
         try {
             LineSearchItem lineItem = frgItem.lineSearchItem;
             if (!lineItem.isGoList) {
-                if (this.getRoundTckSeatList().size() == SeatSelectionHolder.getInstance().getPayInfo().getSelectedSeatList().size()) {
+                if (this.getRoundTckSeatList().size() == Session.getInstance().getPayInfo().getSelectedSeatList().size()) {
                     if (Integer.parseInt(StringDecoder.decodeShort(new byte[]{66}, 2138604538, -888368013, false)) > 0) {
                         hasRoundTrip = true;
                     }
@@ -2801,7 +2798,7 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
                 }
             } else if (lineItem.buyTckInfo != null) {
                 BuyTckInfoListResp resp = lineItem.buyTckInfoListResp;
-                if (resp != null && resp.getTckList() != null && !frgItem.lineSearchItem.buyTckInfoListResp.getTckList().isEmpty() && frgItem.lineSearchItem.buyTckInfoListResp.getTckList().size() == SeatSelectionHolder.getInstance().getPayInfo().getSelectedSeatList().size()) {
+                if (resp != null && resp.getTckList() != null && !frgItem.lineSearchItem.buyTckInfoListResp.getTckList().isEmpty() && frgItem.lineSearchItem.buyTckInfoListResp.getTckList().size() == Session.getInstance().getPayInfo().getSelectedSeatList().size()) {
                     if (Integer.parseInt(StringDecoder.decodeShort(new byte[]{66}, 2138604538, -888368013, false)) > 0) {
                         hasRoundTrip = true;
                     }
@@ -2817,6 +2814,47 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
     }
 
 	
+	@Override
+	public void applyChangedInfo(SeatItem seatItem) {
+		if (seatItem == null) return;
+		Txbus_TckPayInfoDtl payDetail = Session.getInstance().getPayInfo();
+		payDetail.modSelectedSeatList(seatItem, seatItem.isSelected(), payDetail.getIbtInfo().PRE_DC_RNG_TIM, isXtz);
+		getPayInfoDisplay();
+	}
+
+	@Override
+	public void applyChangedInfoNoSeat(SeatItem seatItem) {
+		Session.getInstance().getPayInfo().modSelectedSeatListNoSeat(seatItem, seatItem.isSelected());
+		getPayInfoDisplay();
+	}
+
+	private List<SeatTypeItem> settingFeeInfo() {
+		return txBusMilipassRoundSelectSeatPresenter.feeInfo(TAG, isXtz, this::setXzzYoungTckInfo);
+	}
+
+	private void checkDcInfo() {
+		txBusMilipassRoundSelectSeatPresenter.dcInfo(TAG, context, view::getRsvData, view::setDiscountInfo);
+	}
+
+	private int getDivideCnt(String ticketCol) {
+		return txBusMilipassRoundSelectSeatPresenter.divideCnt(context, ticketCol);
+	}
+
+	/** Shows the line's notice, when the chosen line has one, before seats are picked. */
+	@Override
+	public boolean existsPop(FrgItem frgItem) {
+		SelectIbtLineList line = frgItem != null ? frgItem.ibtLineList : null;
+		if (line == null) {
+			Txbus_TckPayInfoDtl payInfo = Session.getInstance().getPayInfo();
+			line = payInfo != null ? payInfo.getIbtLineInfo() : null;
+		}
+		if (line == null || line.message == null || line.message.trim().isEmpty()) {
+			return false;
+		}
+		view.showPopMsg(line.message);
+		return true;
+	}
+
 	@Override
 	public List<SeatTypeItem> getChangeTckSeatTypeList(FrgItem item) {
 		return changeTckSeatTypeList(item);
