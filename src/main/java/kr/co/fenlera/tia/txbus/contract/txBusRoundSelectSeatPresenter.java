@@ -48,6 +48,7 @@ import unnamed.Invoker;
 import unnamed.TextUtils2;
 import unnamed.Session;
 import com.google.gson.Gson;
+import kr.co.fenlera.tia.txbus.data.model.SelectIbtInfo2;
 import kr.co.fenlera.tia.tbike.app.dialog.AlertDialogFragment;
 import kr.co.fenlera.tia.txbus.data.model.SelectIbtLineList;
 import kr.co.fenlera.tia.txbus.data.model.select_seat_data.Xzz_IbtInfoDtlReqParams;
@@ -1725,6 +1726,69 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
     }
 
     // Requests the seat information of the selected line, then applies it or shows an error dialog.
+    /**
+     * Asks the express (xtz) server for the seats of the chosen line and lays them out, as requestXzzSelectIbtInfo
+     * does for the other bus system.
+     */
+    private void requestXtzSelectIbtInfo() {
+        final Txbus_TckPayInfoDtl payInfo = SessionHolder.getInstance().getCurrentPayInfo();
+        payInfo.initSelectedSeatList();
+        SelectIbtLineList line = payInfo.getIbtLineInfo();
+        kr.co.fenlera.tia.txbus.data.model.select_seat_data.Xtz_IbtInfoDtlReqParams params =
+                new kr.co.fenlera.tia.txbus.data.model.select_seat_data.Xtz_IbtInfoDtlReqParams();
+        params.setUsr_sno(SessionHolder.getInstance().getUserSno());
+        params.setTim_dte(line.timdte);
+        params.setTer_fr(line.terfro);
+        params.setTer_to(line.tertoo);
+        params.setTim_tim(line.timtimo);
+        params.setTer_sfr(line.terfri);
+        params.setTer_sto(line.tertoi);
+        params.setTim_tim_i(line.timtim);
+        params.setBus_gra(line.busgrao);
+        params.setCor_cod(line.corcodo);
+        final AlertDialogFragment.Listener back = new AlertDialogFragment.Listener() {
+            @Override
+            public void onClicked() {
+                view.onBackPress();
+            }
+        };
+        if (params.getTer_fr() == null || params.getTer_fr().isEmpty()) {
+            view.hideLoading();
+            view.showDialog(context.getString(R.string.txbus_popup_confirm), "",
+                    context.getString(R.string.txbus_dep_ter_none), back, null, true);
+            return;
+        }
+        ServiceLocator3.get().getXtzDataSource().selectIbtInfo2(ExecutorProvider.wrap(params), new callback() {
+            @Override
+            public void onSuccess(Object data) {
+                view.hideLoading();
+                if (data instanceof SelectIbtInfo2 && ExecutorProvider.isSuccess(((SelectIbtInfo2) data).errCode)) {
+                    SelectIbtInfo info = ((SelectIbtInfo2) data).getSelectIbtInfo();
+                    if (getSeatArray(info.totcnt, false) == null) {
+                        view.showDialog(context.getString(R.string.txbus_popup_confirm), "",
+                                context.getString(R.string.txbus_seat_type_updated_msg), back, null, true);
+                        return;
+                    }
+                    payInfo.setIbtInfo(info);
+                    FrgItem rsvData = view.getRsvData();
+                    String errCode = rsvData != null ? checkAvailableInfo(rsvData, info, false) : null;
+                    setXtzSeatInfo(rsvData, info, errCode);
+                    return;
+                }
+                view.showDialog(context.getString(R.string.txbus_popup_confirm), "",
+                        context.getString(R.string.txbus_server_com_error), back, null, true);
+            }
+
+            @Override
+            public void onFail(Throwable t) {
+                view.hideLoading();
+                Logger2.logErrorThrowable(TAG, t.getMessage(), t);
+                view.showDialog(context.getString(R.string.txbus_popup_confirm), "",
+                        context.getString(R.string.txbus_server_com_error), back, null, true);
+            }
+        });
+    }
+
     private void requestXzzSelectIbtInfo() {
 
         try {
