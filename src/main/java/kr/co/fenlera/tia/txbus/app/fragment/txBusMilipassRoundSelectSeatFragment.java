@@ -78,7 +78,7 @@ import unnamed.ReflectCaller;
 import unnamed.SeatCallback;
 import unnamed.StringTable;
 import unnamed.ReservationStore;
-import unnamed.NoSeatSelectAdapter;
+
 
 public class txBusMilipassRoundSelectSeatFragment extends txbusBaseFragment implements txBusMilipassRoundSelectSeatContract.View {
     /******************************************************************************************************************
@@ -1881,7 +1881,7 @@ public class txBusMilipassRoundSelectSeatFragment extends txbusBaseFragment impl
         Logger2.logInfo(TAG, (String) Dispatcher.invoke((StringBuilder) Dispatcher.invoke((StringBuilder) Dispatcher.invoke(new StringBuilder(), Dispatcher.STRING_BUILDER_APPEND, new Object[]{}), Dispatcher.STRING_BUILDER_APPEND, new Object[]{new Gson().toJson(noSeatItemList)}), Dispatcher.STRING_BUILDER_TO_STRING, new Object[0]));
         Logger2.logInfo(TAG, (String) Dispatcher.invoke((StringBuilder) Dispatcher.invoke((StringBuilder) Dispatcher.invoke(new StringBuilder(), Dispatcher.STRING_BUILDER_APPEND, new Object[]{}), Dispatcher.STRING_BUILDER_APPEND, new Object[]{new Gson().toJson(seatTypeItem)}), Dispatcher.STRING_BUILDER_TO_STRING, new Object[0]));
 
-        noSeatSelectAdapter = new NoSeatSelectAdapter(getActivity(), noSeatItemList, adapterCallback);
+        noSeatSelectAdapter = new NoSeatAdapter(getActivity(), noSeatItemList, adapterCallback);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
