@@ -55,7 +55,7 @@ public class SeatAdapter extends RecyclerView.Adapter<SeatAdapter.SeatViewHolder
     public final int rowCount, columnCount;
     public final ProcessCallback clickListener;
     public final boolean adjustItemSize;
-    public ProcessCallback secondaryClickListener;
+    public CallbackFunction secondaryClickListener;
     public final int maxSpan;
     public int seatLayoutMode;
     public boolean universityEnabled, secondaryListenerEnabled;
@@ -72,7 +72,7 @@ public class SeatAdapter extends RecyclerView.Adapter<SeatAdapter.SeatViewHolder
                        boolean adjustItemSize,
                        TxbusServiceType serviceType,
                        int seatLayoutMode,
-                       ProcessCallback secondaryClickListener,
+                       CallbackFunction secondaryClickListener,
                        boolean secondaryListenerEnabled) {
         this.context = context;
         this.seats = seats;
@@ -178,8 +178,8 @@ public class SeatAdapter extends RecyclerView.Adapter<SeatAdapter.SeatViewHolder
                 TextSizeInvoker.invoke(holder.settingView, TextSizeInvoker.SET_TEXT_SIZE, new Object[]{0, settingSize});
             }
 
-            SelectIbtLineList ibtLineInfo = TxbusDataManager.getInstance().getSelectData().getIbtLineInfo();
-            SelectIbtInfo ibtInfo = TxbusDataManager.getInstance().getSelectData().getIbtInfo();
+            SelectIbtLineList ibtLineInfo = SessionHolder.getInstance().getPayInfo().getIbtLineInfo();
+            SelectIbtInfo ibtInfo = SessionHolder.getInstance().getPayInfo().getIbtInfo();
 
             int childType, adultType;
             try {
@@ -449,7 +449,7 @@ public class SeatAdapter extends RecyclerView.Adapter<SeatAdapter.SeatViewHolder
                                         target.setFlag(SeatFlag.MILIPASS);
                                         break;
                                     default: {
-                                        if (AccessibilityHelper.isEnabled(this.context) && target.isSelected()) {
+                                        if (TalkBackHelper.isTalkBackActive(this.context) && target.isSelected()) {
                                             if (this.secondaryClickListener != null && this.secondaryListenerEnabled) {
                                                 this.secondaryClickListener.doProcess(target);
                                                 return;

@@ -38,6 +38,8 @@ import unnamed.Logger2;
 import unnamed.ReservationStore;
 import unnamed.SeatAdapter;
 import unnamed.SeatTypeAdapter;
+import unnamed.SessionHolder;
+import unnamed.Session;
 import unnamed.NoSeatAdapter;
 import kr.co.fenlera.tia.txbus.app.dialog.GunboCertConfirmDialogFragment;
 import unnamed.Dispatcher;
@@ -54,14 +56,11 @@ import kr.co.fenlera.tia.txbus.data.source.remote.xtzRemoteDataSource;
 import unnamed.CallDispatcher;
 import unnamed.TextUtils2;
 import unnamed.AppState;
-import unnamed.SelectSeatData;
 import unnamed.StringCipher;
 import androidx.fragment.app.DialogFragment;
 import kr.co.fenlera.tia.txbus.data.model.enum_class.DiscountType;
 import unnamed.ReflectionCaller;
-import unnamed.SeatTypeSelector;
 import unnamed.TalkBackHelper;
-import unnamed.TicketDataHolder;
 import android.content.res.Resources;
 import android.graphics.Point;
 import android.view.View;
@@ -80,7 +79,6 @@ import kr.co.fenlera.tia.txbus.app.avtivity.txBusMainActivity;
 import unnamed.ReflectCollections;
 import unnamed.ReflectInvoker;
 import unnamed.StringPool;
-import unnamed.TxbusDataManager;
 import android.content.Context;
 import android.content.res.Configuration;
 import android.text.Spanned;
@@ -887,7 +885,7 @@ public class txBusRoundSelectSeatFragment extends txbusBaseFragment implements t
                 public void onFail(Throwable ex) {
                     txBusRoundSelectSeatFragment.this.mListener.onLoadingStatus(Integer.parseInt(StringDecoder.decodeText(-721510933,
                             611109659, new byte[]{}, false)) > 1);
-                    Logger2.error(txBusRoundSelectSeatFragment.this.TAG,
+                    Logger2.logErrorThrowable(txBusRoundSelectSeatFragment.this.TAG,
                             StringDecoder.decodeEntry(-1582024520, 883200584, -2134008112, 211931425,
                             new byte[]{}, false),
                             ex);
@@ -994,7 +992,7 @@ public class txBusRoundSelectSeatFragment extends txbusBaseFragment implements t
                         if (process instanceof VeteransCertProgressType) {
                             FragmentManager fm = getChildFragmentManager();
                             String certNumber = StringCipher.decrypt(236430722, new byte[]{6}, -220639392, false);
-                            Txbus_TckPayInfoDtl dtl = SelectSeatData.instance().payInfo();
+                            Txbus_TckPayInfoDtl dtl = Session.getInstance().getPayInfo();
                             if (VeteransCertProgressType.CONFIRM_S.equals(process)) {
                                 if (dtl.isVeteransXzzYn()) certNumber = StringCipher.decrypt(new byte[]{50}, -649403228, -1886972457, 1753415029, 1118310984, false);
                                 veteransCertFragment = VeteransCertFragment.newInstance(veteransCertfunction, mListener, certNumber, frgItem);
@@ -1284,7 +1282,7 @@ public class txBusRoundSelectSeatFragment extends txbusBaseFragment implements t
                                 txBusRoundSelectSeatFragment fragment = txBusRoundSelectSeatFragment.this;
                                 fragment.defaultMaxAvailableSelectCnt = expMaxAvailableTckCnt;
                                 fragment.lastSelectedSeatNo = seatItem.getSeatNo();
-                                Txbus_TckPayInfoDtl currentPayInfo = TicketDataHolder.instance().getPayInfo();
+                                Txbus_TckPayInfoDtl currentPayInfo = Session.getInstance().getPayInfo();
                                 int tagArgCount = 1;
                                 String prvtCodes = StringDecoder.decode(-1070184688, 489735847, new byte[]{96}, 266629281,
                                         229981822, false);
@@ -1712,15 +1710,15 @@ public class txBusRoundSelectSeatFragment extends txbusBaseFragment implements t
         FrgItem rsvItem = ExecutorProvider.copyRsvData(getRsvData());
         rsvItem.lineSearchItem.isGoList = Integer.parseInt(StringPool.decodeBytesSecond(-1005881194, new byte[]{104}, 1972584584, 1601235686, 321568780, false)) > 1;
         if(rsvItem.lineSearchItem.isTransfer){
-            rsvItem.transferTer = TxbusDataManager.getInstance().departTer;
-            rsvItem.lineSearchItem.dept = TxbusDataManager.getInstance().departTer;
-            rsvItem.lineSearchItem.arri = TxbusDataManager.getInstance().arriTer;
+            rsvItem.transferTer = SessionHolder.departTer;
+            rsvItem.lineSearchItem.dept = SessionHolder.departTer;
+            rsvItem.lineSearchItem.arri = SessionHolder.arriTer;
         }
 
         try {
             Activity activity = getActivity();
             if(mListener != null) {
-                Logger2.i(TAG, StringPool.decodeBytesFirst(new byte[]{}, -1258994321, 1140716995, -943857588, -340693094, false));
+                Logger2.logInfo(TAG, StringPool.decodeBytesFirst(new byte[]{}, -1258994321, 1140716995, -943857588, -340693094, false));
                 mListener.onFragmentReplace(txBusMainActivity.FgType.FRAGMENT_LINE_LIST, rsvItem);
             }
 
