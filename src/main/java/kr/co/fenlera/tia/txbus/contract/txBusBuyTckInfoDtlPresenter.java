@@ -8,6 +8,7 @@ import java.util.List;
 import kr.co.fenlera.tia.R;
 import kr.co.fenlera.tia.tbike.app.dialog.AlertDialogFragment;
 import kr.co.fenlera.tia.txbus.data.model.BuyTckInfoResp;
+import kr.co.fenlera.tia.txbus.data.model.CanTckListResp;
 import kr.co.fenlera.tia.txbus.data.model.MainViewModel;
 import kr.co.fenlera.tia.txbus.data.model.enum_class.DiscountType;
 import kr.co.fenlera.tia.txbus.data.model.enum_class.SeatFlag;
@@ -34,7 +35,6 @@ import unnamed.Dispatcher;
 import unnamed.Invoker;
 import unnamed.StringDecoder;
 import unnamed.DispatchHelper;
-import unnamed.RxApplication;
 import unnamed.Logger2;
 import java.util.Collections;
 import java.util.Comparator;
@@ -460,7 +460,7 @@ public class txBusBuyTckInfoDtlPresenter implements txBusBuyTckInfoDtlContract.P
                             Object logMessage;
                             if (isFeeInfo) {
                                 BaseCommon feeInfoResp = (FeeInfoResp) response;
-                                if (RxApplication.isSuccessCode(feeInfoResp.errCode)) {
+                                if (ExecutorProvider.isSuccessCode(feeInfoResp.errCode)) {
                                     String successTag = TAG;
                                     StringBuilder builder = new StringBuilder();
                                     String prefix = StringDecoder.decode(542358848, 1615055111,
@@ -631,7 +631,7 @@ public class txBusBuyTckInfoDtlPresenter implements txBusBuyTckInfoDtlContract.P
                             int zero = 0;
                             if (isFeeInfo) {
                                 BaseCommon feeInfoResp = (FeeInfoResp) response;
-                                if (RxApplication.isSuccessCode(feeInfoResp.errCode)) {
+                                if (ExecutorProvider.isSuccessCode(feeInfoResp.errCode)) {
                                     String successTag = TAG;
                                     StringBuilder builder = new StringBuilder();
                                     String prefix = StringDecoder.decode(-1717086825, 1404939720,
@@ -936,6 +936,95 @@ public class txBusBuyTckInfoDtlPresenter implements txBusBuyTckInfoDtlContract.P
     /**
      * 예매확인 결제내역리스트 요청 파라메터 규격
      */
+    /** The request keys below are not given in the code; they are the plain names chosen for them. */
+    private static final String KEY_MEM_SNO = "mem_sno";
+    private static final String KEY_USR_SNO = "usr_sno";
+    private static final String KEY_LIN_SNO = "lin_sno";
+
+    /** A terminal code of the intercity (xzz) system is longer than the express (xtz) one's. */
+    private static boolean isXzz(String terminalCode) {
+        return terminalCode != null && terminalCode.length() > 3;
+    }
+
+    @Override
+    public void selectBuyTckInfoList(String linSno, String terSfr) {
+        if (isXzz(terSfr)) {
+            selectXzzBuyTckInfo2(linSno);
+        } else {
+            selectXtzBuyTckInfo2(linSno);
+        }
+    }
+
+    @Override
+    public void selectCanTckList(BuyTckInfoListResp buyTckInfoListResp, BuyTckInfoResp buyTckInfoResp) {
+        selectCanTckList(buyTckInfoResp.getUSR_SNO(), buyTckInfoResp.getLIN_SNO(), buyTckInfoListResp, buyTckInfoResp);
+    }
+
+    /** The seats of the ticket that can still be cancelled, handed to the view. */
+    @Override
+    public void selectCanTckList(String usrSno, String linSno, final BuyTckInfoListResp buyTckInfoListResp,
+                                 final BuyTckInfoResp buyTckInfoResp) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put(KEY_USR_SNO, usrSno);
+        params.put(KEY_LIN_SNO, linSno);
+        view.showLoading();
+        callback result = new callback() {
+            @Override
+            public void onSuccess(Object data) {
+                view.hideLoading();
+                if (data instanceof CanTckListResp && ExecutorProvider.isSuccessCode(((CanTckListResp) data).errCode)) {
+                    view.onSelectCanTckList((CanTckListResp) data, buyTckInfoListResp, buyTckInfoResp);
+                } else {
+                    networkErrShowMsg();
+                }
+            }
+
+            @Override
+            public void onFail(Throwable t) {
+                view.hideLoading();
+                networkErrShowMsg();
+            }
+        };
+        if (isXzz(buyTckInfoResp.getTER_FR())) {
+            xzzRemoteDataSource.getInstance().selectCanTckList(params, result);
+        } else {
+            xtzRemoteDataSource.getInstance().selectCanTckList(params, result);
+        }
+    }
+
+    /** The intercity (xzz) pay list: the ticket's payment found by line and sort date, then its detail. */
+    private void selectXzzMyPagePayList(final String linSno, final String terFrCode, final String sortDte) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put(KEY_MEM_SNO, view.getMemSno());
+        xzzRemoteDataSource.getInstance().selectMyPagePayList(params, new callback() {
+            @Override
+            public void onSuccess(Object data) {
+                if (data instanceof TicketInfoResponse && ExecutorProvider.isSuccessCode(((TicketInfoResponse) data).errCode)) {
+                    for (PayInfo info : ((TicketInfoResponse) data).payList) {
+                        if (linSno != null && linSno.equals(info.LIN_SNO) && sortDte != null && sortDte.equals(info.SORT_DTE)) {
+                            selectBuyTckInfoList(linSno, terFrCode);
+                            return;
+                        }
+                    }
+                }
+                view.hideLoading();
+                view.showDialog(context.getString(R.string.txbus_popup_confirm), "",
+                        context.getString(R.string.txbus_request_refresh_msg), new AlertDialogFragment.Listener() {
+                            @Override
+                            public void onClicked() {
+                                view.onBackPress();
+                            }
+                        }, null, true);
+            }
+
+            @Override
+            public void onFail(Throwable t) {
+                view.hideLoading();
+                networkErrShowMsg();
+            }
+        });
+    }
+
     private void selectXtzMyPagePayListSecu(final String linSno, final String terFrCode, final String sortDte) {
         try {
             HashMap<String, Object> inputMap = new HashMap<>();
@@ -974,7 +1063,7 @@ public class txBusBuyTckInfoDtlPresenter implements txBusBuyTckInfoDtlContract.P
                         int getString = Dispatcher.CONTEXT_GET_STRING;
                         if (o instanceof TicketInfoResponse) {
                             TicketInfoResponse response = (TicketInfoResponse) o;
-                            if (ResultCodes.isSuccessCode(response.errCode)) {
+                            if (ExecutorProvider.isSuccessCode(response.errCode)) {
                                 ArrayList payList = response.payList;
                                 Iterator iterator = (Iterator) Dispatcher.dispatch(payList, Dispatcher.LIST_ITERATOR,
                                         new Object[Integer.parseInt(Strings.lookupString(895917704, 1070776400, 1632876592,
