@@ -959,6 +959,38 @@ public class TxbusNaverPayWebView extends PaymentBaseWebView {
         }
     }
 
+    /**
+     * The NaverPay page's script bridge: close() ends the screen, result(json) hands the payment answer to the
+     * ticket registration (or, for a changed reservation, to the ticket update).
+     */
+    public final class TxbusNaverPayBridge {
+        @android.webkit.JavascriptInterface
+        public void close() {
+            runOnUiThread(TxbusNaverPayWebView.this::finish);
+        }
+
+        @android.webkit.JavascriptInterface
+        public void result(final String json) {
+            runOnUiThread(() -> {
+                try {
+                    JSONObject answer = new JSONObject(json);
+                    if (frgItem != null && frgItem.changeReservation) {
+                        nPay_updateTckInfo(answer);
+                    } else {
+                        nPay_insertTckCad_CR(answer);
+                    }
+                } catch (org.json.JSONException e) {
+                    Logger2.logErrorThrowable(TAG, e.getMessage(), e);
+                    finish();
+                }
+            });
+        }
+    }
+
+    /** Keeps the NaverPay pages inside the web view. */
+    public class TxbusNaverPayWebClient extends WebViewClient {
+    }
+
     public static void start(Activity from, FrgItem item) {
         try {
             Intent intent = new Intent(from, TxbusNaverPayWebView.class);
