@@ -206,7 +206,7 @@ public class txBusRouteInfoFragment extends txbusBaseFragment implements txBusRo
                 }
             });
         } catch (Exception e) {
-            Logger2.info(TAG, StringCodec.decodeThreeKeysBytes(3998957, 1256289501, -179051830, new byte[]{}, false));
+            Logger2.logInfo(TAG, StringCodec.decodeThreeKeysBytes(3998957, 1256289501, -179051830, new byte[]{}, false));
         }
     }
 

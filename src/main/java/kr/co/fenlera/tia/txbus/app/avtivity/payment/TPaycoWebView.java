@@ -693,7 +693,7 @@ public class TPaycoWebView extends PaymentBaseWebView {
             Object[] sessionEntry = new Object[2];
             sessionEntry[0] = toUppercase(isForeign,
                     StringTable.decodeBytesThirdTwoKeys(2093242888, -2118919031, new byte[]{}, false));
-            String session = ServiceGateway.getInstance().getSession();
+            String session = SessionHolder.getInstance().getSessionKey();
             Object[] replaceArgs = {StringTable.decodeBytesThirdTwoKeys(-56173029, -1229067645, new byte[]{}, false),
                     StringTable.decodeBytesFirstTwoKeys(new byte[0], -1475478083, -844821274, false)};
             sessionEntry[1] = (String) ApiInvoker.invoke(session, ApiInvoker.REPLACE, replaceArgs);

@@ -41,7 +41,6 @@ import unnamed.CoreDispatcher;
 import unnamed.ServiceLocator3;
 import unnamed.UtilDispatcher;
 import unnamed.MethodDispatcher;
-import unnamed.SessionStore;
 import unnamed.StringCallDispatcher;
 import android.webkit.WebViewClient;
 import unnamed.ActivityInvoker;
@@ -666,7 +665,7 @@ public class TSmilePayWebView extends PaymentBaseWebView {
                             setResult(RESULT_OK, intent);
                             finish();
                         } else {
-                            showAlert((String) ListApiDispatcher.dispatch(getResources(), ListApiDispatcher.GET_STRING,
+                            showErrorPopup((String) ListApiDispatcher.dispatch(getResources(), ListApiDispatcher.GET_STRING,
                                     new Object[]{R.string.txbus_common_info_error_msg}));
                         }
                     }
@@ -682,7 +681,7 @@ public class TSmilePayWebView extends PaymentBaseWebView {
                             610172350, 968536981, false)) > 0 ? 1 : 0];
                     messageArgs[Integer.parseInt(StringDecoder.decodeAfterOneKey(770925733, new byte[]{94}, 759649211, -182716948, -800588320,
                             false)) <= 1 ? 0 : 1] = R.string.txbus_common_info_error_msg;
-                    showAlert((String) ListApiDispatcher.dispatch(getResources(), ListApiDispatcher.GET_STRING, messageArgs));
+                    showErrorPopup((String) ListApiDispatcher.dispatch(getResources(), ListApiDispatcher.GET_STRING, messageArgs));
                 } catch (Throwable thrown) {
                     throw rethrow(thrown);
                 }
@@ -1485,7 +1484,7 @@ public class TSmilePayWebView extends PaymentBaseWebView {
                 indexArgs[Integer.parseInt(StringDecoder.decode(-1223569358, 177170324, new byte[]{}, -66778344, -1410928083, false)) > 1 ? 1 : 0] = index;
                 // Decides whether this item is sent as a TS ticket or as a TX ticket
                 boolean tsTicket = ((Integer) MethodDispatcher.invoke(((Txbus_TckPayInfoDtl) MethodDispatcher.invoke(paymentItems, MethodDispatcher.LIST_GET, indexArgs)).getIbtLineInfo().terfri, MethodDispatcher.STRING_LENGTH, new Object[Integer.parseInt(StringDecoder.decode(-1223569358, 177170324, new byte[]{}, -66778344, -1410928083, false)) > 1 ? 1 : 0])).intValue() > (Integer.parseInt(StringDecoder.decode(1755743826, new byte[]{}, 1426231047, false)) > 4 ? 4 : 3);
-                MethodDispatcher.invoke(setForTSMap2, MethodDispatcher.MAP_PUT, new Object[]{toUppercase(tsTicket, StringDecoder.decode(-638990937, -2006994778, -2034407477, 116612948, new byte[]{}, false)), (String) StringCallDispatcher.invoke(SessionStore.getInstance().getStoredValue(), StringCallDispatcher.REPLACE, new Object[]{StringDecoder.decode(-1803864498, new byte[]{76}, -1608657245, -873734779, false), StringDecoder.decode(-429027535, 85958790, new byte[0], 915848617, -568553403, false)})});
+                MethodDispatcher.invoke(setForTSMap2, MethodDispatcher.MAP_PUT, new Object[]{toUppercase(tsTicket, StringDecoder.decode(-638990937, -2006994778, -2034407477, 116612948, new byte[]{}, false)), (String) StringCallDispatcher.invoke(SessionHolder.getInstance().getSessionKey(), StringCallDispatcher.REPLACE, new Object[]{StringDecoder.decode(-1803864498, new byte[]{76}, -1608657245, -873734779, false), StringDecoder.decode(-429027535, 85958790, new byte[0], 915848617, -568553403, false)})});
                 MethodDispatcher.invoke(setForTSMap2, MethodDispatcher.MAP_PUT, new Object[]{});
                 MethodDispatcher.invoke(setForTSMap2, MethodDispatcher.MAP_PUT, new Object[]{});
                 MethodDispatcher.invoke(setForTSMap2, MethodDispatcher.MAP_PUT, new Object[]{});
@@ -1617,7 +1616,7 @@ public class TSmilePayWebView extends PaymentBaseWebView {
                 onTxSmilePayment(setForTSMap);
                 return;
             }
-            MethodDispatcher.invoke(setForTSMap, MethodDispatcher.MAP_PUT, new Object[]{(String) ApiCallDispatcher2.invoke(StringDecoder.decode(-638990937, -2006994778, -2034407477, 116612948, new byte[]{}, false), ApiCallDispatcher2.TO_UPPER_CASE, new Object[0]), (String) StringCallDispatcher.invoke(SessionStore.getInstance().getStoredValue(), StringCallDispatcher.REPLACE, new Object[]{StringDecoder.decode(-1803864498, new byte[]{}, -1608657245, -873734779, false), StringDecoder.decode(-429027535, 85958790, new byte[0], 915848617, -568553403, false)})});
+            MethodDispatcher.invoke(setForTSMap, MethodDispatcher.MAP_PUT, new Object[]{(String) ApiCallDispatcher2.invoke(StringDecoder.decode(-638990937, -2006994778, -2034407477, 116612948, new byte[]{}, false), ApiCallDispatcher2.TO_UPPER_CASE, new Object[0]), (String) StringCallDispatcher.invoke(SessionHolder.getInstance().getSessionKey(), StringCallDispatcher.REPLACE, new Object[]{StringDecoder.decode(-1803864498, new byte[]{}, -1608657245, -873734779, false), StringDecoder.decode(-429027535, 85958790, new byte[0], 915848617, -568553403, false)})});
             MethodDispatcher.invoke(setForTSMap, MethodDispatcher.MAP_PUT, new Object[]{(String) ApiCallDispatcher2.invoke(StringDecoder.decode(new byte[]{}, 988675472, -506397118, 1435671193, 439225956, false), ApiCallDispatcher2.TO_UPPER_CASE, new Object[0]), StringDecoder.decode(-1038831003, -527956075, -1260761622, new byte[]{}, false)});
             MethodDispatcher.invoke(setForTSMap, MethodDispatcher.MAP_PUT, new Object[]{(String) ApiCallDispatcher2.invoke(StringDecoder.decode(-448870624, -776213763, 695896844, new byte[]{}, false), ApiCallDispatcher2.TO_UPPER_CASE, new Object[0]), StringDecoder.decode(863319346, new byte[]{}, -1142402918, -488056226, false)});
             MethodDispatcher.invoke(setForTSMap, MethodDispatcher.MAP_PUT, new Object[]{(String) ApiCallDispatcher2.invoke(StringDecoder.decode(-372002912, -1385877123, new byte[]{}, 2005352887, 1863714493, false), ApiCallDispatcher2.TO_UPPER_CASE, new Object[0]), StringDecoder.decode(-1556080573, new byte[]{}, 1318437156, -331705919, 966505237, false)});
@@ -2096,7 +2095,7 @@ public class TSmilePayWebView extends PaymentBaseWebView {
                         StringBuilder prefixed = (StringBuilder) CallDispatcher.dispatchCall(builder, CallDispatcher.APPEND_ID, prefixArgs);
                         Object[] resultArgs = new Object[Integer.parseInt(StringDecoder.decodeString7(new byte[]{}, 899973824, -470068339, -2109793298, false)) > 0 ? 1 : 0];
                         resultArgs[Integer.parseInt(StringDecoder.decodeString1(-170514506, 551446812, new byte[]{}, 1574698448, -1218982673, false)) > 1 ? 1 : 0] = str;
-                        LogHelper.write(tag, (String) CallDispatcher.dispatchCall((StringBuilder) CallDispatcher.dispatchCall(prefixed, CallDispatcher.APPEND_ID, resultArgs), CallDispatcher.TO_STRING_ID,
+                        LogHelper.info(tag, (String) CallDispatcher.dispatchCall((StringBuilder) CallDispatcher.dispatchCall(prefixed, CallDispatcher.APPEND_ID, resultArgs), CallDispatcher.TO_STRING_ID,
                                 new Object[Integer.parseInt(StringDecoder.decodeString1(-170514506, 551446812, new byte[]{}, 1574698448, -1218982673, false)) > 1 ? 1 : 0]));
 
                         try {
