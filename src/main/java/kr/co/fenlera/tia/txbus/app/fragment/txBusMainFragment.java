@@ -18,7 +18,7 @@ import kr.co.fenlera.tia.txbus.app.dialog.SimpleTicketingFragment;
 import kr.co.fenlera.tia.txbus.contract.txBusMainContract;
 import kr.co.fenlera.tia.txbus.data.model.TxSearchModel;
 
-import unnamed.FavoriteListAdapter;
+import unnamed.FavListAdapter;
 import unnamed.ApiCallDispatcher2;
 import unnamed.ReflectiveInvoker;
 import unnamed.CallDispatcher;
@@ -107,7 +107,7 @@ public class txBusMainFragment extends txbusBaseFragment implements txBusMainCon
 
 	public BannerListAdapter bannerListAdapter;
 	public BuyTckAdapter buyTckListAdapter;
-	public FavoriteListAdapter favListAdapter;
+	public FavListAdapter favListAdapter;
 
 	public FragmentTxbusMainViewBinding mBinding;
 
@@ -165,7 +165,7 @@ public class txBusMainFragment extends txbusBaseFragment implements txBusMainCon
 				} catch (Throwable th) { throw rethrowUnchecked(th); } });
 			}
 		} catch (Exception e) {
-			Logger2.error(TAG, StringDecoder.unscramble(-854447665, 229817238, 1508434722, new byte[]{}, -1839661647, false), e);
+			Logger2.logErrorThrowable(TAG, StringDecoder.unscramble(-854447665, 229817238, 1508434722, new byte[]{}, -1839661647, false), e);
 		}
 	}
 
@@ -233,7 +233,7 @@ public class txBusMainFragment extends txbusBaseFragment implements txBusMainCon
 		try {
 			return ((LocationManager) getActivity().getSystemService(StringDecoder.decode(-1239442125, new byte[]{}, 750940836, 655287344, false))).isProviderEnabled(StringDecoder.restore(new byte[]{}, 2005532100, 1513147120, false));
 		} catch (Exception e) {
-			Logger2.error(TAG, StringDecoder.unpack(344503819, 844426908, new byte[]{}, 623610818, 191368664, false), e);
+			Logger2.logErrorThrowable(TAG, StringDecoder.unpack(344503819, 844426908, new byte[]{}, 623610818, 191368664, false), e);
 			return Integer.parseInt(StringDecoder.unscramble(975435898, 970642815, 1548834396, new byte[]{}, 1038743249, false)) > 1;
 		}
 	}
@@ -262,9 +262,9 @@ public class txBusMainFragment extends txbusBaseFragment implements txBusMainCon
 
 	private ListConfiguration makeConfiguration() {
 		ListConfiguration listConfiguration = new ListConfiguration();
-		listConfiguration.setAdapter(favListAdapter = new FavoriteListAdapter(new FavoriteListAdapter.OnItemClickListener() {
+		listConfiguration.setAdapter(favListAdapter = new FavListAdapter(new FavListAdapter.OnItemSelectListener() {
 			@Override
-			public void onItemClick(TxSearchModel model) {
+			public void onItemSelect(TxSearchModel model) {
 				// Re-check the route before moving on to the date screen.
 				presenter.validateInLine(model.dept, model.arri, (from, to, isValid) -> {
 					if (isValid) {
@@ -1212,7 +1212,7 @@ public class txBusMainFragment extends txbusBaseFragment implements txBusMainCon
                                 970642815, 1548834396, new byte[]{46}, 1038743249, false)) > 1 ? 1 : 0);
                     }
 
-                    ((FavoriteListAdapter)mBinding.getConfigure().getFavAdapter()).submit(txSearchModelArrayList);
+                    ((FavListAdapter)mBinding.getConfigure().getFavAdapter()).setItems(txSearchModelArrayList);
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);
                 }
