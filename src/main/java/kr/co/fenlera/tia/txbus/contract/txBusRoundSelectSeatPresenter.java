@@ -45,10 +45,10 @@ import kr.co.fenlera.tia.txbus.data.source.callback;
 import kr.co.fenlera.tia.txbus.data.source.remote.xtzRemoteDataSource;
 import unnamed.Dispatcher;
 import unnamed.Invoker;
-import unnamed.NumericParser;
 import unnamed.TextUtils2;
 import unnamed.Session;
 import com.google.gson.Gson;
+import kr.co.fenlera.tia.txbus.data.model.SelectIbtInfo2;
 import kr.co.fenlera.tia.tbike.app.dialog.AlertDialogFragment;
 import kr.co.fenlera.tia.txbus.data.model.SelectIbtLineList;
 import kr.co.fenlera.tia.txbus.data.model.select_seat_data.Xzz_IbtInfoDtlReqParams;
@@ -61,10 +61,8 @@ import unnamed.StringCrypt;
 import unnamed.SessionManager;
 import java.util.ArrayList;
 import unnamed.MethodDispatcher;
-import unnamed.TckPayInfoHolder;
 import unnamed.ApiCallDispatcher;
 import unnamed.CallDispatcher3;
-import unnamed.SeatSelectionHolder;
 import kr.co.fenlera.tia.txbus.data.model.SeatTypeItem;
 import unnamed.NumberParser;
 import unnamed.TicketSession;
@@ -1693,7 +1691,7 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
                                         payInfoDtl.setVeteransCompanion((Boolean) Invoker.invoke(companionFlag, equals, companionArgs));
                                         //set Veterans no
                                         try {
-                                            payInfoDtl.setVeteransNo(NumericParser.parse(Session.getInstance().params.get(StringDecoder.decodeOf(-1717910375, new byte[]{}, -1420155486, false)).toString()));
+                                            payInfoDtl.setVeteransNo(String.valueOf(Long.parseLong(Session.getInstance().params.get(StringDecoder.decodeOf(-1717910375, new byte[]{}, -1420155486, false)).toString())));
                                         } catch (Exception e) {
                                             view.noSeatTypeDialog((String) Dispatcher.dispatchCall(context, Dispatcher.GET_STRING, new Object[]{R.string.txbus_not_exist_round_seat_type_msg}));
                                             Logger2.logInfo(TAG, (String) Invoker.invoke(e, Invoker.GET_MESSAGE, new Object[]{}));
@@ -1728,6 +1726,69 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
     }
 
     // Requests the seat information of the selected line, then applies it or shows an error dialog.
+    /**
+     * Asks the express (xtz) server for the seats of the chosen line and lays them out, as requestXzzSelectIbtInfo
+     * does for the other bus system.
+     */
+    private void requestXtzSelectIbtInfo() {
+        final Txbus_TckPayInfoDtl payInfo = SessionHolder.getInstance().getCurrentPayInfo();
+        payInfo.initSelectedSeatList();
+        SelectIbtLineList line = payInfo.getIbtLineInfo();
+        kr.co.fenlera.tia.txbus.data.model.select_seat_data.Xtz_IbtInfoDtlReqParams params =
+                new kr.co.fenlera.tia.txbus.data.model.select_seat_data.Xtz_IbtInfoDtlReqParams();
+        params.setUsr_sno(SessionHolder.getInstance().getUserSno());
+        params.setTim_dte(line.timdte);
+        params.setTer_fr(line.terfro);
+        params.setTer_to(line.tertoo);
+        params.setTim_tim(line.timtimo);
+        params.setTer_sfr(line.terfri);
+        params.setTer_sto(line.tertoi);
+        params.setTim_tim_i(line.timtim);
+        params.setBus_gra(line.busgrao);
+        params.setCor_cod(line.corcodo);
+        final AlertDialogFragment.Listener back = new AlertDialogFragment.Listener() {
+            @Override
+            public void onClicked() {
+                view.onBackPress();
+            }
+        };
+        if (params.getTer_fr() == null || params.getTer_fr().isEmpty()) {
+            view.hideLoading();
+            view.showDialog(context.getString(R.string.txbus_popup_confirm), "",
+                    context.getString(R.string.txbus_dep_ter_none), back, null, true);
+            return;
+        }
+        ServiceLocator3.get().getXtzDataSource().selectIbtInfo2(ExecutorProvider.wrap(params), new callback() {
+            @Override
+            public void onSuccess(Object data) {
+                view.hideLoading();
+                if (data instanceof SelectIbtInfo2 && ExecutorProvider.isSuccess(((SelectIbtInfo2) data).errCode)) {
+                    SelectIbtInfo info = ((SelectIbtInfo2) data).getSelectIbtInfo();
+                    if (getSeatArray(info.totcnt, false) == null) {
+                        view.showDialog(context.getString(R.string.txbus_popup_confirm), "",
+                                context.getString(R.string.txbus_seat_type_updated_msg), back, null, true);
+                        return;
+                    }
+                    payInfo.setIbtInfo(info);
+                    FrgItem rsvData = view.getRsvData();
+                    String errCode = rsvData != null ? checkAvailableInfo(rsvData, info, false) : null;
+                    setXtzSeatInfo(rsvData, info, errCode);
+                    return;
+                }
+                view.showDialog(context.getString(R.string.txbus_popup_confirm), "",
+                        context.getString(R.string.txbus_server_com_error), back, null, true);
+            }
+
+            @Override
+            public void onFail(Throwable t) {
+                view.hideLoading();
+                Logger2.logErrorThrowable(TAG, t.getMessage(), t);
+                view.showDialog(context.getString(R.string.txbus_popup_confirm), "",
+                        context.getString(R.string.txbus_server_com_error), back, null, true);
+            }
+        });
+    }
+
     private void requestXzzSelectIbtInfo() {
 
         try {
@@ -2194,7 +2255,7 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
             String[] seatArray = getSeatArray(selectIbtInfo.totcnt,
                     Integer.parseInt(StringDecoder.decodeD(new byte[]{66}, 2138604538, -888368013, false)) > 0);
 
-            Txbus_TckPayInfoDtl goPayInfo = TckPayInfoHolder.getInstance().getPayDtl();
+            Txbus_TckPayInfoDtl goPayInfo = Session.getInstance().getPayInfo();
             if(goPayInfo == null){
                 return;
             }
@@ -2202,7 +2263,7 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
                 goPayInfo.setSelectedDiscountType(goPayInfo.getWeekWeekendDcType());
             }
 
-            Txbus_TckPayInfoDtl comePayInfo = TckPayInfoHolder.getInstance().getReturnDtl();
+            Txbus_TckPayInfoDtl comePayInfo = Session.getInstance().getReturnPayInfo();
             if(comePayInfo != null && GoDayType.COME_DAY.equals(goPayInfo.getInfoType())){
                 Object[] args = new Object[Integer.parseInt(StringDecoder.decodeD(new byte[]{66}, 2138604538, -888368013, false)) > 0 ? 1 : 0];
                 args[Integer.parseInt(StringDecoder.decodeWithFourKeys(new byte[]{-128}, 353087255, -595972851, -846890338, -1000375888, false)) > 1 ? 1 : 0] = xtzCompanion;
@@ -2325,9 +2386,9 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
                         (String) MethodDispatcher.dispatchCall(context, MethodDispatcher.GET_STRING_ID, new Object[]{R.string.txbus_server_com_error}), null, null, true);
                 return;
             }else if(seatArray.length == 1){
-                view.settingLayout26(seatArray, selectIbtInfo.SEAT_DC_TARGET, seatlist, selectIbtInfo.totcnt, selectIbtInfo.occycnt, isXtz, settingFeeInfo(), ExecutorProvider.formatTerminalRoute(goPayInfo.getIbtLineInfo().terfri, goPayInfo.getIbtLineInfo().tertoi));
+                view.settingLayout26(seatArray, selectIbtInfo.SEAT_DC_TARGET, seatlist, selectIbtInfo.totcnt, selectIbtInfo.occycnt, isXtz, settingFeeInfo(), ExecutorProvider.isSameTerminal(goPayInfo.getIbtLineInfo().terfri, goPayInfo.getIbtLineInfo().tertoi));
             }else {
-                view.settingLayout(seatArray, hiddenSelectedSeatCnt, selectIbtInfo.SEAT_DC_TARGET, seatlist, isXtz, selectIbtInfo.totcnt, selectIbtInfo.occycnt, settingFeeInfo(), ExecutorProvider.formatTerminalRoute(goPayInfo.getIbtLineInfo().terfri, goPayInfo.getIbtLineInfo().tertoi));
+                view.settingLayout(seatArray, hiddenSelectedSeatCnt, selectIbtInfo.SEAT_DC_TARGET, seatlist, isXtz, selectIbtInfo.totcnt, selectIbtInfo.occycnt, settingFeeInfo(), ExecutorProvider.isSameTerminal(goPayInfo.getIbtLineInfo().terfri, goPayInfo.getIbtLineInfo().tertoi));
             }
             view.tempSetSeat();
             existsPop(item);
@@ -2599,11 +2660,11 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
             if (seatArr.length == 1) {
                 this.view.settingLayout26(seatArr, selectIbtInfo.SEAT_DC_TARGET, list, selectIbtInfo.totcnt,
                         selectIbtInfo.occycnt, isXtz, settingFeeInfo(),
-                        ExecutorProvider.formatTerminals(ibtLine.terfri, ibtLine.tertoi));
+                        ExecutorProvider.isSameTerminal(ibtLine.terfri, ibtLine.tertoi));
             } else {
                 this.view.settingLayout(seatArr, separator, selectIbtInfo.SEAT_DC_TARGET, list, isXtz,
                         selectIbtInfo.totcnt, selectIbtInfo.occycnt, settingFeeInfo(),
-                        ExecutorProvider.formatTerminals(ibtLine.terfri, ibtLine.tertoi));
+                        ExecutorProvider.isSameTerminal(ibtLine.terfri, ibtLine.tertoi));
             }
 
             existsPop(txBusObj);
@@ -2618,7 +2679,7 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
     public int checkMaxValue(int payTckCnt, BigDecimal totalMoney) {
         // any failure is rethrown unchecked
         try {
-            Txbus_TckPayInfoDtl tckPayInfoDtl = SeatSelectionHolder.getInstance().getPayInfo();
+            Txbus_TckPayInfoDtl tckPayInfoDtl = Session.getInstance().getPayInfo();
             List seatItemList = tckPayInfoDtl.getSelectedSeatList();
             int adultCnt = Integer.parseInt(StringDecoder.decode(new byte[]{-128}, 353087255, -595972851, -846890338, -1000375888, false)) > 1 ? 1 : 0;
             int kidCnt = Integer.parseInt(StringDecoder.decode(new byte[]{-128}, 353087255, -595972851, -846890338, -1000375888, false)) > 1 ? 1 : 0;
@@ -2792,7 +2853,7 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
         try {
             LineSearchItem lineItem = frgItem.lineSearchItem;
             if (!lineItem.isGoList) {
-                if (this.getRoundTckSeatList().size() == SeatSelectionHolder.getInstance().getPayInfo().getSelectedSeatList().size()) {
+                if (this.getRoundTckSeatList().size() == Session.getInstance().getPayInfo().getSelectedSeatList().size()) {
                     if (Integer.parseInt(StringDecoder.decodeShort(new byte[]{66}, 2138604538, -888368013, false)) > 0) {
                         hasRoundTrip = true;
                     }
@@ -2801,7 +2862,7 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
                 }
             } else if (lineItem.buyTckInfo != null) {
                 BuyTckInfoListResp resp = lineItem.buyTckInfoListResp;
-                if (resp != null && resp.getTckList() != null && !frgItem.lineSearchItem.buyTckInfoListResp.getTckList().isEmpty() && frgItem.lineSearchItem.buyTckInfoListResp.getTckList().size() == SeatSelectionHolder.getInstance().getPayInfo().getSelectedSeatList().size()) {
+                if (resp != null && resp.getTckList() != null && !frgItem.lineSearchItem.buyTckInfoListResp.getTckList().isEmpty() && frgItem.lineSearchItem.buyTckInfoListResp.getTckList().size() == Session.getInstance().getPayInfo().getSelectedSeatList().size()) {
                     if (Integer.parseInt(StringDecoder.decodeShort(new byte[]{66}, 2138604538, -888368013, false)) > 0) {
                         hasRoundTrip = true;
                     }
@@ -2816,8 +2877,60 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
         }
     }
 
+	
+	@Override
+	public void applyChangedInfo(SeatItem seatItem) {
+		if (seatItem == null) return;
+		Txbus_TckPayInfoDtl payDetail = Session.getInstance().getPayInfo();
+		payDetail.modSelectedSeatList(seatItem, seatItem.isSelected(), payDetail.getIbtInfo().PRE_DC_RNG_TIM, isXtz);
+		getPayInfoDisplay();
+	}
+
+	@Override
+	public void applyChangedInfoNoSeat(SeatItem seatItem) {
+		Session.getInstance().getPayInfo().modSelectedSeatListNoSeat(seatItem, seatItem.isSelected());
+		getPayInfoDisplay();
+	}
+
+	private List<SeatTypeItem> settingFeeInfo() {
+		return txBusMilipassRoundSelectSeatPresenter.feeInfo(TAG, isXtz, this::setXzzYoungTckInfo);
+	}
+
+	private void checkDcInfo() {
+		txBusMilipassRoundSelectSeatPresenter.dcInfo(TAG, context, view::getRsvData, view::setDiscountInfo);
+	}
+
+	private int getDivideCnt(String ticketCol) {
+		return txBusMilipassRoundSelectSeatPresenter.divideCnt(context, ticketCol);
+	}
+
+	/** Shows the line's notice, when the chosen line has one, before seats are picked. */
+	@Override
+	public boolean existsPop(FrgItem frgItem) {
+		SelectIbtLineList line = frgItem != null ? frgItem.ibtLineList : null;
+		if (line == null) {
+			Txbus_TckPayInfoDtl payInfo = Session.getInstance().getPayInfo();
+			line = payInfo != null ? payInfo.getIbtLineInfo() : null;
+		}
+		if (line == null || line.message == null || line.message.trim().isEmpty()) {
+			return false;
+		}
+		view.showPopMsg(line.message);
+		return true;
+	}
+
 	@Override
 	public List<SeatTypeItem> getChangeTckSeatTypeList(FrgItem item) {
+		return changeTckSeatTypeList(item);
+	}
+
+	/** The seats of the ticket being changed, by seat kind: the same as on the milipass seat screen. */
+	@Override
+	public List<SeatItem> getChangeTckSeatList(FrgItem item) {
+		return txBusMilipassRoundSelectSeatPresenter.changeTckSeatList(item);
+	}
+
+	public static List<SeatTypeItem> changeTckSeatTypeList(FrgItem item) {
 		try {
 			List<SeatTypeItem> seatTypeItemList = new ArrayList<>();
 			int isAvailableAdultClass = (Integer.parseInt(StringDecoder.decodeString(new byte[]{-128}, 353087255, -595972851, -846890338, -1000375888, false)) > 1) ? 1 : 0;
@@ -3150,6 +3263,25 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
 	public int getExpMinAvailableTckCnt() {
 		SelectIbtLineList ibtLineInfo = Session.getInstance().getSeatSelection().getIbtLineInfo();
 		return ExecutorProvider.getMinAvailableTckCnt(ibtLineInfo);
+	}
+
+	/** The seat kinds of the ticket being changed with their counts, e.g. "ADULT 2, KID 1". */
+	@Override
+	public String getChangeSeatInfo(List<SeatItem> seatList, boolean isDepart) {
+		java.util.Map<SeatFlag, Integer> counts = new java.util.LinkedHashMap<>();
+		if (seatList != null) {
+			for (SeatItem seat : seatList) {
+				counts.merge(seat.getFlag(), 1, Integer::sum);
+			}
+		}
+		StringBuilder text = new StringBuilder();
+		for (java.util.Map.Entry<SeatFlag, Integer> entry : counts.entrySet()) {
+			if (text.length() > 0) {
+				text.append(", ");
+			}
+			text.append(entry.getKey().name()).append(' ').append(entry.getValue());
+		}
+		return text.toString();
 	}
 
 	@Override
