@@ -7,8 +7,12 @@ open class BaseModel(
     var errorMessage: String? = null,
     var duplicateLogin: Boolean = false
 ) {
-    val isDuplicateLogin: Boolean
+    var isDuplicateLogin: Boolean
         get() = duplicateLogin
+        @JvmName("setDuplicateLoginValue")
+        set(value) {
+            duplicateLogin = value
+        }
 
     fun isError(): Boolean = errorCode != null
 }

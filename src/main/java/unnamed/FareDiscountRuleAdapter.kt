@@ -9,16 +9,16 @@ import kr.co.fenlera.tia.databinding.ItemAlFareDiscountRuleBinding
 
 class FareDiscountRuleAdapter(
     private val currentPtcCode: String,
-    private val fareDiscountRuleList: List<FareDiscountRuleModel.Item>,
-    private val onItemClick: (FareDiscountRuleModel.Item) -> Unit
+    private val fareDiscountRuleList: List<FareDiscountRuleModel.FareItem>,
+    private val onItemClick: (FareDiscountRuleModel.FareItem) -> Unit
 ) : RecyclerView.Adapter<FareDiscountRuleAdapter.DiscountRuleViewHolder>() {
     inner class DiscountRuleViewHolder(val binding: ItemAlFareDiscountRuleBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
-        fun bind(item: FareDiscountRuleModel.Item) {
-            binding.tvTitle.text = fareDiscountRuleList[adapterPosition].title
+        fun bind(item: FareDiscountRuleModel.FareItem) {
+            binding.tvTitle.text = fareDiscountRuleList[adapterPosition].fareName
 
-            val isDiscountCodeSelected = currentPtcCode == (fareDiscountRuleList[adapterPosition].code)
+            val isDiscountCodeSelected = currentPtcCode == (fareDiscountRuleList[adapterPosition].ptcCode)
 
             binding.vCheck.visibility = if (isDiscountCodeSelected) {
                 View.VISIBLE.also { binding.ivCheck.visibility = View.VISIBLE }

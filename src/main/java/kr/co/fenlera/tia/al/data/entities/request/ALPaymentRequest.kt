@@ -3,7 +3,7 @@ package kr.co.fenlera.tia.al.data.entities.request
 import android.os.Parcel
 import android.os.Parcelable
 import com.google.gson.annotations.SerializedName
-import unnamed.BookingInfo
+import kr.co.fenlera.tia.al.data.entities.response.ALReservationResponse
 import unnamed.STLannr
 
 data class ALPaymentRequest(
@@ -12,9 +12,9 @@ data class ALPaymentRequest(
     /** 여정정보 : 바운드별 **/
     @SerializedName("journeys") val journeys: List<CardInfo>?,
     /** PNR 정보 바운드별 */
-    @SerializedName("pnrInfos") val pnrInfos: List<BookingInfo.Journey>?,
+    @SerializedName("pnrInfos") val pnrInfos: List<ALReservationResponse.Journey>?,
     /** 탑승객 정보 */
-    @SerializedName("passengerInfos") val passengerInfos: List<BookingInfo.PassengerInfo>?,
+    @SerializedName("passengerInfos") val passengerInfos: List<ALReservationResponse.PassengerInfo>?,
     /** 모든 여정 합산한 운임*/
     @SerializedName("totalAirFare") val totalAirFare: Int? = null,
     /** 총 결제 금액 */
