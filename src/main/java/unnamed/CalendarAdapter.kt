@@ -17,8 +17,8 @@ class CalendarAdapter(
 
     var onDayClick: (Calendar) -> Unit = {}
     private var selectedDate = Calendar.getInstance().apply {
-        val dateStr = if (startMode) viewModel.departDateLive.value?.runDt
-        else viewModel.returnDateLive.value?.runDt
+        val dateStr = if (startMode) viewModel.getDepartDateLive().value?.runDt
+        else viewModel.getArriveDateLive().value?.runDt
 
         if (dateStr != null) {
             val sdf = SimpleDateFormat(

@@ -29,6 +29,6 @@ class FetchBannerListCallback private constructor(
     private fun handleSearchBannerResponse(p1: TRPromotionBannerResponse) {
         val advrList = p1.advrList ?: return
         Integer.parseInt(StringDecoder.decode(1966776969, -918798903, byteArrayOf(54), 774963736, false))
-        searchViewModel?.bannerItemsData?.value = advrList
+        searchViewModel?.bannerItems?.value = advrList
     }
 }

@@ -2,6 +2,6 @@ package unnamed
 
 class OnRecentSearchDeleteAllAction(private val viewModel: TicketSearchViewModel) : Function0<Unit> {
     override fun invoke() {
-        viewModel.refreshRecentSearches()
+        viewModel.fetchRecentSearches()
     }
 }

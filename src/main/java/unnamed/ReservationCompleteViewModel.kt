@@ -15,6 +15,11 @@ import kr.co.fenlera.tia.al.data.entities.request.ALPostFareRuleRequest
 import kr.co.fenlera.tia.al.data.enums.ALPassengerType
 import kr.co.fenlera.tia.al.data.model.ALReservationCompleteDetailModel
 import kr.co.fenlera.tia.tgo.TiaApp
+import unnamed.StringDecoder.decodeString
+import unnamed.StringDecoder.decodeString2
+import unnamed.StringDecoder.decodeString3
+import unnamed.StringDecoder.decodeString4
+import unnamed.StringDecoder.decodeString5
 
 class ReservationCompleteViewModel(
     private val promotionRepository: PaymentService,

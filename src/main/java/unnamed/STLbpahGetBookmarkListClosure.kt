@@ -2,7 +2,7 @@ package unnamed
 
 // 현재 예약과 출발·도착지가 같은 즐겨찾기가 있는지 반영
 class STLbpahGetBookmarkListClosure(
-    private val viewModel: ALReservationCompleteViewModel
+    private val viewModel: ReservationCompleteViewModel
 ) : (List<BookmarkEntity>) -> Unit {
 
     override fun invoke(list: List<BookmarkEntity>) {

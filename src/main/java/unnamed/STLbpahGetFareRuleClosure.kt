@@ -1,7 +1,7 @@
 package unnamed
 
 class STLbpahGetFareRuleClosure(
-    private val viewModel: ALReservationCompleteViewModel
+    private val viewModel: ReservationCompleteViewModel
 ) : (FareRuleResult) -> Unit {
 
     override fun invoke(fareRule: FareRuleResult) {

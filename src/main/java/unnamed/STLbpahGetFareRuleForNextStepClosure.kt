@@ -1,7 +1,7 @@
 package unnamed
 
 class STLbpahGetFareRuleForNextStepClosure(
-    private val viewModel: ALReservationCompleteViewModel,
+    private val viewModel: ReservationCompleteViewModel,
     private val cancelCode: String
 ) : (FareRuleResult) -> Unit {
 

@@ -1,7 +1,7 @@
 package unnamed
 
 class STLbpahGetPromotionBannerClosure(
-    private val viewModel: ALReservationCompleteViewModel
+    private val viewModel: ReservationCompleteViewModel
 ) : (ALPromotionBannerModel) -> Unit {
 
     override fun invoke(banner: ALPromotionBannerModel) {

@@ -3,7 +3,7 @@ package unnamed
 import io.reactivex.disposables.Disposable
 
 class STLbpahInitClosure3(
-    private val viewModel: ALReservationCompleteViewModel
+    private val viewModel: ReservationCompleteViewModel
 ) : (Disposable) -> Unit {
 
     override fun invoke(disposable: Disposable) {

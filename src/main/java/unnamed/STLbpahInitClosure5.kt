@@ -4,7 +4,7 @@ import kr.co.fenlera.tia.al.data.model.ALReservationCompleteDetailModel
 
 // 결과 목록에서 예약 상세와 배너를 꺼내 화면 상태에 반영
 class STLbpahInitClosure5(
-    private val viewModel: ALReservationCompleteViewModel,
+    private val viewModel: ReservationCompleteViewModel,
     private val isNeedReservationListReload: Boolean
 ) : (ArrayList<Any>) -> Unit {
 

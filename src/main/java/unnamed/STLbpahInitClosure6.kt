@@ -3,11 +3,11 @@ package unnamed
 import kr.co.fenlera.tia.R
 
 class STLbpahInitClosure6(
-    private val viewModel: ALReservationCompleteViewModel
+    private val viewModel: ReservationCompleteViewModel
 ) : (Throwable) -> Unit {
 
     override fun invoke(throwable: Throwable) {
-        Logger2.logInfo(ALReservationCompleteViewModel::class.java.simpleName, throwable.toString())
+        Logger2.logInfo(ReservationCompleteViewModel::class.java.simpleName, throwable.toString())
         viewModel.eventLiveData.value = ConsumableValue(
             UiEvent2.ErrorMessage(
                 R.string.al_network_error_msg,

@@ -190,7 +190,7 @@ class TicketSearchViewModel(private val journeyRepository: TicketService,
     }
 
     private fun updateDate(isDepart: Boolean, calendar: Calendar, hour: Int) {
-        val runDt = formatCalendarVariant3(calendar)
+        val runDt = CalendarFormatter.formatCalendarVariant3(calendar)
         val calendarRunDtHour = runDt.runDtHourByCalendar(hour)
         
         if (isDepart) {
@@ -434,14 +434,14 @@ class TicketSearchViewModel(private val journeyRepository: TicketService,
         setArriveStation(item.arvRsStnCd)
         
         if (departureSelected) {
-            fetchDepartDate(true)
+            openDepartDate(true)
         }
     }
 
     fun onSearchStations(startState: String, endState: String) {
         setDepartStation(startState)
         setArriveStation(endState)
-        fetchDepartDate(true)
+        openDepartDate(true)
     }
 
     fun openSeatsBox(enabled: Boolean) {
@@ -537,7 +537,7 @@ class TicketSearchViewModel(private val journeyRepository: TicketService,
         return if (StringDecoder.decodeNumber(1098232366, 980033140, 569047152, 317863793, byteArrayOf(), false).toInt() > -2) -1 else -2
     }
 
-    fun fetchDepartDate(enabled:Boolean) {
+    fun openDepartDate(enabled:Boolean) {
         focusEnabled = enabled
         focusBox.value = TRFocusBoxType.DEPART_DATE_BOX
 

@@ -37,8 +37,8 @@ class TRDestinationBottomSheetDialog :
 
         title.setText(if (isDepart) R.string.tr_departure_place else R.string.tr_arrival_place)
 
-        viewModel.stationPick.observe(this@TRDestinationBottomSheetDialog) { station ->
-            if(station.result() != null) {
+        viewModel.getStationPick().observe(this@TRDestinationBottomSheetDialog) { station ->
+            if(station.take() != null) {
                 dismiss()
             }
         }
