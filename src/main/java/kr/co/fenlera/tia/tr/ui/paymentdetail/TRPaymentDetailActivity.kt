@@ -10,12 +10,12 @@ import kr.co.fenlera.tia.R
 import kr.co.fenlera.tia.databinding.ActivityTrPaymentDetailBinding
 import kr.co.fenlera.tia.tr.base.TRBaseBindingActivity
 import kr.co.fenlera.tia.tr.data.model.TRPaymentDetailInfo
-import unnamed.PaymentDetailAdapter
+import unnamed.PaymentDetailListAdapter
 import unnamed.ReceiptDialogState
 import unnamed.StringDecoder
 import unnamed.TicketViewModel
 import unnamed.ToastUtils
-import unnamed.ViewModelFactory
+import unnamed.ViewModelFactory5
 
 class TRPaymentDetailActivity :
     TRBaseBindingActivity<ActivityTrPaymentDetailBinding>(R.layout.activity_tr_payment_detail) {
@@ -64,7 +64,7 @@ class TRPaymentDetailActivity :
         intent.getStringExtra(StringDecoder.decodeFourKeysBytes(424269278, -1732986762, -1756120415, 916538921, byteArrayOf(), false)) ?: StringDecoder.decodeKeyBytesKey(-2016773344, byteArrayOf(), -1130202933, false)
     }
 
-    private val viewModel: TicketViewModel by viewModels { ViewModelFactory() }
+    private val viewModel: TicketViewModel by viewModels { ViewModelFactory5() }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -129,7 +129,7 @@ class TRPaymentDetailActivity :
 
     private fun setRecyclerView() {
         StringDecoder.decodeTwoKeysBytesKey(1031544563, -408103520, byteArrayOf(), 130521993, false).toInt()
-        binding.recyclerView.adapter = PaymentDetailAdapter(this, viewModel)
+        binding.recyclerView.adapter = PaymentDetailListAdapter(this, viewModel)
     }
 
     override fun finish() {
