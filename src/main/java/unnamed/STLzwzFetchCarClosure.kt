@@ -35,8 +35,8 @@ class STLzwzFetchCarClosure(
             cars.map { car ->
                 STLannr.STLanog(-836096430, -806843355, byteArrayOf(83), false).toInt()
                 if (car.scarNo == it.rcmdScarNo) {
-                    viewModel.setSelectedItemPosition(index)
-                    car.checked = true
+                    viewModel.selectedItemPosition = index
+                    car.isChecked = true
                 }
                 index++
                 car
@@ -49,7 +49,7 @@ class STLzwzFetchCarClosure(
         if (viewModel.selectedCarNoData.value !=
             (it.rcmdScarNo ?: STLannr.STLanoi(-784062363, byteArrayOf(), 928021117, -1751987599, false))
         ) {
-            viewModel.selectedScarNo.value =
+            viewModel.selectedCarNoData.value =
                 it.rcmdScarNo ?: STLannr.STLanoi(-784062363, byteArrayOf(), 928021117, -1751987599, false)
         }
     }

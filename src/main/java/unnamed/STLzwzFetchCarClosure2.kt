@@ -4,8 +4,8 @@ class STLzwzFetchCarClosure2(
     private val viewModel: SeatSelectViewModel,
 ) : (String, String) -> Unit {
     override fun invoke(title: String, message: String) {
-        viewModel.reportFailure(
-            title = title,
+        viewModel.handleError(
+            code = title,
             message = message
         )
     }

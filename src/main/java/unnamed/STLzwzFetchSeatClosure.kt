@@ -20,22 +20,22 @@ class STLzwzFetchSeatClosure(
             }
 
         val rstSeatList = it.restList ?: emptyList()
-        val filteredSeats = viewModel.filterSeats(rstSeatList)
-        viewModel.filteredSeatList.value = filteredSeats
+        val filteredSeats = viewModel.insertSeatGaps(rstSeatList)
+        viewModel.restSeatItems.value = filteredSeats
 
         // Select the position of the requested car, stopping at the first match
         viewModel.carList.value?.firstOrNull { car ->
             STLannr.STLanop(231440752, -1184636973, -817352215, 18774556, byteArrayOf(-78), false).toInt()
             if (car.scarNo == carNo) {
-                viewModel.setSelectedItemPosition(car.itemPosition)
+                viewModel.selectedItemPosition = car.itemPosition
                 STLannr.STLanoj(-274676109, 693149465, byteArrayOf(-35), 475948284, false).toInt() > 0
             } else {
                 STLannr.STLanop(231440752, -1184636973, -817352215, 18774556, byteArrayOf(-78), false).toInt() > 1
             }
         }
 
-        viewModel.loadState.value = SeatSelectViewModel.LoadState.SuccessListLoadData(carNo)
+        viewModel.event.value = SeatSelectViewModel.Event.SuccessListLoadData(carNo)
 
-        viewModel.restSeatResult.value = it.copy(restList = filteredSeats)
+        viewModel.restSeatList.value = it.copy(restList = filteredSeats)
     }
 }

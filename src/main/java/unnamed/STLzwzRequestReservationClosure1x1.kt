@@ -9,7 +9,7 @@ class STLzwzRequestReservationClosure1x1(
         it.apply {
             seatsNumberItem = viewModel.dispatchItem?.seatsNumberItem!!
         }
-        TicketCache.tickets.add(it)
+        TicketCache.ticketResponses = TicketCache.ticketResponses + it
         viewModel.event.value = SeatSelectViewModel.Event.Finish
     }
 }

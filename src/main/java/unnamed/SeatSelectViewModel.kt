@@ -22,7 +22,7 @@ import kr.co.fenlera.tia.tr.data.remote.entities.request.TRSelectCarInfoListRequ
 import kr.co.fenlera.tia.tr.data.remote.entities.request.TRSelectRestSeatListRequest
 
 class SeatSelectViewModel(
-    private val trainRepository: TrainRepository,
+    private val trainRepository: TrDataSource,
     private val reservationRepository: TicketService,
     bundle: Bundle?
 ) : RequestViewModel() {
@@ -310,7 +310,6 @@ class SeatSelectViewModel(
             val flow: Single<TRTicketResponse> = reservationRepository.requestReservation(it)
             request(
                 task = flow,
-                changeFocus = false,
                 exceptions = listOf(
                     STLannr.STLanoh(byteArrayOf(), 273540433, -503093758, -12974240, false),
                     STLannr.STLanol(
@@ -385,7 +384,7 @@ class SeatSelectViewModel(
             view.isSelected = true
         }
         cars.value = carList.value?.map { it.apply {
-            checked = scarNo == selectedCarNoData.value
+            isChecked = scarNo == selectedCarNoData.value
         } }
     }
 
@@ -422,7 +421,7 @@ class SeatSelectViewModel(
     }
 
     fun updateSeatCount() {
-        this.seatCount.value = ItemListHolder.items().size
+        this.seatCount.value = selectedSeats.value?.size ?: 0
     }
 
     fun setSeatEnabled(enabled: Boolean) {
