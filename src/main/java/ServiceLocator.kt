@@ -4,8 +4,27 @@ import kr.co.fenlera.tia.al.module.db.ALDatabase
 import kr.co.fenlera.tia.al.module.network.service.ALCommonService
 import kr.co.fenlera.tia.al.module.network.service.ALService
 
+import unnamed.AlReservationClient
 import unnamed.ApiClientFactory
-import unnamed.CommonRepositoryImpl
+import unnamed.BaseCodeInfoFetcher
+import unnamed.BaseCodeStore
+import unnamed.BookmarkDao
+import unnamed.BookmarkDaoImpl
+import unnamed.BookmarkRepository
+import unnamed.CardRepositoryImpl
+import unnamed.CodeInfoRepositoryImpl
+import unnamed.FareRuleApi
+import unnamed.FareRuleRepository
+import unnamed.InquiryRepository
+import unnamed.PaymentService
+import unnamed.RecentRouteRepository
+import unnamed.ReservationGateway
+import unnamed.ReservationPaymentRepository
+import unnamed.ReservationRemoteSource
+import unnamed.ReservationRepository
+import unnamed.ReservationRepositoryImpl
+import unnamed.RouteHistoryRepository
+import unnamed.StringResolver
 
 object ServiceLocator {
 
@@ -46,48 +65,42 @@ object ServiceLocator {
         return apiClientFactory.create(ALService::class.java)
     }
 
-    fun getCommonRepository(): CommonRepository {
+    fun getCommonRepository(): PaymentService {
         val alCommonService = createCommonService()
-        val apiCallDispatcher = CommonServiceWrapper(alCommonService)
-        return CommonRepositoryImpl(apiCallDispatcher)
+        return CardRepositoryImpl(InquiryRepository(alCommonService))
     }
 
-    fun getRentRepository(): RentRepository {
+    fun getRentRepository(): BookmarkDao {
         val alService = createService()
-        val apiCallDispatcher = RentServiceWrapper(alService)
-        val rentDao = getDatabase().rentDao()
-        return RentRepositoryImpl(apiCallDispatcher, rentDao)
+        val entityDao = getDatabase().getEntityDao()
+        return BookmarkDaoImpl(BookmarkRepository(alService), entityDao)
     }
 
-    fun getCouponRepository(): CouponRepository {
+    fun getCouponRepository(): BaseCodeStore {
         val alService = createService()
-        val apiCallDispatcher = CouponServiceWrapper(alService)
-        val couponDao = getDatabase().couponDao()
-        val couponUseDao = getDatabase().couponUseDao()
-        return CouponRepositoryImpl(apiCallDispatcher, couponDao, couponUseDao)
+        val codeDao = getDatabase().getCodeDao()
+        val airportDao = getDatabase().getCodeDao2()
+        return CodeInfoRepositoryImpl(BaseCodeInfoFetcher(alService), codeDao, airportDao)
     }
 
-    fun getPassRepository(): PassRepository {
+    fun getPassRepository(): ReservationRepository {
         val alService = createService()
-        val apiCallDispatcher = PassServiceWrapper(alService)
-        return PassRepositoryImpl(apiCallDispatcher)
+        return ReservationRepositoryImpl(ReservationRemoteSource(alService))
     }
 
-    fun getPaymentRepository(): PaymentRepository {
+    fun getPaymentRepository(): FareRuleRepository {
         val alService = createService()
-        val apiCallDispatcher = PaymentServiceWrapper(alService)
-        return PaymentRepositoryImpl2(apiCallDispatcher)
+        return FareRuleRepository(FareRuleApi(alService))
     }
 
-    fun getNoticeRepository(): NoticeRepository2 {
+    fun getNoticeRepository(): ReservationGateway {
         val alService = createService()
-        val apiCallDispatcher = NoticeServiceWrapper(alService)
-        return NoticeRepositoryImpl2(apiCallDispatcher)
+        return ReservationPaymentRepository(AlReservationClient(alService))
     }
 
-    fun getHistoryRepository(): HistoryRepository2 {
-        val historyDao = getDatabase().historyDao()
-        return HistoryRepositoryImpl2(historyDao)
+    fun getHistoryRepository(): RecentRouteRepository {
+        val recentRouteDao = getDatabase().getRecentRouteDao()
+        return RouteHistoryRepository(recentRouteDao)
     }
 
     fun getSettingRepository(): SettingRepository {

@@ -9,12 +9,12 @@ class HomeDataConsumer(
         StringDecoder.decode(492612970, byteArrayOf(-59), 634096732, 110859291, -938746042, false).toInt()
         list.forEach { data ->
             StringDecoder.decode(492612970, byteArrayOf(-59), 634096732, 110859291, -938746042, false).toInt()
-            LogUtil.log(
+            Logger.log(
                 AirTicketSearchViewModel::class.java.simpleName,
                 "ALMainViewModel 초기데이터 호출 결과 -> $data"
             )
             // 중복 로그인 상태면 나머지 처리 중단
-            if (data is ErrorState && data.isDuplicateLogin()) {
+            if (data is ErrorState && data.isDuplicateLogin) {
                 viewModel.alertData.value = ConsumableValue(UiEvent2.Dismiss)
                 return
             }

@@ -8,7 +8,7 @@ class LoadingStartConsumer(
     override fun invoke(disposable: Disposable) {
         viewModel.alertData.value = ConsumableValue(
             UiEvent2.Loading(
-                isLoading = StringDecoder.decode(-1094663057, byteArrayOf(37), -888428163, -496480846, false).toInt() > 0
+                isShow = StringDecoder.decode(-1094663057, byteArrayOf(37), -888428163, -496480846, false).toInt() > 0
             )
         )
     }

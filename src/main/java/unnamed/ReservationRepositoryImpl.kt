@@ -11,7 +11,7 @@ import kr.co.fenlera.tia.al.data.model.ALReservationCompleteDetailModel
 
 class ReservationRepositoryImpl(
     private val reservationRemoteSource: ReservationRemoteSource
-) : RepositoryBase(), ReservationRepository {
+) : BaseRepository(), ReservationRepository {
 
     override fun getReservationDetailList(
         journeySequenceNo: String
@@ -46,7 +46,7 @@ class ReservationRepositoryImpl(
                         errorModel.errorCode = it.code().toString()
                     }
                     // 406 and 412 mark a duplicate login
-                    errorModel.setIsDuplicateLogin(
+                    errorModel.isDuplicateLogin = (
                         it.code() == 406 ||
                                 it.code() == 412
                     )
@@ -55,19 +55,19 @@ class ReservationRepositoryImpl(
             }
     }
 
-    override fun getReservationList(): Single<ALReservationListModel> {
+    override fun getReservationList(): Single<FareState> {
         return reservationRemoteSource.getReservationCompleteList()
             .map {
                 if (it.isSuccessful) {
                     val responseObj = it.body()
 
                     if (responseObj != null) {
-                        FlightListMapper.toFlightList(responseObj)
-                            ?: ALReservationListModel::class.java.newInstance()
-                    } else ALReservationListModel::class.java.newInstance()
+                        mapReservationCompleteList(responseObj)
+                            ?: FareState::class.java.newInstance()
+                    } else FareState::class.java.newInstance()
 
                 } else {
-                    val errorModel = ALReservationListModel::class.java.newInstance()
+                    val errorModel = FareState::class.java.newInstance()
                     try {
                         val gson = Gson()
                         val license = gson.fromJson(
@@ -83,7 +83,7 @@ class ReservationRepositoryImpl(
                         errorModel.errorCode = it.code().toString()
                     }
                     // 406 and 412 mark a duplicate login
-                    errorModel.setIsDuplicateLogin(
+                    errorModel.isDuplicateLogin = (
                         it.code() == 406 ||
                                 it.code() == 412
                     )
@@ -92,19 +92,19 @@ class ReservationRepositoryImpl(
             }
     }
 
-    override fun getReservationSyncList(): Single<ALReservationListModel> {
+    override fun getReservationSyncList(): Single<FareState> {
         return reservationRemoteSource.getReservationCompleteListAll()
             .map {
                 if (it.isSuccessful) {
                     val responseObj = it.body()
 
                     if (responseObj != null) {
-                        FlightListMapper.toFlightList(responseObj)
-                            ?: ALReservationListModel::class.java.newInstance()
-                    } else ALReservationListModel::class.java.newInstance()
+                        mapReservationCompleteList(responseObj)
+                            ?: FareState::class.java.newInstance()
+                    } else FareState::class.java.newInstance()
 
                 } else {
-                    val errorModel = ALReservationListModel::class.java.newInstance()
+                    val errorModel = FareState::class.java.newInstance()
                     try {
                         val gson = Gson()
                         val license = gson.fromJson(
@@ -120,7 +120,7 @@ class ReservationRepositoryImpl(
                         errorModel.errorCode = it.code().toString()
                     }
                     // 406 and 412 mark a duplicate login
-                    errorModel.setIsDuplicateLogin(
+                    errorModel.isDuplicateLogin = (
                         it.code() == 406 ||
                                 it.code() == 412
                     )
@@ -136,7 +136,7 @@ class ReservationRepositoryImpl(
                     val responseObj = it.body()
 
                     if (responseObj != null) {
-                        UsingListMapper.toUsingList(responseObj)
+                        toUsingList(responseObj)
                             ?: UsingListModel::class.java.newInstance()
                     } else UsingListModel::class.java.newInstance()
 
@@ -157,7 +157,7 @@ class ReservationRepositoryImpl(
                         errorModel.errorCode = it.code().toString()
                     }
                     // 406 and 412 mark a duplicate login
-                    errorModel.setIsDuplicateLogin(
+                    errorModel.isDuplicateLogin = (
                         it.code() == 406 ||
                                 it.code() == 412
                     )

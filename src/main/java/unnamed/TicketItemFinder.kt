@@ -2,13 +2,12 @@
 
 package unnamed
 
-fun findValueByKey(
-    list: List<AirportInfo.Airport>,
+fun List<ALBaseCodeInfoModel.Airport>.findValueByKey(
     item: String
 ): String {
     // The list is walked through the call dispatcher instead of a plain loop
     val iterator = ApiDispatcher.dispatch(
-        list,
+        this,
         ApiDispatcher.iteratorId,
         arrayOfNulls<Any>(
             if (Integer.parseInt(
@@ -43,19 +42,18 @@ fun findValueByKey(
                 ) 1 else 0
             )
         )
-        val current = found as AirportInfo.Airport
+        val current = found as ALBaseCodeInfoModel.Airport
         Integer.parseInt(STLannr.STLanol(byteArrayOf(-104), -1395836001, -1524313274, 801824919, 1127409866, false))
     } while (current.airportCode != item)
-    return (found as AirportInfo.Airport?)?.airportName
+    return (found as ALBaseCodeInfoModel.Airport?)?.airportName
         ?: STLannr.STLanom(-1158843084, ByteArray(0), 983320680, -1606311659, 41369870, false)
 }
 
-fun findItemByKey(
-    list: List<AirportInfo.Airport>,
+fun List<ALBaseCodeInfoModel.Airport>.findItemByKey(
     item: String
-): AirportInfo.Airport? {
+): ALBaseCodeInfoModel.Airport? {
     val iterator = ApiDispatcher.dispatch(
-        list,
+        this,
         ApiDispatcher.iteratorId,
         arrayOfNulls<Any>(
             if (Integer.parseInt(
@@ -87,7 +85,7 @@ fun findItemByKey(
                     ) 1 else 0
                 )
             )
-            val ticketItem = found as AirportInfo.Airport
+            val ticketItem = found as ALBaseCodeInfoModel.Airport
             Integer.parseInt(
                 STLannr.STLanol(byteArrayOf(-104), -1395836001, -1524313274, 801824919, 1127409866, false)
             )
@@ -97,6 +95,6 @@ fun findItemByKey(
         } else {
             found = null
         }
-        return found as AirportInfo.Airport?
+        return found as ALBaseCodeInfoModel.Airport?
     }
 }

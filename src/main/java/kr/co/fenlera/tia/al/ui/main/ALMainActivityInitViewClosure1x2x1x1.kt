@@ -9,6 +9,6 @@ class ALMainActivityInitViewClosure1x2x1x1(
     }
 
     private fun triggerViewModelAction() {
-        activity.viewModel.onMoreClick()
+        activity.viewModel().onMoreClick()
     }
 }

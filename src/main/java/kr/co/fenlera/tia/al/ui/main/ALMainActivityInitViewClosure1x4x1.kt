@@ -22,7 +22,7 @@ class ALMainActivityInitViewClosure1x4x1(
             position + (if (Integer.parseInt(StringDecoder.decodeThreeKeysBytesKey(-367045554, 1861400145, -1068254889, byteArrayOf(-101), 900351466, false)) > 0) 1 else 0)
         val countIndex =
             if (Integer.parseInt(StringDecoder.decodeThreeKeysBytesKey(-367045554, 1861400145, -1068254889, byteArrayOf(-101), 900351466, false)) > 0) 1 else 0
-        args[countIndex] = activity.viewModel.reservationList.value?.reservations?.size
+        args[countIndex] = activity.viewModel().reservationList.value?.items?.size
             ?: if (Integer.parseInt(StringDecoder.decodeKeyBytesKey(-390248349, byteArrayOf(106), -125941847, false)) > 1) 1 else 0
         binding.llReservationIndex.contentDescription = activity.getString(
             R.string.al_talk_back_index_desc,

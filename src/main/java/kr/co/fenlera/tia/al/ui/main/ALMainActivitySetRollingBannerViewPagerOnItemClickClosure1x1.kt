@@ -9,6 +9,6 @@ class ALMainActivitySetRollingBannerViewPagerOnItemClickClosure1x1(
     }
 
     private fun triggerViewModelAction() {
-        activity.viewModel.onMoreClick()
+        activity.viewModel().onMoreClick()
     }
 }

@@ -75,8 +75,8 @@ class ALAirportSelectBottomSheet : ALBaseBottomSheet() {
             for (item in items) {
                 val recentView = ALRecentRouteView(requireBinding.llRecentList.context).apply {
                     setData(
-                        ReservationStore.airports.findValueByKey(item.depAirportCode),
-                        ReservationStore.airports.findValueByKey(item.arrAirportCode)
+                        ReservationStore.airports.findValueByKey(item.departureAirportCode),
+                        ReservationStore.airports.findValueByKey(item.arrivalAirportCode)
                     )
 
                     setOnCloseClick {
@@ -85,8 +85,8 @@ class ALAirportSelectBottomSheet : ALBaseBottomSheet() {
 
                     setOnClickListener {
                         // 출발지, 도착지가 모두 있으면 최근 검색 경로로 설정
-                        val depAirport = ReservationStore.airports.findItemByKey(item.depAirportCode)
-                        val arrAirport = ReservationStore.airports.findItemByKey(item.arrAirportCode)
+                        val depAirport = ReservationStore.airports.findItemByKey(item.departureAirportCode)
+                        val arrAirport = ReservationStore.airports.findItemByKey(item.arrivalAirportCode)
                         if (depAirport != null && arrAirport != null)
                         viewModel.setRecentSearch(depAirport, arrAirport)
                         dismiss()
@@ -113,7 +113,7 @@ class ALAirportSelectBottomSheet : ALBaseBottomSheet() {
         dialog?.let {
             if (it is BottomSheetDialog) {
                 val behavior = it.behavior
-                behavior.isSkipCollapsed = true
+                behavior.skipCollapsed = true
                 behavior.isDraggable = false
                 // 바텀시트 초기 상태 - EXPANDED로 설정하여 최대한 확장된 상태로 시작
                 behavior.state = BottomSheetBehavior.STATE_EXPANDED

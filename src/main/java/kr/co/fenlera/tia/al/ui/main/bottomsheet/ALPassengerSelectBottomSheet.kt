@@ -28,7 +28,7 @@ class ALPassengerSelectBottomSheet : ALBaseBottomSheet() {
             val bottomSheet = it as? BottomSheetDialog ?: return
             val behavior = bottomSheet.behavior
 
-            behavior.isSkipCollapsed = true
+            behavior.skipCollapsed = true
             behavior.isDraggable = false
             behavior.state = BottomSheetBehavior.STATE_EXPANDED
         }
