@@ -27,7 +27,7 @@ import wellevel.task.Tasks
 
 class PaymentViewModel2(
 	private val navigator: TicketService,
-	private val paymentRepository: PaymentRepository
+	private val paymentRepository: TrRepository
 ) : RequestViewModel() {
 	
 	var isEasyCardOnly = false
