@@ -6,15 +6,15 @@ import kr.co.fenlera.tia.al.data.entities.response.ALBaseResponse
 object CodeInfoMapper {
 
     @JvmStatic
-    fun transform(response: ALBaseResponse<ALBaseCodeInfoResponse>): CodeInfoResult {
+    fun transform(response: ALBaseResponse<ALBaseCodeInfoResponse>): ALBaseCodeInfoModel {
 
         val codes = response.data?.codeList?.sortedBy { it.sort }?.map {
-            CodeInfoResult.Code(
-                codeGrp = it.codeGrp,
+            ALBaseCodeInfoModel.Code(
+                codeGroup = it.codeGrp,
                 code = it.code,
-                codeNm = it.codeNm,
+                codeName = it.codeNm,
                 sort = it.sort,
-                useYn = it.useYn == STLannr.STLanoi(-447175663, byteArrayOf(-98), 4410003, -1875667393, false),
+                isUse = it.useYn == STLannr.STLanoi(-447175663, byteArrayOf(-98), 4410003, -1875667393, false),
                 attr1 = it.attr1,
                 attr2 = it.attr2,
                 attr3 = it.attr3,
@@ -28,16 +28,16 @@ object CodeInfoMapper {
         } ?: emptyList()
 
         val airports = response.data?.arprList?.map {
-            CodeInfoResult.Airport(
+            ALBaseCodeInfoModel.Airport(
                 airportName = it.arprHnglNm,
                 airportCode = it.arprCd,
                 airportArea = it.cityHnglNm
             )
         } ?: emptyList()
 
-        return CodeInfoResult(codeList = codes, airportList = airports).apply {
-            setErrorCode(response.errCode)
-            setErrorMessage(response.errMsg)
+        return ALBaseCodeInfoModel(codeList = codes, airportList = airports).apply {
+            errorCode = response.errCode
+            errorMessage = response.errMsg
         }
     }
 }

@@ -7,7 +7,7 @@ import kr.co.fenlera.tia.al.data.entities.response.ALBaseResponse
 class CodeInfoRepositoryImpl (
     private val fetcher: BaseCodeInfoFetcher,
     private val codeDao: CodeDao,
-    private val airportDao: AirportDao
+    private val airportDao: CodeDao2
 ) : BaseRepository(), BaseCodeStore {
 
     override fun deleteAll() {
@@ -15,8 +15,8 @@ class CodeInfoRepositoryImpl (
         airportDao.deleteAll()
     }
 
-    override fun getBaseCodeInfo(): Single<BaseCodeInfo> {
-        return fetcher.fetchBaseCodeInfo(AppSettings.loadString())
+    override fun getBaseCodeInfo(): Single<ALBaseCodeInfoModel> {
+        return fetcher.fetchBaseCodeInfo(AppSettings.readStoredString())
             .map { response ->
                 if (response.isSuccessful) {
                     val baseResponse = response.body()
@@ -153,20 +153,20 @@ class CodeInfoRepositoryImpl (
                                 airportDao.insert(list)
                             }
 
-                            return@map CodeInfoMapper.transformCodeInfo(body)
+                            return@map CodeInfoMapper.transform(body)
                         }
                         else {
                             // the sixth constructor parameter keeps its default value
-                            val codeList = codeDao.list.map { item ->
-                                BaseCodeInfo.CodeItem(
+                            val codeList = codeDao.getList().map { item ->
+                                ALBaseCodeInfoModel.Code(
                                     item.codeGroup,
                                     item.code,
-                                    item.codeNameValue,
+                                    item.codeName,
                                     item.sort,
-                                    item.isUseValue,
-                                    attr1 = item.attr1Value,
-                                    attr2 = item.attr2Value,
-                                    attr3 = item.attr3Value,
+                                    item.isUse,
+                                    attr1 = item.attr1,
+                                    attr2 = item.attr2,
+                                    attr3 = item.attr3,
                                     attr4 = item.attr4,
                                     attr5 = item.attr5,
                                     attr6 = item.attr6,
@@ -176,15 +176,15 @@ class CodeInfoRepositoryImpl (
                                 )
                             }
 
-                            val airportList = airportDao.list.map {
-                                BaseCodeInfo.Airport(
+                            val airportList = airportDao.getList().map {
+                                ALBaseCodeInfoModel.Airport(
                                     it.airportName,
                                     it.airportCode,
                                     it.cityName
                                 )
                             }
 
-                            return@map BaseCodeInfo(
+                            return@map ALBaseCodeInfoModel(
                                 codeList,
                                 airportList
                             ).apply {
@@ -200,10 +200,10 @@ class CodeInfoRepositoryImpl (
                         }
 
 
-                    } ?: BaseCodeInfo::class.java.newInstance()
+                    } ?: ALBaseCodeInfoModel::class.java.newInstance()
                 }
                 else {
-                    BaseCodeInfo::class.java.newInstance().apply {
+                    ALBaseCodeInfoModel::class.java.newInstance().apply {
                         try {
                             val gson = Gson()
                             gson.fromJson(
