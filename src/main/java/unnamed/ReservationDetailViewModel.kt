@@ -1,5 +1,6 @@
 package unnamed
 
+import ServiceLocator
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -27,13 +28,13 @@ class ReservationDetailViewModel(
     val reservationDetail: LiveData<ConsumableValue<ALReservationCompleteDetailModel?>> get() = mutableReservationDetail
 
     // 기본 정보 반영
-    private fun setBaseInfo(info: BaseInfo) {
-        val filterOne: (CodeItem) -> Boolean = { codeItem ->
+    private fun setBaseInfo(info: ALBaseCodeInfoModel) {
+        val filterOne: (ALBaseCodeInfoModel.Code) -> Boolean = { codeItem ->
             codeItem.flag == FLAG_T
         }
 
-        val filterTwo: (CodeItem) -> Boolean = { codeItem ->
-            val cacheFlag = codeItem.attr1Value
+        val filterTwo: (ALBaseCodeInfoModel.Code) -> Boolean = { codeItem ->
+            val cacheFlag = codeItem.attr1
             cacheFlag == "Y" || cacheFlag == "H"
         }
 
@@ -80,7 +81,7 @@ class ReservationDetailViewModel(
 
         info.codeList.find { codeItem ->
             codeItem.codeGroup == STLannr.STLanop(1781663829, 865247694, -1655006586, 1636238910, byteArrayOf(), false)
-        }?.attr1Value.apply {
+        }?.attr1.apply {
             ReservationStore.status =
                 this ?: STLannr.STLanop(70849518, 2094128965, 223408930, -227855286, byteArrayOf(), false) // 값이 있으면 해당 문자, 값이 없으면 기본값
         }
@@ -93,10 +94,10 @@ class ReservationDetailViewModel(
     }
 
     // baseInfoList 필터
-    private fun List<CodeItem>.filterItems(
+    private fun List<ALBaseCodeInfoModel.Code>.filterItems(
         codeGroup: String,
-        targetList: MutableList<CodeItem>,
-        itemFilter: ((CodeItem) -> Boolean)? = null // 추가 필터 조건 (없으면 코드 그룹만 비교)
+        targetList: MutableList<ALBaseCodeInfoModel.Code>,
+        itemFilter: ((ALBaseCodeInfoModel.Code) -> Boolean)? = null // 추가 필터 조건 (없으면 코드 그룹만 비교)
     ) {
         val filteredList = filter { codeItem ->
             codeItem.codeGroup == codeGroup && if (itemFilter != null) {
@@ -133,7 +134,7 @@ class ReservationDetailViewModel(
             }
 
             when (result) {
-                is BaseInfo -> {
+                is ALBaseCodeInfoModel -> {
                     setBaseInfo(result)
                 }
                 is ALReservationCompleteDetailModel -> {
@@ -149,13 +150,14 @@ class ReservationDetailViewModel(
     }
 
     fun getBaseInfo() {
-        baseCodeRepository.getBaseCodeInfo()
-            .execute(
-                loading = false
-            ) { baseInfo ->
+        callToRemote(
+            baseCodeRepository.getBaseCodeInfo(),
+            showLoading = false,
+            onSuccess = { baseInfo ->
                 setBaseInfo(baseInfo)
                 mutableBaseInfo.value = ConsumableValue(Any())
             }
+        )
     }
 
     /**
@@ -169,7 +171,7 @@ class ReservationDetailViewModel(
         val from = Single.zip(
             baseCodeInfo,
             reservationDetail
-        ) { baseInfo: BaseInfo, rzvDetail: ALReservationCompleteDetailModel ->
+        ) { baseInfo: ALBaseCodeInfoModel, rzvDetail: ALReservationCompleteDetailModel ->
             val result = ArrayList<ErrorState>()
             result.add(baseInfo)
             result.add(rzvDetail)
