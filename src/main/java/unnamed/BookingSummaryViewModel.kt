@@ -1,5 +1,6 @@
 package unnamed
 
+import ServiceLocator
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -9,12 +10,14 @@ import kr.co.fenlera.tia.al.data.entities.request.ALPreFareRuleRequest
 import kr.co.fenlera.tia.al.data.enums.ALMultiWayType
 import kr.co.fenlera.tia.al.data.enums.ALPassengerType
 import kr.co.fenlera.tia.tgo.TiaApp
+import java.text.SimpleDateFormat
+import java.util.Locale
 
 /**
  * 예약 Summary 화면 ViewModel
  */
 class BookingSummaryViewModel constructor(
-    private val repository: BookingRepository
+    private val repository: FareRuleContract
 ) : RemoteCallViewModel() {
     // 예약 정보
     private val mutableSearchInfo = MutableLiveData<AppJourneyInfo>(ReservationStore.state)
@@ -28,8 +31,8 @@ class BookingSummaryViewModel constructor(
     private val mutableSecondFare = MutableLiveData<TravelListModel.Travel>(ReservationStore.secondaryBps)
     val secondFare: LiveData<TravelListModel.Travel> = mutableSecondFare
 
-    private val mutableSelectedRoute = MutableLiveData<Pair<RouteType, String>>()
-    val selectedRoute: LiveData<Pair<RouteType, String>> = mutableSelectedRoute
+    private val mutableSelectedRoute = MutableLiveData<Pair<FareRuleResult, String>>()
+    val selectedRoute: LiveData<Pair<FareRuleResult, String>> = mutableSelectedRoute
 
     // 총 결제 금액
     private val mutableTotalCount = MutableLiveData<String>()
@@ -110,7 +113,7 @@ class BookingSummaryViewModel constructor(
         mutablePassengerSummary.value = parts.joinToString(context.getString(R.string.al_comma))
         mutableSeatSummary.value = seatNameKr +
             StringDecoder.decodeG(77597807, 1805057476, byteArrayOf(-49), false) +
-            context.getString(R.string.al_number_of_people, passengerInfo.getPassengerCount().toString())
+            context.getString(R.string.al_number_of_people, passengerInfo.getTotalCount().toString())
     }
 
     /**
@@ -150,20 +153,20 @@ class BookingSummaryViewModel constructor(
         val travel = targetTravel.value ?: return
 
         val request = ALPreFareRuleRequest(
-            journeyKey = travel.getJourneyKey(),
-            fareKey = travel.getFareKey(),
-            pairKey = travel.getPairKey(),
-            airlineCode = travel.getAirline(),
-            departureAirportCode = travel.getDepartureAirport(),
-            arrivalAirportCode = travel.getArrivalAirport(),
-            flightDate = travel.getDepartureDate()?.let { DateUtils.formatRequestDate(it) },
-            promoCode = travel.getPromotionId(),
+            journeyKey = travel.journeyKey,
+            fareKey = travel.fareKey,
+            pairKey = travel.pairKey,
+            airline = travel.airline,
+            deptAirport = travel.departureAirport,
+            arrAirport = travel.arrivalAirport,
+            departureDate = travel.departureDate?.let { SimpleDateFormat("yyyyMMdd", Locale.KOREA).format(it) },
+            promotionId = travel.promotionId,
         )
 
-        request(
-            call = repository.getPreFareRule(request),
+        callToRemote(
+            repository.getPreFareRule(request),
             showLoading = false,
-            success = FareRuleCallback(this, type)
+            onSuccess = FareRuleCallback(this, type)
         )
     }
 
@@ -181,10 +184,10 @@ class BookingSummaryViewModel constructor(
             val paxFare = findFirstPassengerFare(ALPassengerType.ADULT)
 
             if (paxFare != null) {
-                val base = paxFare.getBaseFare() ?: 0
-                val tax = paxFare.getTaxFare() ?: 0
-                val fuel = paxFare.getFuelCharge() ?: 0
-                val fee = paxFare.getTkFee() ?: 0
+                val base = paxFare.airFare ?: 0
+                val tax = paxFare.airTax ?: 0
+                val fuel = paxFare.fuelCharge ?: 0
+                val fee = paxFare.tkFee ?: 0
                 val total = base + tax + fuel + fee
 
                 val airFareInfo = ALAppFareInfo(
@@ -210,10 +213,10 @@ class BookingSummaryViewModel constructor(
             val paxFare = findFirstPassengerFare(ALPassengerType.CHILD)
 
             if (paxFare != null) {
-                val base = paxFare.getBaseFare() ?: 0
-                val tax = paxFare.getTaxFare() ?: 0
-                val fuel = paxFare.getFuelCharge() ?: 0
-                val fee = paxFare.getTkFee() ?: 0
+                val base = paxFare.airFare ?: 0
+                val tax = paxFare.airTax ?: 0
+                val fuel = paxFare.fuelCharge ?: 0
+                val fee = paxFare.tkFee ?: 0
                 val total = base + tax + fuel + fee
 
                 val airFareInfo = ALAppFareInfo(
@@ -239,10 +242,10 @@ class BookingSummaryViewModel constructor(
             val paxFare = findFirstPassengerFare(ALPassengerType.INFANT)
 
             if (paxFare != null) {
-                val base = paxFare.getBaseFare() ?: 0
-                val tax = paxFare.getTaxFare() ?: 0
-                val fuel = paxFare.getFuelCharge() ?: 0
-                val fee = paxFare.getTkFee() ?: 0
+                val base = paxFare.airFare ?: 0
+                val tax = paxFare.airTax ?: 0
+                val fuel = paxFare.fuelCharge ?: 0
+                val fee = paxFare.tkFee ?: 0
                 val total = base + tax + fuel + fee
 
                 val airFareInfo = ALAppFareInfo(
@@ -279,10 +282,10 @@ class BookingSummaryViewModel constructor(
                 val paxFare = findSecondPassengerFare(ALPassengerType.ADULT)
 
                 if (paxFare != null) {
-                    val base = paxFare.getBaseFare() ?: 0
-                    val tax = paxFare.getTaxFare() ?: 0
-                    val fuel = paxFare.getFuelCharge() ?: 0
-                    val fee = paxFare.getTkFee() ?: 0
+                    val base = paxFare.airFare ?: 0
+                    val tax = paxFare.airTax ?: 0
+                    val fuel = paxFare.fuelCharge ?: 0
+                    val fee = paxFare.tkFee ?: 0
                     val total = base + tax + fuel + fee
 
                     val airFareInfo = ALAppFareInfo(
@@ -308,10 +311,10 @@ class BookingSummaryViewModel constructor(
                 val paxFare = findSecondPassengerFare(ALPassengerType.CHILD)
 
                 if (paxFare != null) {
-                    val base = paxFare.getBaseFare() ?: 0
-                    val tax = paxFare.getTaxFare() ?: 0
-                    val fuel = paxFare.getFuelCharge() ?: 0
-                    val fee = paxFare.getTkFee() ?: 0
+                    val base = paxFare.airFare ?: 0
+                    val tax = paxFare.airTax ?: 0
+                    val fuel = paxFare.fuelCharge ?: 0
+                    val fee = paxFare.tkFee ?: 0
                     val total = base + tax + fuel + fee
 
                     val airFareInfo = ALAppFareInfo(
@@ -337,10 +340,10 @@ class BookingSummaryViewModel constructor(
                 val paxFare = findSecondPassengerFare(ALPassengerType.INFANT)
 
                 if (paxFare != null) {
-                    val base = paxFare.getBaseFare() ?: 0
-                    val tax = paxFare.getTaxFare() ?: 0
-                    val fuel = paxFare.getFuelCharge() ?: 0
-                    val fee = paxFare.getTkFee() ?: 0
+                    val base = paxFare.airFare ?: 0
+                    val tax = paxFare.airTax ?: 0
+                    val fuel = paxFare.fuelCharge ?: 0
+                    val fee = paxFare.tkFee ?: 0
                     val total = base + tax + fuel + fee
 
                     val airFareInfo = ALAppFareInfo(
@@ -385,7 +388,7 @@ class BookingSummaryViewModel constructor(
 
     private fun findPassengerFare(fareInfo: TravelListModel.Travel?, type: ALPassengerType): TravelListModel.PaxTypeFare? {
         return fareInfo?.paxTypeFares?.firstOrNull { paxFare ->
-            val typeName = paxFare.getTypeName()
+            val typeName = paxFare.paxType
             when (type) {
                 ALPassengerType.ADULT -> typeName == StringDecoder.decodeF(-1588992885, byteArrayOf(), 193849482, false)
                 ALPassengerType.CHILD -> typeName == StringDecoder.decodeO(2099810777, 1388499469, -615332426, byteArrayOf(), 1964410225, false)

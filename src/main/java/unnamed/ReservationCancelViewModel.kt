@@ -1,5 +1,6 @@
 package unnamed
 
+import ServiceLocator
 import android.content.Intent
 import android.os.Build
 import android.os.Parcelable

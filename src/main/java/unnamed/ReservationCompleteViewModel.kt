@@ -1,5 +1,6 @@
 package unnamed
 
+import ServiceLocator
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -1098,13 +1099,13 @@ class ReservationCompleteViewModel(
 
                     return ReservationCompleteViewModel(
                         promotionRepository =
-                            locator.commonRepository,
+                            locator.getCommonRepository(),
                         reservationRepository =
-                            locator.passRepository,
+                            locator.getPassRepository(),
                         fareRuleRepository =
-                            locator.paymentRepository,
+                            locator.getPaymentRepository(),
                         bookmarkRepository =
-                            locator.rentRepository
+                            locator.getRentRepository()
                     ) as T
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed
 
+import ServiceLocator
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel

@@ -15,14 +15,14 @@ import kr.co.fenlera.tia.al.ui.passengerinfoinput.ALPassengerInfoInputActivity
 import kr.co.fenlera.tia.al.ui.summary.bottomsheet.ALFareDetailForSummaryBottomSheet
 import kr.co.fenlera.tia.databinding.ActivityAlSummaryBinding
 import kr.co.fenlera.tia.tbike.app.dialog.AlertDialogFragment
-import unnamed.ALSummaryViewModel
+import unnamed.BookingSummaryViewModel
 import unnamed.CallHelper
 import unnamed.FareRuleResult
 import unnamed.StringDecoder
 
 class ALSummaryActivity : ALBaseActivity<ActivityAlSummaryBinding>(R.layout.activity_al_summary) {
     private val viewModel by lazy {
-        ViewModelProvider(this, ALSummaryViewModel.provideFactory()).get(ALSummaryViewModel::class.java)
+        ViewModelProvider(this, BookingSummaryViewModel.FACTORY).get(BookingSummaryViewModel::class.java)
     }
 
     private fun init() {
@@ -110,7 +110,7 @@ class ALSummaryActivity : ALBaseActivity<ActivityAlSummaryBinding>(R.layout.acti
         Integer.parseInt(StringDecoder.decode(byteArrayOf(89), 1963686313, 189288440, 507202170, 1799564273, false))
         val fareRule1Listener = View.OnClickListener {
             Integer.parseInt(StringDecoder.decode(-1302444608, 942034108, -1178247047, byteArrayOf(), false))
-            viewModel.loadFareRule(ALMultiWayType.FIRST)
+            viewModel.getFareRule(ALMultiWayType.FIRST)
         }
         val fareRule1Args = arrayOfNulls<Any>(if (Integer.parseInt(StringDecoder.decode(759170091, byteArrayOf(), 929582159, false)) > 0) 1 else 0)
         fareRule1Args[if (Integer.parseInt(StringDecoder.decode(byteArrayOf(89), 1963686313, 189288440, 507202170, 1799564273, false)) <= 1) 0 else 1] = fareRule1Listener
@@ -118,7 +118,7 @@ class ALSummaryActivity : ALBaseActivity<ActivityAlSummaryBinding>(R.layout.acti
 
         CallHelper.call(tvFareRule2, onClickId, arrayOf<Any?>(View.OnClickListener {
             Integer.parseInt(StringDecoder.decode(1455806279, 1936605263, -1415699901, byteArrayOf(), false))
-            viewModel.loadFareRule(ALMultiWayType.SECOND)
+            viewModel.getFareRule(ALMultiWayType.SECOND)
         }))
 
         CallHelper.call(ivFareDetail, onClickId, arrayOf<Any?>(View.OnClickListener {
@@ -139,5 +139,5 @@ class ALSummaryActivity : ALBaseActivity<ActivityAlSummaryBinding>(R.layout.acti
         initObserve()
     }
 
-    override fun viewModel(): ALSummaryViewModel = viewModel
+    override fun viewModel(): BookingSummaryViewModel = viewModel
 }
