@@ -3,6 +3,18 @@ package unnamed
 import android.Manifest
 import android.content.pm.PackageManager
 import androidx.core.content.ContextCompat
+import androidx.appcompat.app.AppCompatActivity
+import kr.co.fenlera.tia.R
+import kr.co.fenlera.tia.tbike.app.dialog.AlertDialogFragment
+import kr.co.fenlera.tia.tbike.data.model.PaymentMethodType
+import kr.co.fenlera.tia.tbike.data.model.request.RequestAutPymMsnInfo
+import kr.co.fenlera.tia.tbike.data.model.request.RequestSaveSctrRtrnInf
+import kr.co.fenlera.tia.tbike.data.model.request.RequestSaveSctrTempLcknClrInf
+import kr.co.fenlera.tia.tbike.data.model.request.RequestSaveSctrTempLcknInf
+import kr.co.fenlera.tia.tbike.data.model.response.ResponseSaveSctrRtrnInf
+import kr.co.fenlera.tia.tbike.data.model.response.ResponseSaveSctrTempLcknClrInf
+import kr.co.fenlera.tia.tbike.data.model.response.ResponseSaveSctrTempLcknInf
+import kr.co.fenlera.tia.tbike.data.model.response.tia.ResponseAutPymMsnInfo
 import androidx.fragment.app.FragmentActivity
 import com.google.android.gms.location.FusedLocationProviderClient
 import com.naver.maps.geometry.LatLng
@@ -115,6 +127,244 @@ object ScooterRentHelper {
         Tasks.callInNetwork(SaveOperationRequest(request))
             .addOnSuccessListener { response -> STLmxiSaveCurrentLocationClosure2(onFailure, onSuccess)(response) }
             .addOnFailureListener { onError() }
+    }
+
+    /**
+     * 내 여정의 잠금/해제: 현재 위치를 얻어, 잠겨 있으면 해제를, 아니면 임시 잠금을 확인받고 요청한다.
+     * 위치를 얻지 못하거나 권한이 없으면 [failCallback]에 메시지 없이 알린다.
+     */
+    @JvmStatic
+    fun processLockUnLockScooter(
+        activity: AppCompatActivity,
+        fusedLocationProviderClient: FusedLocationProviderClient,
+        pmBaseType: PMBaseType,
+        requestMyJourneyLock: Boolean,
+        sctrUseId: String,
+        rentReqSno: String?,
+        showWaitingDialogCallback: () -> Unit,
+        removeWaitingDialogCallback: () -> Unit,
+        successCallback: (String) -> Unit,
+        failCallback: (String?) -> Unit
+    ) {
+        getCurrentLocationWithPermissionCheck(
+            activity,
+            fusedLocationProviderClient,
+            LockUnlockLocationHandler(
+                requestMyJourneyLock, activity, pmBaseType, sctrUseId, rentReqSno.orEmpty(),
+                removeWaitingDialogCallback, showWaitingDialogCallback, failCallback, successCallback
+            ),
+            { failCallback(null) },
+            { failCallback(null) }
+        )
+    }
+
+    /** 잠긴 기기의 (임시 잠금) 해제를 확인받고, 확인하면 해제를 요청한다 */
+    @JvmStatic
+    fun showLockConfirmDialog(
+        activity: AppCompatActivity,
+        latLng: LatLng,
+        pmBaseType: PMBaseType,
+        sctrUseId: String,
+        rntReqSno: String,
+        onCancel: () -> Unit,
+        onBefore: () -> Unit,
+        onSuccess: (String) -> Unit,
+        onFailure: (String) -> Unit
+    ) {
+        AlertDialogFragment.create()
+            .setMessage(R.string.xingxing_unlock)
+            .setCancelButton { onCancel() }
+            .setConfirmButton {
+                processUnLockWithDialog(activity, latLng, pmBaseType, sctrUseId, rntReqSno, onBefore, onSuccess, onFailure)
+            }
+            .show(activity)
+    }
+
+    /** 이용 중인 기기의 임시 잠금을 확인받고, 확인하면 임시 잠금을 요청한다 */
+    @JvmStatic
+    fun showTempLockConfirmDialog(
+        activity: AppCompatActivity,
+        latLng: LatLng,
+        pmBaseType: PMBaseType,
+        sctrUseId: String,
+        rntReqSno: String,
+        onCancel: () -> Unit,
+        onBefore: () -> Unit,
+        onSuccess: (String) -> Unit,
+        onFailure: (String) -> Unit
+    ) {
+        AlertDialogFragment.create()
+            .setMessage(R.string.xingxing_locking_guide)
+            .setCancelButton { onCancel() }
+            .setConfirmButton {
+                processTempLockWithDialog(activity, latLng, pmBaseType, sctrUseId, rntReqSno, onBefore, onSuccess, onFailure)
+            }
+            .show(activity)
+    }
+
+    /** 임시 잠금 해제 요청 */
+    @JvmStatic
+    fun processUnLockWithDialog(
+        activity: FragmentActivity,
+        latLng: LatLng,
+        pmBaseType: PMBaseType,
+        sctrUseId: String,
+        rntReqSno: String,
+        onBefore: () -> Unit,
+        onAfter: (String) -> Unit,
+        onFailure: (String) -> Unit
+    ) {
+        onBefore()
+        val request = RequestSaveSctrTempLcknClrInf(
+            pmBaseType.utlzSvcDvsCd, sctrUseId, rntReqSno, latLng.latitude.toString(), latLng.longitude.toString()
+        )
+        Tasks.callInNetwork(TempLockClearRequest(request))
+            .addOnSuccessListener { response -> STLmxiProcessUnLockWithDialogClosure2x1(onFailure, onAfter, activity)(response) }
+            .addOnFailureListener { onFailure(activity.getString(R.string.tmoney_network_error)) }
+    }
+
+    /** 임시 잠금 요청 */
+    @JvmStatic
+    fun processTempLockWithDialog(
+        activity: FragmentActivity,
+        latLng: LatLng,
+        pmBaseType: PMBaseType,
+        sctrUseId: String,
+        rntReqSno: String,
+        onBefore: () -> Unit,
+        onAfter: (String) -> Unit,
+        onFailure: (String) -> Unit
+    ) {
+        onBefore()
+        val request = RequestSaveSctrTempLcknInf(
+            pmBaseType.utlzSvcDvsCd, sctrUseId, rntReqSno, latLng.latitude.toString(), latLng.longitude.toString()
+        )
+        Tasks.callInNetwork(TempLockRequest(request))
+            .addOnSuccessListener { response -> STLmxiProcessTempLockWithDialogClosure2x1(onFailure, onAfter, activity)(response) }
+            .addOnFailureListener { onFailure(activity.getString(R.string.tmoney_network_error)) }
+    }
+
+    /**
+     * 반납을 요청한다. 응답을 받으면 [onRightBeforeConfirm] 뒤에 결제 결과에 따라 [onConfirm](반납·결제 완료) 또는
+     * [onUnpaid](반납되었으나 결제 전)을 부르고, 서버가 거절하면 [onFailureWithDetailMessage], 요청이 닿지 못하면 [onFailure].
+     */
+    @JvmStatic
+    fun requestPaymentForReturn(
+        activity: FragmentActivity,
+        pmBaseType: PMBaseType,
+        latLng: LatLng,
+        sctrUseId: String,
+        rntReqSno: String,
+        serialNumber: String,
+        passUseYn: String?,
+        passPrchSno: String?,
+        onRightBeforeConfirm: () -> Unit,
+        onConfirm: () -> Unit,
+        onUnpaid: () -> Unit,
+        onFailure: () -> Unit,
+        onFailureWithDetailMessage: (String) -> Unit
+    ) {
+        val request = RequestSaveSctrRtrnInf(
+            pmBaseType.utlzSvcDvsCd, passUseYn, passPrchSno, latLng.latitude.toString(), latLng.longitude.toString(),
+            sctrUseId, serialNumber, rntReqSno
+        )
+        Tasks.callInNetwork(ReturnRequest(request))
+            .addOnSuccessListener { response ->
+                STLmxiRequestPaymentForReturnClosure2(
+                    onFailureWithDetailMessage, onRightBeforeConfirm, activity, pmBaseType, onConfirm, onUnpaid, onFailure
+                )(response)
+            }
+            .addOnFailureListener { onFailure() }
+    }
+
+    /** 반납 응답의 결제 결과를 나눈다: 반납·결제 완료, 반납되었으나 미결제, 반납 실패(서버 안내문) */
+    @JvmStatic
+    fun processReturnPayment(
+        activity: FragmentActivity,
+        pmBaseType: PMBaseType,
+        response: ResponseSaveSctrRtrnInf,
+        onConfirm: () -> Unit,
+        onUnpaid: () -> Unit,
+        onFailureWithDetailMessage: (String) -> Unit
+    ) {
+        val data = response.data
+        activity.runOnUiThread {
+            when {
+                data.rtrnYn == "Y" && data.pymYn == "Y" -> onConfirm()
+                data.rtrnYn == "Y" -> onUnpaid()
+                else -> onFailureWithDetailMessage(
+                    data.msg?.firstOrNull()?.ctt ?: response.rspMsg ?: buildInqrFailMessage(pmBaseType)
+                )
+            }
+        }
+    }
+
+    /** 대표 결제수단 정보를 읽어 저장한 뒤 [onSuccess], 읽지 못하면 [onFailure] */
+    @JvmStatic
+    fun requestPaymentMethodInfo(
+        activity: FragmentActivity,
+        pmBaseType: PMBaseType,
+        onSuccess: () -> Unit,
+        onFailure: (String) -> Unit
+    ) {
+        val request = RequestAutPymMsnInfo.create(pmBaseType.utlzSvcDvsCd, null, null, null, null)
+        Tasks.callInNetwork(PaymentMethodRequest(request))
+            .addOnSuccessListener { response -> PaymentMethodInfoHandler(onSuccess, onFailure, activity)(response) }
+            .addOnFailureListener { onFailure(activity.getString(R.string.tmoney_network_error)) }
+    }
+
+    private var authPaymentInfo: ResponseAutPymMsnInfo? = null
+    private var selectedPaymentMethodType: PaymentMethodType? = null
+    private var paymentMethodSelected = false
+
+    /** 대표 결제수단이 없을 때: 고른 결제수단을 비운다 */
+    @JvmStatic
+    fun resetAuthPayment() {
+        authPaymentInfo = null
+        selectedPaymentMethodType = null
+    }
+
+    /** 대표 결제수단 정보를 고른 결제수단으로 삼는다 */
+    @JvmStatic
+    fun applyAuthPaymentInfo(info: ResponseAutPymMsnInfo) {
+        authPaymentInfo = info
+    }
+
+    /** 결제수단을 골랐는지를 대표 결제수단 정보의 유무로 정한다 */
+    @JvmStatic
+    fun saveAuthPaymentState() {
+        paymentMethodSelected = authPaymentInfo != null || selectedPaymentMethodType != null
+    }
+
+    @JvmStatic
+    fun setSelectedPaymentMethod(type: PaymentMethodType) {
+        selectedPaymentMethodType = type
+    }
+
+    @JvmStatic
+    fun setPaymentMethodFlag(selected: Boolean) {
+        paymentMethodSelected = selected
+    }
+
+    private class TempLockRequest(private val request: RequestSaveSctrTempLcknInf) : ApiRequest2<ResponseSaveSctrTempLcknInf>() {
+        override fun createCall(): Call<TiaResponse<ResponseSaveSctrTempLcknInf>> =
+            RetrofitServices.getPmScooterService().saveSctrTempLcknInf(request)
+    }
+
+    private class TempLockClearRequest(private val request: RequestSaveSctrTempLcknClrInf) :
+        ApiRequest2<ResponseSaveSctrTempLcknClrInf>() {
+        override fun createCall(): Call<TiaResponse<ResponseSaveSctrTempLcknClrInf>> =
+            RetrofitServices.getPmScooterService().saveSctrTempLcknClrInf(request)
+    }
+
+    private class ReturnRequest(private val request: RequestSaveSctrRtrnInf) : ApiRequest2<ResponseSaveSctrRtrnInf>() {
+        override fun createCall(): Call<TiaResponse<ResponseSaveSctrRtrnInf>> =
+            RetrofitServices.getPmScooterService().saveSctrRtrnInf(request)
+    }
+
+    private class PaymentMethodRequest(private val request: RequestAutPymMsnInfo) : ApiRequest2<ResponseAutPymMsnInfo>() {
+        override fun createCall(): Call<TiaResponse<ResponseAutPymMsnInfo>> =
+            RetrofitServices.getComplexPaymentService().autPymMnsInfo(request)
     }
 
     /** PM 스쿠터 서비스의 운행 정보(위치) 저장 */

@@ -1074,6 +1074,33 @@ class TGoMyJourneyManager(
         }
     }
 
+    /** 반납 전 현재 위치를 얻어 두고 자전거 반납을 요청한다 */
+    private fun returnScooterWithJourneyInfo(activity: AppCompatActivity, context: Context, journeyInfo: MJBike) {
+        ScooterRentHelper.getCurrentLocationWithPermissionCheck(activity, LocationServices.getFusedLocationProviderClient(context),
+                { latLng ->
+                    locationBeforeReturn = latLng
+                    returnScooterByScooterJourney(activity, journeyInfo)
+                },
+                { onReturnLocationFailed(context) },
+                { onReturnLocationFailed(context) })
+    }
+
+    /** 반납 전 현재 위치를 얻어 두고 킥보드 반납을 요청한다 */
+    private fun returnScooterWithJourneyInfo(activity: AppCompatActivity, context: Context, journeyInfo: MJKickBoard) {
+        ScooterRentHelper.getCurrentLocationWithPermissionCheck(activity, LocationServices.getFusedLocationProviderClient(context),
+                { latLng ->
+                    locationBeforeReturn = latLng
+                    returnScooterByScooterJourney(activity, journeyInfo)
+                },
+                { onReturnLocationFailed(context) },
+                { onReturnLocationFailed(context) })
+    }
+
+    private fun onReturnLocationFailed(context: Context) {
+        viewModel.setDataLoading(false)
+        viewModel.setToastMsg(context.getString(R.string.tmoney_network_error))
+    }
+
     private fun returnScooterByScooterJourney(activity: FragmentActivity, bikeJourneyInfo: MJBike) {
         val utilizeSvcDvsCd = PMBaseType.fromUtilizeCode(bikeJourneyInfo.utlzSvcDvsCd)
         val serialNumber = bikeJourneyInfo.serialNumber
