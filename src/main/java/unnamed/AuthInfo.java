@@ -2,10 +2,9 @@ package unnamed;
 
 /**
  * 본인 인증(CI) 조회 결과와 택시 회원 조회 결과.
- * data 는 인증 정보(CI), memberId 는 회원 아이디, authKey 는 택시 서비스 인증 키.
+ * data 는 인증 정보(CI), memberId 는 회원 아이디, authKey 는 택시 서비스 인증 키; 성공 여부는 BaseResponse 의 success.
  */
-public class AuthInfo {
-    public boolean success;
+public class AuthInfo extends BaseResponse {
     public String memberId;
     public String data;
     public String authKey;

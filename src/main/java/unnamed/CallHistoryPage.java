@@ -20,7 +20,7 @@ public class CallHistoryPage extends BaseResponse {
 				try {
 					return dateFormat.parse(regdate);
 				} catch (ParseException e) {
-					DebugLog.error((String) ApiCallDispatcher4.invokeByCode(e, ApiCallDispatcher4.opGetMessage,
+					LogUtil.error((String) ApiCallDispatcher4.invokeByCode(e, ApiCallDispatcher4.opGetMessage,
 							new Object[Integer.parseInt(EncodedStrings.decode(-1690422353, new byte[]{99}, 1177180809, 196557043, false)) <= 1 ? 0 : 1]));
 					return null;
 				}

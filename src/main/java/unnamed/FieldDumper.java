@@ -51,7 +51,7 @@ public class FieldDumper {
                                 map.put(field.getName(), field.get(obj).toString());
                             }
                         } catch (IllegalAccessException e) {
-                            Logger.logError(e.getMessage());
+                            LogUtil.error(e.getMessage());
                         } finally {
                             AccessibilityInvoker.invoke(field, AccessibilityInvoker.setAccessibleIndex,
                                     new Object[]{Boolean.FALSE});
@@ -82,7 +82,7 @@ public class FieldDumper {
                     new byte[]{105}, 522038136, 1085212281, false)) > 0 ? 1 : 0];
             jsonArgs[Integer.parseInt(StringDecoder.decodeNumber(-1432180569, -1595476259, new byte[]{-110},
                     -1391059251, 1501501935, false)) > 1 ? 1 : 0] = json;
-            Logger.debug((String) CallInvoker.invoke((StringBuilder) CallInvoker.invoke(withPrefix, append, jsonArgs),
+            LogUtil.debug((String) CallInvoker.invoke((StringBuilder) CallInvoker.invoke(withPrefix, append, jsonArgs),
                     CallInvoker.toStringIndex,
                     new Object[Integer.parseInt(StringDecoder.decodeNumber(-1432180569, -1595476259, new byte[]{-110},
                     -1391059251, 1501501935, false)) > 1 ? 1 : 0]));
@@ -183,7 +183,7 @@ public class FieldDumper {
                             sb.append(StringDecoder.decodeConstant(1956193407, new byte[]{}, 1459272903, 1577996919,
                                     1863626192, false));
                         } catch (IllegalAccessException e) {
-                            Logger.logError(e.getMessage());
+                            LogUtil.error(e.getMessage());
                         } finally {
                             AccessibilityInvoker.invoke(field, AccessibilityInvoker.setAccessibleIndex,
                                     new Object[]{Boolean.FALSE});

@@ -28,7 +28,7 @@ public class JsonConverter {
                 }
             }
             catch (JSONException e) {
-                Logger.logErr((String) ApiDispatcher.dispatch(e, ApiDispatcher.EXCEPTION_TEXT,
+                LogUtil.error((String) ApiDispatcher.dispatch(e, ApiDispatcher.EXCEPTION_TEXT,
                         new Object[Integer.parseInt(StringDecoder.decode(746544764,
                                 new byte[]{-65},
                                 -1829703017,
@@ -60,7 +60,7 @@ public class JsonConverter {
                 }
             }
             catch (Exception e) {
-                Logger.logErr((String) CallInvoker.invoke(e, CallInvoker.EXCEPTION_TEXT,
+                LogUtil.error((String) CallInvoker.invoke(e, CallInvoker.EXCEPTION_TEXT,
                         new Object[Integer.parseInt(StringDecoder.decode(746544764,
                                 new byte[]{-65},
                                 -1829703017,

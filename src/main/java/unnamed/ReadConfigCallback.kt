@@ -10,7 +10,7 @@ internal class ReadConfigCallback constructor(
 
     override fun onResponse(config: ConfigResponse?) {
         if (config != null) {
-            viewModel.applyConfig(config)
+            viewModel.applyResponse(config)
         }
         //백그라운드 작업 시작.
         viewModel.runCheckInBackground(

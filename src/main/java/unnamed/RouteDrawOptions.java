@@ -4,7 +4,9 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.ArrayList;
 
-public class RouteDrawOptions extends BaseOptions {
+import kr.co.fenlera.tia.tbike.data.model.Coordinate;
+
+public class RouteDrawOptions extends BaseResponse {
 
     @SerializedName("routeDataForLine") public RouteData routeData;
     @SerializedName("mainLineThickness") public String mainLineThickness;

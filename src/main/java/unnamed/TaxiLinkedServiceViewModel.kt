@@ -269,7 +269,7 @@ class TaxiLinkedServiceViewModel : ViewModel() {
     }
 
     // Stores the received dispatch settings in the preferences
-    internal fun applyResponse(response: DispatchResponse) {
+    internal fun applyResponse(response: ConfigResponse) {
         response.stopList?.let {
             if ((CallDispatcher.dispatchCall(
                     it,
@@ -300,7 +300,7 @@ class TaxiLinkedServiceViewModel : ViewModel() {
                         arrayOfNulls<Any>(
                             if (Integer.parseInt(STLannr.STLanoo(-704412603, 1410034395, -961817362, byteArrayOf(50), 1559375084, false)) > 1) 1 else 0
                         )
-                    ) as DispatchResponse.DispatchStop
+                    ) as ConfigResponse.DispatchStop
                     when (stop.stopType) {
                         1 -> {
                             PreferenceStore4.setCount01(stop.stopType)
@@ -346,7 +346,7 @@ class TaxiLinkedServiceViewModel : ViewModel() {
                     arrayOfNulls<Any>(
                         if (Integer.parseInt(STLannr.STLanoo(-704412603, 1410034395, -961817362, byteArrayOf(50), 1559375084, false)) > 1) 1 else 0
                     )
-                ) as DispatchResponse.RouteEntry
+                ) as ConfigResponse.RouteEntry
                 Integer.parseInt(STLannr.STLanoo(-704412603, 1410034395, -961817362, byteArrayOf(50), 1559375084, false))
                 val entry = arrayOfNulls<Any>(2)
                 entry[0] = routeEntry.key
@@ -381,7 +381,7 @@ class TaxiLinkedServiceViewModel : ViewModel() {
                         it2,
                         CallDispatcher.nextCode,
                         arrayOfNulls<Any>(0)
-                    ) as DispatchResponse.HeaderItem
+                    ) as ConfigResponse.HeaderItem
                     val headerKey = headerItem.headerKey
 
                     if (headerKey == STLannr.STLanol(byteArrayOf(32, 91), 2078844332, 181044667, -18030644, 235823614, false))

@@ -130,7 +130,7 @@ public class TaxiRemoteService {
 
             // Serialize the request map to JSON and log it
             Object[] contentArgs = new Object[1];
-            String content = (String) JsonDispatcher.callOperation(JsonFactory.fromMap(data), JsonDispatcher.opToString, new Object[0]);
+            String content = (String) JsonDispatcher.callOperation(JsonConverter.toJsonObject(data), JsonDispatcher.opToString, new Object[0]);
             contentArgs[0] = content;
             Logger2.logInfo(
                     StringDecoder.decodeString1(-1166320640, -1757391691, new byte[]{}, false),
@@ -159,7 +159,7 @@ public class TaxiRemoteService {
             requestArgs[Integer.parseInt(StringDecoder.decodeString2(new byte[]{}, -669738694, -1326855899, false)) > 0 ? 1 : 0] = requestId;
             Dispatcher.callOperation(data, putOp, requestArgs);
 
-            String content = (String) JsonDispatcher.callOperation(JsonFactory.fromMap(data), JsonDispatcher.opToString,
+            String content = (String) JsonDispatcher.callOperation(JsonConverter.toJsonObject(data), JsonDispatcher.opToString,
                     new Object[Integer.parseInt(StringDecoder.decodeString2(new byte[]{}, -586822609, -1240127442, false)) > 1 ? 1 : 0]);
             String tag = StringDecoder.decodeString1(-1166320640, -1757391691, new byte[]{}, false);
             StringBuilder builder = new StringBuilder();
@@ -249,7 +249,7 @@ public class TaxiRemoteService {
 
             // Serialize the request map to JSON and log it
             Object[] contentArgs = new Object[1];
-            String content = (String) JsonDispatcher.callOperation(JsonFactory.fromMap(data), JsonDispatcher.opToString, new Object[0]);
+            String content = (String) JsonDispatcher.callOperation(JsonConverter.toJsonObject(data), JsonDispatcher.opToString, new Object[0]);
             contentArgs[0] = content;
             String tag = StringDecoder.decodeString1(-1166320640, -1757391691, new byte[]{}, false);
             StringBuilder builder = new StringBuilder();
@@ -298,7 +298,7 @@ public class TaxiRemoteService {
             thirdEntry[Integer.parseInt(StringDecoder.decode(new byte[]{}, -669738694, -1326855899, false)) > 0 ? 1 : 0] = lon;
             ReflectiveCalls.invoke(map, putId, thirdEntry);
 
-            JSONObject jsonBody = JsonUtil.fromMap(map);
+            JSONObject jsonBody = JsonConverter.toJsonObject(map);
             int jsonToStringId = JsonCalls.toStringId;
             int argCount = Integer.parseInt(StringDecoder.decode(new byte[]{}, -586822609, -1240127442, false)) > 1 ? 1 : 0;
             Object[] appendArgs = new Object[1];
@@ -357,7 +357,7 @@ public class TaxiRemoteService {
             ReflectiveCalls.invoke(map, putId, new Object[]{});
             ReflectiveCalls.invoke(map, putId, new Object[]{});
             ReflectiveCalls.invoke(map, putId, new Object[]{});
-            String data = (String) JsonCalls.invoke(JsonUtil.fromMap(map), JsonCalls.toStringId, new Object[0]);
+            String data = (String) JsonCalls.invoke(JsonConverter.toJsonObject(map), JsonCalls.toStringId, new Object[0]);
             RequestBody body = RequestBody.create(MediaType.parse(StringDecoder.decodeSplit(-1034686313, new byte[]{}, -67436920, -642642429, false)), data);
             Call<RouteResponse> call = this.taxiApi.searchRouteSummary(body);
             enqueueCall(call, callback, 1);
@@ -400,12 +400,12 @@ public class TaxiRemoteService {
             ReflectiveCalls.invoke(map, putId, new Object[]{});
             ReflectiveCalls.invoke(map, putId, new Object[]{});
             Object[] appendArgs = new Object[1];
-            String data = (String) JsonCalls.invoke(JsonUtil.fromMap(map), JsonCalls.toStringId, new Object[0]);
+            String data = (String) JsonCalls.invoke(JsonConverter.toJsonObject(map), JsonCalls.toStringId, new Object[0]);
             appendArgs[0] = data;
             StringBuilder builder = new StringBuilder();
             Object[] emptyArgs = {};
             int appendId = ReflectiveCalls.appendId;
-            DebugPrinter.print((String) ReflectiveCalls.invoke((StringBuilder) ReflectiveCalls.invoke((StringBuilder) ReflectiveCalls.invoke(builder,
+            LogUtil.log((String) ReflectiveCalls.invoke((StringBuilder) ReflectiveCalls.invoke((StringBuilder) ReflectiveCalls.invoke(builder,
                     appendId, emptyArgs), appendId, appendArgs), ReflectiveCalls.toStringId, new Object[0]));
             RequestBody body = RequestBody.create(MediaType.parse(StringDecoder.decodeSplit(-1034686313, new byte[]{}, -67436920, -642642429, false)), data);
             Call<TaxiInfoResponse> call = this.taxiApi.postNewSearchTaxi(body);
@@ -488,7 +488,7 @@ public class TaxiRemoteService {
             lonArgs[Integer.parseInt(StringDecoder.decode(new byte[]{}, -586822609, -1240127442, false)) <= 1 ? 0 : 1] = lon;
             ReflectiveCalls.invoke(map, putId, new Object[]{thirdKey, (String) NumberCalls.invoke(null, doubleToStringId, lonArgs)});
             ReflectiveCalls.invoke(map, putId, new Object[]{});
-            String jsonBody = (String) JsonCalls.invoke(JsonUtil.fromMap(map), JsonCalls.toStringId, new Object[0]);
+            String jsonBody = (String) JsonCalls.invoke(JsonConverter.toJsonObject(map), JsonCalls.toStringId, new Object[0]);
             RequestBody body = RequestBody.create(MediaType.parse(StringDecoder.decodeSplit(-1034686313, new byte[]{}, -67436920, -642642429, false)), jsonBody);
             Call<BoardingData> call = this.taxiApi.postDriverInfoNew(body);
             enqueueCall(call, callback, 0);
@@ -511,7 +511,7 @@ public class TaxiRemoteService {
             idArgs[Integer.parseInt(StringCipher.decode(new byte[]{}, -586822609, -1240127442, false)) > 1 ? 1 : 0] = requestId;
             StringBuilder withId = (StringBuilder) CallDispatcher.dispatchCall(withPrefix, appendOp, idArgs);
             int toStringOp = CallDispatcher.OP_TO_STRING;
-            BERUtil.debug((String) CallDispatcher.dispatchCall(withId, toStringOp,
+            LogUtil.debug((String) CallDispatcher.dispatchCall(withId, toStringOp,
                     new Object[Integer.parseInt(StringCipher.decode(new byte[]{}, -586822609, -1240127442, false)) > 1
                     ? 1 : 0]));
             HashMap<String, Object> map = new HashMap<>();
@@ -530,12 +530,12 @@ public class TaxiRemoteService {
             publicIdEntry[1] = publicId;
             CallDispatcher.dispatchCall(map, putOp, publicIdEntry);
             Object[] bodyArgs = new Object[1];
-            String json = (String) JsonDispatcher.invokeOperation(JsonFactory.fromMap(map), JsonDispatcher.OP_TO_STRING, new Object[0]);
+            String json = (String) JsonDispatcher.invokeOperation(JsonConverter.toJsonObject(map), JsonDispatcher.OP_TO_STRING, new Object[0]);
             bodyArgs[0] = json;
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringCipher.decode(-1034686313,
                     new byte[]{}, -67436920,
                     -642642429, false)), json);
-            BERUtil.debug((String) CallDispatcher.dispatchCall((StringBuilder) CallDispatcher.dispatchCall((StringBuilder) CallDispatcher.dispatchCall(new StringBuilder(),
+            LogUtil.debug((String) CallDispatcher.dispatchCall((StringBuilder) CallDispatcher.dispatchCall((StringBuilder) CallDispatcher.dispatchCall(new StringBuilder(),
                     appendOp,
                     new Object[]{}), appendOp, bodyArgs), toStringOp, new Object[0]));
             enqueueCall(taxiApi.postNewGetPaymentReceipt(requestBody), callback, 0);
@@ -572,7 +572,7 @@ public class TaxiRemoteService {
             pageEntry[Integer.parseInt(StringCipher.decode(new byte[]{}, -586822609, -1240127442, false)) > 1 ? 1 : 0] = pageKey;
             pageEntry[Integer.parseInt(StringCipher.decode(new byte[]{}, -669738694, -1326855899, false)) <= 0 ? 0 : secondIndex] = pageText;
             CallDispatcher.dispatchCall(map, putOp, pageEntry);
-            String json = (String) JsonDispatcher.invokeOperation(JsonFactory.fromMap(map), JsonDispatcher.OP_TO_STRING, new Object[0]);
+            String json = (String) JsonDispatcher.invokeOperation(JsonConverter.toJsonObject(map), JsonDispatcher.OP_TO_STRING, new Object[0]);
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringCipher.decode(-1034686313,
                     new byte[]{}, -67436920,
                     -642642429, false)), json);
@@ -608,10 +608,10 @@ public class TaxiRemoteService {
             Object[] jsonArgs = new Object[Integer.parseInt(StringCipher.decode(new byte[]{}, -669738694, -1326855899, false))
                     > 0 ? 1 : 0];
             jsonArgs[Integer.parseInt(StringCipher.decode(new byte[]{}, -586822609, -1240127442, false)) > 1 ? 1 : 0] = mapJson;
-            BERUtil.log((String) CallDispatcher.dispatchCall((StringBuilder) CallDispatcher.dispatchCall(withPrefix, appendOp, jsonArgs), CallDispatcher.OP_TO_STRING,
+            LogUtil.log((String) CallDispatcher.dispatchCall((StringBuilder) CallDispatcher.dispatchCall(withPrefix, appendOp, jsonArgs), CallDispatcher.OP_TO_STRING,
                     new Object[Integer.parseInt(StringCipher.decode(new byte[]{}, -586822609, -1240127442, false)) > 1
                     ? 1 : 0]));
-            String json = (String) JsonDispatcher.invokeOperation(JsonFactory.fromMap(map), JsonDispatcher.OP_TO_STRING,
+            String json = (String) JsonDispatcher.invokeOperation(JsonConverter.toJsonObject(map), JsonDispatcher.OP_TO_STRING,
                     new Object[Integer.parseInt(StringCipher.decode(new byte[]{}, -586822609, -1240127442, false)) > 1
                     ? 1 : 0]);
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringCipher.decode(-1034686313,
@@ -650,10 +650,10 @@ public class TaxiRemoteService {
             Object[] jsonArgs = new Object[Integer.parseInt(StringCipher.decode(new byte[]{}, -669738694, -1326855899, false))
                     > 0 ? 1 : 0];
             jsonArgs[Integer.parseInt(StringCipher.decode(new byte[]{}, -586822609, -1240127442, false)) > 1 ? 1 : 0] = mapJson;
-            BERUtil.log((String) CallDispatcher.dispatchCall((StringBuilder) CallDispatcher.dispatchCall(withPrefix, appendOp, jsonArgs), CallDispatcher.OP_TO_STRING,
+            LogUtil.log((String) CallDispatcher.dispatchCall((StringBuilder) CallDispatcher.dispatchCall(withPrefix, appendOp, jsonArgs), CallDispatcher.OP_TO_STRING,
                     new Object[Integer.parseInt(StringCipher.decode(new byte[]{}, -586822609, -1240127442, false)) > 1
                     ? 1 : 0]));
-            String json = (String) JsonDispatcher.invokeOperation(JsonFactory.fromMap(map), JsonDispatcher.OP_TO_STRING,
+            String json = (String) JsonDispatcher.invokeOperation(JsonConverter.toJsonObject(map), JsonDispatcher.OP_TO_STRING,
                     new Object[Integer.parseInt(StringCipher.decode(new byte[]{}, -586822609, -1240127442, false)) > 1
                     ? 1 : 0]);
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringCipher.decode(-1034686313,
@@ -725,9 +725,9 @@ public class TaxiRemoteService {
             StringBuilder sb = new StringBuilder();
             Object[] prefixArgs = {};
             int appendOp = CallDispatcher.OP_APPEND;
-            BERUtil.log((String) CallDispatcher.dispatchCall((StringBuilder) CallDispatcher.dispatchCall((StringBuilder) CallDispatcher.dispatchCall(sb,
+            LogUtil.log((String) CallDispatcher.dispatchCall((StringBuilder) CallDispatcher.dispatchCall((StringBuilder) CallDispatcher.dispatchCall(sb,
                     appendOp, prefixArgs), appendOp, new Object[]{new Gson().toJson(map)}), CallDispatcher.OP_TO_STRING, new Object[0]));
-            String json = (String) JsonDispatcher.invokeOperation(JsonFactory.fromMap(map), JsonDispatcher.OP_TO_STRING, new Object[0]);
+            String json = (String) JsonDispatcher.invokeOperation(JsonConverter.toJsonObject(map), JsonDispatcher.OP_TO_STRING, new Object[0]);
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringCipher.decode(-1034686313,
                     new byte[]{}, -67436920,
                     -642642429, false)), json);
@@ -787,9 +787,9 @@ public class TaxiRemoteService {
             StringBuilder logBuilder = new StringBuilder();
             Object[] noArgs = {};
             int appendOp = CallDispatcher.APPEND_OP;
-            DebugLog.debug((String) CallDispatcher.dispatchCall((StringBuilder) CallDispatcher.dispatchCall((StringBuilder) CallDispatcher.dispatchCall(logBuilder,
+            LogUtil.debug((String) CallDispatcher.dispatchCall((StringBuilder) CallDispatcher.dispatchCall((StringBuilder) CallDispatcher.dispatchCall(logBuilder,
                     appendOp, noArgs), appendOp, new Object[]{new Gson().toJson(dict)}), CallDispatcher.TO_STRING_OP, new Object[0]));
-            String params = (String) OperationInvoker.invokeOperation(FormEncoder.encode(dict), OperationInvoker.MAP_TO_STRING_OP, new Object[0]);
+            String params = (String) OperationInvoker.invokeOperation(JsonConverter.toJsonObject(dict), OperationInvoker.MAP_TO_STRING_OP, new Object[0]);
             RequestBody body = RequestBody.create(MediaType.parse(StringTable.decodeF(-1034686313,
                     new byte[]{}, -67436920,
                     -642642429, false)), params);
@@ -822,10 +822,10 @@ public class TaxiRemoteService {
             Object[] jsonArgs = new Object[Integer.parseInt(StringTable.decodeC(new byte[]{}, -669738694, -1326855899, false))
                     > 0 ? 1 : 0];
             jsonArgs[Integer.parseInt(StringTable.decodeC(new byte[]{}, -586822609, -1240127442, false)) > 1 ? 1 : 0] = json;
-            DebugLog.debug((String) CallDispatcher.dispatchCall((StringBuilder) CallDispatcher.dispatchCall(prefixedBuilder, appendOp, jsonArgs), CallDispatcher.TO_STRING_OP,
+            LogUtil.debug((String) CallDispatcher.dispatchCall((StringBuilder) CallDispatcher.dispatchCall(prefixedBuilder, appendOp, jsonArgs), CallDispatcher.TO_STRING_OP,
                     new Object[Integer.parseInt(StringTable.decodeC(new byte[]{}, -586822609, -1240127442, false)) > 1
                     ? 1 : 0]));
-            String params = (String) OperationInvoker.invokeOperation(FormEncoder.encode(dict), OperationInvoker.MAP_TO_STRING_OP,
+            String params = (String) OperationInvoker.invokeOperation(JsonConverter.toJsonObject(dict), OperationInvoker.MAP_TO_STRING_OP,
                     new Object[Integer.parseInt(StringTable.decodeC(new byte[]{}, -586822609, -1240127442, false)) > 1
                     ? 1 : 0]);
             RequestBody body = RequestBody.create(MediaType.parse(StringTable.decodeF(-1034686313,
@@ -868,9 +868,9 @@ public class TaxiRemoteService {
             Object[] jsonArgs = new Object[Integer.parseInt(StringTable.decodeC(new byte[]{}, -669738694, -1326855899, false))
                     > 0 ? 1 : 0];
             jsonArgs[Integer.parseInt(StringTable.decodeC(new byte[]{}, -586822609, -1240127442, false)) <= 1 ? 0 : 1] = json;
-            DebugLog.debug((String) CallDispatcher.dispatchCall((StringBuilder) CallDispatcher.dispatchCall(prefixedBuilder, appendOp, jsonArgs), CallDispatcher.TO_STRING_OP,
+            LogUtil.debug((String) CallDispatcher.dispatchCall((StringBuilder) CallDispatcher.dispatchCall(prefixedBuilder, appendOp, jsonArgs), CallDispatcher.TO_STRING_OP,
                     new Object[0]));
-            String params = (String) OperationInvoker.invokeOperation(FormEncoder.encode(dict), OperationInvoker.MAP_TO_STRING_OP, new Object[0]);
+            String params = (String) OperationInvoker.invokeOperation(JsonConverter.toJsonObject(dict), OperationInvoker.MAP_TO_STRING_OP, new Object[0]);
             RequestBody body = RequestBody.create(MediaType.parse(StringTable.decodeF(-1034686313,
                     new byte[]{}, -67436920,
                     -642642429, false)), params);
@@ -912,9 +912,9 @@ public class TaxiRemoteService {
             StringBuilder logBuilder = new StringBuilder();
             Object[] noArgs = {};
             int appendOp = CallDispatcher.APPEND_OP;
-            DebugLog.debug((String) CallDispatcher.dispatchCall((StringBuilder) CallDispatcher.dispatchCall((StringBuilder) CallDispatcher.dispatchCall(logBuilder,
+            LogUtil.debug((String) CallDispatcher.dispatchCall((StringBuilder) CallDispatcher.dispatchCall((StringBuilder) CallDispatcher.dispatchCall(logBuilder,
                     appendOp, noArgs), appendOp, new Object[]{new Gson().toJson(dict)}), CallDispatcher.TO_STRING_OP, new Object[0]));
-            String params = (String) OperationInvoker.invokeOperation(FormEncoder.encode(dict), OperationInvoker.MAP_TO_STRING_OP, new Object[0]);
+            String params = (String) OperationInvoker.invokeOperation(JsonConverter.toJsonObject(dict), OperationInvoker.MAP_TO_STRING_OP, new Object[0]);
             RequestBody body = RequestBody.create(MediaType.parse(StringTable.decodeF(-1034686313,
                     new byte[]{}, -67436920,
                     -642642429, false)), params);
@@ -989,9 +989,9 @@ public class TaxiRemoteService {
             StringBuilder logBuilder = new StringBuilder();
             Object[] noArgs = {};
             int appendOp = CallDispatcher.APPEND_OP;
-            DebugLog.debug((String) CallDispatcher.dispatchCall((StringBuilder) CallDispatcher.dispatchCall((StringBuilder) CallDispatcher.dispatchCall(logBuilder,
+            LogUtil.debug((String) CallDispatcher.dispatchCall((StringBuilder) CallDispatcher.dispatchCall((StringBuilder) CallDispatcher.dispatchCall(logBuilder,
                     appendOp, noArgs), appendOp, new Object[]{new Gson().toJson(dict)}), CallDispatcher.TO_STRING_OP, new Object[0]));
-            String params = (String) OperationInvoker.invokeOperation(FormEncoder.encode(dict), OperationInvoker.MAP_TO_STRING_OP, new Object[0]);
+            String params = (String) OperationInvoker.invokeOperation(JsonConverter.toJsonObject(dict), OperationInvoker.MAP_TO_STRING_OP, new Object[0]);
             RequestBody body = RequestBody.create(MediaType.parse(StringTable.decodeF(-1034686313,
                     new byte[]{}, -67436920,
                     -642642429, false)), params);
@@ -1025,7 +1025,7 @@ public class TaxiRemoteService {
             addressArgs[Integer.parseInt(StringCipher.decrypt(new byte[]{103}, -586822609, -1240127442, false)) > 1 ? 1 : 0] = addressKey;
             addressArgs[Integer.parseInt(StringCipher.decrypt(new byte[]{53}, -669738694, -1326855899, false)) > 0 ? 1 : 0] = address;
             CallDispatcher.dispatch(params, putCode, addressArgs);
-            String jsonBody = (String) ApiDispatcher.dispatch(JsonMapper.toJson(params), ApiDispatcher.TO_JSON_STRING,
+            String jsonBody = (String) ApiDispatcher.dispatch(JsonConverter.toJsonObject(params), ApiDispatcher.TO_JSON_STRING,
                     new Object[Integer.parseInt(StringCipher.decrypt(new byte[]{103}, -586822609, -1240127442, false)) <= 1
                     ? 0 : one]);
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringCipher.decrypt(-1034686313,
@@ -1037,7 +1037,7 @@ public class TaxiRemoteService {
         }
     }
 
-    public void loadConfig(String versionCode, String OperSysType, ResponseCallback2<ResponseConfig> callback2) {
+    public void loadConfig(String versionCode, String OperSysType, ResponseCallback2<ConfigResponse> callback2) {
         try {
             HashMap<String, Object> params = new HashMap<>();
             byte[] emptyBytes = {};
@@ -1055,7 +1055,7 @@ public class TaxiRemoteService {
             osTypeArgs[Integer.parseInt(StringCipher.decrypt(new byte[]{103}, -586822609, -1240127442, false)) > 1 ? 1 : 0] = osTypeKey;
             osTypeArgs[Integer.parseInt(StringCipher.decrypt(new byte[]{53}, -669738694, -1326855899, false)) > 0 ? 1 : 0] = OperSysType;
             CallDispatcher.dispatch(params, putCode, osTypeArgs);
-            String jsonBody = (String) ApiDispatcher.dispatch(JsonMapper.toJson(params), ApiDispatcher.TO_JSON_STRING,
+            String jsonBody = (String) ApiDispatcher.dispatch(JsonConverter.toJsonObject(params), ApiDispatcher.TO_JSON_STRING,
                     new Object[Integer.parseInt(StringCipher.decrypt(new byte[]{103}, -586822609, -1240127442, false)) > 1
                     ? 1 : 0]);
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringCipher.decrypt(-1034686313,
@@ -1103,7 +1103,7 @@ public class TaxiRemoteService {
                     new Object[]{});
             CallDispatcher.dispatch(params, putCode,
                     new Object[]{});
-            String jsonBody = (String) ApiDispatcher.dispatch(JsonMapper.toJson(params), ApiDispatcher.TO_JSON_STRING, new Object[0]);
+            String jsonBody = (String) ApiDispatcher.dispatch(JsonConverter.toJsonObject(params), ApiDispatcher.TO_JSON_STRING, new Object[0]);
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringCipher.decrypt(-1034686313,
                     new byte[]{}, -67436920,
                     -642642429, false)), jsonBody);
@@ -1115,7 +1115,7 @@ public class TaxiRemoteService {
 
     public void fetchReferralInfo(ResponseCallback2<ReferralInfoResult> callback2) {
         try {
-            String jsonBody = (String) ApiDispatcher.dispatch(JsonMapper.toJson(new HashMap<>()), ApiDispatcher.TO_JSON_STRING,
+            String jsonBody = (String) ApiDispatcher.dispatch(JsonConverter.toJsonObject(new HashMap<>()), ApiDispatcher.TO_JSON_STRING,
                     new Object[Integer.parseInt(StringCipher.decrypt(new byte[]{103}, -586822609, -1240127442, false)) > 1
                     ? 1 : 0]);
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringCipher.decrypt(-1034686313,
@@ -1202,7 +1202,7 @@ public class TaxiRemoteService {
                         new Object[]{((Double) LocationDispatcher.dispatch(location, LocationDispatcher.GET_LONGITUDE, new Object[0])).doubleValue()})});
             }
             Object[] logArgs = new Object[1];
-            String jsonBody = (String) ApiDispatcher.dispatch(JsonMapper.toJson(params), ApiDispatcher.TO_JSON_STRING, new Object[0]);
+            String jsonBody = (String) ApiDispatcher.dispatch(JsonConverter.toJsonObject(params), ApiDispatcher.TO_JSON_STRING, new Object[0]);
             logArgs[0] = jsonBody;
             RequestBody requestBody = RequestBody.create(MediaType.parse(StringCipher.decrypt(-1034686313,
                     new byte[]{}, -67436920,
@@ -1326,7 +1326,7 @@ public class TaxiRemoteService {
                             new byte[]{},
                             false), emptyStops);
                 } else {
-                    LogHelper.debug(EncodedStrings.decodeTwoThenKeyThenTwo(-1013892352, 106148465,
+                    LogUtil.debug(EncodedStrings.decodeTwoThenKeyThenTwo(-1013892352, 106148465,
                             new byte[]{}, -1560215541, 609646553,
                             false) + new Gson().toJson(params));
                     String[] ids = DeviceInfo.getSelectedIds()
@@ -1494,7 +1494,7 @@ public class TaxiRemoteService {
             RuntimeCalls.invoke(params, RuntimeCalls.mapPutIndex, stopItemsEntry);
 
             Object[] logArgs = new Object[1];
-            String json = (String) JsonCalls.invoke(JsonMapper.fromMap(params), JsonCalls.toStringIndex, new Object[0]);
+            String json = (String) JsonCalls.invoke(JsonConverter.toJsonObject(params), JsonCalls.toStringIndex, new Object[0]);
             logArgs[0] = json;
             RequestBody body = RequestBody.create(MediaType.parse(EncodedStrings.decodeOneThenKeyThenTwo(-1034686313,
                     new byte[]{}, -67436920,
@@ -1502,7 +1502,7 @@ public class TaxiRemoteService {
             StringBuilder builder = new StringBuilder();
             Object[] prefixArgs = {};
             int append = RuntimeCalls.appendIndex;
-            LogHelper.print((String) RuntimeCalls.invoke((StringBuilder) RuntimeCalls.invoke((StringBuilder) RuntimeCalls.invoke(builder,
+            LogUtil.log((String) RuntimeCalls.invoke((StringBuilder) RuntimeCalls.invoke((StringBuilder) RuntimeCalls.invoke(builder,
                     append, prefixArgs), append, logArgs), RuntimeCalls.toStringIndex, new Object[0]));
             enqueueCall(taxiApi.postDispatchAndCallV2(body), callback, 1);
         } catch (Throwable thrown) {
@@ -1517,7 +1517,7 @@ public class TaxiRemoteService {
 
         HashMap<String, Object> params = new HashMap<>();
 
-        String callsInUseRequestBody = JsonHelper.toJson(params).toString();
+        String callsInUseRequestBody = JsonConverter.toJsonObject(params).toString();
         RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decodeContentType(-1034686313, new byte[]{}, -67436920, -642642429, false)), callsInUseRequestBody);
 
         LogUtil.d(StringDecoder.decodeMessage(new byte[]{}, 1399820069, 571503902, 1014284323, 718334664, false) + callsInUseRequestBody);
@@ -1549,7 +1549,7 @@ public class TaxiRemoteService {
         }
         Invoker.invoke(params, Invoker.PUT, new Object[0]);
 
-        String callsInUseRequestBody = JsonHelper.toJson(params).toString();
+        String callsInUseRequestBody = JsonConverter.toJsonObject(params).toString();
         RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decodeContentType(-1034686313, new byte[]{}, -67436920, -642642429, false)), callsInUseRequestBody);
         enqueueCall(taxiApi.removeCallsInUse(requestBody), listener, 0);
     }
@@ -1564,7 +1564,7 @@ public class TaxiRemoteService {
         params.put(StringDecoder.decodeValue(-572016226, 332155397, 361707023, new byte[]{}, 1450801954, false), callId);
         params.put(StringDecoder.decodeKey(1964367223, new byte[]{}, 1839848568, -560357504, -1436148101, false), eyeId);
 
-        String noInterestRequestBody = JsonHelper.toJson(params).toString();
+        String noInterestRequestBody = JsonConverter.toJsonObject(params).toString();
         RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decodeContentType(-1034686313, new byte[]{}, -67436920, -642642429, false)), noInterestRequestBody);
 
         LogUtil.d(StringDecoder.decodeCode(-1760229402, -501821593, new byte[]{}, 841424479, 1454631397, false) + noInterestRequestBody);
@@ -1581,7 +1581,7 @@ public class TaxiRemoteService {
         HashMap<String, Object> params = new HashMap<>();
         params.put(StringDecoder.decodeLabel(1211979065, -1217162256, new byte[]{}, 1459898651, false), callId);
 
-        String noInterestRequestBody = JsonHelper.toJson(params).toString();
+        String noInterestRequestBody = JsonConverter.toJsonObject(params).toString();
         RequestBody requestBody = RequestBody.create(MediaType.parse(StringDecoder.decodeContentType(-1034686313, new byte[]{}, -67436920, -642642429, false)), noInterestRequestBody);
 
         LogUtil.d(StringDecoder.decodeLabel(1493451989, -931640231, new byte[]{}, 832130464, false) + noInterestRequestBody);

@@ -21,6 +21,15 @@ public class dispatchCall {
     public static final int DISPATCH_ID_TO_STRING = 12;
     public static final int DISPATCH_ID_EQUALS = 13;
     public static final int DISPATCH_ID_GET_STRING = 14;
+    public static final int append = 15;
+    public static final int appendInt = 16;
+    public static final int asString = 17;
+    public static final int classOf = 18;
+    public static final int isSameClass = 19;
+
+    public static Object invoke(Object target, int code, Object[] args) {
+        return dispatchCall(target, code, args);
+    }
 
     public static Object call(Object target, int code, Object[] args) {
         return dispatchCall(target, code, args);
@@ -33,13 +42,19 @@ public class dispatchCall {
             case SB_APPEND_INT:
             case SB_APPEND_STR:
             case DISPATCH_ID_APPEND:
+            case append:
+            case appendInt:
                 return ((StringBuilder) target).append(args[0]);
             case TO_STRING:
             case SB_TO_STRING:
             case DISPATCH_ID_TO_STRING:
+            case asString:
                 return target.toString();
+            case classOf:
+                return target.getClass();
             case EQUALS:
             case DISPATCH_ID_EQUALS:
+            case isSameClass:
                 return target.equals(args[0]);
             case SIZE:
                 return ((Collection<?>) target).size();

@@ -22,7 +22,7 @@ import unnamed.SearchResponse;
 import unnamed.BoardingData;
 import unnamed.RouteResponse;
 import unnamed.AuthInfo;
-import unnamed.RouteListResponse;
+import unnamed.RouteResultData;
 import unnamed.TaxiCallInfo;
 import unnamed.TokenResponse;
 import unnamed.CallListResponse;
@@ -32,7 +32,7 @@ import unnamed.BaseResponse;
 import unnamed.CallIdPayload;
 import unnamed.CallCancelInfoResponse;
 import unnamed.CallStatusResponse;
-import unnamed.CallFeeInfoResponse;
+import unnamed.CallFeeResponse;
 import unnamed.MyCallResponse;
 import unnamed.PromotionResponse;
 import unnamed.RadiusCallInfoResponse;
@@ -146,7 +146,7 @@ public interface OndaTaxiApiInterface {
 
     @Headers({"Content-Type: application/json"})
     @POST("ondataxi/callFeeInfo")
-    Call<CallFeeInfoResponse> callFeeInfo(@Body RequestBody feeRequestBody);
+    Call<CallFeeResponse> callFeeInfo(@Body RequestBody feeRequestBody);
 
     @Headers({"Content-Type: application/json"})
     @POST("ondataxi/callCancelInfo")
@@ -161,16 +161,16 @@ public interface OndaTaxiApiInterface {
     Call<RouteResponse> searchRouteSummary(@Body RequestBody routeRequestBody);
 
     /**
-     * routeForMulti and routeForMultiNonmembers return the same RouteListResponse. The choice
+     * routeForMulti and routeForMultiNonmembers return the same RouteResultData. The choice
      * between them is the caller's, by whether the user is a member.
      */
     @Headers({"Content-Type: application/json"})
     @POST("ondataxi/routeForMulti")
-    Call<RouteListResponse> searchRouteNew(@Body RequestBody routeRequestBody);
+    Call<RouteResultData> searchRouteNew(@Body RequestBody routeRequestBody);
 
     @Headers({"Content-Type: application/json"})
     @POST("ondataxi/routeForMultiNonmembers")
-    Call<RouteListResponse> searchRouteNewNone(@Body RequestBody routeRequestBody);
+    Call<RouteResultData> searchRouteNewNone(@Body RequestBody routeRequestBody);
 
     @Headers({"Content-Type: application/json"})
     @POST("ondataxi/routeInfoForLine")

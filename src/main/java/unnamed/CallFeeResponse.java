@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The taxi server's answer to the call fee request. */
+public class CallFeeResponse extends BaseResponse {
+}
