@@ -6,8 +6,8 @@ import androidx.fragment.app.FragmentActivity
 internal class PaymentMigrationCallback constructor(
     private val viewModel: TaxiLinkedServiceViewModel,
     private val activity: FragmentActivity,
-) : ResponseCallback2<PaymentMigrationResponse> {
-    override fun onResponse(t: PaymentMigrationResponse) {
+) : ResponseCallback2<BaseResponse> {
+    override fun onResponse(t: BaseResponse) {
         //메시지 출력 생략
         viewModel.readConfig(activity)
     }

@@ -373,6 +373,55 @@ public class PreferenceStore4 {
         putBoolean(StringPool.decodeOp(1161751351, -203655814, 1340165485, 1060906055, new byte[]{}, false), value);
     }
 
+    // the taxi settings the taxi intro stores from the server config (TaxiLinkedServiceViewModel)
+    public static void setDetail01(String value) {
+        putString("taxi_config_detail_01", value);
+    }
+
+    public static void setDetail02(String value) {
+        putString("taxi_config_detail_02", value);
+    }
+
+    public static void setDetail03(String value) {
+        putString("taxi_config_detail_03", value);
+    }
+
+    public static void setMapText(String value) {
+        putString("taxi_config_route_map", value);
+    }
+
+    public static void setMode01(String value) {
+        putString("taxi_config_fee_code", value);
+    }
+
+    public static void setMode02(String value) {
+        putString("taxi_config_fee_type", value);
+    }
+
+    public static void setMode03(String value) {
+        putString("taxi_config_fee_unit", value);
+    }
+
+    public static void setAmount01(String value) {
+        putString("taxi_config_route_code", value);
+    }
+
+    public static void setValue01(String value) {
+        putString("taxi_config_header_01", value);
+    }
+
+    public static void setValue02(String value) {
+        putString("taxi_config_header_02", value);
+    }
+
+    public static void setUrl01(String value) {
+        putString("taxi_agency_call_terms_url", value);
+    }
+
+    public static void setUrl02(String value) {
+        putString("taxi_agency_call_terms_url_imtada", value);
+    }
+
     public static int getTimeout01() {
         return getInt(StringPool.decodeOj(-1642283250, -498706809, new byte[]{}, 1686837067, false), 6000);
     }

@@ -14,14 +14,14 @@ internal class ReadConfigCallback constructor(
         }
         //백그라운드 작업 시작.
         viewModel.runCheckInBackground(
-            activity, viewModel.linkedServiceChecked, viewModel.isIntroEnabled
+            activity, viewModel.ondaChecked, viewModel.introEnabled
         )
     }
 
     override fun onFailure(t: Throwable) {
         //Config 조회 작업 실패시. 에러메시지 출력 생략하고 백그라운드 작업만 시작.
         viewModel.runCheckInBackground(
-            activity, viewModel.linkedServiceChecked, viewModel.isIntroEnabled
+            activity, viewModel.ondaChecked, viewModel.introEnabled
         )
     }
 }

@@ -129,7 +129,7 @@ class TaxiLinkedServiceViewModel : ViewModel() {
                         introStatusData.setValue(ConsumableValue(appConfig!!.serverStatus!!.popupString))
                     } else if (
                         if (appConfig != null) {
-                            if (!appConfig.isOk) {
+                            if (!appConfig.isSuccess) {
                                 Integer.parseInt(STLannr.STLanol(byteArrayOf(18), -2068562511, 1700121741, -516716078, 384055309, false)) > 0
                             } else {
                                 Integer.parseInt(STLannr.STLanoh(byteArrayOf(14), 1388335255, -1015835489, 150587913, false)) > 1
@@ -160,7 +160,7 @@ class TaxiLinkedServiceViewModel : ViewModel() {
                             }
                             if (showMigration) {
                                 ondaInfoData.setValue(ConsumableValue(appConfig.paymentMigrationData))
-                                val timeoutText = appConfig.timeoutText
+                                val timeoutText = appConfig.pushPollingInterval
                                 val args = arrayOfNulls<Any>(
                                     if (Integer.parseInt(STLannr.STLanol(byteArrayOf(18), -2068562511, 1700121741, -516716078, 384055309, false)) > 0) 1 else 0
                                 )
@@ -178,7 +178,7 @@ class TaxiLinkedServiceViewModel : ViewModel() {
                                 return
                             }
                         }
-                        val timeoutText = appConfig?.timeoutText
+                        val timeoutText = appConfig?.pushPollingInterval
                         PreferenceStore4.setLimit01(
                             (CallDispatcher.dispatchCall(
                                 ConversionDispatcher.invokeByCode(null, ConversionDispatcher.parseCode, arrayOf<Any?>(timeoutText)) as Int?,
@@ -186,7 +186,7 @@ class TaxiLinkedServiceViewModel : ViewModel() {
                                 arrayOfNulls<Any>(0)
                             ) as Int) * 1000
                         )
-                        PreferenceStore4.setFlag02(appConfig?.flag?.run {
+                        PreferenceStore4.setFlag02(appConfig?.ingReferralEvent?.run {
                             CallDispatcher.dispatchCall(
                                 this, CallDispatcher.booleanValueCode, arrayOfNulls<Any>(0)
                             ) as Boolean
@@ -202,7 +202,7 @@ class TaxiLinkedServiceViewModel : ViewModel() {
                             PreferenceStore4.setUrl02(agencyCallTermsUrlImtada)
                         }
                         if (appConfig != null) {
-                            PreferenceStore4.setLimit02(appConfig.limit02)
+                            PreferenceStore4.setLimit02(appConfig.maxReqCallCnt)
                         }
                     }
                 }

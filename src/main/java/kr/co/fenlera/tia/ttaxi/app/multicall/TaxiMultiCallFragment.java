@@ -35,8 +35,8 @@ import unnamed.StringDecoder;
 import unnamed.TaxiRemoteService;
 import unnamed.Logger2;
 import unnamed.ResponseCallback2;
-import unnamed.CommonResponse;
-import unnamed.TaxiMultiCallAdapter;
+import unnamed.BaseResponse;
+import unnamed.MultiCallAdapter;
 import unnamed.TaxiMultiCallViewModel;
 import unnamed.PreferenceStore4;
 
@@ -45,7 +45,7 @@ public class TaxiMultiCallFragment  extends BaseFragment
 	public static final String logTag = StringDecoder.decodeFourKeysDataFirst(new byte[] {}, -1027063193, 1438980464, 1971927857, -564767472, false);
 
 	public TaxiMultiCallViewModel viewModel;
-	public TaxiMultiCallAdapter adapter;
+	public MultiCallAdapter adapter;
 	public List<CallsInUseResponse.CallItem> callItems;
 
 	public RecyclerView recyclerView;
@@ -61,7 +61,7 @@ public class TaxiMultiCallFragment  extends BaseFragment
 		return fragment;
 	}
 
-	public TaxiMultiCallAdapter.OnItemClickListener itemClickListener = item ->
+	public MultiCallAdapter.OnMultiCallItemClickListener itemClickListener = item ->
 	{
 		try {
 			StringBuilder builder = new StringBuilder();
@@ -139,10 +139,10 @@ public class TaxiMultiCallFragment  extends BaseFragment
 			addArgs[0] = (Integer) MethodDispatcher.invoke(null, MethodDispatcher.INTEGER_VALUE_OF, valueOfArgs);
 			MethodDispatcher.invoke(callIds, MethodDispatcher.LIST_ADD, addArgs);
 			MethodDispatcher.invoke(callRecords, MethodDispatcher.LIST_ADD, new Object[]{new CallRecord(item.callId, item.selected)});
-			TaxiRemoteService.getInstance().removeCalls(callIds,  callRecords,  new ResponseCallback2<CommonResponse> ()
+			TaxiRemoteService.getInstance().removeCalls(callIds,  callRecords,  new ResponseCallback2<BaseResponse>()
 			{
 				@Override
-				public void onResponse(CommonResponse result) {
+				public void onResponse(BaseResponse result) {
 
 					if(result.isSuccess()) restoreTaxiItem(item);
 
@@ -340,7 +340,7 @@ public class TaxiMultiCallFragment  extends BaseFragment
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		viewModel = ViewModelProviders.of(this).get(TaxiMultiCallViewModel.class);
-		adapter = new TaxiMultiCallAdapter(getActivity(), itemClickListener);
+		adapter = new MultiCallAdapter(getActivity(), itemClickListener);
 	}
 
 	@Override
@@ -397,7 +397,7 @@ public class TaxiMultiCallFragment  extends BaseFragment
 
 						noTaxiLayout.setVisibility(View.GONE);
 
-						if (adapter == null) adapter = new TaxiMultiCallAdapter(getActivity(), itemClickListener);
+						if (adapter == null) adapter = new MultiCallAdapter(getActivity(), itemClickListener);
 
 						Iterator iterator = (Iterator) MethodDispatcher.invoke(items, MethodDispatcher.ITERATOR, new Object[Integer.parseInt(StringDecoder.decodeThreeKeysDataSecond(262305445, new byte[] {}, 731483652, -1619089632, false)) > 1 ? 1 : 0]);
 						while ((Boolean) MethodDispatcher.invoke(iterator, MethodDispatcher.HAS_NEXT, new Object[Integer.parseInt(StringDecoder.decodeThreeKeysDataSecond(262305445, new byte[] {}, 731483652, -1619089632, false)) > 1 ? 1 : 0])) {
@@ -500,10 +500,10 @@ public class TaxiMultiCallFragment  extends BaseFragment
 					}).setConfirmButton(R.string.onda_taxi_multi_call_delete_popup_confirm, () -> {
 						try {
 							if (((Integer) MethodDispatcher.invoke(callIds, MethodDispatcher.SIZE, new Object[Integer.parseInt(StringDecoder.decodeThreeKeysDataSecond(262305445, new byte[] {}, 731483652, -1619089632, false)) <= 1 ? 0 : 1])) > 0) {
-								TaxiRemoteService.getInstance().removeCalls(callIds,  callRecords,  new ResponseCallback2<CommonResponse> ()
+								TaxiRemoteService.getInstance().removeCalls(callIds,  callRecords,  new ResponseCallback2<BaseResponse>()
 								{
 									@Override
-									public void onResponse(CommonResponse result) {
+									public void onResponse(BaseResponse result) {
 										try {
 											if (!result.isSuccess()) {
 												return;
