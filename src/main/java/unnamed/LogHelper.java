@@ -47,10 +47,6 @@ public final class LogHelper {
         return 0;
     }
 
-    public static int trace(String tag, String message) {
-        return 0;
-    }
-
     public static int wtf(String tag, Throwable throwable) {
         return 0;
     }
