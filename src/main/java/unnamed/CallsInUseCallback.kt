@@ -6,7 +6,7 @@ class CallsInUseCallback(
 
     override fun onResponse(data: CallsInUseResponse?) {
         val ok = if (data != null) {
-            if (data.success == (StringDecoder.decodeG(323594676, -1606476483, -213579172, byteArrayOf(), false).toInt() > 0)) StringDecoder.decodeG(323594676, -1606476483, -213579172, byteArrayOf(), false).toInt() > 0 else StringDecoder.decodeE(-163434730, byteArrayOf(72), -316762969, false).toInt() > 1
+            if (data.resultCode == (StringDecoder.decodeG(323594676, -1606476483, -213579172, byteArrayOf(), false).toInt() > 0)) StringDecoder.decodeG(323594676, -1606476483, -213579172, byteArrayOf(), false).toInt() > 0 else StringDecoder.decodeE(-163434730, byteArrayOf(72), -316762969, false).toInt() > 1
         } else {
             StringDecoder.decodeE(-163434730, byteArrayOf(72), -316762969, false).toInt() > 1
         }

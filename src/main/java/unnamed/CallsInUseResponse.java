@@ -1,9 +1,15 @@
 package unnamed;
 
+import com.google.gson.annotations.SerializedName;
+
 import java.util.List;
 
 /** The taxi server's list of the member's calls in use (several calls at once), each with its state, route and taxi. */
 public class CallsInUseResponse extends BaseResponse {
+    // like the other taxi answers (RideRecord): whether the call went through
+    @SerializedName("result")
+    public boolean resultCode;
+
     public List<CallItem> callsInUseList;
     public int callsInUseCount;
 
@@ -26,5 +32,10 @@ public class CallsInUseResponse extends BaseResponse {
         public Boolean flag;
         public String who;
         public String whoOther;
+    }
+
+    @Override
+    public boolean isSuccess() {
+        return resultCode;
     }
 }

@@ -1,13 +1,13 @@
 package unnamed
 
-class DriverEvaluationCallback : ResponseCallback<DriverEvaluationResponse> {
+class DriverEvaluationCallback : ResponseCallback2<BaseResponse> {
 
 
     override fun onFailure(t: Throwable) {
 
     }
 
-    override fun onResponse(response: DriverEvaluationResponse?) {
+    override fun onResponse(response: BaseResponse?) {
 
         if (if (response != null) {
                     if (response.isSuccess() == (Integer.parseInt(StringCipher.decode(1377355028, byteArrayOf(-49), -679034787, -1992030093, false)) > 0)) {

@@ -6,7 +6,7 @@ class SearchTaxiCallback(
     
     override fun onResponse(data: TaxiInfoResponse?) {
         val ok = if (data != null) {
-            if (data.success == (StringDecoder.decodeJ(595809169, 1733039918, byteArrayOf(-45), -1249077874, -1258393069, false).toInt() > 0)) StringDecoder.decodeJ(595809169, 1733039918, byteArrayOf(-45), -1249077874, -1258393069, false).toInt() > 0 else StringDecoder.decodeF(-1376582492, 1820144641, -1191711188, byteArrayOf(51), -1990796191, false).toInt() > 1
+            if (data.resultCode == (StringDecoder.decodeJ(595809169, 1733039918, byteArrayOf(-45), -1249077874, -1258393069, false).toInt() > 0)) StringDecoder.decodeJ(595809169, 1733039918, byteArrayOf(-45), -1249077874, -1258393069, false).toInt() > 0 else StringDecoder.decodeF(-1376582492, 1820144641, -1191711188, byteArrayOf(51), -1990796191, false).toInt() > 1
         } else {
             StringDecoder.decodeF(-1376582492, 1820144641, -1191711188, byteArrayOf(51), -1990796191, false).toInt() > 1
         }

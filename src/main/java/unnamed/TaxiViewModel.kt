@@ -3,6 +3,9 @@ package unnamed
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import kr.co.fenlera.tia.tbike.data.RouteSearchDataStore
+import kr.co.fenlera.tia.tbike.data.model.Coordinate
+import kr.co.fenlera.tia.ttaxi.models.SearchAddressType
 
 class TaxiViewModel : ViewModel() {
 
@@ -50,6 +53,103 @@ class TaxiViewModel : ViewModel() {
 
     val callsInUseTotal: LiveData<Int>
         get() = _callsInUseTotal
+
+    /** The main map's calls-in-use button: the visibility the calls-in-use answer posts */
+    val showUsingButton: LiveData<Int>
+        get() = _callsInUseStatus
+
+    private val _startPointName = MutableLiveData("")
+    private val _endPointName = MutableLiveData("")
+    private val _isStartPoint = MutableLiveData(true)
+    private val _nextEnabled = MutableLiveData(false)
+    private val _toastMessage = MutableLiveData<String>()
+
+    /** Names of the start and end points chosen on the main map */
+    val startPointName: LiveData<String> get() = _startPointName
+    val endPointName: LiveData<String> get() = _endPointName
+
+    /** Whether the map centre picks the start point (else the end point) */
+    fun getIsStartPoint(): LiveData<Boolean> = _isStartPoint
+
+    /** Whether both points are set and the next step may open */
+    val nextEnabled: LiveData<Boolean> get() = _nextEnabled
+
+    /** A notice the main map shows as a toast */
+    val toastMessage: LiveData<String> get() = _toastMessage
+
+    var hasHomeFavorite = false
+        private set
+    var hasWorkFavorite = false
+        private set
+
+    fun setNextEnabled(enabled: Boolean) {
+        _nextEnabled.value = enabled
+    }
+
+    fun setStartMode(startMode: Boolean) {
+        _isStartPoint.value = startMode
+    }
+
+    /** Whether the member saved a home and a work place (the quick menu offers them) */
+    fun setFavoriteFlags(home: Boolean, work: Boolean) {
+        hasHomeFavorite = home
+        hasWorkFavorite = work
+    }
+
+    /** The point being chosen follows the route point the map was moved to */
+    fun updateRouteType(pointType: RouteSearchDataStore.RouteSearchType) {
+        _isStartPoint.value = pointType == RouteSearchDataStore.RouteSearchType.START_POINT
+    }
+
+    fun showMoveNotice(message: String) {
+        _toastMessage.value = message
+    }
+
+    /**
+     * Resolves the map point to an address for the start or end point, keeps it in the route search
+     * store, shows its name and hands it to [callback].
+     */
+    fun requestSearchAddress(
+        point: Coordinate,
+        type: RouteSearchDataStore.RouteSearchType,
+        nearLastLocation: Boolean,
+        callback: (SearchAddressModel) -> Unit
+    ) {
+        val isStart = type == RouteSearchDataStore.RouteSearchType.START_POINT
+        val latitude = point.latitude.toString()
+        val longitude = point.longitude.toString()
+        TaxiRemoteService.getInstance().reverseGeocode(latitude, longitude, object : ResponseCallback2<ReverseGeoResponse> {
+            override fun onResponse(response: ReverseGeoResponse?) {
+                if (response == null) return
+                val model = SearchAddressModel(
+                    type = if (isStart) SearchAddressType.STATUS_MAIN_START else SearchAddressType.STATUS_MAIN_END,
+                    latitude = response.y ?: point.latitude,
+                    longitude = response.x ?: point.longitude,
+                    startLatitude = response.ry ?: 0.0,
+                    startLongitude = response.rx ?: 0.0,
+                    endLatitude = response.epy ?: 0.0,
+                    endLongitude = response.epx ?: 0.0,
+                    recommendAngle = response.rpAngle ?: 0,
+                    endAngle = response.epAngle ?: 0,
+                    name = response.name,
+                    jibunAddress = response.jibunAddress,
+                    roadAddress = response.roadAddress
+                )
+                val name = response.name ?: response.roadAddress ?: response.jibunAddress ?: ""
+                if (isStart) {
+                    RouteSearchDataStore.getInstance().setStartSearchAddressModel(model)
+                    _startPointName.value = name
+                } else {
+                    RouteSearchDataStore.getInstance().setEndSearchAddressModel(model)
+                    _endPointName.value = name
+                }
+                callback(model)
+            }
+
+            override fun onFailure(thr: Throwable?) {
+            }
+        })
+    }
 
     /**
      * Posts whether the search phase is active and whether the cancel button is enabled.

@@ -77,10 +77,10 @@ import kr.co.fenlera.tia.ttaxi.models.SearchAddressType;
 import kr.co.fenlera.tia.ttaxi.models.types.PromotionSceneType;
 import kr.co.fenlera.tia.ttaxi.models.types.PromotionType;
 
-import unnamed.TaxiListModel;
+import unnamed.TaxiInfoResponse;
 import unnamed.QuickMenuCallback;
 import unnamed.DensityUtil;
-import unnamed.TaxiMainViewModel;
+import unnamed.TaxiViewModel;
 import unnamed.ResourceInvoker;
 import unnamed.DoubleCaller;
 import unnamed.IntentFilterCaller;
@@ -377,7 +377,7 @@ public class TaxiMainFragment extends BaseMapFragment implements OnMapReadyCallb
         }
     }
 
-    private void drawTaxiList(List<TaxiListModel.TaxiItem> taxiList) {
+    private void drawTaxiList(List<TaxiInfoResponse.TaxiInfo> taxiList) {
         try {
             if (naverMap == null || taxiList == null || (Boolean) ReflectiveInvoker.invoke(taxiList,
                     ReflectiveInvoker.IS_EMPTY,
@@ -413,7 +413,7 @@ public class TaxiMainFragment extends BaseMapFragment implements OnMapReadyCallb
             while ((Boolean) ReflectiveInvoker.invoke(iterator, ReflectiveInvoker.HAS_NEXT,
                     new Object[Integer.parseInt(StringDecoder.decode(-1952063325, new byte[]{}, 910962243, false)) > 1
                     ? 1 : 0])) {
-                TaxiListModel.TaxiItem temp = (TaxiListModel.TaxiItem) ReflectiveInvoker.invoke(iterator,
+                TaxiInfoResponse.TaxiInfo temp = (TaxiInfoResponse.TaxiInfo) ReflectiveInvoker.invoke(iterator,
                         ReflectiveInvoker.NEXT,
                         new Object[Integer.parseInt(StringDecoder.decode(-1952063325, new byte[]{}, 910962243, false))
                         > 1 ? 1 : 0]);
@@ -494,7 +494,7 @@ public class TaxiMainFragment extends BaseMapFragment implements OnMapReadyCallb
                 Integer.parseInt(StringDecoder.decode(-1952063325, new byte[]{}, 910962243, false)) > 1);
         binding.setFragment(this);
         binding.setLifecycleOwner(this);
-        binding.setViewmodel(ViewModelProviders.of(this).get(TaxiMainViewModel.class));
+        binding.setViewmodel(ViewModelProviders.of(this).get(TaxiViewModel.class));
         binding.getViewmodel().setStartMode(Integer.parseInt(StringDecoder.decode(1218716079, new byte[]{}, -339920085,
                 18478401, false)) > 0);
 
@@ -1161,7 +1161,7 @@ public class TaxiMainFragment extends BaseMapFragment implements OnMapReadyCallb
                 if (model != null) {
                     drawEndPoint(naverMap, point, model);
                 } else {
-                    TaxiMainViewModel viewmodel = binding.getViewmodel();
+                    TaxiViewModel viewmodel = binding.getViewmodel();
                     boolean nearLastLocation;
                     if (mLastLocation != null) {
                         Object[] args2 = new Object[Integer.parseInt(StringDecoder.decode(1218716079, new byte[]{},
@@ -1465,7 +1465,7 @@ public class TaxiMainFragment extends BaseMapFragment implements OnMapReadyCallb
                     if (firstLocationPending) {
                         if (mapController != null)
                             mapController.moveCamera(new LatLng(BaseFragment.mLastLocation));
-                        TaxiMainViewModel viewmodel = binding.getViewmodel();
+                        TaxiViewModel viewmodel = binding.getViewmodel();
                         RouteSearchDataStore.RouteSearchType type = (Boolean) ReflectiveInvoker.invoke(
                                 binding.getViewmodel().getIsStartPoint().getValue(), ReflectiveInvoker.BOOLEAN_VALUE,
                                 new Object[Integer.parseInt(StringDecoder.decode(-803206937, -1646561709, new byte[]{},
@@ -1520,7 +1520,7 @@ public class TaxiMainFragment extends BaseMapFragment implements OnMapReadyCallb
                     ReflectiveInvoker.BOOLEAN_VALUE,
                     new Object[Integer.parseInt(StringDecoder.decode(-1952063325, new byte[]{}, 910962243, false)) > 1
                     ? 1 : 0]);
-            TaxiMainViewModel viewmodel = binding.getViewmodel();
+            TaxiViewModel viewmodel = binding.getViewmodel();
             Resources resources = (Resources) ReflectiveInvoker.invoke(getContext(), ReflectiveInvoker.GET_RESOURCES,
                     new Object[Integer.parseInt(StringDecoder.decode(-1952063325, new byte[]{}, 910962243, false)) > 1
                     ? 1 : 0]);
