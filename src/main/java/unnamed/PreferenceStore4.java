@@ -422,6 +422,15 @@ public class PreferenceStore4 {
         putString("taxi_agency_call_terms_url_imtada", value);
     }
 
+    // the agency call terms pages the phone number input opens (stored by setUrl01 / setUrl02)
+    public static String getTermUrl() {
+        return getString("taxi_agency_call_terms_url", "");
+    }
+
+    public static String getTermUrl2() {
+        return getString("taxi_agency_call_terms_url_imtada", "");
+    }
+
     public static int getTimeout01() {
         return getInt(StringPool.decodeOj(-1642283250, -498706809, new byte[]{}, 1686837067, false), 6000);
     }

@@ -21,7 +21,7 @@ import java.util.List;
 import kr.co.fenlera.tia.R;
 import kr.co.fenlera.tia.databinding.BottomSheetDialogSelectPhoneNumTypeBinding;
 
-import unnamed.PhoneTypeAdapter;
+import unnamed.PhoneNumberTypeAdapter;
 import unnamed.ReflectiveInvoker;
 import unnamed.StringDecoder;
 
@@ -54,7 +54,7 @@ public class TaxiSelectPhoneNumberDialog extends BottomSheetDialogFragment {
     public BottomSheetDialogSelectPhoneNumTypeBinding binding;
     public Callback callback;
 
-    public PhoneTypeAdapter adapter;
+    public PhoneNumberTypeAdapter adapter;
     public List<INPUT_TYPE> dataList;
     public int position = 0;
 
@@ -69,9 +69,9 @@ public class TaxiSelectPhoneNumberDialog extends BottomSheetDialogFragment {
         dataList.add(INPUT_TYPE.CONTRACT_INPUT);
         dataList.add(INPUT_TYPE.DIRECT_INPUT);
 
-        adapter = new PhoneTypeAdapter(getActivity(), dataList, new PhoneTypeAdapter.PhoneTypeClickListener() {
+        adapter = new PhoneNumberTypeAdapter(getActivity(), dataList, new PhoneNumberTypeAdapter.ItemClickListener() {
             @Override
-            public void onPhoneTypeClick(int position) {
+            public void clickItem(int position) {
                 try {
                     Object[] args = new Object[Integer.parseInt(StringDecoder.decodeKeys12(-443709852, new byte[]{-5}, -866582579,
                             -279933672, false)) > 0 ? 1 : 0];
