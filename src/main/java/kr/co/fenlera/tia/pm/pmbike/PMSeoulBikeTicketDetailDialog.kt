@@ -11,7 +11,7 @@ import kr.co.fenlera.tia.tbike.app.activity.PaymentHistoryActivity
 import kr.co.fenlera.tia.tbike.data.model.PaymentStatusCode
 import kr.co.fenlera.tia.tbike.data.model.response.ResponseInqrBcclVchrPrchHstInf
 import wellevel.task.Tasks
-import unnamed.CallableFactory
+import unnamed.BcclVchrPrchHstInqrCall
 import unnamed.DateFormatter
 import unnamed.StringDecoder
 
@@ -41,7 +41,7 @@ class PMSeoulBikeTicketDetailDialog(val rntYn: String, val callback: () -> Unit)
     }
     private fun requestCoupon() {
         Tasks.callInNetwork(
-            CallableFactory.create(
+            BcclVchrPrchHstInqrCall.of(
                 StringDecoder.decode(-1255971794, -1797799028, byteArrayOf(), false),
                 DateFormatter.formatWithPattern(StringDecoder.decode(-1134671380, byteArrayOf(), 1990214325, -1064491413, false), Date())
             )
@@ -69,7 +69,7 @@ class PMSeoulBikeTicketDetailDialog(val rntYn: String, val callback: () -> Unit)
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.layoutClose.setOnClickListener { dismiss() }
+        binding.ivClose.setOnClickListener { dismiss() }
         requestCoupon()
     }
 }
