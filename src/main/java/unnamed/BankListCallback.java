@@ -3,7 +3,7 @@ package unnamed;
 /**
  * On success re-reads the call list; otherwise logs the error and shows a network error.
  */
-public class BankListCallback implements ResponseCallback2<ApiResult> {
+public class BankListCallback implements ResponseCallback2<BaseResponse> {
     public final MyCallRoutePresenter presenter;
 
     public BankListCallback(MyCallRoutePresenter presenter) {
@@ -11,7 +11,7 @@ public class BankListCallback implements ResponseCallback2<ApiResult> {
     }
 
     @Override
-    public void onResponse(ApiResult response) {
+    public void onResponse(BaseResponse response) {
         // A failed result is logged with its error code and message, then the view shows a network
         // error.
         if (!response.isSuccess()) {
@@ -22,9 +22,9 @@ public class BankListCallback implements ResponseCallback2<ApiResult> {
             // Two format arguments are built: the error code and the error message, in that order.
             Object[] formatArgs = new Object[Integer.parseInt(StringCipher.decryptWithThreeKeys(-325229263, -1497461004, 1553120036,
                     new byte[]{-120}, false)) > 1 ? 2 : 1];
-            formatArgs[Integer.parseInt(StringCipher.decryptWithSplitKey(-744247719, new byte[]{90}, -1767158299, false)) > 1 ? 1 : 0] = response.errorCode;
+            formatArgs[Integer.parseInt(StringCipher.decryptWithSplitKey(-744247719, new byte[]{90}, -1767158299, false)) > 1 ? 1 : 0] = response.resultCode;
             formatArgs[Integer.parseInt(StringCipher.decryptWithThreeKeys(1062181787, 1819526605, -1881450077, new byte[]{71}, false)) > 0 ? 1
-                    : 0] = response.errorMessage;
+                    : 0] = response.resultMessage;
             int call = StringCallDispatcher.FORMAT_CALL;
             // The format call takes the message pattern and the argument array.
             Object[] callArgs = new Object[Integer.parseInt(StringCipher.decryptWithThreeKeys(-325229263, -1497461004, 1553120036,

@@ -8,6 +8,7 @@ public class MyCallResponse extends BaseResponse {
 
     public static class Item {
         public String id;
+        public String serviceId;
         public String nick;
         public String name;
         public String nameCandidate;

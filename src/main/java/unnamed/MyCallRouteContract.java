@@ -11,7 +11,7 @@ public interface MyCallRouteContract{
 
         void hideProgress();
 
-        void sendFavoriteRouteList(ArrayList<MyCallResponse.Route> routeList);
+        void sendFavoriteRouteList(ArrayList<MyCallResponse.Item> routeList);
 
 		void gotoActivity(String routeUid, String startNo, String endNo);
 

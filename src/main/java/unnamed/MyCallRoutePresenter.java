@@ -306,9 +306,9 @@ public class MyCallRoutePresenter implements MyCallRouteContract.MyCallRoutePres
             Object[] addressGetArgs = new Object[Integer.parseInt(StringDecoder.decodeE(880540412, -293109531, new byte[]{}, false)) <= 0 ? 0 : 1];
             addressGetArgs[0] = index;
 
-            service.deleteMyCall(serviceId, ((MyCallResponse.Item) ValueOps.invoke(routeList, ValueOps.GET, addressGetArgs)).address, ids, new ResponseCallback2<DeleteResponse>() {
+            service.deleteMyCall(serviceId, ((MyCallResponse.Item) ValueOps.invoke(routeList, ValueOps.GET, addressGetArgs)).address, ids, new ResponseCallback2<BaseResponse>() {
                 @Override
-                public void onResponse(DeleteResponse response) {
+                public void onResponse(BaseResponse response) {
                     try {
                         if (!response.isSuccess()) {
                             String throwDescription = StringDecoder.decodeD(-1596851980, -155402515, new byte[]{}, -1216173045, -966598167, false);
