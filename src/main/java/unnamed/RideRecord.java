@@ -4,7 +4,8 @@ import com.google.gson.annotations.SerializedName;
 
 /**
  * The payment receipt of a taxi call (TaxiRemoteService.requestPaymentReceipt): whether it was found,
- * the fare and what was taken off it, how it was paid, the driver and the service of the call.
+ * the fare and what was taken off it, how it was paid, the driver and the service of the call,
+ * and what the history detail shows of it.
  */
 public class RideRecord extends BaseResponse {
     @SerializedName("result")
@@ -36,6 +37,20 @@ public class RideRecord extends BaseResponse {
 
     @SerializedName("serviceType")
     public String serviceType;
+
+    // what the taxi history detail shows of the call: the driver's phone, the amount still owed,
+    // whether the route is one of the member's saved calls and whether the driver block is hidden
+    @SerializedName("driverPhone")
+    public String driverPhone;
+
+    @SerializedName("receivableAmount")
+    public long receivableAmount;
+
+    @SerializedName("isMyCall")
+    public String isMyCall;
+
+    @SerializedName("blockHide")
+    public boolean blockHide;
 
     @Override
     public boolean isSuccess() {
