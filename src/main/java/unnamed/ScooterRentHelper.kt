@@ -7,7 +7,10 @@ import androidx.appcompat.app.AppCompatActivity
 import kr.co.fenlera.tia.R
 import kr.co.fenlera.tia.tbike.app.dialog.AlertDialogFragment
 import kr.co.fenlera.tia.tbike.data.model.PaymentMethodType
+import kr.co.fenlera.tia.tbike.app.dialog.KickBoardReturnDialogFragment
 import kr.co.fenlera.tia.tbike.data.model.request.RequestAutPymMsnInfo
+import kr.co.fenlera.tia.tbike.data.model.request.RequestInqrSctrAddFeeInf
+import kr.co.fenlera.tia.tbike.data.model.response.ResponseInqrSctrAddFeeInf
 import kr.co.fenlera.tia.tbike.data.model.request.RequestSaveSctrRtrnInf
 import kr.co.fenlera.tia.tbike.data.model.request.RequestSaveSctrTempLcknClrInf
 import kr.co.fenlera.tia.tbike.data.model.request.RequestSaveSctrTempLcknInf
@@ -299,6 +302,95 @@ object ScooterRentHelper {
         }
     }
 
+    /**
+     * 반납하기 전에 반납 위치의 추가 요금을 조회해, 반납할 수 없는 곳이면 그 안내를, 아니면 요금 안내를 띄운다.
+     * 반납을 확인하면 [onSuccess], 일시정지로 돌리면 [onPause], 닫으면 [onCancel], 조회하지 못하면 [onFailure].
+     */
+    @JvmStatic
+    fun processReturnScooter(
+        activity: AppCompatActivity,
+        pmBaseType: PMBaseType,
+        sctrUseId: String,
+        rntReqSno: String,
+        passUseYn: String,
+        passPrchSno: String,
+        currentLocation: LatLng,
+        onSuccess: () -> Unit,
+        onFailure: () -> Unit,
+        onPause: () -> Unit,
+        onCancel: () -> Unit
+    ) {
+        val request = RequestInqrSctrAddFeeInf(
+            pmBaseType.utlzSvcDvsCd, sctrUseId, rntReqSno, passUseYn, passPrchSno,
+            currentLocation.latitude.toString(), currentLocation.longitude.toString()
+        )
+        Tasks.callInNetwork(AddFeeRequest(request))
+            .addOnSuccessListener { response ->
+                val data = response.data
+                if (data != null) {
+                    STLmxiProcessReturnScooterClosure(activity, passUseYn, onCancel, onSuccess, onPause)(data)
+                } else {
+                    onFailure()
+                }
+            }
+            .addOnFailureListener { onFailure() }
+    }
+
+    /** 반납할 수 없는 곳: 안내만 보이고, 어느 버튼이든 반납 없이 닫는다 */
+    @JvmStatic
+    fun showNotAllowedDialog(
+        activity: FragmentActivity?,
+        passUseYn: String,
+        data: ResponseInqrSctrAddFeeInf.Data,
+        finishWithoutError: () -> Unit
+    ) {
+        showReturnDialog(activity ?: return, passUseYn, data, false, true)
+            .setButtonClickListener(STLmxiShowScooterReturnNotAvailableDialogClosure(finishWithoutError))
+    }
+
+    /** 추가 요금 없이 반납할 수 있는 곳의 안내 */
+    @JvmStatic
+    fun showFreeReturnDialog(activity: FragmentActivity?, passUseYn: String, data: ResponseInqrSctrAddFeeInf.Data): KickBoardReturnDialogFragment =
+        showReturnDialog(activity!!, passUseYn, data, false, false)
+
+    /** 주차 요금이 붙는 곳의 안내: 더해지는 요금과 결제할 금액을 보인다 */
+    @JvmStatic
+    fun showPaidReturnDialog(activity: FragmentActivity?, passUseYn: String, data: ResponseInqrSctrAddFeeInf.Data): KickBoardReturnDialogFragment =
+        showReturnDialog(activity!!, passUseYn, data, true, false)
+
+    private fun showReturnDialog(
+        activity: FragmentActivity,
+        passUseYn: String,
+        data: ResponseInqrSctrAddFeeInf.Data,
+        paid: Boolean,
+        confirmOnly: Boolean
+    ): KickBoardReturnDialogFragment {
+        val popupMessage = data.returnPopup?.returnPopupMessage
+        return KickBoardReturnDialogFragment.show(
+            activity,
+            popupMessage?.title,
+            popupMessage?.note,
+            popupMessage?.body ?: data.message,
+            data.cpnUseAmt.toLong(),
+            data.tmgMlgUseAmt.toLong(),
+            paid && data.parkingCost > 0,
+            data.parkingCost.toLong(),
+            data.outOfBlockedParkingCost > 0,
+            data.outOfBlockedParkingCost.toLong(),
+            paid,
+            data.cost.toLong(),
+            data.atlPymAmt.toLong(),
+            passUseYn == "Y",
+            data.passUseTime?.toLongOrNull() ?: 0L,
+            data.passExtraFee.toLong(),
+            data.passExtraTime?.toLongOrNull() ?: 0L,
+            data.message,
+            null,
+            null,
+            confirmOnly
+        )
+    }
+
     /** 대표 결제수단 정보를 읽어 저장한 뒤 [onSuccess], 읽지 못하면 [onFailure] */
     @JvmStatic
     fun requestPaymentMethodInfo(
@@ -360,6 +452,11 @@ object ScooterRentHelper {
     private class ReturnRequest(private val request: RequestSaveSctrRtrnInf) : ApiRequest2<ResponseSaveSctrRtrnInf>() {
         override fun createCall(): Call<TiaResponse<ResponseSaveSctrRtrnInf>> =
             RetrofitServices.getPmScooterService().saveSctrRtrnInf(request)
+    }
+
+    private class AddFeeRequest(private val request: RequestInqrSctrAddFeeInf) : ApiRequest2<ResponseInqrSctrAddFeeInf>() {
+        override fun createCall(): Call<TiaResponse<ResponseInqrSctrAddFeeInf>> =
+            RetrofitServices.getPmScooterService().inqrSctrAddFeeInf(request)
     }
 
     private class PaymentMethodRequest(private val request: RequestAutPymMsnInfo) : ApiRequest2<ResponseAutPymMsnInfo>() {
