@@ -1422,7 +1422,7 @@ public class TaxiMainFragment extends BaseMapFragment implements OnMapReadyCallb
         TaxiDriverEvaluationDialogFragment.show(getActivity(), lastPayAmount, payTypeString, payType, driverName,
                 Integer.parseInt(StringDecoder.decode(-1952063325, new byte[]{}, 910962243, false)) > 1)
                 .setConfirmClickListener((id, evaluationItem1, evaluationItem2, driverName1, carNumber, payType1, amount1) -> {
-                    binding.getViewmodel().submitEvaluation(id, evaluationItem1, evaluationItem2, driverName1, carNumber, payType1, amount1);
+                    binding.getViewmodel().submitDriverEvaluation(id, evaluationItem1, evaluationItem2, driverName1, carNumber, payType1, amount1);
                 });
     }
 
