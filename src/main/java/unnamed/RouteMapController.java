@@ -1,5 +1,7 @@
 package unnamed;
 
+import kr.co.fenlera.tia.tbike.data.model.Coordinate;
+
 import android.animation.ValueAnimator;
 import kr.co.fenlera.tia.tbike.data.model.RoutePoint;
 import android.content.res.Resources;
@@ -568,15 +570,15 @@ public class RouteMapController implements OnMapReadyCallback {
                 double prevLat = 0.0;
                 while ((Boolean) CoreDispatcher.invoke(it, CoreDispatcher.HAS_NEXT,
                         new Object[Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0])) {
-                    RouteDrawOptions.RouteData.Segment segment = (RouteDrawOptions.RouteData.Segment) CoreDispatcher.invoke(it, CoreDispatcher.NEXT,
+                    RouteDrawOptions.RouteData.Path segment = (RouteDrawOptions.RouteData.Path) CoreDispatcher.invoke(it, CoreDispatcher.NEXT,
                             new Object[Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0]);
                     ArrayList arrayList3 = new ArrayList<>();
                     i += ((Integer) CoreDispatcher.invoke(segment.distance, CoreDispatcher.INT_VALUE, new Object[0])).intValue();
-                    Iterator it2 = (Iterator) CoreDispatcher.invoke(segment.points, CoreDispatcher.ARRAY_LIST_ITERATOR, new Object[0]);
+                    Iterator it2 = (Iterator) CoreDispatcher.invoke(segment.coords, CoreDispatcher.ARRAY_LIST_ITERATOR, new Object[0]);
                     while ((Boolean) CoreDispatcher.invoke(it2, CoreDispatcher.HAS_NEXT, new Object[0])) {
                         Object[] segmentAddArgs = new Object[1];
                         Object[] allAddArgs = new Object[1];
-                        RoutePointData routePointData = (RoutePointData) CoreDispatcher.invoke(it2, CoreDispatcher.NEXT, new Object[0]);
+                        Coordinate routePointData = (Coordinate) CoreDispatcher.invoke(it2, CoreDispatcher.NEXT, new Object[0]);
                         allAddArgs[0] = new LatLng(routePointData.latitude, routePointData.longitude);
                         int add = CoreDispatcher.ADD;
                         ((Boolean) CoreDispatcher.invoke(arrayList, add, allAddArgs)).booleanValue();
@@ -707,14 +709,14 @@ public class RouteMapController implements OnMapReadyCallback {
                     RouteResponse.RouteData.Segment segment = (RouteResponse.RouteData.Segment) CoreDispatcher.invoke(it, CoreDispatcher.NEXT,
                             new Object[Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0]);
                     ArrayList arrayList3 = new ArrayList<>();
-                    Iterator it2 = (Iterator) CoreDispatcher.invoke(segment.points, CoreDispatcher.ARRAY_LIST_ITERATOR,
+                    Iterator it2 = (Iterator) CoreDispatcher.invoke(segment.coords, CoreDispatcher.ARRAY_LIST_ITERATOR,
                             new Object[Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0]);
                     while ((Boolean) CoreDispatcher.invoke(it2, CoreDispatcher.HAS_NEXT,
                             new Object[Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0])) {
                         int emptyCount = Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0;
                         Object[] segmentAddArgs = new Object[1];
                         Object[] allAddArgs = new Object[1];
-                        RoutePointData routePointData = (RoutePointData) CoreDispatcher.invoke(it2, CoreDispatcher.NEXT, new Object[emptyCount]);
+                        Coordinate routePointData = (Coordinate) CoreDispatcher.invoke(it2, CoreDispatcher.NEXT, new Object[emptyCount]);
                         allAddArgs[0] = new LatLng(routePointData.latitude, routePointData.longitude);
                         int add = CoreDispatcher.ADD;
                         ((Boolean) CoreDispatcher.invoke(arrayList, add, allAddArgs)).booleanValue();
@@ -1559,7 +1561,7 @@ public class RouteMapController implements OnMapReadyCallback {
         }
     }
 
-    public void showTaxis(List<NearbyTaxiResponse.TaxiItem> list) {
+    public void showTaxis(List<TaxiInfoResponse.TaxiInfo> list) {
         try {
             if (this.naverMap != null && list != null && !(Boolean) MiscDispatcher.invoke(list, MiscDispatcher.IS_EMPTY_LIST,
                     new Object[Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0])) {
@@ -1568,12 +1570,12 @@ public class RouteMapController implements OnMapReadyCallback {
                         new Object[Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0]);
                 while ((Boolean) CoreDispatcher.invoke(it, CoreDispatcher.HAS_NEXT,
                         new Object[Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0])) {
-                    NearbyTaxiResponse.TaxiItem taxi = (NearbyTaxiResponse.TaxiItem) CoreDispatcher.invoke(it, CoreDispatcher.NEXT,
+                    TaxiInfoResponse.TaxiInfo taxi = (TaxiInfoResponse.TaxiInfo) CoreDispatcher.invoke(it, CoreDispatcher.NEXT,
                             new Object[Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0]);
-                    if (taxi.taxiType != null) {
+                    if (taxi.carType != null) {
                         Marker marker = new Marker();
                         marker.setPosition(new LatLng(taxi.latitude, taxi.longitude));
-                        marker.setIcon(OverlayImage.fromResource(this.routeFragment.getTaxiImgSrcByType(taxi.taxiType)));
+                        marker.setIcon(OverlayImage.fromResource(this.routeFragment.getTaxiImgSrcByType(taxi.carType)));
                         marker.setFlat(Integer.parseInt(StringDecoder.decodeCount(-600076435, new byte[]{}, -1618171577, -960882121, -895274422, false)) > 0);
                         marker.setAngle(taxi.angle);
                         marker.setAnchor(new PointF(0.5f, 0.5f));
