@@ -677,7 +677,7 @@ public class RouteMapController implements OnMapReadyCallback {
         }
     }
 
-    public void drawRouteItems(RouteResponse.RouteData routeData) {
+    public void drawRouteItems(RouteDrawOptions.RouteData routeData) {
         try {
             clearPathOverlays();
             Resources resources = this.routeFragment.getResources();
@@ -706,7 +706,7 @@ public class RouteMapController implements OnMapReadyCallback {
                 maxLng = 0.0;
                 while ((Boolean) CoreDispatcher.invoke(it, CoreDispatcher.HAS_NEXT,
                         new Object[Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0])) {
-                    RouteResponse.RouteData.Segment segment = (RouteResponse.RouteData.Segment) CoreDispatcher.invoke(it, CoreDispatcher.NEXT,
+                    RouteDrawOptions.RouteData.Path segment = (RouteDrawOptions.RouteData.Path) CoreDispatcher.invoke(it, CoreDispatcher.NEXT,
                             new Object[Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0]);
                     ArrayList arrayList3 = new ArrayList<>();
                     Iterator it2 = (Iterator) CoreDispatcher.invoke(segment.coords, CoreDispatcher.ARRAY_LIST_ITERATOR,
