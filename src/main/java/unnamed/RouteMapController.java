@@ -281,7 +281,7 @@ public class RouteMapController implements OnMapReadyCallback {
         UiSettings uiSettings = map.getUiSettings();
         int left = Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0;
         int top = Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0;
-        DensityHelper.DpConverter dpConverter = DensityHelper.DEFAULT;
+        DensityUtil.DensityConverter dpConverter = DensityUtil.Companion;
         uiSettings.setLogoMargin(left, top, dpConverter.toPx(12.0f), Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0);
         map.setContentPadding(Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0,
                 dpConverter.toPx(115.0f), 0, dpConverter.toPx(300.0f));
@@ -926,7 +926,7 @@ public class RouteMapController implements OnMapReadyCallback {
             LatLngBounds build = new LatLngBounds.Builder().include(arrayList).build();
             NaverMap naverMap2 = this.naverMap;
             if (naverMap2 != null) {
-                naverMap2.setContentPadding(0, DensityHelper.DEFAULT.toPx(115.0f), 0, i);
+                naverMap2.setContentPadding(0, DensityUtil.Companion.toPx(115.0f), 0, i);
                 NaverMap naverMap3 = this.naverMap;
                 int i2 = intValue / 2;
                 naverMap3.moveCamera(CameraUpdate.fitBounds(build, intValue, i2, intValue, i2).animate(CameraAnimation.None, 0L));
@@ -1638,7 +1638,7 @@ public class RouteMapController implements OnMapReadyCallback {
     public void setContentPadding(int maxScroll) {
         if (naverMap != null) {
             int left = Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0;
-            DensityHelper.DpConverter converter = DensityHelper.DEFAULT;
+            DensityUtil.DensityConverter converter = DensityUtil.Companion;
             naverMap.setContentPadding(left,
                     converter.toPx(115.0f),
                     Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0,

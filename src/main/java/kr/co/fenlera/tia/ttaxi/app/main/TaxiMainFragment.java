@@ -1113,8 +1113,8 @@ public class TaxiMainFragment extends BaseMapFragment implements OnMapReadyCallb
                 new byte[]{}, 910962243, false)) > 1);
         naverMap.getUiSettings().setLogoGravity(53);
         naverMap.getUiSettings().setLogoMargin(Integer.parseInt(StringDecoder.decode(-1952063325, new byte[]{},
-                910962243, false)) > 1 ? 1 : 0, DensityUtil.Companion.toPixels(12.0f),
-                DensityUtil.Companion.toPixels(12.0f),
+                910962243, false)) > 1 ? 1 : 0, DensityUtil.Companion.toPx(12.0f),
+                DensityUtil.Companion.toPx(12.0f),
                 Integer.parseInt(StringDecoder.decode(-1952063325, new byte[]{}, 910962243, false)) > 1 ? 1 : 0);
         naverMap.setLocationTrackingMode(LocationTrackingMode.Follow);
         naverMap.getUiSettings().setZoomControlEnabled(Integer.parseInt(StringDecoder.decode(-1952063325,
@@ -1199,7 +1199,7 @@ public class TaxiMainFragment extends BaseMapFragment implements OnMapReadyCallb
             mapController.setCenter(new LatLng(mLastLocation));
         }
 
-        mapController.setPadding(0, DensityUtil.Companion.toPixels(40.0f), 0, 0);
+        mapController.setPadding(0, DensityUtil.Companion.toPx(40.0f), 0, 0);
 
         mapController.setCameraChangeListener(new NaverMap.OnCameraChangeListener() {
             @Override
