@@ -224,6 +224,11 @@ class TaxiViewModel : ViewModel() {
         )
     }
 
+    /** The main map's search timer: the taxis around the member's location (the taxi search takes no count) */
+    fun requestTaxiList(longitude: Double, latitude: Double, count: Int) {
+        searchTaxi(latitude, longitude)
+    }
+
     fun requestCallsInUse() {
         TaxiRemoteService.getInstance()
             .getCallsInUse(CallsInUseCallback(this))
