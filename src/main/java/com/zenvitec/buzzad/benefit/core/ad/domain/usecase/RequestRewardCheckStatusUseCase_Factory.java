@@ -11,9 +11,9 @@ import javax.inject.Provider;
  * caches, so any scoping is left to the component that holds it.
  */
 public final class RequestRewardCheckStatusUseCase_Factory implements Factory<RequestRewardCheckStatusUseCase> {
-  public final Provider<RewardRepository> rewardRepositoryProvider;
+  public final Provider<? extends RewardRepository> rewardRepositoryProvider;
 
-  public RequestRewardCheckStatusUseCase_Factory(Provider<RewardRepository> rewardRepositoryProvider) {
+  public RequestRewardCheckStatusUseCase_Factory(Provider<? extends RewardRepository> rewardRepositoryProvider) {
     this.rewardRepositoryProvider = rewardRepositoryProvider;
   }
 
@@ -24,7 +24,7 @@ public final class RequestRewardCheckStatusUseCase_Factory implements Factory<Re
     return newInstance(rewardRepositoryProvider.get());
   }
 
-  public static RequestRewardCheckStatusUseCase_Factory create(Provider<RewardRepository> rewardRepositoryProvider) {
+  public static RequestRewardCheckStatusUseCase_Factory create(Provider<? extends RewardRepository> rewardRepositoryProvider) {
     return new RequestRewardCheckStatusUseCase_Factory(rewardRepositoryProvider);
   }
 

@@ -1,0 +1,9 @@
+// Stands in for an interface of the bundled ad-benefit SDK that its sources lack: only the members its callers use.
+package com.zenvitec.buzzad.benefit.core.ad.data.source
+
+import com.zenvitec.buzzad.benefit.core.ad.domain.model.RewardStatusCheckResponse
+import io.reactivex.Single
+
+interface RewardDataSource {
+    fun requestStatusCheck(requestCheckUrl: String): Single<RewardStatusCheckResponse>
+}

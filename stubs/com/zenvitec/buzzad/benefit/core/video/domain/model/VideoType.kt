@@ -1,0 +1,6 @@
+// Stands in for a class of the bundled ad-benefit SDK that its sources lack: only the members its callers use.
+package com.zenvitec.buzzad.benefit.core.video.domain.model
+
+enum class VideoType {
+    SDK_COVI,
+}

@@ -1,0 +1,4 @@
+// Stands in for a class of the bundled ad SDKs' support library that its sources lack: maps a unit's benefit settings from the ad server, which is not rebuilt.
+package com.zenvitec.lib.unit.data.mapper
+
+class BenefitSettingsMapper
