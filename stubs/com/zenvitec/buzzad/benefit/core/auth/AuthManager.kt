@@ -3,14 +3,40 @@
 // opened and a session request fails.
 package com.zenvitec.buzzad.benefit.core.auth
 
+import android.content.Context
+import com.zenvitec.buzzad.benefit.config.BuzzAdBenefitBaseConfig
+import com.zenvitec.buzzad.benefit.core.io.DataStore
 import com.zenvitec.buzzad.benefit.core.models.UserProfile
+import com.zenvitec.buzzad.benefit.core.usercontext.domain.usecase.ClearUserContextUsecase
+import com.zenvitec.buzzad.benefit.policy.IsRestrictedByFamiliesPolicyUseCase
+import com.zenvitec.buzzad.benefit.privacy.PrivacyPolicyManager
+import com.zenvitec.lib.session.domain.SessionUseCase
+import retrofit2.Retrofit
 
-class AuthManager {
+class AuthManager() : BuzzAdSessionRepository {
 
-    var userProfile: UserProfile = UserProfile.Builder(null).build()
+    override var userProfile: UserProfile = UserProfile.Builder(null).build()
         private set
 
     val authToken: String? = null
+
+    // The families-policy check of the SDK's config on this manager's profile; the component's constructor sets it.
+    lateinit var isRestrictedByFamiliesPolicyUseCase: IsRestrictedByFamiliesPolicyUseCase
+        private set
+
+    constructor(
+        context: Context,
+        appId: String,
+        dataStore: DataStore,
+        clearUserContextUsecase: ClearUserContextUsecase,
+        sessionUseCase: SessionUseCase,
+        loadAdIdUseCase: LoadAdIdUseCase,
+        privacyPolicyManager: PrivacyPolicyManager,
+        retrofit: Retrofit,
+        config: BuzzAdBenefitBaseConfig,
+    ) : this() {
+        isRestrictedByFamiliesPolicyUseCase = IsRestrictedByFamiliesPolicyUseCase(config, this)
+    }
 
     fun hasSession(): Boolean = authToken != null
 

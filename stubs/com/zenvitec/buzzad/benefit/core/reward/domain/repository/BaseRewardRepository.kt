@@ -1,0 +1,9 @@
+// Stands in for an interface of the bundled ad-benefit SDK that its sources lack: only the members its callers use.
+package com.zenvitec.buzzad.benefit.core.reward.domain.repository
+
+import com.zenvitec.buzzad.benefit.core.models.BaseReward
+import io.reactivex.Single
+
+interface BaseRewardRepository {
+    fun fetchFeedBaseReward(userId: String, adId: String?, userDeviceId: Int?, unitId: String): Single<BaseReward>
+}
