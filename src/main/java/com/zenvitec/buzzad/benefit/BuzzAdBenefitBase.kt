@@ -31,7 +31,7 @@ internal class BuzzAdBenefitBase(val benefitBaseComponent: BuzzAdBenefitBaseComp
 
     var isBuzzBoosterEnabled = true
 
-    fun getRemoteConfig(unitId: String): RemoteConfig {
+    fun getRemoteConfig(unitId: String?): RemoteConfig {
         return buzzAdBenefitRemoteConfig.getUnitConfig(unitId)
     }
 

@@ -40,8 +40,8 @@ class BuzzCovi {
     private val disposables = CompositeDisposable()
 
     interface BuzzCoviAdLoadListener {
-        fun onLoaded(videoAd: BuzzCoviVideoAd?)
-        fun onError(videoAdError: BuzzCoviVideoAdError?)
+        fun onLoaded(videoAd: BuzzCoviVideoAd)
+        fun onError(videoAdError: BuzzCoviVideoAdError)
     }
 
     interface BuzzCoviViewLoadListener {

@@ -15,7 +15,7 @@ import unnamed.STLannr
 internal class BuzzAdBenefitRemoteConfigService @Inject constructor() {
 
     private val remoteConfig: RemoteConfig
-        get() = BuzzAdBenefitBase.instance.getRemoteConfig(null)
+        get() = BuzzAdBenefitBase.getInstance().getRemoteConfig(null)
 
     private fun updateRemoteConfig(): Completable = remoteConfig.update()
 

@@ -101,7 +101,7 @@ class CreativeSupplementServiceImpl @Inject constructor(private val coviAgent: B
             else -> BuzzCoviProfile.Gender.FEMALE
         }
         val age = Calendar.getInstance().get(Calendar.YEAR) - this.birthYear
-        return BuzzCoviProfile(this.adId, gender, age)
+        return BuzzCoviProfile(requireNotNull(this.adId), gender, age)
     }
 
     companion object
