@@ -30,7 +30,7 @@ internal class ConfigRepositoryImpl @Inject constructor(
     override fun fetchConfigs(unitId: String): Single<Config> =
         configRemoteDataSource.getAllConfig(unitId)
 
-    override fun getConfig(unitId: String, key: String): String =
+    override fun getConfig(unitId: String, key: String): String? =
         configLocalDataSource.getValue(unitId, key)
 
     override fun isUpdateRequired(configParams: ConfigParams): Boolean {

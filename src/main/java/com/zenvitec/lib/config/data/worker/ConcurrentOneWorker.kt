@@ -15,7 +15,7 @@ import unnamed.STLannr
  *
  * @constructor called with [work]
  */
-internal class ConcurrentOneWorker<T>(work: () -> T) : DefaultWorker<T>(work) {
+internal class ConcurrentOneWorker<T : Any>(work: () -> T) : DefaultWorker<T>(work) {
     private var worker: AsyncSubject<T>? = null
     private val compositeDisposable = CompositeDisposable()
 

@@ -1,0 +1,13 @@
+// Stand-in for a type of the HTTP library the remote-config service client of the bundled ad SDKs was written against, which these sources lack: only what the client uses.
+package unnamed;
+
+public final class ApiCall {
+    public final String method;
+
+    public final String url;
+
+    public ApiCall(String method, String url) {
+        this.method = method;
+        this.url = url;
+    }
+}
