@@ -36,16 +36,16 @@ class LoadVastCallback(
                     val callId = ApiDispatcher.ARRAY_ELEMENT
                     val args = arrayOfNulls<Any>(if (Integer.parseInt(StringDecoder.decodeFourSeedsBytesSecond(1288366509, byteArrayOf(30), -1656250226, 1992626395, 31449972, false)) > 0) 1 else 0)
                     args[if (Integer.parseInt(StringDecoder.decodeTwoSeedsBytesFirst(byteArrayOf(-82), 1102437031, -808613498, false)) > 1) 1 else 0] = sourceIndex
-                    if (ApiDispatcher.dispatchApiCall(vastSources, callId, args) != vastAd.extras.sourceKey) {
+                    if (ApiDispatcher.dispatchApiCall(vastSources, callId, args) != vastAd.extras.name) {
                         return@run Integer.parseInt(StringDecoder.decodeTwoSeedsBytesFirst(byteArrayOf(-82), 1102437031, -808613498, false)) > 1
                     }
                 }
                 sourcesFlag != 0
             }
             if (followPassback) {
-                val passbackUrl = vastAd.extras.passbackUrl
-                val passbackRequest = VastRequest(loader.settings, passbackUrl)
-                loader.requestVast(loadListener, passbackRequest)
+                val passbackUrl = vastAd.extras.role
+                val passbackRequest = VastRequest(loader.config, passbackUrl)
+                loader.loadVastRequest(loadListener, passbackRequest)
                 return
             }
             Handler(LooperApiDispatcher.dispatchApiCall(null, LooperApiDispatcher.MAIN_LOOPER,
@@ -54,8 +54,8 @@ class LoadVastCallback(
             }
         } else {
             if (!vastPassbackUrl.isBlank() && Integer.parseInt(StringDecoder.decodeFourSeedsBytesSecond(1288366509, byteArrayOf(30), -1656250226, 1992626395, 31449972, false)) > 0) {
-                val passbackRequest = VastRequest(loader.settings, vastPassbackUrl)
-                passbackRequest.load(object : VastRequest.ParsingCallback {
+                val passbackRequest = VastRequest(loader.config, vastPassbackUrl)
+                passbackRequest.enqueue(object : VastRequest.ParsingCallback {
                     override fun onFailure(e: IOException) {
                         val error = VastAdError(StringDecoder.decodeThreeSeedsBytesSecond(109176246, byteArrayOf(), 2111729539, 455227569, false), "$e")
                         loadListener.onLoadFailure(error)
@@ -76,16 +76,16 @@ class LoadVastCallback(
                                     val callId = ApiDispatcher.ARRAY_ELEMENT
                                     val args = arrayOfNulls<Any>(if (Integer.parseInt(StringDecoder.decodeTwoSeedsBytesLast(-65880581, 523461579, byteArrayOf(-106), false)) > 0) 1 else 0)
                                     args[if (Integer.parseInt(StringDecoder.decodeThreeSeedsBytesThird(-1357520207, 2119832312, byteArrayOf(74), 1681009108, false)) > 1) 1 else 0] = sourceIndex
-                                    if (ApiDispatcher.dispatchApiCall(vastPassbackSources, callId, args) != vastAd.extras.sourceKey) {
+                                    if (ApiDispatcher.dispatchApiCall(vastPassbackSources, callId, args) != vastAd.extras.name) {
                                         return@run Integer.parseInt(StringDecoder.decodeThreeSeedsBytesThird(-1357520207, 2119832312, byteArrayOf(74), 1681009108, false)) > 1
                                     }
                                 }
                                 sourcesFlag != 0
                             }
                             if (followPassback) {
-                                val passbackUrl = vastAd.extras.passbackUrl
-                                val nextRequest = VastRequest(loader.settings, passbackUrl)
-                                loader.requestVast(loadListener, nextRequest)
+                                val passbackUrl = vastAd.extras.role
+                                val nextRequest = VastRequest(loader.config, passbackUrl)
+                                loader.loadVastRequest(loadListener, nextRequest)
                                 return
                             }
                             Handler(LooperApiDispatcher.dispatchApiCall(null, LooperApiDispatcher.MAIN_LOOPER,

@@ -9,7 +9,7 @@ class VastAd {
 
     var description: String = STLannr.STLanok(-192525461, -864219163, -1566078713, byteArrayOf(), false)
 
-    var creative = Creative(0, 0, mutableMapOf(
+    var creative = Creative2(0, 0, mutableMapOf(
         STLannr.STLanog(-1870791471, -1492587522, byteArrayOf(), false) to mutableListOf(),
         STLannr.STLanof(461473090, byteArrayOf(), -2045647087, false) to mutableListOf(),
         STLannr.STLanof(1071948035, byteArrayOf(), 1291712749, false) to mutableListOf(),

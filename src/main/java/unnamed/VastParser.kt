@@ -23,49 +23,47 @@ class VastParser(
         val ad = vastAd ?: return
         val adNode: Node =
             findChild(element, StringDecoder.decodeOo(1678721851, -114112157, 1029982972, byteArrayOf(), -1866243929, false))!!
-        ad.setVersion(
+        ad.version =
             attribute(
                 adNode,
                 StringDecoder.decodeOn(-1435937586, -1137185223, byteArrayOf(), -1152156832, -1832422935, false)
             )
-        )
 
         val inlineNode: Node =
             findChild(adNode, StringDecoder.decodeOe(byteArrayOf(), 1472598671, -251736351, false))!!
         val adSystemNode: Node =
             findChild(inlineNode, StringDecoder.decodeOg(-838994827, 33233798, byteArrayOf(), false))!!
-        ad.setAdSystem(textOf(adSystemNode))
+        ad.adSystem = textOf(adSystemNode)
 
         val adTitleNode: Node =
             findChild(inlineNode, StringDecoder.decodeOo(-1585476108, 1544657151, -1057619081, byteArrayOf(), 935548279, false))!!
-        ad.setAdTitle(textOf(adTitleNode))
+        ad.adTitle = textOf(adTitleNode)
 
         for (eventNode in childElements(inlineNode, StringDecoder.decodeOm(-523425634, byteArrayOf(), 1543043246, 150015808, 741262649, false)).toList()) {
             val eventType = textOf(eventNode)
-            val list = ad.getCreative().getTrackEvents()[StringDecoder.decodeOm(-655506388, byteArrayOf(), 567316805, 212090830, 2114436448, false)] ?: continue
-            list.add(Tracker(StringDecoder.decodeOm(-655506388, byteArrayOf(), 567316805, 212090830, 2114436448, false), 0.0, eventType, 0))
+            val list = ad.creative.trackEvents[StringDecoder.decodeOm(-655506388, byteArrayOf(), 567316805, 212090830, 2114436448, false)] ?: continue
+            list.add(TrackEvent(StringDecoder.decodeOm(-655506388, byteArrayOf(), 567316805, 212090830, 2114436448, false), 0.0, eventType, 0))
         }
         val descriptionNode: Node =
             findChild(inlineNode, StringDecoder.decodeOo(188866028, -482766877, 343559149, byteArrayOf(), -1739250710, false))!!
-        ad.setDescription(textOf(descriptionNode))
+        ad.description = textOf(descriptionNode)
 
         val creativeParentNode: Node =
             findChild(inlineNode, StringDecoder.decodeOl(byteArrayOf(), -1775356541, -686773406, 1505608351, 1225885736, false))!!
         val creativeNode: Node =
             findChild(creativeParentNode, StringDecoder.decodeOk(-1235432199, 1275225754, 1611513982, byteArrayOf(), false))!!
 
-        ad.getCreative().setCreativeId(attribute(creativeNode, StringDecoder.decodeOn(-1435937586, -1137185223, byteArrayOf(), -1152156832, -1832422935, false)).toInt())
+        ad.creative.creativeId = attribute(creativeNode, StringDecoder.decodeOn(-1435937586, -1137185223, byteArrayOf(), -1152156832, -1832422935, false)).toInt()
 
         val creativeContentNode: Node =
             findChild(creativeNode, StringDecoder.decodeOm(-1783632387, byteArrayOf(), 234898648, 1024107031, -1393139912, false))!!
         val durationNode: Node =
             findChild(creativeContentNode, StringDecoder.decodeOg(1730416579, 699308152, byteArrayOf(), false))!!
         val rawDuration: String = textOf(durationNode)
-        ad.getCreative().setDuration(
+        ad.creative.duration =
             TimeParser.toSeconds(
                 rawDuration
             )
-        )
         val totalSeconds: Int = TimeParser.toSeconds(rawDuration)
         // Trackers placed at fractions of the duration or at a given offset
         val trackingEventsNode: Node =
@@ -75,18 +73,18 @@ class VastParser(
             val url: String = textOf(trackingNode)
             when (event) {
                 StringDecoder.decodeOj(442512011, -1089459243, byteArrayOf(), -463786578, false) -> {
-                    val list = ad.getCreative().getTrackEvents()[StringDecoder.decodeOj(442512011, -1089459243, byteArrayOf(), -463786578, false)] ?: continue
+                    val list = ad.creative.trackEvents[StringDecoder.decodeOj(442512011, -1089459243, byteArrayOf(), -463786578, false)] ?: continue
                     list.add(
-                        Tracker(
+                        TrackEvent(
                             StringDecoder.decodeOj(442512011, -1089459243, byteArrayOf(), -463786578, false),
                             floor(totalSeconds * 25 * 1.0) / 100, url, 0
                         )
                     )
                 }
                 StringDecoder.decodeOi(-1510779337, byteArrayOf(), 2125269919, -1621993866, false) -> {
-                    val list = ad.getCreative().getTrackEvents()[StringDecoder.decodeOp(2062444375, -964717522, 927937663, -767078438, byteArrayOf(), false)] ?: continue
+                    val list = ad.creative.trackEvents[StringDecoder.decodeOp(2062444375, -964717522, 927937663, -767078438, byteArrayOf(), false)] ?: continue
                     list.add(
-                        Tracker(
+                        TrackEvent(
                             StringDecoder.decodeOp(2062444375, -964717522, 927937663, -767078438, byteArrayOf(), false),
                             floor(totalSeconds * 75 * 1.0) / 100, url, 0
                         )
@@ -94,9 +92,9 @@ class VastParser(
                 }
 
                 StringDecoder.decodeOf(-242403776, byteArrayOf(), 2030897603, false) -> {
-                    val list = ad.getCreative().getTrackEvents()[StringDecoder.decodeOp(-787944446, -1397350785, -220918409, 1007480603, byteArrayOf(), false)] ?: continue
+                    val list = ad.creative.trackEvents[StringDecoder.decodeOp(-787944446, -1397350785, -220918409, 1007480603, byteArrayOf(), false)] ?: continue
                     list.add(
-                        Tracker(
+                        TrackEvent(
                             StringDecoder.decodeOp(-787944446, -1397350785, -220918409, 1007480603, byteArrayOf(), false),
                             floor(totalSeconds * 50 * 1.0) / 100, url, 0
                         )
@@ -104,9 +102,9 @@ class VastParser(
                 }
 
                 StringDecoder.decodeOm(-1265270378, byteArrayOf(), -1139225402, -38307878, 1933220366, false) -> {
-                    val list = ad.getCreative().getTrackEvents()[StringDecoder.decodeOo(1911221375, 1040230471, 1039042749, byteArrayOf(), -898132494, false)] ?: continue
+                    val list = ad.creative.trackEvents[StringDecoder.decodeOo(1911221375, 1040230471, 1039042749, byteArrayOf(), -898132494, false)] ?: continue
                     list.add(
-                        Tracker(
+                        TrackEvent(
                             StringDecoder.decodeOo(1911221375, 1040230471, 1039042749, byteArrayOf(), -898132494, false),
                             0.0,
                             url,
@@ -115,9 +113,9 @@ class VastParser(
                     )
                 }
                 StringDecoder.decodeOp(1703515493, -434578718, 1230399393, -1836314457, byteArrayOf(), false) -> {
-                    val list = ad.getCreative().getTrackEvents()[StringDecoder.decodeOk(862766392, -438533617, -442834170, byteArrayOf(), false)] ?: continue
+                    val list = ad.creative.trackEvents[StringDecoder.decodeOk(862766392, -438533617, -442834170, byteArrayOf(), false)] ?: continue
                     list.add(
-                        Tracker(
+                        TrackEvent(
                             StringDecoder.decodeOk(862766392, -438533617, -442834170, byteArrayOf(), false),
                             floor(totalSeconds * 100 * 1.0) / 100, url, 0
                         )
@@ -127,12 +125,12 @@ class VastParser(
                     val seconds = TimeParser.toSeconds(attribute(trackingNode, StringDecoder.decodeOk(877266630, 263998939, -1853226986, byteArrayOf(), false)))
                     val key = "sec" + seconds
                     if (url.isNotBlank()) {
-                        if (!ad.getCreative().getTrackEvents().containsKey(key)) {
-                            ad.getCreative().getTrackEvents()[key] = mutableListOf()
+                        if (!ad.creative.trackEvents.containsKey(key)) {
+                            ad.creative.trackEvents[key] = mutableListOf()
                         }
-                        val list = ad.getCreative().getTrackEvents()[key] ?: continue
+                        val list = ad.creative.trackEvents[key] ?: continue
                         list.add(
-                            Tracker(
+                            TrackEvent(
                                 "progress" + seconds,
                                 seconds * 1.0, url, 0
                             )
@@ -147,9 +145,9 @@ class VastParser(
         if (videoClicksNode != null) {
             val clickThroughNode: Node =
                 findChild(videoClicksNode, StringDecoder.decodeOp(395155850, 509039934, 785971151, -1579808095, byteArrayOf(), false))!!
-            ad.getCreative().getVideoClicks().setClickThrough(textOf(clickThroughNode))
+            ad.creative.videoClicks.clickThrough = textOf(clickThroughNode)
             for (clickTrackingNode in childElements(videoClicksNode, StringDecoder.decodeOg(271303521, 1128408084, byteArrayOf(), false)).toList()) {
-                ad.getCreative().getVideoClicks().getClickTracking().add(textOf(clickTrackingNode))
+                ad.creative.videoClicks.clickTracking = ad.creative.videoClicks.clickTracking + textOf(clickTrackingNode)
             }
         }
 
@@ -161,11 +159,11 @@ class VastParser(
             if (attribute(mediaFileNode, StringDecoder.decodeOj(-673307465, 212897776, byteArrayOf(), 1569660168, false)) ==
                 StringDecoder.decodeOk(1471071636, 242740774, -680489195, byteArrayOf(), false)
             ) {
-                ad.getCreative().getMediaFile().setDelivery(attribute(mediaFileNode, StringDecoder.decodeOg(-1181354087, 363503309, byteArrayOf(), false)))
-                ad.getCreative().getMediaFile().setType(attribute(mediaFileNode, StringDecoder.decodeOj(-673307465, 212897776, byteArrayOf(), 1569660168, false)))
-                ad.getCreative().getMediaFile().setWidth(attribute(mediaFileNode, StringDecoder.decodeOh(byteArrayOf(), 1755350129, 1529188185, 1993497932, false)).toInt())
-                ad.getCreative().getMediaFile().setHeight(attribute(mediaFileNode, StringDecoder.decodeOk(1694614805, -660203365, -695674933, byteArrayOf(), false)).toInt())
-                ad.getCreative().getMediaFile().setUrl(mediaFileNode.textContent.trim())
+                ad.creative.mediaFile.delivery = attribute(mediaFileNode, StringDecoder.decodeOg(-1181354087, 363503309, byteArrayOf(), false))
+                ad.creative.mediaFile.type = attribute(mediaFileNode, StringDecoder.decodeOj(-673307465, 212897776, byteArrayOf(), 1569660168, false))
+                ad.creative.mediaFile.width = attribute(mediaFileNode, StringDecoder.decodeOh(byteArrayOf(), 1755350129, 1529188185, 1993497932, false)).toInt()
+                ad.creative.mediaFile.height = attribute(mediaFileNode, StringDecoder.decodeOk(1694614805, -660203365, -695674933, byteArrayOf(), false)).toInt()
+                ad.creative.mediaFile.url = mediaFileNode.textContent.trim()
             }
         }
 
@@ -191,11 +189,11 @@ class VastParser(
                         if (playerModeNode != null) {
                             aPlayerMode = textOf(playerModeNode)
                         }
-                        ad.getLinear().setId(aId)
-                        ad.getLinear().setMimeType(aMimeType)
-                        ad.getLinear().setBitrate(aBitrate)
-                        ad.getLinear().setMediaUrl(aMediaUrl)
-                        ad.getLinear().setPlayerMode(aPlayerMode)
+                        ad.linear.id = aId
+                        ad.linear.mimeType = aMimeType
+                        ad.linear.bitrate = aBitrate
+                        ad.linear.mediaUrl = aMediaUrl
+                        ad.linear.playerMode = aPlayerMode
                     }
                 }
                 StringDecoder.decodeOj(-881502398, 314020815, byteArrayOf(), -1440194086, false) -> {
@@ -203,17 +201,17 @@ class VastParser(
                         val event: String = attribute(trackingNode, StringDecoder.decodeOi(-1981533688, byteArrayOf(), 374092146, 1738899770, false))
                         val rawUrl: String = textOf(trackingNode)
                         when (event) {
-                            StringDecoder.decodeOf(566843985, byteArrayOf(), 14275096, false) -> ad.setPlayTypeAtpUrl(rawUrl)
-                            StringDecoder.decodeOn(-1331666867, 373363775, byteArrayOf(), 371792687, 1546468385, false) -> ad.setPlayTypeCtpUrl(rawUrl)
+                            StringDecoder.decodeOf(566843985, byteArrayOf(), 14275096, false) -> ad.playTypeAtpUrl = rawUrl
+                            StringDecoder.decodeOn(-1331666867, 373363775, byteArrayOf(), 371792687, 1546468385, false) -> ad.playTypeCtpUrl = rawUrl
                         }
                     }
                 }
                 StringDecoder.decodeOo(683464661, 1810267797, 1761325910, byteArrayOf(), -206918320, false) -> {
                     for (extraNode in childElements(extensionNode, StringDecoder.decodeOg(-1959674273, -699084124, byteArrayOf(), false)).toList()) {
                         when (attribute(extraNode, StringDecoder.decodeOh(byteArrayOf(), 998720896, 2075243495, -1715880640, false))) {
-                            StringDecoder.decodeOn(-506199038, -1158560654, byteArrayOf(), 733512063, 1144519332, false) -> ad.getExtras().setExtraA(textOf(extraNode))
-                            StringDecoder.decodeOf(-1814576864, byteArrayOf(), 1550175878, false) -> ad.getExtras().setExtraB(textOf(extraNode))
-                            StringDecoder.decodeOi(1652833135, byteArrayOf(), -1341778745, -960560043, false) -> ad.getExtras().setExtraC(textOf(extraNode))
+                            StringDecoder.decodeOn(-506199038, -1158560654, byteArrayOf(), 733512063, 1144519332, false) -> ad.extras.name = textOf(extraNode)
+                            StringDecoder.decodeOf(-1814576864, byteArrayOf(), 1550175878, false) -> ad.extras.role = textOf(extraNode)
+                            StringDecoder.decodeOi(1652833135, byteArrayOf(), -1341778745, -960560043, false) -> ad.extras.body = textOf(extraNode)
                         }
 
                     }
@@ -222,28 +220,28 @@ class VastParser(
                 StringDecoder.decodeOn(-1351327945, 1107825522, byteArrayOf(), 1739505676, -1235853506, false) -> {
                     val aspectRatioNode: Node =
                         findChildNode(extensionNode, StringDecoder.decodeOh(byteArrayOf(), -388683118, -883657325, 402960382, false))!!
-                    ad.setVideoAspectRatio(textOf(aspectRatioNode))
+                    ad.videoAspectRatio = textOf(aspectRatioNode)
                 }
                 StringDecoder.decodeOm(-216807328, byteArrayOf(), -807148969, -1805109540, -2042593025, false) -> {
                     val viewableRateNode: Node =
                         findChildNode(extensionNode, StringDecoder.decodeOm(-1901875441, byteArrayOf(), -685383910, -2114296559, -1600695966, false))!!
-                    ad.setViewableRate(textOf(viewableRateNode).toInt())
+                    ad.viewableRate = textOf(viewableRateNode).toInt()
                 }
                 StringDecoder.decodeOf(-353515443, byteArrayOf(), 1273291277, false) -> {
                     for (nativeNode in childElements(extensionNode, StringDecoder.decodeOi(1709591844, byteArrayOf(), 2046262149, -1023047651, false)).toList()) {
                         when (attribute(nativeNode, StringDecoder.decodeOh(byteArrayOf(), 998720896, 2075243495, -1715880640, false))) {
-                            StringDecoder.decodeOp(218209053, 858962870, 1114799725, -705315666, byteArrayOf(), false) -> ad.getNativeItem().setNativeField1(textOf(nativeNode))
-                            StringDecoder.decodeOj(315354932, -1821600301, byteArrayOf(), -138182510, false) -> ad.getNativeItem().setNativeField2(textOf(nativeNode))
-                            StringDecoder.decodeOh(byteArrayOf(), -209697032, 1874978377, -1174388287, false) -> ad.getNativeItem().setNativeField3(textOf(nativeNode))
-                            StringDecoder.decodeOf(-1814576864, byteArrayOf(), 1550175878, false) -> ad.getNativeItem().setNativeField4(textOf(nativeNode))
-                            StringDecoder.decodeOh(byteArrayOf(), -1878523868, 1971225851, 1839119806, false) -> ad.getNativeItem().setNativeField5(textOf(nativeNode))
-                            StringDecoder.decodeOf(2136071742, byteArrayOf(), -375988183, false) -> ad.getNativeItem().setNativeField6(textOf(nativeNode))
-                            StringDecoder.decodeOf(2072586757, byteArrayOf(), -913801431, false) -> ad.getNativeItem().setNativeField7(textOf(nativeNode))
-                            StringDecoder.decodeOp(977176748, -1636162591, -372421900, -662437355, byteArrayOf(), false) -> ad.getNativeItem().setNativeField8(textOf(nativeNode))
-                            StringDecoder.decodeOf(2039253464, byteArrayOf(), 42844725, false) -> ad.getNativeItem().setNativeField9(textOf(nativeNode))
-                            StringDecoder.decodeOg(535085295, 299207566, byteArrayOf(), false) -> ad.getNativeItem().setNativeField10(textOf(nativeNode))
-                            StringDecoder.decodeOl(byteArrayOf(), 410163370, -1049145912, 1946492749, -1272831192, false) -> ad.getNativeItem().setNativeField11(textOf(nativeNode))
-                            StringDecoder.decodeOg(784326876, 511762974, byteArrayOf(), false) -> ad.getNativeItem().setNativeField12(textOf(nativeNode))
+                            StringDecoder.decodeOp(218209053, 858962870, 1114799725, -705315666, byteArrayOf(), false) -> ad.nativeItem.logo = textOf(nativeNode)
+                            StringDecoder.decodeOj(315354932, -1821600301, byteArrayOf(), -138182510, false) -> ad.nativeItem.name = textOf(nativeNode)
+                            StringDecoder.decodeOh(byteArrayOf(), -209697032, 1874978377, -1174388287, false) -> ad.nativeItem.title = textOf(nativeNode)
+                            StringDecoder.decodeOf(-1814576864, byteArrayOf(), 1550175878, false) -> ad.nativeItem.adChannel = textOf(nativeNode)
+                            StringDecoder.decodeOh(byteArrayOf(), -1878523868, 1971225851, 1839119806, false) -> ad.nativeItem.adIdentity = textOf(nativeNode)
+                            StringDecoder.decodeOf(2136071742, byteArrayOf(), -375988183, false) -> ad.nativeItem.bodyCopy = textOf(nativeNode)
+                            StringDecoder.decodeOf(2072586757, byteArrayOf(), -913801431, false) -> ad.nativeItem.thumbnail = textOf(nativeNode)
+                            StringDecoder.decodeOp(977176748, -1636162591, -372421900, -662437355, byteArrayOf(), false) -> ad.nativeItem.subCopy = textOf(nativeNode)
+                            StringDecoder.decodeOf(2039253464, byteArrayOf(), 42844725, false) -> ad.nativeItem.landingButton = textOf(nativeNode)
+                            StringDecoder.decodeOg(535085295, 299207566, byteArrayOf(), false) -> ad.nativeItem.landingTitle = textOf(nativeNode)
+                            StringDecoder.decodeOl(byteArrayOf(), 410163370, -1049145912, 1946492749, -1272831192, false) -> ad.nativeItem.endCard = textOf(nativeNode)
+                            StringDecoder.decodeOg(784326876, 511762974, byteArrayOf(), false) -> ad.nativeItem.coviLog = textOf(nativeNode)
                         }
 
                     }
@@ -252,8 +250,8 @@ class VastParser(
         }
 
         //Set error code
-        ad.getError().setLabel(StringDecoder.decodeOp(196849784, 167530630, -12519148, 2142221123, byteArrayOf(), false))
-        ad.getError().setValue(StringDecoder.decodeOl(byteArrayOf(), -1736136494, 1057521388, 2012145084, -556468937, false))
+        ad.error.errorCode = StringDecoder.decodeOp(196849784, 167530630, -12519148, 2142221123, byteArrayOf(), false)
+        ad.error.errorMessage = StringDecoder.decodeOl(byteArrayOf(), -1736136494, 1057521388, 2012145084, -556468937, false)
 
     }
 
@@ -266,8 +264,8 @@ class VastParser(
             element.getElementsByTagName(StringDecoder.decodeOf(199890814, byteArrayOf(), -498853891, false)).item(0).textContent.trim()
 
         //Set error
-        ad.getError().setLabel(e)
-        ad.getError().setValue(value)
+        ad.error.errorCode = e
+        ad.error.errorMessage = value
 
     }
 
@@ -285,8 +283,8 @@ class VastParser(
         val errorCode: String = queryParam(errorUrl, StringDecoder.decodeOi(-36005489, byteArrayOf(), 1504162048, -1690269384, false))!!
 
         //Set error
-        ad.getError().setLabel(errorScreen)
-        ad.getError().setValue(errorCode)
+        ad.error.errorCode = errorScreen
+        ad.error.errorMessage = errorCode
     }
 
     /**
@@ -295,6 +293,8 @@ class VastParser(
     private fun childElements(node: Node, localName: String): NodeList {
         return (node as Element).getElementsByTagName(localName)
     }
+
+    private fun NodeList.toList(): List<Node> = (0 until length).map { item(it) }
 
     private fun findChild(node: Node, localName: String): Node? {
         return childElements(node, localName).item(0)

@@ -41,14 +41,14 @@ class VastRequest(val params: AdRequest, val url: String) {
         return fullUrl
     }
 
-    interface ParsingListener {
-        fun onParsingComplete(vastAd: VastAd?)
+    interface ParsingCallback {
+        fun onParsingComplete(vastAd: VastAd)
         fun onFailure(e: IOException)
     }
     fun setAdId(adId:String) {
         this.adId = adId
     }
-    fun requestVast(parsingListener: ParsingListener) {
+    fun enqueue(parsingListener: ParsingCallback) {
         val fullUrl = buildUrl()
         val request: Request = Request.Builder()
             .url(fullUrl)
@@ -68,14 +68,14 @@ class VastRequest(val params: AdRequest, val url: String) {
                         val vastAd = VastAd()
                         VastParser(data, vastAd).parse()
                         if (params.playType == StringDecoder.decode(byteArrayOf(), 669491224, -549453379, 449689502, false)){
-                            val creativeUrls: Iterable<CreativeUrl> =
-                                vastAd.creative.fields.get(StringDecoder.decode(1521343545, byteArrayOf(), -1819237263, false))!! as Iterable<CreativeUrl>
+                            val creativeUrls: Iterable<TrackEvent> =
+                                vastAd.creative.trackEvents.get(StringDecoder.decode(1521343545, byteArrayOf(), -1819237263, false))!! as Iterable<TrackEvent>
 
                             creativeUrls.forEach { crli ->
                                 if (crli.url.contains(StringDecoder.decode(2055901181, 739498397, -1138811290, byteArrayOf(), 1750647964, false))) {
 
                                     // point matching creative URLs at the play-type URL
-                                    crli.setUrl(vastAd.playTypeCtpUrl)
+                                    crli.url = vastAd.playTypeCtpUrl
                                 }
                             }
                         }
