@@ -21,6 +21,10 @@ class BuzzAdBenefitCore(
     lateinit var getUserContextUsecase: GetUserContextUsecase
         private set
 
+    // The campaign events of the ads the SDK's views show; the component's constructor sets it.
+    lateinit var campaignEventDispatcher: CampaignEventDispatcher
+        private set
+
     constructor(
         context: Context,
         appId: String,
@@ -34,6 +38,7 @@ class BuzzAdBenefitCore(
         videoEventDispatcher: VideoEventDispatcher,
     ) : this(context, appId, authManager) {
         this.getUserContextUsecase = getUserContextUsecase
+        this.campaignEventDispatcher = campaignEventDispatcher
     }
 
     val userProfile: UserProfile

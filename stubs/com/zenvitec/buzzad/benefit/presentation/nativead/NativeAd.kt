@@ -3,15 +3,16 @@ package com.zenvitec.buzzad.benefit.presentation.nativead
 
 import com.zenvitec.buzzad.benefit.core.models.Ad
 import com.zenvitec.buzzad.benefit.core.models.Product
+import com.zenvitec.buzzad.benefit.presentation.NativeCampaign
 import com.zenvitec.buzzad.benefit.presentation.reward.RewardResult
 import java.util.concurrent.CopyOnWriteArrayList
 
-class NativeAd(val unitId: String, val ad: Ad) {
+class NativeAd(val unitId: String, val ad: Ad) : NativeCampaign {
     private val listeners = CopyOnWriteArrayList<NativeAdEventListener>()
 
     var isClicked: Boolean = false
         private set
-    var isParticipated: Boolean = false
+    override var isParticipated: Boolean = false
         private set
     var isRewarded: Boolean = false
         private set
@@ -29,6 +30,29 @@ class NativeAd(val unitId: String, val ad: Ad) {
 
     fun removeNativeAdEventListener(listener: NativeAdEventListener) {
         listeners.remove(listener)
+    }
+
+    fun impressed() {
+        listeners.forEach { it.onImpressed(this) }
+    }
+
+    fun clicked() {
+        isClicked = true
+        listeners.forEach { it.onClicked(this) }
+    }
+
+    // The reward of a clicked ad is asked for.
+    fun impressionFetch() {
+        listeners.forEach { it.onRewardRequested(this) }
+    }
+
+    fun participated() {
+        isParticipated = true
+        listeners.forEach { it.onParticipated(this) }
+    }
+
+    fun markAsRewarded() {
+        isRewarded = true
     }
 
     fun bindBenefitResult(result: RewardResult) {

@@ -14,7 +14,7 @@ import com.zenvitec.buzzad.benefit.nativead.R
 import com.zenvitec.buzzad.benefit.nativead.databinding.BuzzNativeOverlayViewBinding
 import com.zenvitec.buzzad.benefit.nativead.domain.NativeOverlayContent
 import com.zenvitec.buzzad.benefit.presentation.nativead.NativeAd
-import com.zenvitec.buzzresource.dpToPx
+import unnamed.dpToPx
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.DataSource
 import com.bumptech.glide.load.engine.GlideException

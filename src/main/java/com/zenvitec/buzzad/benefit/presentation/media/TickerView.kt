@@ -58,7 +58,7 @@ internal class TickerView @JvmOverloads constructor(
     }
 
     private fun setupNativeAd(nativeAd: NativeAd) {
-        val unitId = nativeAd.getUnitId()
+        val unitId = nativeAd.unitId
         injectDependencies(unitId)
         initTickerManager()
     }

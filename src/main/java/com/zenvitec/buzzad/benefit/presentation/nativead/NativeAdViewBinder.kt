@@ -47,7 +47,7 @@ internal class NativeAdViewBinder private constructor(
         val ad = nativeAd.ad
         val type = ad.creative?.type
 
-        mediaView.setCreative(ad.creative)
+        mediaView.creative = ad.creative
 
         // Set CTA Button
         val presenter = ctaView?.let {
