@@ -53,7 +53,7 @@ internal class PreloaderUseCase @Inject constructor(
     private fun preloadInternal(): Completable {
         isRequesting = true
 
-        return feedRemoteConfigService.getFeedRemoteConfig()
+        return feedRemoteConfigService.feedRemoteConfig
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnError { e ->
