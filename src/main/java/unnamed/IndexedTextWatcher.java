@@ -26,4 +26,7 @@ public final class IndexedTextWatcher implements TextViewBindingAdapter.OnTextCh
             CharSequence s, int start, int before, int count
         );
     }
+
+    public interface Callback extends TextChangedCallback {
+    }
 }

@@ -29,4 +29,8 @@ public final class PedalCheckedListener implements BicycleDisabilitySelectionVie
         // Forwards every change, with no filtering of repeated values.
         callback._internalCallbackOnPedalCheckedChanged(position, checked);
     }
+
+    // The same callback under the name the report binding implements.
+    public interface Callback extends PedalCheckedCallback {
+    }
 }

@@ -26,4 +26,8 @@ public final class SaddleCheckedListener implements BicycleDisabilitySelectionVi
     public interface SaddleCheckedCallback {
         void _internalCallbackOnSaddleCheckedChanged(int index, boolean isChecked);
     }
+
+    // The same callback under the name the report binding implements.
+    public interface Callback extends SaddleCheckedCallback {
+    }
 }

@@ -20,4 +20,8 @@ public final class TerminalCheckedListener implements BicycleDisabilitySelection
     public void onTerminalCheckedChanged(boolean value) {
         callback._internalCallbackOnTerminalCheckedChanged(index, value);
     }
+
+    // The same callback under the name the report binding implements.
+    public interface Callback extends CheckedCallback {
+    }
 }

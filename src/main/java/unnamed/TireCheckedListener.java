@@ -20,4 +20,8 @@ public final class TireCheckedListener implements BicycleDisabilitySelectionView
     public void onTireCheckedChanged(boolean checked) {
         handler._internalCallbackOnTireCheckedChanged(index, checked);
     }
+
+    // The same callback under the name the report binding implements.
+    public interface Callback extends TireCheckHandler {
+    }
 }
