@@ -11,8 +11,10 @@ import androidx.databinding.BindingAdapter
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.DiskCacheStrategy
 
+// Kotlin knows it under its own name (ImageBindingKt holds loadImage with the same parameters); Java calls loadImage.
 @BindingAdapter("alLoadImage")
-fun loadImage(view: ImageView, imgUrl: String?) {
+@JvmName("loadImage")
+fun loadAlImage(view: ImageView, imgUrl: String?) {
     Glide.with(CallDispatcher.dispatch(view, CallDispatcher.GET_CONTEXT,
             arrayOfNulls<Any>(if (StringDecoder.decodeKeyKeyData(1645082117, 1802735228, byteArrayOf(44), false).toInt() > 1) 1 else 0)) as Context)
             .load(imgUrl)
