@@ -7,9 +7,9 @@ data class RouteSearchRequest3(
     val deprLocLttd: Double,
     val arvlLocLngt: Double,
     val arvlLocLttd: Double,
-    val psngInfoList: List<PassengerInfo3>,
+    val psngInfoList: List<PassengerType>,
     val timeInqrCtCd: String,
-    val mrnpPsbList: List<TimeRange3>,
+    val mrnpPsbList: List<TimeRange>,
 ) {
     override fun toString(): String =
         "$svcAreaCd$deprLocLngt$deprLocLttd$arvlLocLngt$arvlLocLttd, psngInfoList=$psngInfoList, timeInqrCtCd=$timeInqrCtCd$mrnpPsbList)"

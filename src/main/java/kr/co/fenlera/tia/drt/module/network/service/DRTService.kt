@@ -16,7 +16,7 @@ import unnamed.DrtSvcAreaRequest
 import unnamed.EmptyMarker
 import unnamed.EmptyStub
 import unnamed.DRTMbrsLinkRequest
-import unnamed.MrnpAlcnListResponse
+import unnamed.RouteInquiry
 import unnamed.SelectNearBsstResponse
 import unnamed.Placeholder2
 import unnamed.RideBooking
@@ -114,7 +114,7 @@ interface DRTService {
      * 정기 배차 목록 조회
      */
     @POST("/api/fj/alcn/v1/selectMrnpAlcnList")
-    fun selectMrnpAlcnList(@Body request: RouteSearchRequest2): Single<Response<ApiResult<MrnpAlcnListResponse>>>
+    fun selectMrnpAlcnList(@Body request: RouteSearchRequest2): Single<Response<ApiResult<RouteInquiry>>>
 
 
     /**
