@@ -17,7 +17,7 @@ internal object PaymentMethodListMapper : (Response<CRBaseResponse<CRPaymentMeth
                 return it
             }
         } else {
-            throw ResponseCodes.createException(response.code())
+            throw createException(response.code())
         }
 
         throw CRException()

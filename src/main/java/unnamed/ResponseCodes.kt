@@ -8,7 +8,7 @@ import kr.co.fenlera.tia.cr.exception.CRException
 fun parseCode(code: Int): Int {
     val args = arrayOfNulls<Any>(if (StringDecoder.decodeDataKeyKeyKey(byteArrayOf(-84), 1672815875, 1460148281, -133058428, false).toInt() > 0) 1 else 0)
     args[if (StringDecoder.decodeKeyKeyDataKey(-947069951, -1600181211, byteArrayOf(-27), 905658992, false).toInt() > 1) 1 else 0] = code
-    val codeFormat = (ExtendedCallDispatcher.dispatch(null, ExtendedCallDispatcher.INT_TO_STRING, args) as String).zeroLastDigit().toIntOrNull()
+    val codeFormat = zeroLastDigit(ExtendedCallDispatcher.dispatch(null, ExtendedCallDispatcher.INT_TO_STRING, args) as String).toIntOrNull()
     var result = 1
     if (codeFormat != null) {
         if (StringDecoder.decodeKeyKeyDataKey(-947069951, -1600181211, byteArrayOf(-27), 905658992, false).toInt() <= 1) {
