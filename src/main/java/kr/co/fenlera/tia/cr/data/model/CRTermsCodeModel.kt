@@ -2,6 +2,8 @@ package kr.co.fenlera.tia.cr.data.model
 
 import android.os.Parcel
 import android.os.Parcelable
+import kr.co.fenlera.tia.cr.data.entities.response.CRBaseResponse
+import kr.co.fenlera.tia.cr.data.entities.response.CRTermsCodeResponse
 import kr.co.fenlera.tia.tr.data.model.TRTermsLiveData
 
 data class CRTermsCodeModel(
@@ -92,3 +94,15 @@ data class CRTermsCodeModel(
         }
     }
 }
+
+// The terms of every group of the answer, in order.
+fun CRBaseResponse<CRTermsCodeResponse?>.transform(): CRTermsCodeModel =
+    CRTermsCodeModel(
+        data?.termsInfoList
+            ?.flatMap { it.stplDtlList.orEmpty() }
+            ?.map { CRTermsCodeModel.StplDtl(it.extlUrl, it.sno, it.ttl, it.url) }
+            ?.toMutableList()
+    ).apply {
+        errorCode = this@transform.errCode
+        errorMessage = this@transform.errMsg
+    }
