@@ -215,15 +215,19 @@ public class TIARemoteNotificationBuidler {
             boolean urlMatches = (Boolean) ApiDispatcher.dispatch(url, ApiDispatcher.dispatchCodeUrlCheck, new Object[]{});
             String urlPart = urlMatches ? StringDecoder.decode(1518800873, 1690000956, new byte[]{-122}, false) : StringDecoder.decode(new byte[]{}, 174932918, -529255455, 1964549211, -1603259252, false);
 
-            pendingIntent = (PendingIntent) ((TaskStackBuilder) TaskStackBuilderInvoker.invokeByCode(null, TaskStackBuilderInvoker.CODE_CREATE, new Object[]{context}))
-                    .addNextIntent(
-                            (Intent) IntentInvoker.invokeApi(IntentFactory.parseUri(
-                                    (String) ReflectionInvoker.dispatchCall(
-                                            ReflectionInvoker.dispatchCall(
-                                                    ReflectionInvoker.dispatchCall(
-                                                            ReflectionInvoker.dispatchCall(
-                                                                    ReflectionInvoker.dispatchCall(new StringBuilder(), ReflectionInvoker.CODE_APPEND, new Object[]{url}), ReflectionInvoker.CODE_APPEND, new Object[]{urlPart}), ReflectionInvoker.CODE_APPEND, new Object[]{"://url"}), ReflectionInvoker.CODE_APPEND, new Object[]{ntfcSno}), ReflectionInvoker.CODE_TO_STRING, new Object[0])), IntentInvoker.CODE_PUT_EXTRAS, new Object[]{pushData})
-                    ).getPendingIntent(100, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+            try {
+                pendingIntent = (PendingIntent) ((TaskStackBuilder) TaskStackBuilderInvoker.invokeByCode(null, TaskStackBuilderInvoker.CODE_CREATE, new Object[]{context}))
+                        .addNextIntent(
+                                (Intent) IntentInvoker.invokeApi(IntentFactory.parseUri(
+                                        (String) ReflectionInvoker.dispatchCall(
+                                                ReflectionInvoker.dispatchCall(
+                                                        ReflectionInvoker.dispatchCall(
+                                                                ReflectionInvoker.dispatchCall(
+                                                                        ReflectionInvoker.dispatchCall(new StringBuilder(), ReflectionInvoker.CODE_APPEND, new Object[]{url}), ReflectionInvoker.CODE_APPEND, new Object[]{urlPart}), ReflectionInvoker.CODE_APPEND, new Object[]{"://url"}), ReflectionInvoker.CODE_APPEND, new Object[]{ntfcSno}), ReflectionInvoker.CODE_TO_STRING, new Object[0])), IntentInvoker.CODE_PUT_EXTRAS, new Object[]{pushData})
+                        ).getPendingIntent(100, PendingIntent.FLAG_IMMUTABLE | PendingIntent.FLAG_UPDATE_CURRENT);
+            } catch (Throwable thrown) {
+                throw rethrow(thrown);
+            }
         }
 
         builder.setContentIntent(pendingIntent);
@@ -281,5 +285,10 @@ public class TIARemoteNotificationBuidler {
 
     public void show() {
         NotificationHelper.getInstance().getChannel(channelType).notify(this.build());
+    }
+
+    // Rethrows any throwable without declaring it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 }
