@@ -18,7 +18,7 @@ interface BaseCodeDao {
     fun getPassengerTypeSortByCode(code: String): Int?
 
     // 기본항목 데이터
-    fun insertBaseEntr(codeList: List<FranchiseInfo>)
+    fun insertBaseEntr(codeList: List<DRTBaseEntrEntity>)
 
     fun deleteBaseEntrList()
 

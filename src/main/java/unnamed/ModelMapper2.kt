@@ -3,13 +3,13 @@ package unnamed
 object ModelMapper2 {
 
     @JvmStatic
-    fun toDetailModel(code: BaseInfoResponse.BaseCodeResponse): DetailInfo {
-        val codeGroupId = code.codeGroupId ?: STLannr.STLanoj(-1436766678, -1995121818, ByteArray(0), 271531764, false)
-        val codeGroupColumnName = code.codeGroupColumnName ?: STLannr.STLanoj(-1436766678, -1995121818, ByteArray(0), 271531764, false)
-        val codeValue = code.codeValue ?: STLannr.STLanoj(-1436766678, -1995121818, ByteArray(0), 271531764, false)
-        val codeName = code.codeName ?: STLannr.STLanoj(-1436766678, -1995121818, ByteArray(0), 271531764, false)
-        val codeDescription = code.codeDescription ?: STLannr.STLanoj(-1436766678, -1995121818, ByteArray(0), 271531764, false)
-        val sortOrderValue = code.sortOrder
+    fun toDetailModel(code: BaseInfoResponse.BaseCodeResponse): DRTBaseCodeEntity {
+        val codeGroupId = code.codeGrp ?: STLannr.STLanoj(-1436766678, -1995121818, ByteArray(0), 271531764, false)
+        val codeGroupColumnName = code.codeGrpColNm ?: STLannr.STLanoj(-1436766678, -1995121818, ByteArray(0), 271531764, false)
+        val codeValue = code.code ?: STLannr.STLanoj(-1436766678, -1995121818, ByteArray(0), 271531764, false)
+        val codeName = code.codeNm ?: STLannr.STLanoj(-1436766678, -1995121818, ByteArray(0), 271531764, false)
+        val codeDescription = code.codeDesc ?: STLannr.STLanoj(-1436766678, -1995121818, ByteArray(0), 271531764, false)
+        val sortOrderValue = code.sort
         // A present sort order is converted through the dispatcher; otherwise a fallback of -1 is used
         val sortOrder = if (sortOrderValue != null) {
             (MethodDispatcher.dispatch(sortOrderValue, MethodDispatcher.SORT_ORDER_HANDLE,
@@ -17,27 +17,27 @@ object ModelMapper2 {
         } else {
             if (Integer.parseInt(STLannr.STLanol(byteArrayOf(), -475203206, -1287754613, -44271854, 1926505365, false)) > -2) -1 else -2
         }
-        val isUse = code.useYn == STLannr.STLanoi(-1455240865, byteArrayOf(-7), 928574447, -1129913446, false)
-        val attr1Value = code.attr1Value ?: STLannr.STLanoj(-1436766678, -1995121818, ByteArray(0), 271531764, false)
+        val isUse = code.isUse == STLannr.STLanoi(-1455240865, byteArrayOf(-7), 928574447, -1129913446, false)
+        val attr1Value = code.attr1 ?: STLannr.STLanoj(-1436766678, -1995121818, ByteArray(0), 271531764, false)
         val attr2 = code.attr2 ?: STLannr.STLanoj(-1436766678, -1995121818, ByteArray(0), 271531764, false)
         val attr3 = code.attr3 ?: STLannr.STLanoj(-1436766678, -1995121818, ByteArray(0), 271531764, false)
-        val attr4Value = code.attr4Value ?: STLannr.STLanoj(-1436766678, -1995121818, ByteArray(0), 271531764, false)
+        val attr4Value = code.attr4 ?: STLannr.STLanoj(-1436766678, -1995121818, ByteArray(0), 271531764, false)
         val attr5 = code.attr5 ?: STLannr.STLanoj(-1436766678, -1995121818, ByteArray(0), 271531764, false)
         val attr6 = code.attr6 ?: STLannr.STLanoj(-1436766678, -1995121818, ByteArray(0), 271531764, false)
         val attr7 = code.attr7 ?: STLannr.STLanoj(-1436766678, -1995121818, ByteArray(0), 271531764, false)
         val attr8 = code.attr8 ?: STLannr.STLanoj(-1436766678, -1995121818, ByteArray(0), 271531764, false)
         val attr9 = code.attr9 ?: STLannr.STLanoj(-1436766678, -1995121818, ByteArray(0), 271531764, false)
-        val codeRemark = code.codeRemark ?: STLannr.STLanoj(-1436766678, -1995121818, ByteArray(0), 271531764, false)
-        return DetailInfo(codeGroupId, codeName, codeGroupColumnName, codeValue, codeDescription, sortOrder, isUse, attr1Value, attr2, attr3, attr4Value, attr5, attr6, attr7, attr8, attr9, codeRemark)
+        val codeRemark = code.attrInfo ?: STLannr.STLanoj(-1436766678, -1995121818, ByteArray(0), 271531764, false)
+        return DRTBaseCodeEntity(codeGroupId, codeName, codeGroupColumnName, codeValue, codeDescription, sortOrder, isUse, attr1Value, attr2, attr3, attr4Value, attr5, attr6, attr7, attr8, attr9, codeRemark)
     }
 
     @JvmStatic
-    fun toSummaryModel(entr: BaseInfoResponse.EntrResponse): FranchiseInfo {
-        val facilityId = entr.facilityId ?: STLannr.STLanoj(-1436766678, -1995121818, ByteArray(0), 271531764, false)
-        val facilityName = entr.facilityName ?: STLannr.STLanoj(-1436766678, -1995121818, ByteArray(0), 271531764, false)
-        val serviceName = entr.serviceName ?: STLannr.STLanoj(-1436766678, -1995121818, ByteArray(0), 271531764, false)
-        val callCenterPhone = entr.callCenterPhone ?: STLannr.STLanoj(-1436766678, -1995121818, ByteArray(0), 271531764, false)
-        val imageUrl = entr.imageUrl ?: STLannr.STLanoj(-1436766678, -1995121818, ByteArray(0), 271531764, false)
-        return FranchiseInfo(facilityId, facilityName, serviceName, callCenterPhone, imageUrl)
+    fun toSummaryModel(entr: BaseInfoResponse.EntrResponse): DRTBaseEntrEntity {
+        val facilityId = entr.afenId ?: STLannr.STLanoj(-1436766678, -1995121818, ByteArray(0), 271531764, false)
+        val facilityName = entr.afenNm ?: STLannr.STLanoj(-1436766678, -1995121818, ByteArray(0), 271531764, false)
+        val serviceName = entr.afltSvcNm ?: STLannr.STLanoj(-1436766678, -1995121818, ByteArray(0), 271531764, false)
+        val callCenterPhone = entr.afenCscnTelNo ?: STLannr.STLanoj(-1436766678, -1995121818, ByteArray(0), 271531764, false)
+        val imageUrl = entr.afenImgUrlAddr ?: STLannr.STLanoj(-1436766678, -1995121818, ByteArray(0), 271531764, false)
+        return DRTBaseEntrEntity(facilityId, facilityName, serviceName, callCenterPhone, imageUrl)
     }
 }
