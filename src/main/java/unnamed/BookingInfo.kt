@@ -9,7 +9,7 @@ data class BookingInfo(
     val afenId: String,
     val psngInfoList: List<PassengerType>,
     val priceInfo: BusInfo?,
-    val extraInfo: TimeInfo?
+    val extraInfo: DRTMrnpInfoModel?
 ) {
     override fun toString(): String =
         "$userId$pageTitle$bookingNo$originCode$destCode, afenId=$afenId, psngInfoList=$psngInfoList$priceInfo$extraInfo)"
