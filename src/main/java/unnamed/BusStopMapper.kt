@@ -1,7 +1,7 @@
 package unnamed
 
-fun BsstSearchResponse.toRecord(): SelectNearBsstModel {
-    val name1 = callLocationName ?: StringDecoder.decodeTextD(ByteArray(0), 1979533873, -31644517, 39062189, -898408755, false)
+fun SelectNearBsstResponse.toRecord(): DRTSelectNearBsstModel {
+    val name1 = serviceArea ?: StringDecoder.decodeTextD(ByteArray(0), 1979533873, -31644517, 39062189, -898408755, false)
     val longitude1 = callLocationLongitude?.let {
         ValueDispatcher.invoke(
             it,
@@ -24,27 +24,27 @@ fun BsstSearchResponse.toRecord(): SelectNearBsstModel {
         StringDecoder.decodeTextD(ByteArray(0), 1979533873, -31644517, 39062189, -898408755, false),
         StringDecoder.decodeTextD(ByteArray(0), 1979533873, -31644517, 39062189, -898408755, false)
     )
-    return SelectNearBsstModel(name1, longitude1, latitude1, selectedBusStop1)
+    return DRTSelectNearBsstModel(name1, longitude1, latitude1, selectedBusStop1)
 }
 
-fun BsstSearchResponse.AdjacentBsstResponse.toBusStop(): BusStop2 {
+fun SelectNearBsstResponse.AdjacentBsstResponse.toBusStop(): BusStop2 {
     val bsstCode1 = bsstCode ?: StringDecoder.decodeTextD(ByteArray(0), 1979533873, -31644517, 39062189, -898408755, false)
-    val latitude1 = latitude?.let {
+    val latitude1 = bsstLatitude?.let {
         ValueDispatcher.invoke(
             it,
             ValueDispatcher.doubleValueCode,
             *arrayOfNulls<Any>(if (StringDecoder.decodeTextG(-864308366, byteArrayOf(-72), 1058349247, false).toInt() > 1) 1 else 0)
         ) as Double
     } ?: 0.0
-    val longitude1 = longitude?.let {
+    val longitude1 = bsstLongitude?.let {
         ValueDispatcher.invoke(
             it,
             ValueDispatcher.doubleValueCode,
             *arrayOfNulls<Any>(if (StringDecoder.decodeTextG(-864308366, byteArrayOf(-72), 1058349247, false).toInt() <= 1) 0 else 1)
         ) as Double
     } ?: 0.0
-    val regionCodeValue1 = bsstIdentifier ?: StringDecoder.decodeTextD(ByteArray(0), 1979533873, -31644517, 39062189, -898408755, false)
-    val bsstName1 = bsstNameText ?: StringDecoder.decodeTextD(ByteArray(0), 1979533873, -31644517, 39062189, -898408755, false)
-    val bsstIdentifier1 = regionCodeValue ?: StringDecoder.decodeTextD(ByteArray(0), 1979533873, -31644517, 39062189, -898408755, false)
+    val regionCodeValue1 = bsstId ?: StringDecoder.decodeTextD(ByteArray(0), 1979533873, -31644517, 39062189, -898408755, false)
+    val bsstName1 = bsstName ?: StringDecoder.decodeTextD(ByteArray(0), 1979533873, -31644517, 39062189, -898408755, false)
+    val bsstIdentifier1 = regionCode ?: StringDecoder.decodeTextD(ByteArray(0), 1979533873, -31644517, 39062189, -898408755, false)
     return BusStop2(bsstCode1, latitude1, longitude1, bsstName1, regionCodeValue1, bsstIdentifier1)
 }
