@@ -167,7 +167,7 @@ object TGoWebPaymentUtil {
     }
 
     // 쿠폰 사용 가능 여부 검증 요청
-    fun reqUseCpnVldVrfc(crpcId: String, benefitInfo: PayBenefitInfo, onSuccess: () -> Unit, makePaymentCheckCnd: (String) -> Unit) {
+    fun reqUseCpnVldVrfc(crpcId: String, benefitInfo: PayBenefitInfo, onSuccess: () -> Unit, makePaymentCheckCnd: (String?) -> Unit) {
         Logger2.logInfo(TAG, StringDecoder.decodeDataSecondTwoKeys(1837576909, byteArrayOf(), 1702472388, false))
         val reqParam = HashMap<String, Any>()
         benefitInfo.utlzSvcDvsCd?.let {
@@ -183,7 +183,7 @@ object TGoWebPaymentUtil {
                 CoreCallDispatcher.dispatchCall(reqParam, CoreCallDispatcher.PUT)
             }
         }
-        UseCpnVldVrfcCallback(onSuccess, makePaymentCheckCnd).apply {
+        ReqUseCpnVldVrfcCallback(onSuccess, makePaymentCheckCnd).apply {
             ServiceLocator3.get().txbusCommonDataSource.reqUseCpnVldVrfc(reqParam, this)
         }
     }

@@ -183,14 +183,14 @@ public class RouteResultLineAdapter extends PagerAdapter {
      */
     private String getBusTypeName(int busTypeCode) {
         try {
-            String typeNameStr = context.getString(BusTypeCodeV2.TYPE_NORMAL.getName());
+            String typeNameStr = BusTypeCodeV2.TYPE_NORMAL.getName();
 
             for (BusTypeCodeV2 busTypeCodeV2 : BusTypeCodeV2.values()) {
                 if (busTypeCodeV2.getType() != busTypeCode) {
                     continue;
                 }
 
-                typeNameStr = context.getString(busTypeCodeV2.getName());
+                typeNameStr = busTypeCodeV2.getName();
                 break;
             }
 
@@ -309,7 +309,7 @@ public class RouteResultLineAdapter extends PagerAdapter {
             RouteSubPath bikeRoute = item.getSubPath();
             int typeImgId = BikeLinkType.getImgId(item.getBikeLinkType().getType());
             int typeColorId = BikeLinkType.getTypeColorId(item.getBikeLinkType().getType());
-            String bikeTypeName = BikeLinkType.getName(this.context, item.getBikeLinkType().getType());
+            String bikeTypeName = BikeLinkType.getName(item.getBikeLinkType().getType());
             if (Integer.parseInt(StringSource.decode(new byte[]{-99}, 889556414, -425848530, false)) > 1) {
                 totalDistance = 1;
             } else {
@@ -513,7 +513,7 @@ public class RouteResultLineAdapter extends PagerAdapter {
                 if (index < ((Integer) Dispatcher.invoke(subPathList, Dispatcher.LIST_SIZE, new Object[0])).intValue()
                         && (path = (RouteSubPath) Dispatcher.invoke(subPathList, Dispatcher.LIST_GET, new Object[]{index})).getTrafficType()
                         == TrafficType.WALK) {
-                    int distance = path.getDistance();
+                    int distance = (int) path.getDistance();
                     Resources resources = (Resources) Dispatcher.invoke(this.context, Dispatcher.GET_RESOURCES, new Object[0]);
                     walkInfo = (String) ReflectiveInvoker.invoke(resources, ReflectiveInvoker.GET_STRING,
                             new Object[]{R.string.rot_018_01_001, new Object[]{TMoneyUtil.convertDistanceAsString(distance)}});
@@ -678,7 +678,7 @@ public class RouteResultLineAdapter extends PagerAdapter {
             SimpleDateFormat sdfDate = new SimpleDateFormat(StringDecoder.restore(16470854, 1823351873, 722069655, new byte[]{}, 715337417, false), Locale.KOREA);
             String reqTIme = sdfTIme.format(dtNow);
             String reqDate = sdfDate.format(dtNow);
-            HashMap<String, String> requestMap = new HashMap<>();
+            HashMap<String, Object> requestMap = new HashMap<>();
             requestMap.put(StringDecoder.decipher(2072904807, new byte[]{}, -1821410803, 522771697, false), StringDecoder.reveal(new byte[0], -1766949566, -1992310313, false) + subPathInfo.getStartTerID());
             requestMap.put(StringDecoder.unpack(new byte[]{}, -237208235, 613972409, -1948129126, 103181853, false), StringDecoder.reveal(new byte[0], -1766949566, -1992310313, false) + subPathInfo.getEndTerID());
             requestMap.put(StringDecoder.expand(1596210496, -896205762, 961801917, new byte[]{}, false), reqDate);
@@ -836,7 +836,7 @@ public class RouteResultLineAdapter extends PagerAdapter {
                             STLannr.STLanof(1484366202, new byte[]{}, -1219587425, false) + tempSubPath.getTrafficType());
                     if (tempSubPath.getTrafficType() == TrafficType.WALK) {
 
-                        tvWalkInfo.setText(context.getResources().getString(R.string.rot_018_01_001, TMoneyUtil.convertDistanceAsString(tempSubPath.getDistance())));
+                        tvWalkInfo.setText(context.getResources().getString(R.string.rot_018_01_001, TMoneyUtil.convertDistanceAsString((int) tempSubPath.getDistance())));
                         tvWalkInfo.setVisibility(View.VISIBLE);
                     }else {
                         tvWalkInfo.setVisibility(View.GONE);
@@ -937,7 +937,7 @@ public class RouteResultLineAdapter extends PagerAdapter {
         int iconResId = BikeLinkType.getImgId(dummyRouteSubPath.getBikeLinkType().getType());
 
         int colorResId = BikeLinkType.getTypeColorId(dummyRouteSubPath.getBikeLinkType().getType());
-        String name = BikeLinkType.getName(context, dummyRouteSubPath.getBikeLinkType().getType());
+        String name = BikeLinkType.getName(dummyRouteSubPath.getBikeLinkType().getType());
 
 
         RouteSubPath.Link[] linkList = subPath.getLinks();
@@ -1087,7 +1087,7 @@ public class RouteResultLineAdapter extends PagerAdapter {
             StringDecoder.decode(new byte[0], -1766949566, -1992310313, false);
             int imgId = BikeLinkType.getImgId(dummySubPath.getBikeLinkType().getType());
             int typeColorId = BikeLinkType.getTypeColorId(dummySubPath.getBikeLinkType().getType());
-            String name = BikeLinkType.getName(this.context, dummySubPath.getBikeLinkType().getType());
+            String name = BikeLinkType.getName(dummySubPath.getBikeLinkType().getType());
             RouteSubPath.Link linkInfo[] = subPath.getLinks();
 
             StringBuilder distanceStr = new StringBuilder();
@@ -1425,7 +1425,7 @@ public class RouteResultLineAdapter extends PagerAdapter {
 								Context distanceContext = this.context;
 								Object[] distanceStringArgs = new Object[2];
 								int rot_018_01_001 = R.string.rot_018_01_001;
-								Object[] distanceArgs = {TMoneyUtil.convertDistanceAsString(followingSubPath.getDistance())};
+								Object[] distanceArgs = {TMoneyUtil.convertDistanceAsString((int) followingSubPath.getDistance())};
 								distanceStringArgs[0] = rot_018_01_001;
 								distanceStringArgs[1] = distanceArgs;
 								distanceTextArgs[0] = (String) ApiCallDispatcher2.invoke(distanceContext, contextGetString, distanceStringArgs);
@@ -2253,6 +2253,16 @@ public class RouteResultLineAdapter extends PagerAdapter {
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
+    }
+
+    @Override
+    public void destroyItem(ViewGroup container, int position, Object object) {
+        container.removeView((View) object);
+    }
+
+    @Override
+    public int getCount() {
+        return dummyList == null ? 0 : dummyList.size();
     }
 
     @Override
