@@ -83,6 +83,7 @@ import java.util.Collections;
 import kr.co.fenlera.tia.tbike.data.model.response.ResponseSbwyArvInfItem;
 import kr.co.fenlera.tia.tbike.data.model.response.ResponseSbwyArvlInf;
 import kr.co.fenlera.tia.tbike.data.model.response.SnbSbwyMappData;
+import kr.co.fenlera.tia.tbike.data.model.response.NaverGCResponse;
 import kr.co.fenlera.tia.tbike.data.source.MapDataSource;
 import unnamed.ApiDispatcher;
 import unnamed.CoreDispatcher;
@@ -2035,6 +2036,33 @@ public class RouteResultLineAdapter extends PagerAdapter {
         } catch (Throwable throwable) {
             throw rethrow$(throwable);
         }
+    }
+
+    // The address of a point, from the map service's reverse geocoding, with the suffix the page adds after it.
+    private void setLocationName(TextView textView, double mapX, double mapY, String suffix) {
+        AppDataRepositories.get().getMapDataSource().reverseGeocoding(mapX + "," + mapY, "roadaddr,addr",
+                new MapDataSource.NaverGCCallback() {
+                    @Override
+                    public void onSuccess(NaverGCResponse response) {
+                        NaverGCResponse.Results[] results = response.getResults();
+                        if (results == null || results.length == 0) {
+                            return;
+                        }
+                        NaverGCResponse.Results result = results[0];
+                        StringBuilder name = new StringBuilder(result.getRegion().getTotalName());
+                        if (result.getLand() != null && result.getLand().getNumber1() != null) {
+                            name.append(' ').append(result.getLand().getNumber1());
+                        }
+                        if (suffix != null) {
+                            name.append(suffix);
+                        }
+                        textView.setText(name.toString());
+                    }
+
+                    @Override
+                    public void onFail(Throwable t) {
+                    }
+                });
     }
 
     /**
