@@ -56,6 +56,7 @@ import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
 import kr.co.fenlera.tia.tbike.data.model.Route;
 import kr.co.fenlera.tia.tbike.data.model.RouteWay;
 import kr.co.fenlera.tia.tgo.app.main.route.map.TGoRouteSearchMapActivity;
+import kr.co.fenlera.tia.tgo.app.main.route.result.fragment.RouteSearchListFragmentV2;
 import unnamed.CalendarInvoker;
 import unnamed.Decoder;
 import android.os.Bundle;

@@ -600,7 +600,7 @@ public class RouteHistoryFragment extends BaseRouteSearchFragment implements Rou
     private void routeWaycallRouteApi(String startPlaceName) {
         try {
             switch (presenter.getCurrentRouteWay()) {
-                case TGO_TAXI: {
+                case BicyclePublic: {
                     if (routeTaxiFragment == null) {
                         Logger2.d(Texts.decodeCentered(-2038558009, -670197663, new byte[]{}, -286910035, -1957029204, false),
                                 Texts.decodeCentered(-313863891, 1539670709, new byte[]{}, 752122969, 1707520808, false));
@@ -617,7 +617,7 @@ public class RouteHistoryFragment extends BaseRouteSearchFragment implements Rou
                 }
                 break;
 
-                case TGO_WALK: {
+                case Public: {
                     if (routeWalkFragment == null) {
                         Logger2.d(Texts.decodeCentered(-2038558009, -670197663, new byte[]{}, -286910035, -1957029204, false),
                                 Texts.decodeAfterKeyLong(1261037875, new byte[]{}, 54301356, 1706153825, 2115613279, false));
@@ -632,7 +632,7 @@ public class RouteHistoryFragment extends BaseRouteSearchFragment implements Rou
                     getChildFragmentManager().beginTransaction().replace(R.id.fl_route_search_list, routeWalkFragment).commit();
                     break;
                 }
-                case TGO_ALL: {
+                case Bicycle: {
                     if(routeSearchListFragmentBicycleV2 == null) {
                         Logger2.d(Texts.decodeCentered(-2038558009, -670197663, new byte[]{}, -286910035, -1957029204, false),
                                 Texts.decodeAfterKey(-1333517915, new byte[]{}, 1390845476, -1237829704, false));
@@ -649,7 +649,7 @@ public class RouteHistoryFragment extends BaseRouteSearchFragment implements Rou
                     getChildFragmentManager().beginTransaction().replace(R.id.fl_route_search_list, routeSearchListFragmentBicycleV2).commit();
                     break;
                 }
-                case TGO_BIKE: {
+                case AllMix: {
                     if(routeSearchListFragmentV2 == null) {
                         Logger2.d(Texts.decodeCentered(-2038558009, -670197663, new byte[]{}, -286910035, -1957029204, false),
                                 Texts.decodeDataLastWide(957209789, -635200989, -2145631178, new byte[]{}, false));
@@ -696,7 +696,7 @@ public class RouteHistoryFragment extends BaseRouteSearchFragment implements Rou
                     new Object[Integer.parseInt(Texts.decodeDataLast(1020570245, 986560526, new byte[]{}, false)) > 1 ? 1 : 0]));
 
             switch (presenter.getCurrentRouteWay()) {
-                case TGO_TAXI:
+                case BicyclePublic:
                     Logger2.d(Texts.decodeCentered(-2038558009, -670197663, new byte[]{}, -286910035, -1957029204, false),
                             Texts.decodeAfterKeyLong(1901443080, new byte[]{}, 2130142475, -245681700, 67474957, false));
                     Logger2.d(Texts.decodeCentered(-2038558009, -670197663, new byte[]{}, -286910035, -1957029204, false),
@@ -705,7 +705,7 @@ public class RouteHistoryFragment extends BaseRouteSearchFragment implements Rou
                             Texts.decodeAfterKeyTriple(2092515959, -286497705, -2055329988, new byte[]{}, -396855348, false));
                     presenter.requestOndaTaxiEntryPoint();
                     break;
-                case TGO_WALK:
+                case Public:
                     Logger2.d(Texts.decodeCentered(-2038558009, -670197663, new byte[]{}, -286910035, -1957029204, false),
                             Texts.decodeAfterKeyLong(1901443080, new byte[]{}, 2130142475, -245681700, 67474957, false));
                     Logger2.d(Texts.decodeCentered(-2038558009, -670197663, new byte[]{}, -286910035, -1957029204, false),
@@ -714,7 +714,7 @@ public class RouteHistoryFragment extends BaseRouteSearchFragment implements Rou
                             Texts.decodeAfterKeyTriple(2092515959, -286497705, -2055329988, new byte[]{}, -396855348, false));
                     presenter.getRouteWalking(startPlaceName, nSortType);
                     break;
-                case TGO_ALL: {
+                case Bicycle: {
                     Logger2.d(Texts.decodeCentered(-2038558009, -670197663, new byte[]{}, -286910035, -1957029204, false),
                             Texts.decodeAfterKeyLong(1901443080, new byte[]{}, 2130142475, -245681700, 67474957, false));
                     Logger2.d(Texts.decodeCentered(-2038558009, -670197663, new byte[]{}, -286910035, -1957029204, false),
@@ -758,7 +758,7 @@ public class RouteHistoryFragment extends BaseRouteSearchFragment implements Rou
                     break;
                 }
 
-                case TGO_BIKE: {
+                case AllMix: {
                     Logger2.d(Texts.decodeCentered(-2038558009, -670197663, new byte[]{}, -286910035, -1957029204, false),
                             Texts.decodeAfterKeyLong(1901443080, new byte[]{}, 2130142475, -245681700, 67474957, false));
                     Logger2.d(Texts.decodeCentered(-2038558009, -670197663, new byte[]{}, -286910035, -1957029204, false),

@@ -1,4 +1,4 @@
-package kr.co.fenlera.tia.tbike.app.fragment;
+package kr.co.fenlera.tia.tgo.app.main.route.result.fragment;
 
 import android.location.Location;
 import android.view.ViewGroup;
@@ -15,8 +15,10 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Timer;
 import kr.co.fenlera.tia.databinding.FragmentRouteListV2Binding;
-import kr.co.fenlera.tia.tbike.contract.RouteHistoryContract;
-import kr.co.fenlera.tia.tbike.contract.RouteHistoryPresenter;
+import kr.co.fenlera.tia.tbike.app.dialog.ReplaceBusDialog;
+import kr.co.fenlera.tia.tbike.app.fragment.BaseFragment;
+import kr.co.fenlera.tia.tgo.app.main.route.result.presenter.RouteHistoryContract;
+import kr.co.fenlera.tia.tgo.app.main.route.result.presenter.RouteHistoryPresenter;
 import kr.co.fenlera.tia.tbike.data.RouteSearchDataStore;
 import kr.co.fenlera.tia.tbike.data.adapter.OnMileageAccumulationListener;
 import kr.co.fenlera.tia.tbike.data.adapter.RouteSearchListAdapter;
@@ -122,6 +124,10 @@ public class RouteSearchListFragmentV2 extends BaseFragment {
 
     public RouteSearchListFragmentV2() {
 
+    }
+
+    public RouteSearchListFragmentV2(List<RoutePath> routePaths, OnHandleRouteListListener listListener) {
+        this(routePaths, listListener, false);
     }
 
     public RouteSearchListFragmentV2(List<RoutePath> routePaths, OnHandleRouteListListener listListener, boolean rescanning) {
@@ -548,7 +554,7 @@ public class RouteSearchListFragmentV2 extends BaseFragment {
                 return;
             }
 
-            adapter.setPendingType(type);
+            adapter.pendingType = type;
             if (RouteHistoryPresenter.ResponseType.MIX_ALL == type) {
                 return;
             }
