@@ -228,6 +228,28 @@ public class RouteHistoryFragment extends BaseRouteSearchFragment implements Rou
             }
         }
 
+        @Override
+        public void setStartTimeSettingEnable(boolean isEnable) {
+            presenter.setStartTimeSettingEnable(isEnable);
+        }
+
+        @Override
+        public long getSpecificTime() {
+            return presenter.getSpecificTimeLong();
+        }
+
+        @Override
+        public void requestSearchPublicRoute(int orderType) {
+            AppPreference.get().setPrefRouteSearchPublicSortType(orderType);
+            this.callRouteApi(StringDecoder.decodeText5(-1742300761, 1965699306, 794488737, new byte[0], false));
+        }
+
+        @Override
+        public void requestSearchStationRoute(int orderType) {
+            AppPreference.get().setPrefRouteSearchStationSortType(orderType);
+            this.callRouteApi(StringDecoder.decodeText5(-1742300761, 1965699306, 794488737, new byte[0], false));
+        }
+
         private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
             throw (T) thrown;
         }
@@ -1614,6 +1636,38 @@ public class RouteHistoryFragment extends BaseRouteSearchFragment implements Rou
 
     public void setFromFavList(boolean fromFavList) {
         isFromFavList = fromFavList;
+    }
+
+    @Override
+    public void goDetailUI() {
+        owner.clickForRouteDetail(presenter.getCurrentRouteWay() == RouteWay.Bicycle);
+    }
+
+    @Override
+    public void notifyFromRemoteStarted() {
+        if (progressBar != null) {
+            progressBar.show();
+        }
+        if (uiBlocker != null) {
+            uiBlocker.block();
+        }
+    }
+
+    @Override
+    public void notifyFromRemoteCompleted() {
+        if (progressBar != null) {
+            progressBar.hide();
+        }
+        if (uiBlocker != null) {
+            uiBlocker.unblock();
+        }
+    }
+
+    @Override
+    public void changeStartEndPointName(String startName, String endName) {
+        historyBinding.tvSearchStart.setText(startName);
+        historyBinding.tvSearchEnd.setText(endName);
+        changeFavoriteView();
     }
 
     @Override
