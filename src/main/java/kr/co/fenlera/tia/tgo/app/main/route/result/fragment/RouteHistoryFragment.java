@@ -31,6 +31,9 @@ import unnamed.CallDispatcher;
 import unnamed.Invoker;
 import unnamed.Logger;
 import android.os.Build;
+import androidx.appcompat.app.AppCompatActivity;
+import kr.co.fenlera.tia.tgo.app.main.route.search.TGoSearchPlaceActivity;
+import unnamed.PermissionHelper;
 import android.os.Parcelable;
 import java.io.Serializable;
 import kr.co.fenlera.tia.tbike.data.model.NaverSearchPlace;
@@ -241,13 +244,13 @@ public class RouteHistoryFragment extends BaseRouteSearchFragment implements Rou
         @Override
         public void requestSearchPublicRoute(int orderType) {
             AppPreference.get().setPrefRouteSearchPublicSortType(orderType);
-            this.callRouteApi(StringDecoder.decodeText5(-1742300761, 1965699306, 794488737, new byte[0], false));
+            this.requestSearchRoute(AppPreference.get().getPrefRouteSearchSortType());
         }
 
         @Override
         public void requestSearchStationRoute(int orderType) {
             AppPreference.get().setPrefRouteSearchStationSortType(orderType);
-            this.callRouteApi(StringDecoder.decodeText5(-1742300761, 1965699306, 794488737, new byte[0], false));
+            this.requestSearchRoute(AppPreference.get().getPrefRouteSearchSortType());
         }
 
         private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
@@ -1636,6 +1639,97 @@ public class RouteHistoryFragment extends BaseRouteSearchFragment implements Rou
 
     public void setFromFavList(boolean fromFavList) {
         isFromFavList = fromFavList;
+    }
+
+    private void goSearchViewForStartPoint(double latitude, double longitude) {
+        TGoSearchPlaceActivity.start((AppCompatActivity) getActivity(), historyBinding.tvSearchStart.getText().toString(),
+                ACTION_SEARCH_START_POINT);
+    }
+
+    private void goSearchViewForEndPoint(double latitude, double longitude) {
+        TGoSearchPlaceActivity.start((AppCompatActivity) getActivity(), historyBinding.tvSearchEnd.getText().toString(),
+                ACTION_SEARCH_END_POINT);
+    }
+
+    private void setRouteWayView(LinearLayout way, LinearLayout selected, LinearLayout notSelected, boolean isSelected) {
+        if (way == null) {
+            return;
+        }
+        way.setSelected(isSelected);
+        selected.setVisibility(isSelected ? View.VISIBLE : View.GONE);
+        notSelected.setVisibility(isSelected ? View.GONE : View.VISIBLE);
+    }
+
+    private void setRouteBikeView() {
+        setRouteWayView(ll_route_bike, ll_route_bike_selected, ll_route_bike_not_selected, false);
+    }
+
+    private void setRouteTransView() {
+        setRouteWayView(ll_route_trans, ll_route_trans_selected, ll_route_trans_not_selected, false);
+    }
+
+    private void setRouteMixView() {
+        setRouteWayView(ll_route_mix, ll_route_mix_selected, ll_route_mix_not_selected, false);
+    }
+
+    private void setRouteAllMixView() {
+        setRouteWayView(ll_route_all_mix, ll_route_all_mix_selected, ll_route_all_mix_not_selected, false);
+    }
+
+    private void showPermissionDlg() {
+        PermissionHelper.getInstance().requestPermission(getActivity(), Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
+                ? R.string.request_access_fine_location : R.string.request_access_location, null, null);
+    }
+
+    /**
+     * Searches the current route way when both the start and the end are set.
+     */
+    private void startSearch() {
+        Route route = presenter.getCurrentRoute();
+        if (route != null && route.getStartPoint() != null && route.getEndPoint() != null) {
+            listListenerV2.requestSearchRoute(AppPreference.get().getPrefRouteSearchSortType());
+        }
+    }
+
+    /**
+     * Looks up one route-way button with its two states; a tap selects its way and searches again.
+     */
+    private LinearLayout initRouteWay(View view, int wayId, final RouteWay routeWay) {
+        LinearLayout way = view.findViewById(wayId);
+        way.setSelected(presenter.getCurrentRouteWay() == routeWay);
+        way.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                presenter.setCurrentRouteWay(routeWay);
+                initRouteWayBtns();
+                startSearch();
+            }
+        });
+        return way;
+    }
+
+    private void initRouteMIx(View view) {
+        ll_route_mix_selected = view.findViewById(R.id.ll_route_mix_selected);
+        ll_route_mix_not_selected = view.findViewById(R.id.ll_route_mix_not_selected);
+        ll_route_mix = initRouteWay(view, R.id.ll_route_mix, RouteWay.BicyclePublic);
+    }
+
+    private void initRouteAllMIx(View view) {
+        ll_route_all_mix_selected = view.findViewById(R.id.ll_route_all_mix_selected);
+        ll_route_all_mix_not_selected = view.findViewById(R.id.ll_route_all_mix_not_selected);
+        ll_route_all_mix = initRouteWay(view, R.id.ll_route_all_mix, RouteWay.AllMix);
+    }
+
+    private void initRouteTrans(View view) {
+        ll_route_trans_selected = view.findViewById(R.id.ll_route_trans_selected);
+        ll_route_trans_not_selected = view.findViewById(R.id.ll_route_trans_not_selected);
+        ll_route_trans = initRouteWay(view, R.id.ll_route_trans, RouteWay.Public);
+    }
+
+    private void initRouteBike(View view) {
+        ll_route_bike_selected = view.findViewById(R.id.ll_route_bike_selected);
+        ll_route_bike_not_selected = view.findViewById(R.id.ll_route_bike_not_selected);
+        ll_route_bike = initRouteWay(view, R.id.ll_route_bike, RouteWay.Bicycle);
     }
 
     @Override
