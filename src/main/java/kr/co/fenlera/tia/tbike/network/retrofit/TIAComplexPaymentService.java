@@ -21,6 +21,7 @@ import kr.co.fenlera.tia.tbike.data.model.response.tia.TiaResponse;
 import retrofit2.Call;
 import retrofit2.http.Body;
 import retrofit2.http.POST;
+import retrofit2.http.Url;
 
 /**
  * Retrofit interface for payment means under the "pym/v2/" path prefix, with relative paths
@@ -38,6 +39,12 @@ public interface TIAComplexPaymentService {
      */
     @POST("pym/v2/inqrPymMnsListAtMng")
     Call<TiaResponse<ResponsePymMnsListAtMng>> pymMnsListAtMng(@Body RequestBody requestBody);
+
+    /**
+     * 결제수단 목록을 받은 주소에서 다시 조회 (티머니페이 등록 후 돌아온 주소)
+     */
+    @POST
+    Call<TiaResponse<ResponsePymMnsListAtMng>> pymMnsListAtUrl(@Url String url, @Body RequestBody requestBody);
 
     /**
      * (TIA) 복합결제수단목록 조회
