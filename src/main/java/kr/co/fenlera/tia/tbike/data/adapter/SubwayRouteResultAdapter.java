@@ -149,7 +149,7 @@ public class SubwayRouteResultAdapter extends RecyclerView.Adapter<RecyclerView.
             Drawable lineBackground = (Drawable) Invoker.invoke(((SubwayViewHolder) holder).tvLine, Invoker.GET_BACKGROUND, new Object[0]);
             Invoker.invoke(lineBackground, Invoker.SET_COLOR_FILTER,
                     new Object[]{ContextCompat.getColor(context, PublicSubwayCode.getSubwayColor(routes.getLineNum())), PorterDuff.Mode.SRC_ATOP});
-            Invoker.invoke(((SubwayViewHolder) holder).tvLine, Invoker.SET_TEXT, new Object[]{PublicSubwayCode.getSubwayLine(context, routes.getLineNum())});
+            Invoker.invoke(((SubwayViewHolder) holder).tvLine, Invoker.SET_TEXT, new Object[]{PublicSubwayCode.getSubwayLine(routes.getLineNum())});
             ApiCallDispatcher2.dispatchCall(((SubwayViewHolder) holder).vDown, ApiCallDispatcher2.SET_BACKGROUND_COLOR,
                     new Object[]{PublicSubwayCode.getSubwayColor(routes.getLineNum())});
             ApiCallDispatcher2.dispatchCall(((SubwayViewHolder) holder).vMiddleLine, ApiCallDispatcher2.SET_BACKGROUND_COLOR,
