@@ -92,7 +92,7 @@ public class SubwayTransListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
             SubwayViewHolder viewHolder = (SubwayViewHolder) holder;
 
             TextView tvLine = viewHolder.tvLine;
-            String subwayLine = PublicSubwayCode.getSubwayLine(context, info.getLineNum());
+            String subwayLine = PublicSubwayCode.getSubwayLine(info.getLineNum());
             int setText = InvokeDispatcher.SET_TEXT;
             Object[] setTextArgs = new Object[Integer.parseInt(StringDecoder.decodeSplitTwoKeys(-231666270,
                     new byte[]{33}, -1870145238, false)) > 0 ? 1 : 0];

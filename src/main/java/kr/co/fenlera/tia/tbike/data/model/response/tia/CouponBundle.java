@@ -2,6 +2,8 @@ package kr.co.fenlera.tia.tbike.data.model.response.tia;
 
 import com.google.gson.annotations.SerializedName;
 
+import java.util.List;
+
 public class CouponBundle {
     @SerializedName("goCpnYn")
     public boolean goCpnYn;
@@ -46,9 +48,9 @@ public class CouponBundle {
     @SerializedName("adptSvcVal")
     public String adptSvcVal;
     @SerializedName("adptSvcCdList")
-    public String adptSvcCdList;
+    public List<String> adptSvcCdList;
     @SerializedName("adptSvcNmList")
-    public String adptSvcNmList;
+    public List<String> adptSvcNmList;
     @SerializedName("cpnImgVal")
     public String cpnImgVal;
     @SerializedName("cpnStaCd")
@@ -148,11 +150,11 @@ public class CouponBundle {
         return adptSvcVal;
     }
 
-    public String getAdptSvcCdList() {
+    public List<String> getAdptSvcCdList() {
         return adptSvcCdList;
     }
 
-    public String getAdptSvcNmList() {
+    public List<String> getAdptSvcNmList() {
         return adptSvcNmList;
     }
 
