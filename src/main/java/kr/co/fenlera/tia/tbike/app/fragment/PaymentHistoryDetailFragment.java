@@ -49,15 +49,19 @@ public class PaymentHistoryDetailFragment extends BaseFragment implements Paymen
 
     public boolean isFirst = true;
 
-    public static PaymentHistoryDetailFragment newInstance(final String payDetailKey, final String pmType) throws Throwable {
-        //Bundle Fragment 생성(생성자와 비슷)
-        PaymentHistoryDetailFragment fragment = new PaymentHistoryDetailFragment();
-        //데이터전달
-        Bundle args = new Bundle();
-        IntentInvoker.invoke(args, IntentInvoker.PUT_BUNDLE_METHOD, new Object[]{PaymentHistoryDetailFragment.ARG_PAY_NUMBER, payDetailKey});
-        IntentInvoker.invoke(args, IntentInvoker.PUT_BUNDLE_METHOD, new Object[]{PaymentHistoryDetailFragment.ARG_PM_TYPE, pmType});
-        fragment.setArguments(args);
-        return fragment;
+    public static PaymentHistoryDetailFragment newInstance(final String payDetailKey, final String pmType) {
+        try {
+            //Bundle Fragment 생성(생성자와 비슷)
+            PaymentHistoryDetailFragment fragment = new PaymentHistoryDetailFragment();
+            //데이터전달
+            Bundle args = new Bundle();
+            IntentInvoker.invoke(args, IntentInvoker.PUT_BUNDLE_METHOD, new Object[]{PaymentHistoryDetailFragment.ARG_PAY_NUMBER, payDetailKey});
+            IntentInvoker.invoke(args, IntentInvoker.PUT_BUNDLE_METHOD, new Object[]{PaymentHistoryDetailFragment.ARG_PM_TYPE, pmType});
+            fragment.setArguments(args);
+            return fragment;
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
     }
 
     @Override
