@@ -10,6 +10,14 @@ import java.util.Locale;
 public class NumberFormatter {
     public static final DecimalFormat formatter = new DecimalFormat(StringCodec.decode(new byte[]{}, 361498701, -310031221, -1723372501, false), new DecimalFormatSymbols(Locale.KOREA));
 
+    public static String format(int value) {
+        return formatInt(value);
+    }
+
+    public static String format(double value) {
+        return formatDouble(value);
+    }
+
     public static String formatInt(int value) {
         try {
             long longValue = value;
