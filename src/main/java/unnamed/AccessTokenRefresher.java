@@ -23,7 +23,7 @@ public class AccessTokenRefresher extends TiaResponseTask<ResponseAccessToken, S
             final String serialNumber = member == null ? StringTable.decode(new byte[0], 1529974513, -2031707134, 1264013169, false) : StringUtil.nullToEmpty(member.getMemberSerialNumber());
 
             final RequestNewAccessToken request = RequestNewAccessToken.create(serialNumber);
-            return ServiceProvider.getMemberRegisterServiceTertiary().requestNewAccessToken(request);
+            return RetrofitServices.getMemberRegisterServiceTertiary().requestNewAccessToken(request);
         } catch (Exception e) {
             CallDispatcher.dispatchCall(e, CallDispatcher.LOG_ERROR_CODE, new Object[Integer.parseInt(StringTable.decode(809404381, 1754468019, new byte[] {103}, false)) > 1 ? 1 : 0]);
             throw new IllegalStateException(e);
@@ -31,7 +31,7 @@ public class AccessTokenRefresher extends TiaResponseTask<ResponseAccessToken, S
     }
 
     @Override
-    public String extractAccessToken(ResponseAccessToken data) {
+    public String extractResult(ResponseAccessToken data) {
         return data.getAccessToken();
     }
 }

@@ -24,11 +24,11 @@ public class AppEventInquiry extends TiaResponseTask<ResponseAppEvent, List<AppE
 
     @Override
     public Call<TiaResponse<ResponseAppEvent>> createCall() {
-        return ApiProvider.getApi().inquiryEventInfo(request);
+        return RetrofitServices.getPaymentService().inquiryEventInfo(request);
     }
 
     @Override
-    public List<AppEventInfo> extractData(ResponseAppEvent data) {
+    public List<AppEventInfo> extractResult(ResponseAppEvent data) {
         return data.getAppEventInfoList();
     }
 }

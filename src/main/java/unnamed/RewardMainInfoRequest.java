@@ -23,9 +23,9 @@ public class RewardMainInfoRequest extends ApiRequest2<ResponseRewardMainInfo> {
     }
 
     @Override
-    public Call<TiaResponse<ResponseRewardMainInfo>> fetchTransferMainInfo() {
+    public Call<TiaResponse<ResponseRewardMainInfo>> createCall() {
         // The request body is built fresh on every fetch, so each call sends a new transfer-main
         // payload.
-        return ApiManager.getApi().inquiryTransferMainInfo(RequestTransferMain.create());
+        return RetrofitServices.getRefundService().inquiryTransferMainInfo(RequestTransferMain.create());
     }
 }
