@@ -15,7 +15,7 @@ public class BicycleServiceStateRequest extends ApiRequest2<ResponseBicycleServi
 	public final RequestBicycleServiceState request = RequestBicycleServiceState.create();
 
 	@Override
-	public Call<TiaResponse<ResponseBicycleServiceState>> callServiceState() {
-		return ApiClient.getService().serviceState(request);
+	public Call<TiaResponse<ResponseBicycleServiceState>> createCall() {
+		return RetrofitServices.getBicycleRentalService().serviceState(request);
 	}
 }

@@ -20,7 +20,7 @@ public class LinkedServiceTask extends ApiRequest2<ResponseLinkedService> {
     }
 
     @Override
-    public Call<TiaResponse<ResponseLinkedService>> buildCall() {
+    public Call<TiaResponse<ResponseLinkedService>> createCall() {
         return RetrofitServices.getMemberService().linkedService(request);
     }
 }

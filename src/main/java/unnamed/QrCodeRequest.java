@@ -18,7 +18,7 @@ public class QrCodeRequest extends ApiRequest2<ResponseTrnfBcclQrCd> {
 	}
 
 	@Override
-	public Call<TiaResponse<ResponseTrnfBcclQrCd>> requestQrCode() {
-		return ApiServiceProvider.getService().requestTrnfBcclQrCd(request);
+	public Call<TiaResponse<ResponseTrnfBcclQrCd>> createCall() {
+		return RetrofitServices.getBicycleRentalService().requestTrnfBcclQrCd(request);
 	}
 }

@@ -44,7 +44,7 @@ public class SaveBcclRntFnInfTask extends ApiRequest2<ResponseSaveBcclRntFnInf> 
     }
 
     @Override
-    public Call<TiaResponse<ResponseSaveBcclRntFnInf>> buildCall() {
+    public Call<TiaResponse<ResponseSaveBcclRntFnInf>> createCall() {
         // A new request body is built on each call from the final fields, so repeated calls send
         // equal contents.
         return RetrofitServices.getPmBikeService().saveBcclRntFnInf(new RequestSaveBcclRntFnInf(

@@ -20,7 +20,7 @@ public class SubwayArrivalInfoRequest extends ApiRequest2<ResponseSubwayArrInfo>
 	}
 
 	@Override
-	public Call<TiaResponse<ResponseSubwayArrInfo>> buildCall() {
-		return ApiConfig.getClient().subwayArrivalInfoV2(request);
+	public Call<TiaResponse<ResponseSubwayArrInfo>> createCall() {
+		return RetrofitServices.getArrivalService().subwayArrivalInfoV2(request);
 	}
 }

@@ -18,7 +18,7 @@ public class SubwayArrivalRequest extends ApiRequest2<ResponseSbwyArvlInf> {
     }
 
     @Override
-    public Call<TiaResponse<ResponseSbwyArvlInf>> getCall() {
-        return RetrofitService.getApi().subwayArrivalInfo(request);
+    public Call<TiaResponse<ResponseSbwyArvlInf>> createCall() {
+        return RetrofitServices.getArrivalService().subwayArrivalInfo(request);
     }
 }
