@@ -30,9 +30,9 @@ public class AdvancePupStupInquiryTask extends ApiRequest2<ResponseInqrAdvrPupSt
     }
 
     @Override
-    public void validateResponse(ResponseInqrAdvrPupStupInf response) throws TiaRuntimeException {
+    public void validate(ResponseInqrAdvrPupStupInf response) throws TiaRuntimeException {
         try {
-            super.validateResponse(response);
+            super.validate(response);
 
             ResponseInqrAdvrPupStupInf.Data data = response.getData();
             int one = 1;
@@ -65,7 +65,7 @@ public class AdvancePupStupInquiryTask extends ApiRequest2<ResponseInqrAdvrPupSt
 
     @Override
     public Call<TiaResponse<ResponseInqrAdvrPupStupInf>> createCall() {
-        return ApiServiceProvider.getSecondApi().inqrAdvrPupStupInf(new RequestInqrAdvrPupStupInf(advrNo, advrSeq, pupNo, stupNo));
+        return RetrofitServices.getPmUserService().inqrAdvrPupStupInf(new RequestInqrAdvrPupStupInf(advrNo, advrSeq, pupNo, stupNo));
     }
 
     // Rethrows any throwable without declaring it

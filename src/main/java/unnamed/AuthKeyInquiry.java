@@ -25,8 +25,8 @@ public class AuthKeyInquiry extends ApiRequest2<ResponseBcclVrfcAuthKeyInf> {
     }
 
     @Override
-    public void handleResponse(ResponseBcclVrfcAuthKeyInf response) throws TiaRuntimeException {
-        super.handleResponse(response);
+    public void validate(ResponseBcclVrfcAuthKeyInf response) throws TiaRuntimeException {
+        super.validate(response);
     }
 
 }

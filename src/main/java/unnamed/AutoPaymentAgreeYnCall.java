@@ -16,6 +16,6 @@ public class AutoPaymentAgreeYnCall extends ApiRequest2<ResponseAutoPaymentAgree
 
     @Override
     public Call<TiaResponse<ResponseAutoPaymentAgreeYn>> createCall() {
-        return ApiClient.getPaymentApi().inqrAutoPaymentAgreeYn(body);
+        return RetrofitServices.getPayHistoryService().inqrAutoPaymentAgreeYn(body);
     }
 }

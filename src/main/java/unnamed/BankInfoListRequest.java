@@ -29,7 +29,7 @@ public class BankInfoListRequest extends TiaResponseTask<ResponseBankInfoList, L
 
     @Override
     public Call<TiaResponse<ResponseBankInfoList>> createCall() {
-        return TiaApiClient.getService().retrieveBankList(request);
+        return RetrofitServices.getPaymentService().retrieveBankList(request);
     }
 
     @Override

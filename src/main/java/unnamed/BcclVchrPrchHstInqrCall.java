@@ -42,6 +42,6 @@ public class BcclVchrPrchHstInqrCall extends ApiRequest2<ResponseInqrBcclVchrPrc
     public Call<TiaResponse<ResponseInqrBcclVchrPrchHstInf>> createCall() {
 
         RequestInqrBcclVchrPrchHstInf body = new RequestInqrBcclVchrPrchHstInf(startDate, endDate);
-        return ApiClient.getVoucherApi().inqrBcclVchrPrchHstInf(body);
+        return RetrofitServices.getPmBikeService().inqrBcclVchrPrchHstInf(body);
     }
 }

@@ -20,6 +20,6 @@ public class BicycleLoginRequest extends ApiRequest2<ResponseBicycleLoginByMembe
 
     @Override
     public Call<TiaResponse<ResponseBicycleLoginByMemberId>> createCall() {
-        return ServiceProvider.getMemberService().logInByMemberId(request);
+        return RetrofitServices.getMemberService().logInByMemberId(request);
     }
 }

@@ -23,12 +23,12 @@ public class BusInfoRequest extends TiaResponseTask<BusRoute, BusRoute> {
 	}
 
 	@Override
-	public BusRoute getResult(BusRoute result) {
+	public BusRoute extractResult(BusRoute result) {
 		return result;
 	}
 
 	@Override
 	public Call<TiaResponse<BusRoute>> createCall() {
-		return ServiceProvider.getBusInformationService().reqBusInfo(params);
+		return RetrofitServices.getBusInformationService().reqBusInfo(params);
 	}
 }

@@ -19,6 +19,6 @@ public class CardBinInfoRequest extends ApiRequest2<ResponseCardBinInfo> {
 
 	@Override
 	public Call<TiaResponse<ResponseCardBinInfo>> createCall() {
-		return ApiServiceProvider.getCardApi().cardBinInfo(request);
+		return RetrofitServices.getComplexPaymentService().cardBinInfo(request);
 	}
 }

@@ -24,6 +24,6 @@ public class CouponDetailTask extends TiaResponseTask<ResponseCouponDetailInfo, 
 
     @Override
     public Call<TiaResponse<ResponseCouponDetailInfo>> createCall() {
-        return ApiServiceHolder.getService().inqrCpnDtlInfo(this.request);
+        return RetrofitServices.getCouponService().inqrCpnDtlInfo(this.request);
     }
 }

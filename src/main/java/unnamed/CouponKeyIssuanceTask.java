@@ -24,6 +24,6 @@ public class CouponKeyIssuanceTask extends TiaResponseTask<ResponseCouponKeyIssu
 
     @Override
     public Call<TiaResponse<ResponseCouponKeyIssuance>> createCall() {
-        return ApiProvider.getService().reqKeyInpCpnIssu(this.request);
+        return RetrofitServices.getCouponService().reqKeyInpCpnIssu(this.request);
     }
 }

@@ -20,7 +20,7 @@ public class CvcpUserInfInquiry extends ApiRequest2<ResponseInqrCvcpUserInf> {
 
     @Override
     public Call<TiaResponse<ResponseInqrCvcpUserInf>> createCall() {
-        return ApiServiceProvider.getApiService().inqrCvcpUserInf(new RequestInqrCvcpUserInf(userId));
+        return RetrofitServices.getPmUserService().inqrCvcpUserInf(new RequestInqrCvcpUserInf(userId));
     }
 
 }

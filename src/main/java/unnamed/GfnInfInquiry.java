@@ -49,7 +49,7 @@ public class GfnInfInquiry extends ApiRequest2<ResponseInqrSctrGfnInf> {
                 gfnThird
         );
 
-        return ApiServices.getPmScooterService().inqrSctrGfnInf(body);
+        return RetrofitServices.getPmScooterService().inqrSctrGfnInf(body);
     }
 
     @Override

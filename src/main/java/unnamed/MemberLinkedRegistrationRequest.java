@@ -22,6 +22,6 @@ public class MemberLinkedRegistrationRequest extends ApiRequest2<ResponseJoin> {
 
 	@Override
 	public Call<TiaResponse<ResponseJoin>> createCall() {
-		return ApiServiceProvider.getMemberApi().memberLinkedRegistration(request);
+		return RetrofitServices.getMemberService().memberLinkedRegistration(request);
 	}
 }

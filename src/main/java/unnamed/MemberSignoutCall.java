@@ -24,7 +24,7 @@ public class MemberSignoutCall extends ApiRequest2<ResponseMemberSignout> {
      */
     @Override
     public Call<TiaResponse<ResponseMemberSignout>> createCall() {
-        return ApiProvider.getMemberApi().signout(request);
+        return RetrofitServices.getMemberService().signout(request);
     }
 
 }

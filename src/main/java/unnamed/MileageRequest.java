@@ -23,7 +23,7 @@ public class MileageRequest extends ApiRequest2<ResponseMileageInfo> {
 
     @Override
     public Call<TiaResponse<ResponseMileageInfo>> createCall() {
-        return ApiServiceProvider.getService().inqrGTTMlgSwtcBfrsInf(request);
+        return RetrofitServices.getMileageService().inqrGTTMlgSwtcBfrsInf(request);
     }
 
 }

@@ -30,11 +30,11 @@ public class MlgAmtCpnCntTask extends TiaResponseTask<RMMlgAmtCpnCnt, RMMlgAmtCp
     public Call<TiaResponse<RMMlgAmtCpnCnt>> createCall() {
         // Each call creates a fresh Retrofit Call, because a Retrofit Call can only be executed
         // once.
-        return ApiClientHolder.getInstance().inqrMbrsMlgAmtCpnCnt(request);
+        return RetrofitServices.getMemberService().inqrMbrsMlgAmtCpnCnt(request);
     }
 
     @Override
-    public RMMlgAmtCpnCnt postProcess(RMMlgAmtCpnCnt data) {
+    public RMMlgAmtCpnCnt extractResult(RMMlgAmtCpnCnt data) {
         return data;
     }
 }

@@ -21,6 +21,6 @@ public class MyStupInfoTask extends TiaResponseTask<RMMyScrnMrkList, RMMyScrnMrk
 
     @Override
     public Call<TiaResponse<RMMyScrnMrkList>> createCall() {
-        return ApiFactory.getMyService().myStupInfo(requestBody);
+        return RetrofitServices.getHomeRenewalService().myStupInfo(requestBody);
     }
 }

@@ -28,6 +28,6 @@ public class PurchasedVoucherHistoryTask extends TiaResponseTask<ResponsePurchas
 
     @Override
     public Call<TiaResponse<ResponsePurchasedVoucherList>> createCall() {
-        return ApiServices.getApi().retrievePurchasedVouchers(request);
+        return RetrofitServices.getPaymentService().retrievePurchasedVouchers(request);
     }
 }

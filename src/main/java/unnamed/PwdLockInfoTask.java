@@ -19,12 +19,12 @@ public class PwdLockInfoTask extends TiaResponseTask<Response, Response> {
     }
 
     @Override
-    public Response convert(Response response) {
+    public Response extractResult(Response response) {
         return response;
     }
 
     @Override
     public Call<TiaResponse<Response>> createCall() {
-        return TiaServiceProvider.getService().reqPymPwdLockInfo(request);
+        return RetrofitServices.getPasswordService().reqPymPwdLockInfo(request);
     }
 }

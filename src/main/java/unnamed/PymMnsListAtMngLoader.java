@@ -19,11 +19,11 @@ public class PymMnsListAtMngLoader extends TiaResponseTask<ResponsePymMnsListAtM
 
     @Override
     public Call<TiaResponse<ResponsePymMnsListAtMng>> createCall() {
-        return TiaApiProvider.getTiaApi().pymMnsListAtMng(requestBody);
+        return RetrofitServices.getComplexPaymentService().pymMnsListAtMng(requestBody);
     }
 
     @Override
-    public ResponsePymMnsListAtMng toResult(ResponsePymMnsListAtMng data) {
+    public ResponsePymMnsListAtMng extractResult(ResponsePymMnsListAtMng data) {
         return data;
     }
 }

@@ -30,6 +30,6 @@ public class PymPwdAuthTask extends TiaResponseTask<Response, Response> {
 
     @Override
     public Call<TiaResponse<Response>> createCall() {
-        return ApiClient.getPaymentService().reqPymPwdAuthInfo(requestInfo);
+        return RetrofitServices.getPasswordService().reqPymPwdAuthInfo(requestInfo);
     }
 }

@@ -16,6 +16,6 @@ public class ReportNotEnoughCall extends ApiRequest2<ResponseBicycleReportNotEno
 
     @Override
     public Call<TiaResponse<ResponseBicycleReportNotEnough>> createCall() {
-        return ApiClient.getApi().reportNotEnough(request);
+        return RetrofitServices.getBicycleRentalService().reportNotEnough(request);
     }
 }

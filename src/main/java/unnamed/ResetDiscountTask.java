@@ -21,10 +21,10 @@ public class ResetDiscountTask extends TiaResponseTask<ResponseJoin, Boolean> {
     }
 
     @Override public Call<TiaResponse<ResponseJoin>> createCall() {
-        return ApiClient.getService().resetDiscountTransfer(request);
+        return RetrofitServices.getRefundService().resetDiscountTransfer(request);
     }
 
-    @Override public Boolean extractSuccess(ResponseJoin data) {
+    @Override public Boolean extractResult(ResponseJoin data) {
         try {
             boolean success = data.isScsYn();
             Object[] args = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{24}, 2096488763, 804899595, -1538679537, false)) > 0 ? 1 : 0];

@@ -26,6 +26,6 @@ public class RoutePublicPathTask extends TiaResponseTask<RoutePublicPathResponse
     public Call<TiaResponse<RoutePublicPathResponse>> createCall() {
         // A new Call is built on every invocation, so changing coordinate after construction
         // changes what the next call sends.
-        return ApiClient.getRouteService().inqueryPathSearchCoordinate(coordinate);
+        return RetrofitServices.getArrivalService().inqueryPathSearchCoordinate(coordinate);
     }
 }

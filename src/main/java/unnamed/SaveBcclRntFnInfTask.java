@@ -39,8 +39,8 @@ public class SaveBcclRntFnInfTask extends ApiRequest2<ResponseSaveBcclRntFnInf> 
      * TiaRuntimeException visible.
      */
     @Override
-    public void handleResponse(ResponseSaveBcclRntFnInf body) throws TiaRuntimeException {
-        super.handleResponse(body);
+    public void validate(ResponseSaveBcclRntFnInf body) throws TiaRuntimeException {
+        super.validate(body);
     }
 
     @Override

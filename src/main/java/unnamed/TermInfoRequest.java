@@ -21,12 +21,12 @@ public class TermInfoRequest extends TiaResponseTask<ResponseTermInfo, List<Term
     }
 
     @Override
-    public List<TermInfo> extractList(ResponseTermInfo response) {
+    public List<TermInfo> extractResult(ResponseTermInfo response) {
         return response.getTermInfoList();
     }
 
     @Override
     public Call<TiaResponse<ResponseTermInfo>> createCall() {
-        return ApiServiceProvider.getTermService().inquiryTermAgreeYN(request);
+        return RetrofitServices.getPaymentService().inquiryTermAgreeYN(request);
     }
 }

@@ -72,7 +72,7 @@ public class TroubleDisableDeclarationDeleteTask extends ApiRequest2<ResponseSav
 
     @Override
     public Call<TiaResponse<ResponseSaveTrblDsblDclrDelInf>> createCall() {
-        return ApiFactory.getTroubleService().saveTrblDsblDclrDelInf(new RequestSaveTrblDsblDclrDelInf(
+        return RetrofitServices.getPmUserService().saveTrblDsblDclrDelInf(new RequestSaveTrblDsblDclrDelInf(
                 this.declarationId,
                 this.declarationSeq
         ));

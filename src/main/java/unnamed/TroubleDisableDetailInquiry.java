@@ -24,7 +24,7 @@ public class TroubleDisableDetailInquiry extends ApiRequest2<ResponseInqrTrblDsb
 
     @Override
     public Call<TiaResponse<ResponseInqrTrblDsblDclrDtlInf>> createCall() {
-        return ApiProvider.getTbikeApi().inqrTrblDsblDclrDtlInf(new RequestInqrTrblDsblDclrDtlInf(inqrKey, inqrIndex));
+        return RetrofitServices.getPmUserService().inqrTrblDsblDclrDtlInf(new RequestInqrTrblDsblDclrDtlInf(inqrKey, inqrIndex));
     }
 
     /**
@@ -33,9 +33,9 @@ public class TroubleDisableDetailInquiry extends ApiRequest2<ResponseInqrTrblDsb
      * @param data 응답 성공 이후의 응답 데이터
      */
     @Override
-    public void handleResponse(ResponseInqrTrblDsblDclrDtlInf data) throws TiaRuntimeException {
+    public void validate(ResponseInqrTrblDsblDclrDtlInf data) throws TiaRuntimeException {
         try {
-            super.handleResponse(data);
+            super.validate(data);
 
             ResponseInqrTrblDsblDclrDtlInf.Data dclr2Info = data.getData();
 

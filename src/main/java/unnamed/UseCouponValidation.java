@@ -20,7 +20,7 @@ public class UseCouponValidation extends TiaResponseTask<ResponseUseCpnVldVrfc, 
 
     @Override
     public Call<TiaResponse<ResponseUseCpnVldVrfc>> createCall() {
-        return ApiServices.getTmoneyService().reqUseCpnVldVrfc(request);
+        return RetrofitServices.getCouponService().reqUseCpnVldVrfc(request);
     }
 
     @Override

@@ -32,6 +32,6 @@ public class UsedMileageListRequest extends ApiRequest2<ResponseUsedMileageListV
 
     @Override
     public Call<TiaResponse<ResponseUsedMileageListV2>> createCall() {
-        return ApiServiceProvider.getService().retrieveUsedMileageHistoriesV2(this.request);
+        return RetrofitServices.getMileageService().retrieveUsedMileageHistoriesV2(this.request);
     }
 }

@@ -27,6 +27,6 @@ public class VehicleInfoRequest extends TiaResponseTask<VehicleInfoData, Vehicle
 
     @Override
     public Call<TiaResponse<VehicleInfoData>> createCall() {
-        return ApiCallDispatcher.getBusInformationService().requestRotBsstAcsVhclInfoData(params);
+        return RetrofitServices.getBusInformationService().requestRotBsstAcsVhclInfoData(params);
     }
 }

@@ -20,7 +20,7 @@ public class VerifyIdConfirmAuthNoRequest extends ApiRequest2<ResponseVerifyIdCo
 
     @Override
     public Call<TiaResponse<ResponseVerifyIdConfirmAuthNo>> createCall() {
-        return ServiceProvider.getMemberSettingService().verifyIdConfirmAuthNo(request);
+        return RetrofitServices.getMemberSettingService().verifyIdConfirmAuthNo(request);
     }
 
 }

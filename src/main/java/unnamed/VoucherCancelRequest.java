@@ -26,17 +26,17 @@ public class VoucherCancelRequest extends TiaResponseTask<ResponseVoucherCancel,
     }
 
     @Override
-    public ResponseVoucherCancel processResponse(ResponseVoucherCancel response) {
+    public ResponseVoucherCancel extractResult(ResponseVoucherCancel response) {
         return response;
     }
 
     @Override
-    public void handleResponse(ResponseVoucherCancel response) throws TiaRuntimeException {
-        super.handleResponse(response);
+    public void validate(ResponseVoucherCancel response) throws TiaRuntimeException {
+        super.validate(response);
     }
 
     @Override
     public Call<TiaResponse<ResponseVoucherCancel>> createCall() {
-        return ApiProvider.getTiaService().cancelVoucher(request);
+        return RetrofitServices.getPaymentService().cancelVoucher(request);
     }
 }

@@ -25,18 +25,18 @@ public class VoucherRefundInquiryTask extends TiaResponseTask<ResponseInqrBcclVc
     }
 
     @Override
-    public void validateResponse(ResponseInqrBcclVchrRyInf response) throws TiaRuntimeException {
-        super.validateResponse(response);
+    public void validate(ResponseInqrBcclVchrRyInf response) throws TiaRuntimeException {
+        super.validate(response);
     }
 
     @Override
-    public RefundInfo extractRefundInfo(ResponseInqrBcclVchrRyInf response) {
+    public RefundInfo extractResult(ResponseInqrBcclVchrRyInf response) {
         return response.getData().toRefundInfo();
     }
 
     @Override
     public Call<TiaResponse<ResponseInqrBcclVchrRyInf>> createCall() {
-        return ApiServiceProvider.getApi().inqrBcclVchrRyInf(
+        return RetrofitServices.getPmBikeService().inqrBcclVchrRyInf(
                 new RequestInqrBcclVchrRyInf(
                         voucherNo,
                         refundNo));
