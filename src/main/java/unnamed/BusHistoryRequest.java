@@ -32,6 +32,6 @@ public class BusHistoryRequest extends ApiRequest2<ResponseBusHistory> {
     @Override
     public Call<TiaResponse<ResponseBusHistory>> createCall() {
         // Each invocation returns a new Call.
-        return ApiConfig.apiService().inqrBusHistory(request);
+        return RetrofitServices.getHistoryService().inqrBusHistory(request);
     }
 }

@@ -20,6 +20,6 @@ public class CardNumberRegistration extends ApiRequest2<ResponseRegisterCardNo> 
 
    @Override
    public Call<TiaResponse<ResponseRegisterCardNo>> createCall() {
-      return AppConfig.api().registerCardNo(this.request);
+      return RetrofitServices.getRefundService().registerCardNo(this.request);
    }
 }

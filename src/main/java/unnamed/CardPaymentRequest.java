@@ -25,6 +25,6 @@ public class CardPaymentRequest extends TiaResponseTask<ResponseCardSmpcPymRgt, 
 
     @Override
     public Call<TiaResponse<ResponseCardSmpcPymRgt>> createCall() {
-        return ApiProvider.tiaApi().cardSmpcPymRgt(request);
+        return RetrofitServices.getComplexPaymentService().cardSmpcPymRgt(request);
     }
 }

@@ -20,12 +20,11 @@ public class CouponIssuanceCall extends TiaResponseTask<ResponseCouponIssuance, 
 
     @Override
     public Call<TiaResponse<ResponseCouponIssuance>> createCall() {
-        return  TiaApiClient.getService()
-                .reqCpnIssu(request);
+        return  RetrofitServices.getCouponService().reqCpnIssu(request);
     }
 
     @Override
-    public ResponseCouponIssuance handleResponse(ResponseCouponIssuance tiaResponse) {
+    public ResponseCouponIssuance extractResult(ResponseCouponIssuance tiaResponse) {
         return tiaResponse;
     }
 }

@@ -78,8 +78,7 @@ public class InquirySectorGfnRequest extends ApiRequest2<ResponseInqrSctrGfnDtaI
 
     @Override
     public Call<TiaResponse<ResponseInqrSctrGfnDtaInf>> createCall() {
-        return ApiServiceProvider.getPmScooterService()
-                .inqrSctrGfnDtaInf(new RequestInqrSctrGfnDtaInf(sectorCode, startDate, endDate, regionCode));
+        return RetrofitServices.getPmScooterService().inqrSctrGfnDtaInf(new RequestInqrSctrGfnDtaInf(sectorCode, startDate, endDate, regionCode));
     }
 
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {

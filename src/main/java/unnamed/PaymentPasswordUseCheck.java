@@ -20,11 +20,11 @@ public class PaymentPasswordUseCheck extends TiaResponseTask<Response, Response>
 
     @Override
     public Call<TiaResponse<Response>> createCall() {
-        return ApiServices.tiaService().reqPymPwdUseYnInfo(request);
+        return RetrofitServices.getPasswordService().reqPymPwdUseYnInfo(request);
     }
 
     @Override
-    public Response convert(Response response) {
+    public Response extractResult(Response response) {
         return response;
     }
 }

@@ -16,7 +16,6 @@ public class RegisterPayCardRequest extends ApiRequest2<ResponseRegisterTmoneyPa
 
     @Override
     public Call<TiaResponse<ResponseRegisterTmoneyPayCardNo>> createCall() {
-        return ApiServiceProvider.getPayCardService()
-                .registerTmoneyPayCardNo(new RequestDatetime(new Date()));
+        return RetrofitServices.getPaymentService().registerTmoneyPayCardNo(new RequestDatetime(new Date()));
     }
 }

@@ -12,6 +12,6 @@ public class TmoneyPayCardNoRequest extends ApiRequest2<ResponseTmoneyPayCardNo>
 
     @Override
     public Call<TiaResponse<ResponseTmoneyPayCardNo>> createCall() {
-        return ServiceProvider.cardService().inquiryTmoneyPayCardNo();
+        return RetrofitServices.getPaymentService().inquiryTmoneyPayCardNo();
     }
 }

@@ -27,7 +27,7 @@ public class VoucherRefundTask extends TiaResponseTask<ResponseVoucherRefund, Re
 
     @Override
     public Call<TiaResponse<ResponseVoucherRefund>> createCall() {
-        return ApiServices.voucherService().refundVoucher(request);
+        return RetrofitServices.getPaymentService().refundVoucher(request);
     }
 
     @Override
@@ -41,7 +41,7 @@ public class VoucherRefundTask extends TiaResponseTask<ResponseVoucherRefund, Re
     }
 
     @Override
-    public RefundResult convert(ResponseVoucherRefund responseVoucherRefund) {
+    public RefundResult extractResult(ResponseVoucherRefund responseVoucherRefund) {
         return responseVoucherRefund.toRefundResult();
     }
 }
