@@ -25,7 +25,7 @@ public class BusSearchRequest extends TiaResponseTask<RotationSearchResponse, Ro
     }
 
     @Override
-    public RotationSearchResponse convert(RotationSearchResponse data) {
+    public RotationSearchResponse extractResult(RotationSearchResponse data) {
         return data;
     }
 

@@ -22,12 +22,12 @@ public class ComplainRequest extends TiaResponseTask<ResponseComplainList, List<
     }
 
     @Override
-    public List<Complain> extractList(ResponseComplainList response) {
+    public List<Complain> extractResult(ResponseComplainList response) {
         return response.getHistories();
     }
 
     @Override
     public Call<TiaResponse<ResponseComplainList>> createCall() {
-        return ApiServiceProvider.getComplainService().list(request);
+        return RetrofitServices.getBicycleComplainService().list(request);
     }
 }

@@ -16,7 +16,7 @@ public class RemoveIdentityTask extends TiaResponseTask<ResponseRemoveInfo, Bool
     }
 
     @Override
-    public Boolean parseResult(ResponseRemoveInfo responseRemove) {
+    public Boolean extractResult(ResponseRemoveInfo responseRemove) {
         try {
             boolean delYn = responseRemove.getDelYn();
             int boolCode = ApiCallDispatcher6.BOOL_CALL_CODE;
