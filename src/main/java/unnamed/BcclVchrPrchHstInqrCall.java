@@ -24,8 +24,8 @@ public class BcclVchrPrchHstInqrCall extends ApiRequest2<ResponseInqrBcclVchrPrc
     }
 
     @Override
-    public void checkResponse(ResponseInqrBcclVchrPrchHstInf response) throws TiaRuntimeException {
-        super.checkResponse(response);
+    public void validate(ResponseInqrBcclVchrPrchHstInf response) throws TiaRuntimeException {
+        super.validate(response);
 
         if (response.getData() == null
                 ? Integer.parseInt(StringDecoder.decodeBytesFifth(2123743364, -1736289926, -1220377827, -150796037,

@@ -7,7 +7,7 @@ import kr.co.fenlera.tia.tbike.data.model.response.PurchasedVoucherHistory;
 
 import wellevel.task.Tasks;
 
-import unnamed.CallableFactory;
+import unnamed.BcclVchrPrchHstInqrCall;
 import unnamed.DateFormatter;
 import unnamed.PagingPresenter;
 import unnamed.TextResolver;
@@ -77,7 +77,7 @@ public class WalletPurchasedVoucherHistoryPresenter implements WalletPurchasedVo
     private void performLoadInit() {
         // The request is built from a resolved name and the current date, formatted by a resolved
         // pattern. The date is taken when each request is created.
-        Tasks.callInNetwork(CallableFactory.create(TextResolver.resolve(268474790, 451483951, 695395477, 2104829541,
+        Tasks.callInNetwork(BcclVchrPrchHstInqrCall.of(TextResolver.resolve(268474790, 451483951, 695395477, 2104829541,
                 new byte[]{-58}, false)
                 , DateFormatter.format(TextResolver.resolveBytesFirst(
                 new byte[]{36, 40, 93, -22, 16, 28, 64, -9, 21, 25, 73, -2, 46, 34},
