@@ -65,6 +65,35 @@ public class PlaceSearchPresenter implements BasePlaceSearchActivityContract.Pre
     public BasePlaceSearchContract.View fragmentView;
     public List<NaverSearchPlace> placeItems;
 
+    @Override
+    public void setSearchStatus(int searchStatus) {
+        for (SearchStatus status : SearchStatus.values()) {
+            if (status.getInx() == searchStatus) {
+                currentSearchStatus = status;
+            }
+        }
+    }
+
+    @Override
+    public BikeStation getSelectedBikeStation() {
+        return bikeStation;
+    }
+
+    @Override
+    public void goFavShortSet(NaverSearchPlace searchPlace) {
+        activityView.goFavShortSet(searchPlace);
+    }
+
+    @Override
+    public void setCurrentLat(double currentLat) {
+        this.currentLat = currentLat;
+    }
+
+    @Override
+    public void setCurrentLon(double currentLon) {
+        this.currentLon = currentLon;
+    }
+
     public PlaceSearchPresenter(MapDataSource mapDataSource, BasePlaceSearchActivityContract.View activityView, BasePlaceSearchContract.View fragmentView) {
         this.mapDataSource = mapDataSource;
         this.activityView = activityView;
