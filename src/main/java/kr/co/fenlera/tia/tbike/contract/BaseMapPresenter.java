@@ -582,6 +582,21 @@ public class BaseMapPresenter implements BaseMapFragmentContract.Presenter, Base
         return this.coordinate;
     }
 
+    @Override
+    public void setCoordinate(Coordinate coordinate) {
+        this.coordinate = coordinate;
+    }
+
+    @Override
+    public void updateFavoriteRoute(FavoriteRoute favoriteRoute) {
+        this.mapDataSource.updateFavoriteRoute(favoriteRoute);
+    }
+
+    @Override
+    public void updateFavoritePlace(FavoritePlace favoritePlace) {
+        this.mapDataSource.updateFavoritePlace(favoritePlace);
+    }
+
     public String getCurrentAreaName() {
         return this.currentAreaName;
     }
