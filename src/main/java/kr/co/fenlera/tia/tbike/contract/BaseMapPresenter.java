@@ -2,6 +2,8 @@ package kr.co.fenlera.tia.tbike.contract;
 
 import com.naver.maps.geometry.LatLng;
 
+import android.location.Location;
+
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
@@ -32,7 +34,7 @@ import kr.co.fenlera.tia.tbike.data.model.FavoritePlace;
 import kr.co.fenlera.tia.tbike.data.model.response.tia.ResponseInquiryReAgreeUserInfoOffer;
 import wellevel.task.Tasks;
 import unnamed.StringDecryptor;
-import unnamed.TiaApiRequests;
+import unnamed.ReAgreeInquiryCall;
 import com.naver.maps.map.NaverMap;
 import kr.co.fenlera.tia.tbike.data.source.local.AppPreference;
 import org.json.JSONObject;
@@ -128,6 +130,14 @@ public class BaseMapPresenter implements BaseMapFragmentContract.Presenter, Base
 
 
 
+
+    /**
+     * Starts with the bus and subway map versions check, which ends in the member check.
+     */
+    @Override
+    public void start() {
+        checkBusSubwayRouteMapInfo();
+    }
 
     //버스 노선도와 지하철 노선-역 매핑 정보의 버전을 확인하고, 바뀌었으면 다시 저장
     private void checkBusSubwayRouteMapInfo() {
@@ -531,7 +541,7 @@ public class BaseMapPresenter implements BaseMapFragmentContract.Presenter, Base
                 StringDecryptor.decrypt(-190115426, 1788430344,
                 new byte[]{}, -1200542511,
                 1349935601, false));
-        Tasks.callInNetwork(TiaApiRequests.inquiryReAgreeUserInfoOffer())
+        Tasks.callInNetwork(ReAgreeInquiryCall.create())
                 .addOnCompleteListener(reAgreeTask -> {
                     if (reAgreeTask.isSuccessful() && ((ResponseInquiryReAgreeUserInfoOffer) reAgreeTask.getResult()).isInfReAgrmNedYn()){
                         activityView.goToReAgreeUserInfoOffer(((ResponseInquiryReAgreeUserInfoOffer) reAgreeTask.getResult())
@@ -950,6 +960,90 @@ public class BaseMapPresenter implements BaseMapFragmentContract.Presenter, Base
     @Override
     public boolean isShowMileageTip() {
         return mapDataSource.isShowMileageTip();
+    }
+
+    @Override
+    public void setShowMileageTip(boolean isShowMileageTip) {
+        mapDataSource.confirmShowMIleageTip(isShowMileageTip);
+    }
+
+    public boolean needToPopup;
+    public boolean needToRefresh;
+    public boolean bikeRenting;
+    public String clickedStationId;
+
+    @Override
+    public void setFragmentViewPresenter(BaseMapFragmentContract.View view) {
+        this.fragmentView = view;
+        view.setPresenter(this);
+    }
+
+    @Override
+    public List<ClosedBikeStationInfo> setCurrentBikeStationListCallback() {
+        return closedBikeStationInfoList;
+    }
+
+    /**
+     * The base map keeps no real-time station refresh running; there is no timer to start or stop.
+     */
+    @Override
+    public void startTimer() {
+    }
+
+    @Override
+    public void stopTimer() {
+    }
+
+    @Override
+    public void reverseGeocoding() {
+        if (coordinate != null) requestNaverReverseGC(coordinate);
+    }
+
+    @Override
+    public void setNeedToPopup(boolean needToPopup) {
+        this.needToPopup = needToPopup;
+    }
+
+    @Override
+    public void setNeedToRefresh(boolean needToRefresh) {
+        this.needToRefresh = needToRefresh;
+    }
+
+    @Override
+    public void getBikeStation(Location userLocation, double latitude, double longitude, double lat, double lng) {
+        mapDataSource.getBikeStation(Math.min(longitude, lng), Math.min(latitude, lat), Math.max(longitude, lng),
+                Math.max(latitude, lat), new MapDataSource.GetBikeStationCallback() {
+                    @Override
+                    public void onLoaded(List<BikeStation> bikeStationList) {
+                        rentalStationList = bikeStationList;
+                    }
+
+                    @Override
+                    public void onDataNotAvailable() {
+                        rentalStationList = new ArrayList<>();
+                        fragmentView.notifyNoData();
+                    }
+                });
+    }
+
+    @Override
+    public void setBikeRentingStatue(boolean status) {
+        this.bikeRenting = status;
+    }
+
+    @Override
+    public void updateBikeStation(BikeStation bikeStation) {
+        mapDataSource.updateBikeStationFavorite(bikeStation, () -> fragmentView.updateBikeStationMarker(bikeStation));
+    }
+
+    @Override
+    public void setClickedStation(String stationId) {
+        this.clickedStationId = stationId;
+    }
+
+    @Override
+    public void updateBikeStationFavorite(String stationId, boolean isFavorite) {
+        mapDataSource.updateBikeStationFavorite(stationId, isFavorite, System.currentTimeMillis(), this::callAllFavoriteBikeStn);
     }
 
     @Override
