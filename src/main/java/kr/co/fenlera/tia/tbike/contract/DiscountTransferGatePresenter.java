@@ -2,8 +2,8 @@ package kr.co.fenlera.tia.tbike.contract;
 
 import wellevel.task.Tasks;
 
-import unnamed.JoinApi;
-import unnamed.RefundLinkInfoApi;
+import unnamed.JoinRequests;
+import unnamed.RefundLinkInfoRequest;
 
 public class DiscountTransferGatePresenter implements DiscountTransferGateContract.Presenter {
 
@@ -42,12 +42,12 @@ public class DiscountTransferGatePresenter implements DiscountTransferGateContra
 
         view.showProgress();
 
-        Tasks.callInNetwork(JoinApi.join()).addOnCompleteListener(task -> {
+        Tasks.callInNetwork(JoinRequests.join()).addOnCompleteListener(task -> {
             if (task.isSuccessful()) {
                 // The refund link lookup only runs after join reports success; otherwise the
                 // progress is hidden and no error is shown.
                 if (task.getResult().isScsYn()) {
-                    Tasks.callInNetwork(RefundLinkInfoApi.getRefundLinkInfo()).addOnCompleteListener(task1 -> {
+                    Tasks.callInNetwork(RefundLinkInfoRequest.create()).addOnCompleteListener(task1 -> {
                         view.hideProgress();
                         if (task1.isSuccessful()) {
                             // Routes by priority: an active discount first, then a missing card,

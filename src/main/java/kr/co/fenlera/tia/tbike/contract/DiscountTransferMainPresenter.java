@@ -8,7 +8,7 @@ import kr.co.fenlera.tia.tbike.data.model.response.refund.ResponseRewardMainInfo
 import wellevel.task.Tasks;
 
 import unnamed.JoinRequests;
-import unnamed.RewardRequest;
+import unnamed.RewardMainInfoRequest;
 import unnamed.RefreshRequest;
 import unnamed.Logger;
 import unnamed.ReflectiveInvoker;
@@ -114,7 +114,7 @@ public class DiscountTransferMainPresenter implements DiscountTransferMainContra
 				new byte[]{}, -152208793, -1386115720, false),
 				StringDecoder.decodeMessage(new byte[]{}, -1001338386, -160611074, -523289465, false));
 		Tasks
-			.<ResponseRewardMainInfo> callInNetwork(new RewardRequest())
+			.<ResponseRewardMainInfo> callInNetwork(new RewardMainInfoRequest())
 			.addOnCompleteListener(completedTask -> Logger.log(TAG, "환승리워드 메인 정보 받기 종료"))
 			.addOnFailureListener(e -> {
 				try {
@@ -165,7 +165,7 @@ public class DiscountTransferMainPresenter implements DiscountTransferMainContra
 						if (((ResponseJoin) completedTask.getResult()).isScsYn()) {
 
 							Tasks
-								.<ResponseRewardMainInfo> callInNetwork(RewardRequest.create())
+								.<ResponseRewardMainInfo> callInNetwork(RewardMainInfoRequest.create())
 								.addOnCompleteListener(completedTaskRewardMain -> {
 
 									view.hideProgress();
