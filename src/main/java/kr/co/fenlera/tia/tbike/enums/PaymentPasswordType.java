@@ -7,7 +7,8 @@ public enum PaymentPasswordType {
     PASSWORD_INPUT(2),          // 결제가 필요한 로직에서 사용하는 케이스
     BIKE_PASSWORD_INPUT(3),     // 자전거 비밀번호 입력
     XINGXING_PASSWORD_INPUT(4), // xingxing 결제 전용 비밀번호 입력
-    ONDA_PASSWORD_INPUT(5)          // onda 결제 전용 비밀번호 입력
+    ONDA_PASSWORD_INPUT(5),         // onda 결제 전용 비밀번호 입력
+    XINGXING_PASS_COUPON_PASSWORD_INPUT(6) // the scooter pass coupon payment (PaymentFragment)
 
     ;
 
