@@ -37,6 +37,9 @@ import androidx.viewpager2.widget.MarginPageTransformer;
 import androidx.viewpager2.widget.ViewPager2;
 import java.util.ArrayList;
 import java.util.List;
+import kr.co.fenlera.tia.tgo.view.TGoAutoScrollViewPager;
+import kr.co.fenlera.tia.txbus.data.model.TxbusAdvertStupResp;
+import kr.co.fenlera.tia.txbus.data.model.AdItem2;
 import kr.co.fenlera.tia.txbus.data.model.BuyTckInfo;
 import unnamed.ApiDispatcher;
 import unnamed.AppState;
@@ -1048,6 +1051,36 @@ public class txBusMainFragment extends txbusBaseFragment implements txBusMainCon
         if (mListener != null) {
             mListener.onLoadingStatus(Integer.parseInt(StringDecoder.decode(975435898, 970642815, 1548834396,
                     new byte[]{}, 1038743249, false)) > 1);
+        }
+    }
+
+    /** The rolling event banners of the main screen; a banner with a link opens it. */
+    @Override
+    public void setBannerList(List<AdItem2> advert) {
+        if (!isAdded() || advert == null || advert.isEmpty()) {
+            hideBanner();
+            return;
+        }
+        mBinding.renewalMainEventBanner.setVisibility(View.VISIBLE);
+        bannerListAdapter = new BannerListAdapter(requireContext());
+        mBinding.autoScrollViewPager.setAutoScrollViewPager(advert, R.id.list_pager_indicator_next,
+                R.id.list_pager_indicator_prev, bannerListAdapter);
+    }
+
+    /** The advertisement set up for the screen, as its banner image; a tap opens its link. */
+    @Override
+    public void setBannerAdv(TxbusAdvertStupResp.TxbusAdvertStupInfo advertInfo) {
+        if (!isAdded() || advertInfo == null || advertInfo.advertScrnMrkInfo == null) {
+            return;
+        }
+        mBinding.txbusBannerImg.setVisibility(View.VISIBLE);
+        Glide.with(this).load(advertInfo.advertScrnMrkInfo.advrImgPathVal).into(mBinding.txbusBannerImg);
+        mBinding.txbusBannerImg.setOnClickListener(v -> openLink(advertInfo.advertScrnMrkInfo.mvmnPathVal));
+    }
+
+    private void openLink(String url) {
+        if (url != null && !url.isEmpty()) {
+            startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)));
         }
     }
 
