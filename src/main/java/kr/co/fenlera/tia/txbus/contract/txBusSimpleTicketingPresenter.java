@@ -26,7 +26,6 @@ import kr.co.fenlera.tia.txbus.data.model.SelectIbtList;
 import kr.co.fenlera.tia.txbus.data.source.callback;
 import unnamed.Dispatcher;
 import unnamed.StringDecoder;
-import unnamed.ServiceLocator2;
 import unnamed.Logger2;
 import unnamed.ServiceLocator3;
 import kr.co.fenlera.tia.txbus.data.model.IbtPopup;
@@ -364,7 +363,7 @@ public class txBusSimpleTicketingPresenter implements txBusSimpleTicketingContra
                                 883871341, false)) > 1 ? 1 : 0] = expectedCode;
 
                         if ((Boolean) Dispatcher.invoke(result.errCode, Dispatcher.STRING_EQUALS, codeArgs)) {  // 성공
-                            if( ServiceLocator2.getInstance().isEnabled() ) {
+                            if( AppState.instance().hasXtz() ) {
                                 Object[] listArgs = new Object[Integer.parseInt(StringDecoder.decodeValue(-1627359733,
                                         -1510424632, 127958501, 1407255658, new byte[]{-32}, false)) > 0 ? 1 : 0];
                                 listArgs[Integer.parseInt(StringDecoder.decodeEntry(new byte[]{-51}, 1514543705,
@@ -516,7 +515,7 @@ public class txBusSimpleTicketingPresenter implements txBusSimpleTicketingContra
                     false)) > 1 ? 1 : 0])).intValue() > (Integer.parseInt(Strings.decode(-1646444296, -1219507431,
                     -895008373, new byte[]{41}, false)) > 2 ? 3 : 2)) {
 
-                if (AppState.instance().isLoggedIn() && AppState.instance().hasTicket()) {
+                if (AppState.instance().isLoggedIn() && AppState.instance().hasXtz()) {
                     if (Integer.parseInt(Strings.decode(-2114931238, new byte[]{7}, -90188721, -1746664646, -584056850,
                             false)) <= 0) {
                         isTxWithTs = false;
@@ -539,14 +538,14 @@ public class txBusSimpleTicketingPresenter implements txBusSimpleTicketingContra
                 }
                 onTxPopUp(txBusDateSelectPresenter.TX_TS_NEXT_STEP.TX_LIST, isTxWithTs);
 
-            } else if (AppState.instance().isLoggedIn() && AppState.instance().hasTicket()) {
+            } else if (AppState.instance().isLoggedIn() && AppState.instance().hasXtz()) {
 
                 if (Integer.parseInt(Strings.decode(273574866, 2145718352, new byte[]{}, 1422250037, false)) <= 1) {
                     isTxWithTs = false;
                 }
                 onTxPopUp(txBusDateSelectPresenter.TX_TS_NEXT_STEP.TS_POPUP, isTxWithTs);
 
-            } else if (!AppState.instance().hasTicket()) {
+            } else if (!AppState.instance().hasXtz()) {
 
                 if (Integer.parseInt(Strings.decode(-2114931238, new byte[]{7}, -90188721, -1746664646, -584056850,
                         false)) <= 0) {
@@ -1026,6 +1025,9 @@ public class txBusSimpleTicketingPresenter implements txBusSimpleTicketingContra
     @Override
     public void onContinueNext(txBusDateSelectPresenter.TX_TS_NEXT_STEP step, boolean showIbtList) {
         switch (step) {
+            case TX_POPUP:
+                onTxPopUp(txBusDateSelectPresenter.TX_TS_NEXT_STEP.TS_LIST, showIbtList);
+                break;
             case TS_POPUP:
                 onTsPopUp(txBusDateSelectPresenter.TX_TS_NEXT_STEP.TX_LIST, showIbtList);
                 break;
@@ -1594,6 +1596,246 @@ public class txBusSimpleTicketingPresenter implements txBusSimpleTicketingContra
 		} catch (Throwable thrown) {
 			throw rethrow(thrown);
 		}
+	}
+
+	/** Lines of the same answer run in departure-time order. */
+	private final java.util.Comparator<SelectIbtLineList> comparator = (a, b) ->
+			a.timtim == null ? (b.timtim == null ? 0 : -1) : b.timtim == null ? 1 : a.timtim.compareTo(b.timtim);
+
+	/**
+	 * Quick booking of a favourite route: today's lines from now on (the time option: 0 the first line,
+	 * 1 and 2 one or two hours on), of the chosen grade option, searched on both bus systems.
+	 */
+	@Override
+	public void makeSimpleTicketing(TxSearchModel txModel, int timeOption, int gradeOption) {
+		if (txModel == null || txModel.dept == null || txModel.arri == null) {
+			return;
+		}
+		dept = txModel.dept;
+		arri = txModel.arri;
+		setLineTime();
+		selectedTime = timeOption;
+		setLineGrade(gradeOption);
+		generalList = new ArrayList<>();
+		frgItem = new FrgItem();
+		frgItem.dept = dept;
+		frgItem.arri = arri;
+		onTxTsLineSearch();
+	}
+
+	/** Asks again for the lines the popup was about (its request kept in data), then goes on with the step. */
+	@Override
+	public void onSelectIbtList(HashMap<String, Object> data, txBusDateSelectPresenter.TX_TS_NEXT_STEP step) {
+		callback cb = new callback() {
+			@Override
+			public void onSuccess(Object result) {
+				if (result instanceof SelectIbtList && ExecutorProvider.isSuccessCode(((SelectIbtList) result).errCode)
+						&& ((SelectIbtList) result).linelist != null) {
+					generalList.addAll(((SelectIbtList) result).linelist);
+				}
+				onContinueNext(step, false);
+			}
+
+			@Override
+			public void onFail(Throwable t) {
+				showServerError(t);
+			}
+		};
+		if (step == txBusDateSelectPresenter.TX_TS_NEXT_STEP.TS_POPUP || step == txBusDateSelectPresenter.TX_TS_NEXT_STEP.TS_LIST) {
+			ServiceLocator3.getInstance().getXzzDataSource().getSelectIbtList(data, cb);
+		} else {
+			ServiceLocator3.getInstance().getXtzDataSource().selectIbtList2(data, cb);
+		}
+	}
+
+	/** The intercity lines (the second bus system), added to the express ones; then the next step as onTxList takes it. */
+	private void onTsList(txBusDateSelectPresenter.TX_TS_NEXT_STEP nextStep, boolean isRoundTrip) {
+		ServiceLocator3.getInstance().getXzzDataSource().getSelectIbtList(getTxIbtParam(isRoundTrip), new callback() {
+			@Override
+			public void onSuccess(Object rst) {
+				String outMsg = "";
+				if (rst instanceof SelectIbtList) {
+					SelectIbtList result = (SelectIbtList) rst;
+					if (ExecutorProvider.isSuccessCode(result.errCode)) {
+						if (result.linelist != null) {
+							generalList.addAll(result.linelist);
+						}
+						lineSearchItem.xzzIbtList = result;
+					} else if (result.errMsg != null && !result.errMsg.isEmpty()) {
+						outMsg = result.errMsg;
+					}
+				}
+				if (nextStep == txBusDateSelectPresenter.TX_TS_NEXT_STEP.TX_LIST) {
+					onTxList(txBusDateSelectPresenter.TX_TS_NEXT_STEP.END, isRoundTrip);
+				} else {
+					Collections.sort(generalList, comparator);
+					selectIbtLine(outMsg);
+				}
+			}
+
+			@Override
+			public void onFail(Throwable t) {
+				showServerError(t);
+			}
+		});
+	}
+
+	/** The intercity server's notice before its lines (as onTxPopUp for the express one); shown, or the next step taken. */
+	private void onTsPopUp(txBusDateSelectPresenter.TX_TS_NEXT_STEP nextStep, boolean isTxWithTs) {
+		ServiceLocator3.getInstance().getXzzDataSource().selectIbtPopup(getTxIbtParam(isTxWithTs), new callback() {
+			@Override
+			public void onSuccess(Object data) {
+				if (data instanceof IbtPopup && ExecutorProvider.isSuccessCode(((IbtPopup) data).errCode)
+						&& ((IbtPopup) data).popmsg != null && !((IbtPopup) data).popmsg.isEmpty()) {
+					view.showPopupDialogAndGoNext(((SimpleTicketingFragment) view).getContext().getString(R.string.confirm),
+							((IbtPopup) data).popmsg, nextStep, isTxWithTs);
+				} else {
+					onContinueNext(nextStep, isTxWithTs);
+				}
+			}
+
+			@Override
+			public void onFail(Throwable t) {
+				showServerError(t);
+			}
+		});
+	}
+
+	private void showServerError(Throwable t) {
+		Logger2.logInfo(TAG, String.valueOf(t));
+		Context context = ((SimpleTicketingFragment) view).getContext();
+		view.showDialog(context.getString(R.string.confirm), "", context.getString(R.string.txbus_server_com_error),
+				() -> view.closeDialogFragment(), null, true);
+	}
+
+	@Override
+	public void onCreate() {
+	}
+
+	@Override
+	public void onDestroy() {
+		view = null;
+	}
+
+	@Override
+	public void onResume() {
+	}
+
+	@Override
+	public void onPause() {
+	}
+
+	/** The intercity server takes the line search in the same fields as the express one. */
+	private HashMap<String, Object> getTsIbtParam(boolean flag) {
+		return getTxIbtParam(flag);
+	}
+
+	/** The ticket is booked for the date of the line chosen (its timdte, yyyyMMdd). */
+	private void setCurrentDate(SelectIbtLineList item) {
+		if (item.timdte == null || item.timdte.length() < 8) {
+			return;
+		}
+		lineSearchItem.GoYear = item.timdte.substring(0, 4);
+		lineSearchItem.GoMonth = String.valueOf(Integer.parseInt(item.timdte.substring(4, 6)));
+		lineSearchItem.GoDate = String.valueOf(Integer.parseInt(item.timdte.substring(6, 8)));
+	}
+
+	/** The seats of the chosen express line (as the seat screens ask for them); then a seat is taken for the quick booking. */
+	private void requestXtzSelectIbtInfo() {
+		final Txbus_TckPayInfoDtl payInfo = TxbusSession.getInstance().getCurrentPayInfo();
+		payInfo.initSelectedSeatList();
+		SelectIbtLineList line = payInfo.getIbtLineInfo();
+		kr.co.fenlera.tia.txbus.data.model.select_seat_data.Xtz_IbtInfoDtlReqParams params =
+				new kr.co.fenlera.tia.txbus.data.model.select_seat_data.Xtz_IbtInfoDtlReqParams();
+		params.setUsr_sno(TxbusSession.getInstance().getUserSno());
+		params.setTim_dte(line.timdte);
+		params.setTer_fr(line.terfro);
+		params.setTer_to(line.tertoo);
+		params.setTim_tim(line.timtimo);
+		params.setTer_sfr(line.terfri);
+		params.setTer_sto(line.tertoi);
+		params.setTim_tim_i(line.timtim);
+		params.setBus_gra(line.busgrao);
+		params.setCor_cod(line.corcodo);
+		ServiceLocator3.getInstance().getXtzDataSource().selectIbtInfo2(ExecutorProvider.wrap(params), new callback() {
+			@Override
+			public void onSuccess(Object data) {
+				if (data instanceof kr.co.fenlera.tia.txbus.data.model.SelectIbtInfo2
+						&& ExecutorProvider.isSuccess(((kr.co.fenlera.tia.txbus.data.model.SelectIbtInfo2) data).errCode)) {
+					payInfo.setIbtInfo(((kr.co.fenlera.tia.txbus.data.model.SelectIbtInfo2) data).getSelectIbtInfo());
+					selectSeat();
+				} else {
+					showServerError(null);
+				}
+			}
+
+			@Override
+			public void onFail(Throwable t) {
+				showServerError(t);
+			}
+		});
+	}
+
+	/** The seats of the chosen intercity line; then a seat is taken for the quick booking. */
+	private void requestXzzSelectIbtInfo() {
+		final Txbus_TckPayInfoDtl payInfo = TxbusSession.getInstance().getCurrentPayInfo();
+		payInfo.initSelectedSeatList();
+		SelectIbtLineList line = payInfo.getIbtLineInfo();
+		kr.co.fenlera.tia.txbus.data.model.select_seat_data.Xzz_IbtInfoDtlReqParams params =
+				new kr.co.fenlera.tia.txbus.data.model.select_seat_data.Xzz_IbtInfoDtlReqParams();
+		params.setTIM_DTE(line.timdte);
+		params.setTER_FR(line.terfro);
+		params.setTER_TO(line.tertoo);
+		params.setTIM_TIM(line.timtimo);
+		params.setTER_SFR(line.terfri);
+		params.setTER_STO(line.tertoi);
+		params.setTIM_TIM_I(line.timtim);
+		params.setBUS_GRA(line.busgrao);
+		params.setCOR_COD(line.corcodo);
+		params.setROT_ID(line.rotid);
+		params.setROT_SQNO(line.rotsqno);
+		params.setALCN_DT(line.alcndt);
+		params.setALCN_SQNO(line.alcnsqno);
+		params.setAFC_OWNER_DVS_CD(line.afcownrdvscd);
+		ServiceLocator3.getInstance().getXzzDataSource().selectIbtInfo(ExecutorProvider.copyOf(params), new callback() {
+			@Override
+			public void onSuccess(Object data) {
+				if (data instanceof SelectIbtInfo && ExecutorProvider.isOk(((SelectIbtInfo) data).errCode)) {
+					payInfo.setIbtInfo((SelectIbtInfo) data);
+					selectSeat();
+				} else {
+					showServerError(null);
+				}
+			}
+
+			@Override
+			public void onFail(Throwable t) {
+				showServerError(t);
+			}
+		});
+	}
+
+	/** The search date as the servers take it (yyyyMMdd): the departure date, or with flag 1 the return date. */
+	private String getTimDate(int flag) {
+		String year = flag == 1 ? lineSearchItem.ComeYear : lineSearchItem.GoYear;
+		String month = flag == 1 ? lineSearchItem.ComeMonth : lineSearchItem.GoMonth;
+		String date = flag == 1 ? lineSearchItem.ComeDate : lineSearchItem.GoDate;
+		return year + setFullDigit(month) + setFullDigit(date);
+	}
+
+	/** The short name of a Calendar.DAY_OF_WEEK value. */
+	private String getCalendarDay(int dayOfWeek) {
+		int[] days = {R.string.txbus_sun, R.string.txbus_mon, R.string.txbus_tue, R.string.txbus_wed,
+				R.string.txbus_thu, R.string.txbus_fri, R.string.txbus_sat};
+		if (dayOfWeek < Calendar.SUNDAY || dayOfWeek > Calendar.SATURDAY || view == null) {
+			return "";
+		}
+		return ((SimpleTicketingFragment) view).getContext().getString(days[dayOfWeek - Calendar.SUNDAY]);
+	}
+
+	/** Two digits for an hour, minute, month or day. */
+	private String setFullDigit(String value) {
+		return value != null && value.length() == 1 ? "0" + value : value;
 	}
 
 	/** 검사 예외를 선언 없이 그대로 다시 던진다. */
