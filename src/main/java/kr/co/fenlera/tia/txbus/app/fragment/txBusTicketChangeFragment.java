@@ -54,7 +54,7 @@ import kr.co.fenlera.tia.txbus.data.model.tckResultInfo;
 import unnamed.LogUtil;
 import unnamed.PaymentInfoManager;
 import unnamed.STLannr;
-import unnamed.TckAddInfoAdapter;
+import unnamed.PrePayAddSeatAdapter;
 import unnamed.TxbusUtil;
 
 public class txBusTicketChangeFragment extends txbusBaseFragment implements txBusTicketChangeContract.View {
@@ -67,8 +67,8 @@ public class txBusTicketChangeFragment extends txbusBaseFragment implements txBu
     public int totalPrice = 0;
     public int reTotalPrice = 0;
 
-    public TckAddInfoAdapter selectAddInfoAdapter;
-    public TckAddInfoAdapter cancelAddInfoAdapter;
+    public PrePayAddSeatAdapter selectAddInfoAdapter;
+    public PrePayAddSeatAdapter cancelAddInfoAdapter;
 
 
     @Override
@@ -317,8 +317,8 @@ public class txBusTicketChangeFragment extends txbusBaseFragment implements txBu
             buyTckInfo = item.lineSearchItem.buyTckInfo;
 
             selectAddInfoAdapter = TxbusUtil.isSeasonTicket(buyTckInfo.getADM_KND_COD())
-                    ? new TckAddInfoAdapter(info.getAddInfo(info.getIbtLineInfo().terfro.length() == 3, payInfoDtl.isRound()), activity, TxbusServiceType.SEASON)
-                    : new TckAddInfoAdapter(info.getAddInfo(info.getIbtLineInfo().terfro.length() == 3, payInfoDtl.isRound()), activity);
+                    ? new PrePayAddSeatAdapter(info.getAddInfo(info.getIbtLineInfo().terfro.length() == 3, payInfoDtl.isRound()), activity, TxbusServiceType.SEASON)
+                    : new PrePayAddSeatAdapter(info.getAddInfo(info.getIbtLineInfo().terfro.length() == 3, payInfoDtl.isRound()), activity);
             mBinding.backgroundTxbusTicketChangeSelectViewGoAddRecycler.setNestedScrollingEnabled(false);
             LinearLayoutManager llm = new LinearLayoutManager(getContext());
             llm.setOrientation(RecyclerView.VERTICAL);
@@ -451,8 +451,8 @@ public class txBusTicketChangeFragment extends txbusBaseFragment implements txBu
 
             LinearLayoutManager llm2 = new LinearLayoutManager(getContext());
             llm2.setOrientation(RecyclerView.VERTICAL);
-            cancelAddInfoAdapter = TxbusUtil.isSeasonTicket(buyTckInfo.getADM_KND_COD()) ? new TckAddInfoAdapter(getAddInfoList(buyTckInfo, buyTckInfo.getTER_FR().length() == 3), activity, TxbusServiceType.SEASON)
-                    : new TckAddInfoAdapter(getAddInfoList(buyTckInfo, buyTckInfo.getTER_FR().length() == 3), activity);
+            cancelAddInfoAdapter = TxbusUtil.isSeasonTicket(buyTckInfo.getADM_KND_COD()) ? new PrePayAddSeatAdapter(getAddInfoList(buyTckInfo, buyTckInfo.getTER_FR().length() == 3), activity, TxbusServiceType.SEASON)
+                    : new PrePayAddSeatAdapter(getAddInfoList(buyTckInfo, buyTckInfo.getTER_FR().length() == 3), activity);
             mBinding.backgroundTxbusTicketChangeCancelViewGoAddRecycler.setNestedScrollingEnabled(false);
             mBinding.backgroundTxbusTicketChangeCancelViewGoAddRecycler.setLayoutManager(llm2);
             mBinding.backgroundTxbusTicketChangeCancelViewGoAddRecycler.setAdapter(cancelAddInfoAdapter);
