@@ -27,7 +27,6 @@ import unnamed.ApiCallDispatcher;
 import unnamed.MethodDispatcher;
 import unnamed.CallInvoker;
 import unnamed.TextCodec;
-import unnamed.RetryPolicies;
 import kr.co.fenlera.tia.txbus.data.model.BuyTckInfoListResp;
 import unnamed.DecimalDispatcher;
 import unnamed.ValueUtils;
@@ -45,11 +44,11 @@ import kr.co.fenlera.tia.txbus.data.model.FeeInfoResp;
 import unnamed.FormatCaller;
 import unnamed.ReflectCaller;
 import unnamed.SessionHolder;
+import unnamed.ServiceLocator3;
 import kr.co.fenlera.tia.txbus.data.model.RoundTripFeeInfoResp;
 import kr.co.fenlera.tia.txbus.data.model.RoundTripInsertTckCanResp;
 import kr.co.fenlera.tia.txbus.data.model.RoundTripTicketCancelList;
 import kr.co.fenlera.tia.txbus.data.model.RoundTripTicketDetailResp;
-import unnamed.RetryManager;
 import kr.co.fenlera.tia.txbus.data.model.CanTckListResp;
 import unnamed.Dispatcher;
 import unnamed.Invoker;
@@ -295,11 +294,40 @@ public class txBusTicketCancelPresenter implements txBusTicketCancelContract.Pre
 
 
     //티켓 취소 응답을 서버에 전달하고 결과 팝업을 띄우는 메소드
+    /**
+     * Tells the express server that the cancelled ticket (its order number and cancel date, as the cancel answer
+     * gives them) was handled, as xzzTckResponse does for the intercity one; the kept tickets are asked for again.
+     * Without hasC the cancel-completed notice is shown here; a round trip's caller shows one for all its tickets.
+     */
+    private void xtzTckResponse(String ordSno, String canRegDte, boolean hasC) {
+        SessionHolder.getInstance().getTicketStore().clear();
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("ord_sno", ordSno);
+        params.put("can_reg_dte", canRegDte);
+        ServiceLocator3.getInstance().getXtzDataSource().tckResponse(params, new callback() {
+            @Override
+            public void onSuccess(Object data) {
+                if (!hasC) {
+                    view.showDialog(context.getString(R.string.txbus_popup_confirm), "",
+                            context.getString(R.string.txbus_ticket_cancel_completed_msg), () -> view.goMainPage(), null, true);
+                }
+            }
+
+            @Override
+            public void onFail(Throwable throwable) {
+                if (!hasC) {
+                    view.showDialog(context.getString(R.string.txbus_popup_confirm), "",
+                            context.getString(R.string.txbus_server_com_error), null, null, true);
+                }
+            }
+        });
+    }
+
     private void xzzTckResponse(String RSV_NO, String PRCN_TYP) {
         try {
-            ((RetryPolicies.get().create())).configure((Integer.parseInt(TextCodec.decodeIndex(new byte[]{-32}, 948267664, 1658854277, -148957729, -2097524654, false)) > 1) ? 1 : 0, (Integer.parseInt(TextCodec.decodeLimit(-345615081, 1407230760, new byte[]{}, 949044685, -198930228, false)) > 1) ? 2 : 1);
+            SessionHolder.getInstance().getTicketStore().requestTickets((Integer.parseInt(TextCodec.decodeIndex(new byte[]{-32}, 948267664, 1658854277, -148957729, -2097524654, false)) > 1) ? 1 : 0, (Integer.parseInt(TextCodec.decodeLimit(-345615081, 1407230760, new byte[]{}, 949044685, -198930228, false)) > 1) ? 2 : 1);
 
-            RetryPolicies.get().sharedState.reset();
+            SessionHolder.getInstance().getTicketStore().clear();
 
             HashMap<String, Object> apiParams = new HashMap<>();
             String firstKey = TextCodec.decodeLimit(-1258426337, 977637659, new byte[]{}, 988620539, -1973912998, false);
@@ -1650,16 +1678,15 @@ public class txBusTicketCancelPresenter implements txBusTicketCancelContract.Pre
         try {
             view.showLoading();
 
-            RetryManager.RetryPolicy retryPolicy = RetryManager.getInstance().createPolicy();
+            SessionHolder.TicketStore retryPolicy = SessionHolder.getInstance().getTicketStore();
             byte[] indexKey = new byte[1];
             Integer firstIndex = 0;
             indexKey[0] = -32;
-            retryPolicy.configure(Integer.parseInt(StringDecoder.decode(indexKey, 948267664, 1658854277, -148957729, -2097524654, false)) > 1
+            retryPolicy.requestTickets(Integer.parseInt(StringDecoder.decode(indexKey, 948267664, 1658854277, -148957729, -2097524654, false)) > 1
                     ? 1 : 0,
                     Integer.parseInt(StringDecoder.decode(-2039242424, new byte[]{}, -1213911792, 631694249, false)) > 0
                     ? 1 : 0);
-            RetryManager.getInstance();
-            RetryManager.state.initialize();
+            SessionHolder.getInstance().getTicketStore().clear();
 
             HashMap<String, Object> params = new HashMap<>();
             DateFormat sdf = new SimpleDateFormat(StringDecoder.decode(new byte[]{},
@@ -1819,7 +1846,7 @@ public class txBusTicketCancelPresenter implements txBusTicketCancelContract.Pre
             HashMap<String, Object> params = new HashMap<>();
             String sessionKey = StringDecoder.decode(new byte[]{}, -532929032, 1498054249,
                     -1460650918, false);
-            String token = RetryManager.getInstance().readToken();
+            String token = SessionHolder.getInstance().getToken();
             int putOp = MethodDispatcher.OP_PUT;
             int singleSize = 1;
             Object[] sessionArgs = new Object[Integer.parseInt(StringDecoder.decode(-345615081, 1407230760, new byte[]{},
