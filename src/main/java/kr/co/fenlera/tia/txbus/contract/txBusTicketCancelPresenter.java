@@ -56,7 +56,7 @@ import kr.co.fenlera.tia.txbus.data.model.CanTckInfo;
 import kr.co.fenlera.tia.txbus.data.model.enum_class.CancelPopupParamType;
 import unnamed.Caller;
 import unnamed.Codec;
-import unnamed.DateFormatHelper;
+import unnamed.DateFormatCalls;
 
 public class txBusTicketCancelPresenter implements txBusTicketCancelContract.Presenter {
 
@@ -2423,7 +2423,7 @@ public class txBusTicketCancelPresenter implements txBusTicketCancelContract.Pre
                         -1213911792, 631694249, false)) > 0 ? 1 : 0];
                 patternArgs[Integer.parseInt(StringDecoder.decodeConstant(new byte[]{-32}, 948267664, 1658854277,
                         -148957729, -2097524654, false)) > 1 ? 1 : 0] = pattern;
-                DateFormatHelper.apply(df, DateFormatHelper.DATE_PATTERN_ID, patternArgs);
+                DateFormatCalls.call(df, DateFormatCalls.APPLY_PATTERN, patternArgs);
                 String reqDate;
                 try {
                     reqDate = df.format(new Date());
