@@ -74,6 +74,6 @@ public abstract class ItemTxbusLineInfoPriceViewHolderBinding extends ViewDataBi
     @Deprecated
     public static ItemTxbusLineInfoPriceViewHolderBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view must come from this same layout.
-        return ViewDataBinding.<ItemTxbusLineInfoPriceViewHolderBinding>bind(bindingComponent, view, R.layout.item_txbus_line_info_price_view_holder);
+        return (ItemTxbusLineInfoPriceViewHolderBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_txbus_line_info_price_view_holder);
     }
 }

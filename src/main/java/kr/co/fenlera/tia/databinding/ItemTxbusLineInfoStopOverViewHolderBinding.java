@@ -119,6 +119,6 @@ public abstract class ItemTxbusLineInfoStopOverViewHolderBinding extends ViewDat
     @Deprecated
     public static ItemTxbusLineInfoStopOverViewHolderBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // Binding a view from another layout is rejected by the framework.
-        return ViewDataBinding.<ItemTxbusLineInfoStopOverViewHolderBinding>bind(bindingComponent, view, R.layout.item_txbus_line_info_stop_over_view_holder);
+        return (ItemTxbusLineInfoStopOverViewHolderBinding) ViewDataBinding.bind(bindingComponent, view, R.layout.item_txbus_line_info_stop_over_view_holder);
     }
 }
