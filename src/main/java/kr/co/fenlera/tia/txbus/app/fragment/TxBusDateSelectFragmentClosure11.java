@@ -27,14 +27,14 @@ public class TxBusDateSelectFragmentClosure11 implements Runnable {
      * Captured state is final, so a later change to the fragment's fields does not alter what this
      * dialog acts on.
      */
-    public final txBusDateSelectFragment fragment;
+    public final txBusLineListFragment fragment;
     public final FragmentActivity activity;
     public final String msg;
     public final String code;
     public final HashMap requestMap;
     public final txBusDateSelectPresenter.TX_TS_NEXT_STEP step;
 
-    public TxBusDateSelectFragmentClosure11(txBusDateSelectFragment fragment, FragmentActivity activity, String msg, String code, HashMap requestMap, txBusDateSelectPresenter.TX_TS_NEXT_STEP step) {
+    public TxBusDateSelectFragmentClosure11(txBusLineListFragment fragment, FragmentActivity activity, String msg, String code, HashMap requestMap, txBusDateSelectPresenter.TX_TS_NEXT_STEP step) {
         this.fragment = fragment;
         this.activity = activity;
         this.msg = msg;
