@@ -365,6 +365,11 @@ public class txBusMainActivity extends AppCompatActivity implements MainFragment
             case FRAGMENT_ROUTE_INFO:
                 fragment = txBusRouteInfoFragment.newInstance(frgItem);
                 break;
+            case FRAGMENT_DATE:
+                // the date step is the line list of the route chosen on the main screen or in the favourites
+                fragment = txBusLineListFragment.newInstance(SessionHolder.getInstance().departure,
+                        SessionHolder.getInstance().arrival);
+                break;
             case FRAGMENT_LINE_LIST:
                 fragment = txBusLineListFragment.newInstance(frgItem);
                 break;

@@ -11,7 +11,7 @@ import kr.co.fenlera.tia.txbus.data.source.local.entity.TXBUSMobileTerminal;
 
 import unnamed.FavListAdapter;
 import unnamed.Logger;
-import unnamed.SearchState;
+import unnamed.SessionHolder;
 import unnamed.StringCrypt;
 
 public class FavDialogFragmentClosure2 implements FavListAdapter.OnItemSelectListener {
@@ -29,8 +29,8 @@ public class FavDialogFragmentClosure2 implements FavListAdapter.OnItemSelectLis
             public void validate(TXBUSMobileTerminal deptTerminal, TXBUSMobileTerminal arriTerminal, boolean result) {
                 if (result) {
                     // Keep the selected departure/arrival for the search
-                    SearchState.getInstance().dept = terminal.dept;
-                    SearchState.getInstance().arri = terminal.arri;
+                    SessionHolder.getInstance().departure = terminal.dept;
+                    SessionHolder.getInstance().arrival = terminal.arri;
 
                     // Move on to date selection
                     ((MainFragmentListener) fragment.getParentFragment().getContext())

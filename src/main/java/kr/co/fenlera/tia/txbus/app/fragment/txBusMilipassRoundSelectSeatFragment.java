@@ -30,7 +30,6 @@ import unnamed.ReflectInvoker;
 import unnamed.ProcessCallback;
 import unnamed.StringDecoder;
 import unnamed.ExecutorProvider;
-import unnamed.SelectedInfoHolder;
 import unnamed.Logger2;
 import unnamed.SeatAdapter;
 import unnamed.SeatTypeAdapter;
@@ -149,7 +148,7 @@ public class txBusMilipassRoundSelectSeatFragment extends txbusBaseFragment impl
             Logger2.logInfo(logTag, (String) ReflectDispatch.invoke(withClass, toStringId,
                     new Object[Integer.parseInt(StringDecoder.decode(1090665666, new byte[]{}, 191692045, false)) > 1 ? 1 : 0]));
 
-            Txbus_TckPayInfoDtl currentInfo = SelectedInfoHolder.getInstance().getCurrentInfo();
+            Txbus_TckPayInfoDtl currentInfo = SessionHolder.getInstance().getCurrentPayInfo();
 
             if (obj instanceof SeatItem) {
                 SeatItem item = ((SeatItem) obj);

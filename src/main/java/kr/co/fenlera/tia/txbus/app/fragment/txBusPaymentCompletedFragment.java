@@ -66,7 +66,7 @@ import unnamed.SimpleDispatcher;
 import unnamed.ExecutorProvider;
 import unnamed.RoundTicketAdapter;
 import unnamed.SessionManager;
-import unnamed.TckPayManager;
+import unnamed.SessionHolder;
 import unnamed.Logger2;
 import unnamed.TxBusPaymentAdapter;
 import unnamed.ListConfiguration;
@@ -219,7 +219,7 @@ public class txBusPaymentCompletedFragment extends txbusBaseFragment implements 
                                 for(int ix=((int) CallDispatcher.invoke(temp, CallDispatcher.SIZE, new Object[0]) -1); ix >= 0 ; ix--){
                                     int position = (int) CallDispatcher.invoke((Integer) Invoker.invoke(temp, Invoker.LIST_GET, new Object[]{ix}), CallDispatcher.INT_VALUE, new Object[0]);
                                     final Txbus_TckPayInfoDtl tck = (Txbus_TckPayInfoDtl) ApiInvoker.invoke(SessionManager.getInstance().getTckPayList(), ApiInvoker.REMOVE_AT, new Object[]{position});
-                                    TckPayManager.getInstance().removeTckPayInfoDtl(tck);
+                                    SessionHolder.getInstance().removePayInfo(tck);
                                 }
                             }
                             if(!frgItem.changeReservation){
@@ -260,7 +260,7 @@ public class txBusPaymentCompletedFragment extends txbusBaseFragment implements 
                                 for(int ix=((int) CallDispatcher.invoke(temp, CallDispatcher.SIZE, new Object[0]) -1); ix >= 0 ; ix--){
                                     int position = (int) CallDispatcher.invoke((Integer) Invoker.invoke(temp, Invoker.LIST_GET, new Object[]{ix}), CallDispatcher.INT_VALUE, new Object[0]);
                                     final Txbus_TckPayInfoDtl tck = (Txbus_TckPayInfoDtl) ApiInvoker.invoke(SessionManager.getInstance().getTckPayList(), ApiInvoker.REMOVE_AT, new Object[]{position});
-                                    TckPayManager.getInstance().removeTckPayInfoDtl(tck);
+                                    SessionHolder.getInstance().removePayInfo(tck);
                                 }
                             }
                             if(!frgItem.changeReservation){

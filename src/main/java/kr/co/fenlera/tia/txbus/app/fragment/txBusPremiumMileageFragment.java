@@ -40,7 +40,7 @@ import unnamed.CallDispatcher;
 import unnamed.CallInvoker;
 import unnamed.StringResolver;
 import unnamed.LookupDispatcher;
-import unnamed.SessionProvider;
+import unnamed.SessionHolder;
 import unnamed.MileageAdapter;
 import unnamed.Logger;
 import unnamed.ListConfiguration;
@@ -109,7 +109,7 @@ public class txBusPremiumMileageFragment extends txbusBaseFragment {
                     ApiDispatcher.STRING_TRANSFORM,
                     new Object[Integer.parseInt(StringResolver.decodeNumC(-1897194094, 2058810883, new byte[]{},
                             217803804, 1997342797, false)) > 1 ? 1 : 0]);
-            String uno = SessionProvider.getSessionManager().getSessionToken();
+            String uno = SessionHolder.getInstance().getSessionToken();
 
             Object[] putArgs = new Object[Integer.parseInt(StringResolver.decodeNumD(1891545653, new byte[]{},
                     -465368664, 101291990, -2110610814, false)) <= 3 ? 2 : 3];
