@@ -58,6 +58,7 @@ import unnamed.ExecutorProvider;
 import unnamed.RoundTicketAdapter;
 import unnamed.SessionManager;
 import unnamed.TxBusDataStore;
+import unnamed.SessionHolder;
 import unnamed.Logger2;
 import unnamed.TxBusPaymentAdapter;
 import unnamed.ListConfiguration;
@@ -240,7 +241,7 @@ public class txBusMilipassPaymentCompletedFragment extends txbusBaseFragment imp
                         // 뒤에서부터 삭제하여 앞쪽 인덱스를 유지
                         for(int i = ((Integer) CallDispatcher.invoke(targetIndex, CallDispatcher.SIZE_CODE,
                                 new Object[0])).intValue() - 1 ; i >= 0 ; i--){
-                            TxBusDataStore.getInstance().removeTckPayInfo((Txbus_TckPayInfoDtl) ApiInvoker.invoke(
+                            SessionHolder.getInstance().removePayInfo((Txbus_TckPayInfoDtl) ApiInvoker.invoke(
                                     SessionManager.getInstance().getTckPayList(), ApiInvoker.REMOVE_AT_CODE,
                                     new Object[]{(Integer) CallDispatcher.invoke((Integer) MethodInvoker.invoke(targetIndex,
                                     MethodInvoker.LIST_GET_CODE, new Object[]{i}), CallDispatcher.INT_VALUE_CODE,
@@ -313,7 +314,7 @@ public class txBusMilipassPaymentCompletedFragment extends txbusBaseFragment imp
                         // 뒤에서부터 삭제하여 앞쪽 인덱스를 유지
                         for(int i = ((Integer) CallDispatcher.invoke(targetIndex, CallDispatcher.SIZE_CODE,
                                 new Object[0])).intValue() - 1 ; i >= 0 ; i--){
-                            TxBusDataStore.getInstance().removeTckPayInfo((Txbus_TckPayInfoDtl) ApiInvoker.invoke(
+                            SessionHolder.getInstance().removePayInfo((Txbus_TckPayInfoDtl) ApiInvoker.invoke(
                                     SessionManager.getInstance().getTckPayList(), ApiInvoker.REMOVE_AT_CODE,
                                     new Object[]{(Integer) CallDispatcher.invoke((Integer) MethodInvoker.invoke(targetIndex,
                                     MethodInvoker.LIST_GET_CODE, new Object[]{i}), CallDispatcher.INT_VALUE_CODE,
