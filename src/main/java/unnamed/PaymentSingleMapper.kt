@@ -4,13 +4,14 @@ import io.reactivex.Single
 import io.reactivex.SingleSource
 import kr.co.fenlera.tia.al.data.entities.request.ALPaymentRequest
 import kr.co.fenlera.tia.al.data.entities.request.ALReservationRequest
+import kr.co.fenlera.tia.al.data.entities.response.ALReservationResponse
 
 internal class PaymentSingleMapper(
         private val viewModel: ReservationViewModel2,
         private val requestReservationInfo: ALReservationRequest,
         private val password: String
-) : (Pair<Order, ALCardInfoModel>) -> SingleSource<out ALPaymentModel> {
-    override fun invoke(p1: Pair<Order, ALCardInfoModel>): SingleSource<out ALPaymentModel> = p1.let { (order, cardModel) ->
+) : (Pair<ALReservationResponse, ALCardInfoModel>) -> SingleSource<out ALPaymentModel> {
+    override fun invoke(p1: Pair<ALReservationResponse, ALCardInfoModel>): SingleSource<out ALPaymentModel> = p1.let { (order, cardModel) ->
         val request =
                 if (order.isErrorCodeEmpty && cardModel.isErrorCodeEmpty) {
                     val orderKey = order.orderKey
@@ -18,13 +19,13 @@ internal class PaymentSingleMapper(
                     // The second card info is only built when a baggage selection exists.
                     val cardInfo = listOfNotNull(
                         createCardInfo(
-                             viewModel, cardModel, requestReservationInfo, password, order.journeys.firstOrNull()?.orderIdAlias,
-                            order.totalFareInfos?.firstOrNull { it.orderIdAlias == order.journeys.firstOrNull()?.orderIdAlias },
+                             viewModel, cardModel, requestReservationInfo, password, order.journeys.firstOrNull()?.orderId,
+                            order.totalFareInfos?.firstOrNull { it.orderId == order.journeys.firstOrNull()?.orderId },
                             ReservationStore.primaryBps?.freeBaggage),
                         if (viewModel.baggageSelection.value != null)
                             createCardInfo(
-                                    viewModel, cardModel, requestReservationInfo, password, order.journeys.getOrNull(1)?.orderIdAlias,
-                                order.totalFareInfos?.firstOrNull { it.orderIdAlias ==  order.journeys.getOrNull(1)?.orderIdAlias },
+                                    viewModel, cardModel, requestReservationInfo, password, order.journeys.getOrNull(1)?.orderId,
+                                order.totalFareInfos?.firstOrNull { it.orderId ==  order.journeys.getOrNull(1)?.orderId },
                                 ReservationStore.secondaryBps?.freeBaggage)
                         else
                             null
@@ -33,12 +34,12 @@ internal class PaymentSingleMapper(
                     val paymentRequest = ALPaymentRequest(
                             orderKey, cardInfo, order.journeys, order.passengerInfos,
                             order.totalAirFare,
-                            order.totalRefundAmount,
-                            order.totalLegacyAirFare,
+                            order.totalFare,
+                            order.totalPromotionDiscountAmount,
                             order.totalFopPromotionDiscountAmount,
                             order.totalAirPromotionDiscountAmount,
                             order.totalFopPromotionAirFare,
-                            order.totalLegacyPromotionAirFare,
+                            order.totalFopPromotionFare,
                             order.totalPromotionAirFare,
                             order.totalLegacyDiscountAmount,
                             order.totalPromotionFare
@@ -61,11 +62,11 @@ internal class PaymentSingleMapper(
     private fun createCardInfo(viewModel: ReservationViewModel2, cardModel: ALCardInfoModel,
                                requestReservationInfo: ALReservationRequest,
                                password: String, orderId: String?,
-                               totalFareInfo: Order.TotalFareInfo?,
+                               totalFareInfo: ALReservationResponse.TotalFareInfo?,
                                baggages: List<TravelListModel.FreeBaggage>?): ALPaymentRequest.CardInfo? {
         return orderId?.let {
             ALPaymentRequest.CardInfo(
-                orderIdAlias = orderId,
+                orderId = orderId,
                 cardAmount = totalFareInfo?.cardAmount,
                   cardCode = viewModel.paymentCard?.cardCode,
                   crdSecDat1 = viewModel.paymentCard?.crdSecDat1,

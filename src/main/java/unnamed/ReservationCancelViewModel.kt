@@ -56,7 +56,7 @@ class ReservationCancelViewModel(
         val cancelInfoList = ArrayList<ALReservationCancelByReasonRequest.CancelInfo>()
 
         val passengerInfoList = arrayListOf<ALReservationCancelByReasonRequest.PassengerInfo>()
-        currentDetail.getPassengers().forEach { passenger ->
+        currentDetail.passengers.forEach { passenger ->
             passengerInfoList.add(
                 ALReservationCancelByReasonRequest.PassengerInfo(
                     passenger.getPassengerIndex(),
@@ -67,7 +67,7 @@ class ReservationCancelViewModel(
 
         cancelInfoList.add(
             ALReservationCancelByReasonRequest.CancelInfo(
-                currentDetail.getOrderIdAlt(),
+                currentDetail.orderId,
                 passengerInfoList
             )
         )
@@ -78,7 +78,7 @@ class ReservationCancelViewModel(
             cancelInfoList
         )
 
-        executeRemoteCall(
+        callToRemote(
             repository.requestReservationCancelByReason(request),
             onSuccess = { mutableResult.value = ConsumableValue(Any()) }
         )

@@ -10,15 +10,16 @@ import kr.co.fenlera.tia.al.data.entities.request.ALReservationCancelRequest
 import kr.co.fenlera.tia.al.data.entities.request.ALReservationRequest
 
 import kr.co.fenlera.tia.al.data.entities.response.ALBaseResponse
+import kr.co.fenlera.tia.al.data.entities.response.ALReservationResponse
 
 class ReservationPaymentRepository(private val client: AlReservationClient) :
-    RepositoryBase(), ReservationGateway {
+    BaseRepository(), ReservationGateway {
 
     override fun requestPayment(request: ALPaymentRequest): Single<ALPaymentModel> {
         return client.requestPayment(request).map { response ->
             if (response.isSuccessful) {
                 response.body()?.let { dto ->
-                    PaymentMapper.toPaymentResult(dto)
+                    toPaymentModel(dto)
                 } ?: ALPaymentModel()
             } else {
                 ALPaymentModel().apply {
@@ -52,14 +53,14 @@ class ReservationPaymentRepository(private val client: AlReservationClient) :
         }
     }
 
-    override fun requestReservation(request: ALReservationRequest): Single<ReservationModel> {
+    override fun requestReservation(request: ALReservationRequest): Single<ALReservationResponse> {
         return client.createReservation(request).map { response ->
             if (response.isSuccessful) {
                 response.body()?.let { dto ->
-                    ReservationMapper.toReservationInfo(dto)
-                } ?: ReservationModel()
+                    toReservationInfo(dto)
+                } ?: ALReservationResponse()
             } else {
-                ReservationModel().apply {
+                ALReservationResponse().apply {
                     try {
                         val errorBody = Gson().fromJson(
                             response.errorBody()?.charStream(),

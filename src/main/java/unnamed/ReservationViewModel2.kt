@@ -11,6 +11,7 @@ import io.reactivex.schedulers.Schedulers
 import java.util.ArrayList
 import kr.co.fenlera.tia.R
 import kr.co.fenlera.tia.al.data.entities.request.ALPaymentRequest
+import kr.co.fenlera.tia.al.data.entities.response.ALReservationResponse
 import kr.co.fenlera.tia.al.data.entities.request.ALPreFareRuleRequest
 import kr.co.fenlera.tia.al.data.entities.request.ALReservationRequest
 import kr.co.fenlera.tia.al.data.enums.ALJourneyType
@@ -47,7 +48,7 @@ class ReservationViewModel2(
 
     internal var cardSession: AppEasyPayRequestInfo? = null
     internal var selectedCard: PaymentCard2? = null
-    internal var paxSession: PaymentOrder? = null
+    internal var paxSession: ALReservationResponse? = null
     internal var contactSession: ALCardInfoModel? = null
     private var easyPayInfo: ALPaymentRequest.EasyPayInfo? = null
     private var secondEasyPayInfo: ALPaymentRequest.EasyPayInfo? = null
@@ -557,9 +558,9 @@ class ReservationViewModel2(
         val contact = contactSession ?: return
 
         val orderKey = session.orderKey
-        val outboundOrderId = session.journeys.firstOrNull()?.orderIdAlias
+        val outboundOrderId = session.journeys.firstOrNull()?.orderId
 
-        val outboundFare = session.passengerFares?.find { it.orderIdAlias == session.journeys.firstOrNull()?.orderIdAlias }
+        val outboundFare = session.totalFareInfos?.find { it.orderId == session.journeys.firstOrNull()?.orderId }
         val outboundBaggage = ReservationStore.primaryBps?.freeBaggage
 
         val contactList: MutableList<ALPaymentRequest.CardInfo> = ArrayList()
@@ -567,8 +568,8 @@ class ReservationViewModel2(
 
         var contactInfo2: ALPaymentRequest.CardInfo? = null
         if (inboundInfo.value != null) {
-            val inboundOrderId = session.journeys.getOrNull(1)?.orderIdAlias
-            val inboundFare = session.passengerFares?.find { it.orderIdAlias == session.journeys.getOrNull(1)?.orderIdAlias }
+            val inboundOrderId = session.journeys.getOrNull(1)?.orderId
+            val inboundFare = session.totalFareInfos?.find { it.orderId == session.journeys.getOrNull(1)?.orderId }
             val inboundBaggage = ReservationStore.secondaryBps?.freeBaggage
             contactInfo2 = buildCardInfo(this@ReservationViewModel2, contact, request, inboundOrderId, inboundFare, inboundBaggage, secondEasyPayInfo)
         }
@@ -580,17 +581,17 @@ class ReservationViewModel2(
             orderKey,
             contactList,
             session.journeys,
-            session.passengers,
+            session.passengerInfos,
             session.totalAirFare,
-            session.totalPromotionFare,
-            session.totalLegacyDiscountAmount,
-            session.totalAirPromotionDiscountAmount,
+            session.totalFare,
+            session.totalPromotionDiscountAmount,
             session.totalFopPromotionDiscountAmount,
+            session.totalAirPromotionDiscountAmount,
             session.totalFopPromotionAirFare,
-            session.totalChargeAmount,
+            session.totalFopPromotionFare,
             session.totalPromotionAirFare,
-            session.totalDiscountAmount,
-            session.totalPaymentAmount
+            session.totalLegacyDiscountAmount,
+            session.totalPromotionFare
         )
 
         callApi(
@@ -642,7 +643,7 @@ class ReservationViewModel2(
         )
     }
 
-    private fun buildCardInfo(viewModel: ReservationViewModel2, cardInfoModel: ALCardInfoModel, request: ALReservationRequest, orderId: String?, session: PaymentOrder.TotalFareInfo?, baggage: List<TravelListModel.FreeBaggage>?, info: ALPaymentRequest.EasyPayInfo?): ALPaymentRequest.CardInfo? {
+    private fun buildCardInfo(viewModel: ReservationViewModel2, cardInfoModel: ALCardInfoModel, request: ALReservationRequest, orderId: String?, session: ALReservationResponse.TotalFareInfo?, baggage: List<TravelListModel.FreeBaggage>?, info: ALPaymentRequest.EasyPayInfo?): ALPaymentRequest.CardInfo? {
         if (orderId == null) return null
 
         val cardAmount = session?.cardAmount
