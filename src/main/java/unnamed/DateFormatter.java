@@ -133,6 +133,10 @@ public final class DateFormatter {
         return format(value);
     }
 
+    public static String formatTime(Date date) {
+        return pattern("HH:mm", date);
+    }
+
     public static String formatDate12(Date date) {
         return pattern("yyyy.MM.dd a hh:mm", date);
     }

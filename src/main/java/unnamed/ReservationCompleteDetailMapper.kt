@@ -65,9 +65,9 @@ object ReservationCompleteDetailMapper {
 
         // The day and the time are both derived from departureDate, parsed separately with the
         // same input pattern.
-        val departureDay = formatDateValue(response, { it.departureDate }, DateHelper::formatDate)
-        val departureTime = formatDateValue(response, { it.departureDate }, DateHelper::formatTime)
-        val arrivalTime = formatDateValue(response, { it.arrivalDate }, DateHelper::formatTime)
+        val departureDay = formatDateValue(response, { it.departureDate }, DateFormatter::formatDate)
+        val departureTime = formatDateValue(response, { it.departureDate }, DateFormatter::formatTime)
+        val arrivalTime = formatDateValue(response, { it.arrivalDate }, DateFormatter::formatTime)
 
         // Unlike departureDate, arrivalDate is also passed through raw next to the formatted
         // arrivalTime.
@@ -85,9 +85,9 @@ object ReservationCompleteDetailMapper {
         val freessrValue = response.data?.freessrValue
         // Approval and cancellation timestamps use the combined date-time output, unlike the split
         // day and time used for departure.
-        val aprvDtm = formatDateValue(response, { it.aprvDtm }, DateHelper::formatDateTime)
+        val aprvDtm = formatDateValue(response, { it.aprvDtm }, DateFormatter::formatDateTime)
         val aprvInfo = response.data?.aprvInfo
-        val cancDtm = formatDateValue(response, { it.cancDtm }, DateHelper::formatDateTime)
+        val cancDtm = formatDateValue(response, { it.cancDtm }, DateFormatter::formatDateTime)
         val cancFee = response.data?.cancFee
         val cancTotalAmt = response.data?.cancTotalAmt
         val flightNumber = response.data?.flightNumber
