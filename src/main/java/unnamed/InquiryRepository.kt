@@ -21,7 +21,7 @@ class InquiryRepository(private val commonService: ALCommonService) {
 
     fun inquirePromotionBanner(linkUrlAdress: String): Single<Response<ALBaseResponse<ALPromotionBannerResponse>>> {
         return commonService.inqrAdvertStupInfo(ALPromotionBannerRequest(
-            linkUrlAdress = linkUrlAdress
+            advrLocDvsCd = linkUrlAdress
         ))
     }
 
@@ -43,7 +43,7 @@ class InquiryRepository(private val commonService: ALCommonService) {
 
     fun inquireCardInfo(cardNumber: String): Single<Response<ALBaseResponse<ALCardInfoResponse>>> {
         return commonService.inqrCardBinInfo(ALCardInfoRequest(
-            cardNo = cardNumber
+            cardBin = cardNumber
         ))
     }
 }

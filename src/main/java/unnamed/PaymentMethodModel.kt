@@ -4,7 +4,7 @@ data class PaymentMethodModel(
     val promotionList: List<String> = emptyList(),
     val isShowEasyPay: Boolean = false
 ) :
-    ALErrorState() {
+    ErrorState() {
     override fun toString(): String =
         "ALPaymentMethodModel(" +
                 "promotionList=$promotionList," +
