@@ -16,7 +16,7 @@ class FavoriteRemoteSource (
      * 저장된 즐겨찾기 경로 목록 조회
      */
     fun selectFavorRouteList(): Observable<Response<TRResponse<TRFavoriteResponse>>> {
-        return service.selectFavorRouteList2()
+        return service.selectFavorRouteList()
     }
 
     /**

@@ -25,7 +25,7 @@ class FavoriteServiceImpl(
     }
 
     internal fun insertRemote(favorite: TRFavorite) {
-        remoteSource.saveFavorite(
+        remoteSource.saveFavorRoute(
             TRFavoriteRequest(
                 favorite.dptRsStnCd,
                 favorite.arvRsStnCd,
@@ -85,7 +85,7 @@ class FavoriteServiceImpl(
         localDeleteByRowId(favorite.rowId) {
             onSuccess()
         }
-        remoteSource.deleteFavorite(
+        remoteSource.deleteFavorRoute(
             TRFavoriteRequest(
                 favorite.dptRsStnCd,
                 favorite.arvRsStnCd
@@ -107,7 +107,7 @@ class FavoriteServiceImpl(
     override fun localFavoriteList(
         onStart: (() -> Unit)?,
         onComplete: (() -> Unit)?,
-        onSuccess: ((MutableList<TRFavorite?>) -> Unit)?,
+        onSuccess: ((List<TRFavorite>) -> Unit)?,
         onError: ((String) -> Unit)?
     ) {
         val disposable = localSource.favoriteList().subscribeOn(Schedulers.io())
@@ -126,11 +126,11 @@ class FavoriteServiceImpl(
     override fun remoteFavoriteSync(
         onStart: (() -> Unit)?,
         onComplete: (() -> Unit)?,
-        onSuccess: ((MutableList<TRFavorite?>) -> Unit)?,
+        onSuccess: ((List<TRFavorite>) -> Unit)?,
         onError: ((String) -> Unit)?
     ) {
         // local favorites are cleared before the remote list is fetched
-        val disposable = localSource.deleteAll().toObservable().flatMap { remoteSource.fetchFavorites() }
+        val disposable = localSource.deleteAll().toObservable().flatMap { remoteSource.selectFavorRouteList() }
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe(STLaootRemoteFavoriteSyncClosure2(onStart)).doFinally {
@@ -143,7 +143,7 @@ class FavoriteServiceImpl(
 
     override fun updateFavorite(favorite: TRFavorite, onSuccess: () -> Unit) {
         saveLocal(favorite)
-        remoteSource.saveFavorite(
+        remoteSource.saveFavorRoute(
             TRFavoriteRequest(
                 favorite.dptRsStnCd, favorite.arvRsStnCd, favorite.fvrtFxdPinYn, favorite.fvrtNm
             )

@@ -37,18 +37,18 @@ class FavoriteViewModel(
     }
 
     private fun loadLocalFavorite() {
-        repository.loadLocalFavorites({
+        repository.localFavoriteList({
             _favoriteLoaded.value = StringObfuscator.decodeThreeKey(-1759686804, 432833373, byteArrayOf(11), 1608837222, false).toInt() > 0
         }, {
             _favoriteLoaded.value = StringObfuscator.decodeTwoKey(241361895, byteArrayOf(-90), -1772028349, false).toInt() > 1
         }, {
             _favoriteItems.value = it
-        })
+        }, null)
     }
 
     //즐겨찾기 항목 선택
     fun onFavoriteItem(favorite: TRFavorite) {
-        LogUtils.d("onFavoriteItem item: $favorite")
+        AppLogger.log("onFavoriteItem item: $favorite")
         _favoriteResult.value = ConsumableValue(FavoriteUiModel.FavoriteItem(favorite))
     }
 }

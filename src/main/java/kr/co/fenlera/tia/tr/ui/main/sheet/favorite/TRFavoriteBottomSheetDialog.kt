@@ -33,7 +33,7 @@ class TRFavoriteBottomSheetDialog : TRBaseBindingBottomSheetDialog<TrDialogFavor
     }
 
     private fun initObserver() {
-        viewModel.favoriteResult.observe(this@TRFavoriteBottomSheetDialog) {
+        viewModel.favoriteResultLiveData.observe(this@TRFavoriteBottomSheetDialog) {
             it.take()?.let {
                 uiState(it)
             }
