@@ -14,8 +14,8 @@ import kr.co.fenlera.tia.databinding.BottomSheetAlAirportSelectBinding
 import unnamed.AirTicketSearchViewModel
 import unnamed.AirportAdapter
 import unnamed.ALBaseCodeInfoModel.Airport
-import unnamed.Dimens
-import unnamed.GridSpacingItemDecoration
+import unnamed.DimensionUtil
+import GridSpacingItemDecoration
 import unnamed.ReservationStore
 import unnamed.findItemByKey
 import unnamed.findValueByKey
@@ -57,7 +57,7 @@ class ALAirportSelectBottomSheet : ALBaseBottomSheet() {
     }
 
     private fun initListener() {
-        adapter.setOnAirportSelect { selectAirport ->
+        adapter.onAirportSelect = { selectAirport ->
             if (viewModel.selectAirportChk(selectAirport)) {
                 dismiss()
                 viewModel.setAirportSelect(selectAirport)
@@ -79,7 +79,7 @@ class ALAirportSelectBottomSheet : ALBaseBottomSheet() {
                         ReservationStore.airports.findValueByKey(item.arrivalAirportCode)
                     )
 
-                    setOnCloseClick {
+                    onCloseClick = {
                         viewModel.deleteRecentRoute(item)
                     }
 
@@ -105,7 +105,7 @@ class ALAirportSelectBottomSheet : ALBaseBottomSheet() {
 
             rvAirport.adapter = adapter
             rvAirport.layoutManager = GridLayoutManager(context, 2)
-            rvAirport.addItemDecoration(GridSpacingItemDecoration(2, Dimens.dpToPx(8f)))
+            rvAirport.addItemDecoration(GridSpacingItemDecoration(2, DimensionUtil.dpToPx(8f)))
         }
     }
 

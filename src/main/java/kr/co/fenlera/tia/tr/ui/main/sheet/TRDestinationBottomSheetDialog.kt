@@ -13,8 +13,8 @@ import kr.co.fenlera.tia.databinding.TrDialogDestinationBottomSheetBinding
 import kr.co.fenlera.tia.tr.base.TRBaseBindingBottomSheetDialog
 import kr.co.fenlera.tia.tr.data.model.TRStation
 import unnamed.AutoCompleteAdapter
-import unnamed.DisplayUtils
-import unnamed.GridSpacingItemDecoration
+import unnamed.DimensionUtil
+import GridSpacingItemDecoration
 import unnamed.STLannr
 import unnamed.StationAdapter
 import unnamed.TicketCache
@@ -78,21 +78,21 @@ class TRDestinationBottomSheetDialog :
     }
 
     private fun setupRecyclerView() {
-        val list: List<TRStation> = TicketCache.recentStations
+        val list: List<TRStation> = TicketCache.getStationList()
         stationAdapter = StationAdapter(viewLifecycleOwner, viewModel, list)
-        val recyclerView = getBinding().recyclerView
+        val recyclerView = binding.recyclerView
         recyclerView.layoutManager = GridLayoutManager(recyclerView.context, if (SPAN_COUNT > 2) SPAN_COUNT else 2)
         recyclerView.addItemDecoration(
             GridSpacingItemDecoration(
                 if (SPAN_COUNT > 4) 4 else 3,
-                DisplayUtils.dpToPx(8f)
+                DimensionUtil.dpToPx(8f)
             )
         )
         recyclerView.itemAnimator = null
         recyclerView.adapter = stationAdapter
         recyclerView.addTouchInterceptGuard()
         (recyclerView.layoutManager as LinearLayoutManager).scrollToPositionWithOffset(
-            viewModel.findStationIndex(), DisplayUtils.dpToPx(263f) / 2 - DisplayUtils.dpToPx(8f)
+            viewModel.findStationIndex(), DimensionUtil.dpToPx(263f) / 2 - DimensionUtil.dpToPx(8f)
         )
     }
 
