@@ -257,12 +257,12 @@ class PaymentViewModel2(
 			Pair(inqrPymResponse, inqrStplResponse)
 		}.subscribeOn(Schedulers.io())
 			.observeOn(AndroidSchedulers.mainThread())
-			.doOnSubscribe { _stateData.value = ConsumableValue(UiEvent4.Loading(true)) }
-			.doFinally { _stateData.value = ConsumableValue(UiEvent4.Loading(false)) }
+			.doOnSubscribe { stateData.value = ConsumableValue(UiEvent.Loading(true)) }
+			.doFinally { stateData.value = ConsumableValue(UiEvent.Loading(false)) }
 			.subscribe { // onSuccess
 				setPaymentMethodPhrases(it.first)
 				applySmpcState(it.first)
-				_termsList.value = it.second.termsInfo?.stplDtl.orEmpty()
+				_termsList.value = it.second.termsInfoList.orEmpty().flatMap { info -> info.stplDtlList.orEmpty() }
 			}.apply {
 				disposables.add(this)
 			}
@@ -345,8 +345,8 @@ class PaymentViewModel2(
 			.toList()
 			.subscribeOn(Schedulers.io())
 			.observeOn(AndroidSchedulers.mainThread())
-			.doOnSubscribe { _stateData.value = ConsumableValue(UiEvent4.Loading(true)) }
-			.doFinally { _stateData.value = ConsumableValue(UiEvent4.Loading(false)) }
+			.doOnSubscribe { stateData.value = ConsumableValue(UiEvent.Loading(true)) }
+			.doFinally { stateData.value = ConsumableValue(UiEvent.Loading(false)) }
 			.subscribe(
 				{ 
 					_resultState.value = ConsumableValue(UiEvent.RefreshEvent)
