@@ -1,5 +1,6 @@
 package unnamed
 
+import ServiceLocator
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
@@ -18,11 +19,11 @@ import kr.co.fenlera.tia.tbike.data.AppDataRepositories
 import kr.co.fenlera.tia.al.module.db.entities.ALPassengerEntity
 
 class PassengerViewModel private constructor(
-    private val repository: Repository?,
+    private val repository: FareRuleContract?,
     private val passengerDao: PassengerDao?
 ) : RemoteCallViewModel() {
 
-    constructor(repository: Repository) : this(repository, null)
+    constructor(repository: FareRuleContract) : this(repository, null)
 
     // The saved-passenger form (add a passenger to the list kept on the device).
     constructor(passengerDao: PassengerDao) : this(null, passengerDao)
@@ -462,7 +463,7 @@ class PassengerViewModel private constructor(
         val Factory2: ViewModelProvider.Factory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                return PassengerViewModel(ServiceLocator.instance.getPaymentRepository()) as T
+                return PassengerViewModel(ServiceLocator.getPaymentRepository()) as T
             }
         }
 
