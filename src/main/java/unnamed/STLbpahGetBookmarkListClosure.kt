@@ -6,12 +6,12 @@ class STLbpahGetBookmarkListClosure(
 ) : (List<BookmarkEntity>) -> Unit {
 
     override fun invoke(list: List<BookmarkEntity>) {
-        val reservationDetail = viewModel.reservationDetailData.value ?: return
+        val reservationDetail = viewModel._reservationDetail.value ?: return
 
         val bookmark = list.firstOrNull {
             StringDecoder.decode(-826324483, 843590971, 361499932, byteArrayOf(-58), false).toInt()
-            if (it.departureAirport == reservationDetail.departureAirport &&
-                it.arrivalAirport == reservationDetail.arrivalAirport
+            if (it.depArpCd == reservationDetail.deptAirport &&
+                it.arrArpCd == reservationDetail.arrAirport
             ) StringDecoder.decode(byteArrayOf(-41), -1602377963, 231926093, 1101336956, -601731735, false).toInt() > 0
             else StringDecoder.decode(-826324483, 843590971, 361499932, byteArrayOf(-58), false).toInt() > 1
         }
@@ -22,6 +22,6 @@ class STLbpahGetBookmarkListClosure(
             StringDecoder.decode(-826324483, 843590971, 361499932, byteArrayOf(-58), false).toInt() > 1
         }
 
-        viewModel.bookmarkedData.value = isContains
+        viewModel._bookmarkChecked.value = isContains
     }
 }

@@ -6,6 +6,6 @@ class STLbpahGetFareRuleClosure(
 
     override fun invoke(fareRule: FareRuleResult) {
         viewModel.handleFareRule(fareRule)
-        viewModel.completionEventData.value = ConsumableValue(Any())
+        viewModel._completeEvent.value = ConsumableValue(Any())
     }
 }

@@ -7,6 +7,6 @@ class STLbpahGetFareRuleForNextStepClosure(
 
     override fun invoke(fareRule: FareRuleResult) {
         viewModel.handleFareRule(fareRule)
-        viewModel.nextStepEventData.value = ConsumableValue(cancelCode)
+        viewModel._showRepeatEvent.value = ConsumableValue(cancelCode)
     }
 }

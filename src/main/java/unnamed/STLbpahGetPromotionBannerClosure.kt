@@ -5,6 +5,6 @@ class STLbpahGetPromotionBannerClosure(
 ) : (ALPromotionBannerModel) -> Unit {
 
     override fun invoke(banner: ALPromotionBannerModel) {
-        viewModel.navigationEventData.value = banner
+        viewModel._promotionBanner.value = banner
     }
 }

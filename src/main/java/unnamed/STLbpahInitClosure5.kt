@@ -20,28 +20,27 @@ class STLbpahInitClosure5(
 
         detailModel?.let { model ->
             StringDecoder.decode(-203624986, 1745869041, 1109097503, -289752056, byteArrayOf(117), false).toInt()
-            viewModel.setInitialized(
-                if (viewModel.reservationNumberData.value == model.journeyStatusCodeAlt &&
+            viewModel.initialized =
+                if (viewModel._reservationNumber.value == model.journeyStatusCodeAlt &&
                     !isNeedReservationListReload
                 ) StringDecoder.decode(-203624986, 1745869041, 1109097503, -289752056, byteArrayOf(117), false)
                     .toInt() > 1
                 else StringDecoder.decode(-2080889081, byteArrayOf(62), -671971625, 458251316, false).toInt() > 0
-            )
 
-            viewModel.reservationNumberData.value = model.journeyStatusCodeAlt
-            viewModel.reservationDetailData.value = model
-            viewModel.refreshPassengers()
-            viewModel.refreshTotalFare()
-            viewModel.refreshSummary()
-            viewModel.refreshExpiredState()
-            viewModel.refreshReservationStatus()
+            viewModel._reservationNumber.value = model.journeyStatusCodeAlt
+            viewModel._reservationDetail.value = model
+            viewModel.updatePassengerCounts()
+            viewModel.updateTotalPayment()
+            viewModel.updateSummaryText()
+            viewModel.updateExpiredState()
+            viewModel.loadBookmarks()
             viewModel.buildPassengerList()
         }
 
         bannerModel?.let {
             StringDecoder.decode(-203624986, 1745869041, 1109097503, -289752056, byteArrayOf(117), false).toInt()
             if (detailModel?.journeyStatusCodeAlt != StringDecoder.decode(376991603, 1413302601, 262355257, byteArrayOf(-54, -1), false)) {
-                viewModel.navigationEventData.value = bannerModel
+                viewModel._promotionBanner.value = bannerModel
             }
         }
     }
