@@ -978,6 +978,15 @@ public class PreferenceStore4 {
         putString("taxi_call_pay_type_code", value);
     }
 
+    // 택시 호출 결제에 쓰는 대표 결제 키 (호출 패널이 결제수단 목록에서 저장)
+    public static void setUserKey(String value) {
+        putString("taxi_call_user_key", value);
+    }
+
+    public static String getUserKey() {
+        return getString("taxi_call_user_key", "");
+    }
+
 
     public static int getCount05() {
         return getInt(StringPool.decodeOe(new byte[]{}, -1471324413, 2019306401, false), Integer.parseInt(StringPool.decodeOo(417237033, -1376974422, -956461343, new byte[]{}, -743032650, false)) > 1 ? 1 : 0);

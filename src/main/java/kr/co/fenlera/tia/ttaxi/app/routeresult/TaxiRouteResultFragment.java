@@ -90,6 +90,10 @@ public class TaxiRouteResultFragment extends BaseFragment {
     public String taxiType;
     public String taxiTypeFallback;
     public String callId;
+    public String tripId;
+    /** The paid call fee chosen in the call panel, and whether it is applied. */
+    public boolean selfFeeApplied;
+    public int selfFeeAmount;
     public boolean callStatusPending;
     public boolean isDispatched;
     public boolean isHighWayUsed;
