@@ -56,4 +56,20 @@ public class RideRecord extends BaseResponse {
     public boolean isSuccess() {
         return resultCode;
     }
+
+    /** What the member paid: the fare less the discount, the coupon and the points. */
+    public int calculateNetPayAmount() {
+        return toAmount(payAmount) - toAmount(discountAmount) - toAmount(couponAmount) - toAmount(pointAmount);
+    }
+
+    private static int toAmount(String amount) {
+        if (amount == null || amount.trim().isEmpty()) {
+            return 0;
+        }
+        try {
+            return Integer.parseInt(amount.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
 }

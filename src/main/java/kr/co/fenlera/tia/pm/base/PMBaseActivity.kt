@@ -1747,7 +1747,7 @@ open class PMBaseActivity : BaseActivity() {
     fun resetPmTypeToReDrawPolygon(bType: PMBaseType, viewModel: RentServiceViewModel){
         setFilterPmGroupType(if (bType.rentTypeGrpCd() == PMBaseGrpCd.BIKE){ PMBaseGrpCd.BIKE}else{ PMBaseGrpCd.KICK_BOARD})
         viewModel.postSelectedType(bType)
-        viewModel.notifyTypeChanged(bType)
+        viewModel.updatePreviousType(bType)
 
         val visibility =View.GONE
         binding.fabFilter.setVisibility(visibility)
