@@ -926,6 +926,10 @@ public class PreferenceStore4 {
         putString("taxi_call_driver_name", value);
     }
 
+    public static String getDriverName() {
+        return getString("taxi_call_driver_name", "");
+    }
+
     public static void setCarNumber(String value) {
         putString("taxi_call_car_number", value);
     }
@@ -985,6 +989,37 @@ public class PreferenceStore4 {
 
     public static String getUserKey() {
         return getString("taxi_call_user_key", "");
+    }
+
+    // 마지막 탑승 결제 (탑승 중 결제 정보 조회 결과, 기사 평가에 표시)
+    public static void setPayAmount(int value) {
+        putInt("taxi_call_pay_amount", value);
+    }
+
+    public static int getPayAmount() {
+        return getInt("taxi_call_pay_amount", 0);
+    }
+
+    public static void setPayTypeString(String value) {
+        putString("taxi_call_pay_type_string", value);
+    }
+
+    public static String getPayTypeString() {
+        return getString("taxi_call_pay_type_string", "");
+    }
+
+    public static String getPayTypeCode() {
+        return getString("taxi_call_pay_type_code", "");
+    }
+
+    /** Forgets the call and its last payment (the member logged out). */
+    public static void clearCallPayment() {
+        removeKey("taxi_call_id");
+        removeKey("taxi_call_pay_amount");
+        removeKey("taxi_call_pay_type_string");
+        removeKey("taxi_call_pay_type_code");
+        removeKey("taxi_call_driver_name");
+        removeKey("taxi_call_user_key");
     }
 
 
