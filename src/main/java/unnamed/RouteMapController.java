@@ -193,9 +193,9 @@ public class RouteMapController implements OnMapReadyCallback {
                 this.countDownTimer = null;
             }
             if (this.routeFragment.isTadaTaxi(this.routeFragment.serviceType)) {
-                this.waitTime = RoutePreferences.getTadaWaitTime();
+                this.waitTime = PreferenceStore4.getTimeout02();
             } else if (this.routeFragment.isImTaxi(this.routeFragment.serviceType)) {
-                this.waitTime = RoutePreferences.getImTaxiWaitTime();
+                this.waitTime = PreferenceStore4.getTimeout03();
             }
             this.countDownTimer = new CountDownTimer(300000L, 1000L) {
                 @Override
@@ -667,7 +667,7 @@ public class RouteMapController implements OnMapReadyCallback {
                 }
             }
             int valueOf = StringConverter.VALUE_OF;
-            RoutePreferences.saveBounds((String) StringConverter.invoke(null, valueOf, new Object[]{minLat}),
+            PreferenceStore4.saveFourValues((String) StringConverter.invoke(null, valueOf, new Object[]{minLat}),
                     (String) StringConverter.invoke(null, valueOf, new Object[]{maxLat}),
                     (String) StringConverter.invoke(null, valueOf, new Object[]{minLng}),
                     (String) StringConverter.invoke(null, valueOf, new Object[]{maxLng}));
@@ -803,7 +803,7 @@ public class RouteMapController implements OnMapReadyCallback {
             this.boundsMinLng = minLng;
             this.boundsMaxLng = maxLng;
             int valueOf = StringConverter.VALUE_OF;
-            RoutePreferences.saveBounds((String) StringConverter.invoke(null, valueOf, new Object[]{minLat}),
+            PreferenceStore4.saveFourValues((String) StringConverter.invoke(null, valueOf, new Object[]{minLat}),
                     (String) StringConverter.invoke(null, valueOf, new Object[]{this.boundsMaxLat}),
                     (String) StringConverter.invoke(null, valueOf, new Object[]{this.boundsMinLng}),
                     (String) StringConverter.invoke(null, valueOf, new Object[]{this.boundsMaxLng}));
@@ -939,7 +939,7 @@ public class RouteMapController implements OnMapReadyCallback {
     // Reads the stored route bounds unless any of them still holds the default value.
     private void loadSavedBounds() throws Throwable {
         int equals = CoreDispatcher.EQUALS;
-        String minLat = RoutePreferences.getMinLat();
+        String minLat = PreferenceStore4.getTextIn01();
         Object[] args1 = new Object[Integer.parseInt(StringDecoder.decodeCount(-600076435, new byte[]{}, -1618171577,
                 -960882121, -895274422, false)) > 0 ? 1 : 0];
         args1[Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0] =
@@ -947,7 +947,7 @@ public class RouteMapController implements OnMapReadyCallback {
         if ((Boolean) CoreDispatcher.invoke(minLat, equals, args1)) {
             return;
         }
-        String minLng = RoutePreferences.getMinLng();
+        String minLng = PreferenceStore4.getTextIn03();
         Object[] args2 = new Object[Integer.parseInt(StringDecoder.decodeCount(-600076435, new byte[]{}, -1618171577,
                 -960882121, -895274422, false)) > 0 ? 1 : 0];
         args2[Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0] =
@@ -955,7 +955,7 @@ public class RouteMapController implements OnMapReadyCallback {
         if ((Boolean) CoreDispatcher.invoke(minLng, equals, args2)) {
             return;
         }
-        String maxLat = RoutePreferences.getMaxLat();
+        String maxLat = PreferenceStore4.getTextIn02();
         Object[] args3 = new Object[Integer.parseInt(StringDecoder.decodeCount(-600076435, new byte[]{}, -1618171577,
                 -960882121, -895274422, false)) > 0 ? 1 : 0];
         args3[Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0] =
@@ -963,7 +963,7 @@ public class RouteMapController implements OnMapReadyCallback {
         if ((Boolean) CoreDispatcher.invoke(maxLat, equals, args3)) {
             return;
         }
-        String maxLng = RoutePreferences.getMaxLng();
+        String maxLng = PreferenceStore4.getTextIn04();
         Object[] args4 = new Object[Integer.parseInt(StringDecoder.decodeCount(-600076435, new byte[]{}, -1618171577,
                 -960882121, -895274422, false)) > 0 ? 1 : 0];
         args4[Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) <= 1 ? 0 : 1] =
@@ -972,10 +972,10 @@ public class RouteMapController implements OnMapReadyCallback {
             return;
         }
         int parseDouble = ApiDispatcher.PARSE_DOUBLE;
-        this.boundsMinLat = (Double) ApiDispatcher.invoke(null, parseDouble, new Object[]{RoutePreferences.getMinLat()});
-        this.boundsMinLng = (Double) ApiDispatcher.invoke(null, parseDouble, new Object[]{RoutePreferences.getMinLng()});
-        this.boundsMaxLat = (Double) ApiDispatcher.invoke(null, parseDouble, new Object[]{RoutePreferences.getMaxLat()});
-        this.boundsMaxLng = (Double) ApiDispatcher.invoke(null, parseDouble, new Object[]{RoutePreferences.getMaxLng()});
+        this.boundsMinLat = (Double) ApiDispatcher.invoke(null, parseDouble, new Object[]{PreferenceStore4.getTextIn01()});
+        this.boundsMinLng = (Double) ApiDispatcher.invoke(null, parseDouble, new Object[]{PreferenceStore4.getTextIn03()});
+        this.boundsMaxLat = (Double) ApiDispatcher.invoke(null, parseDouble, new Object[]{PreferenceStore4.getTextIn02()});
+        this.boundsMaxLng = (Double) ApiDispatcher.invoke(null, parseDouble, new Object[]{PreferenceStore4.getTextIn04()});
     }
 
     private void clearPathOverlays() {
