@@ -74,7 +74,7 @@ class PMFavoriteBikeStationFragment : BaseFragment() {
         binding.fragment = this
         binding.lifecycleOwner = this
 
-        viewModel.loadFavoriteBikeStations()
+        viewModel.getFavoriteBikeStationList()
         return binding.root
     }
 

@@ -21,10 +21,10 @@ class PMFavoriteBikeStationFragmentObserveDataListenerClosure1x1x1(val listBikeS
             it.favorite = STLannr.STLanoo(-1941926163, -1130185799, 1662722268, byteArrayOf(-97), 641287500, false).toInt()>1
 
             it.favoriteMillSecond = 0
-            fragment.viewModel.updateStation(it)
+            fragment.viewModel.toggleBikeStationFavorite(it)
         }
 
-        fragment.viewModel.notifyStationsChanged()
+        fragment.viewModel.getFavoriteBikeStationList()
         fragment.toastCustomOneLine(R.string.tmoney_route_delete_favorite)
     }
 
@@ -41,10 +41,10 @@ class PMFavoriteBikeStationFragmentObserveDataListenerClosure1x1x1(val listBikeS
                             fragment.toastCustom(fragment.getString(R.string.save_complete_msg))
                             listBikeStation[position].let {
                                 it.nickName = nickName
-                                fragment.viewModel.updateStation(it)
+                                fragment.viewModel.toggleBikeStationFavorite(it)
                             }
 
-                            fragment.viewModel.notifyStationsChanged()
+                            fragment.viewModel.getFavoriteBikeStationList()
                         }
                         .show()
                 }
@@ -67,10 +67,10 @@ class PMFavoriteBikeStationFragmentObserveDataListenerClosure1x1x1(val listBikeS
                     listBikeStation[position].let {
                         it.fixed = isFinSet
                         it.fixedMillSecond = if (isFinSet) System.currentTimeMillis() else 0
-                        fragment.viewModel.updateStation(it)
+                        fragment.viewModel.toggleBikeStationFavorite(it)
                     }
 
-                    fragment.viewModel.notifyStationsChanged()
+                    fragment.viewModel.getFavoriteBikeStationList()
                 }
 
                 override fun delSet(position: Int) {
@@ -82,9 +82,9 @@ class PMFavoriteBikeStationFragmentObserveDataListenerClosure1x1x1(val listBikeS
                         it.favorite = STLannr.STLanop(-609449898, -1621831012, -56426510, 502677445, byteArrayOf(0), false).toInt()>1
 
                         it.favoriteMillSecond = 0
-                        fragment.viewModel.updateStation(it)
+                        fragment.viewModel.toggleBikeStationFavorite(it)
                     }
-                    fragment.viewModel.notifyStationsChanged()
+                    fragment.viewModel.getFavoriteBikeStationList()
                     fragment.toastCustomOneLine(R.string.tmoney_route_delete_favorite)
                 }
 
@@ -117,7 +117,7 @@ class PMFavoriteBikeStationFragmentObserveDataListenerClosure1x1x1(val listBikeS
 
         listBikeStation[position].let { if (flag) it.fixedMillSecond = System.currentTimeMillis() else it.fixedMillSecond = 0 }
 
-        listBikeStation[position].let { fragment.viewModel.updateStation(it) }
+        listBikeStation[position].let { fragment.viewModel.toggleBikeStationFavorite(it) }
 
         // Split the stations into fixed and unfixed ones
         val fixedList = ArrayList<BikeStation>()
@@ -126,7 +126,7 @@ class PMFavoriteBikeStationFragmentObserveDataListenerClosure1x1x1(val listBikeS
             if (station.fixed) fixedList.add(station) else unfixedList.add(station)
         }
 
-        fragment.viewModel.notifyStationsChanged()
+        fragment.viewModel.getFavoriteBikeStationList()
     }
 
     override fun moveDetail(position: Int) {
