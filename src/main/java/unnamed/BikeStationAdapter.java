@@ -86,7 +86,7 @@ public class BikeStationAdapter extends RecyclerView.Adapter<BikeStationAdapter.
             tvNo = itemView.findViewById(R.id.tvNo);
             ivFix = itemView.findViewById(R.id.ivFix);
             itemView.findViewById(R.id.iv_more).setOnClickListener(view -> listener.showFavSetDialog(getAdapterPosition(), isFixed));
-            itemView.findViewById(R.id.tv_favorite_delete).setOnClickListener(view -> {
+            itemView.findViewById(R.id.ll_delete).setOnClickListener(view -> {
                 if (rlFavoriteAddItem.getVisibility() == View.VISIBLE) {
                     listener.removeItem(getAdapterPosition());
                 }
