@@ -26,7 +26,7 @@ import unnamed.BusSearchViewModel;
 import unnamed.ItemListAdapter;
 import unnamed.MethodDispatcher;
 import unnamed.MethodInvoker;
-import unnamed.SearchAdapter;
+import unnamed.BusSearchAdapter;
 import unnamed.SearchResultAdapter3;
 import unnamed.StringDecryptor;
 
@@ -37,7 +37,7 @@ public class BusInfoSearchFragment extends BaseFragment {
 
     public BusInfoSearchFragmentBinding binding;
     public BusSearchViewModel viewModel;
-    public SearchAdapter searchAdapter;
+    public BusSearchAdapter searchAdapter;
     public SearchResultAdapter3 historyAdapter;
     public ItemListAdapter categoryAdapter;
     public int initialTab = HISTORY_MODE;   //초기 탭 설정
@@ -52,7 +52,7 @@ public class BusInfoSearchFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
         viewModel = ViewModelProviders.of(this).get(BusSearchViewModel.class);
         historyAdapter = new SearchResultAdapter3(viewModel, this);
-        searchAdapter = new SearchAdapter(viewModel, this);
+        searchAdapter = new BusSearchAdapter(viewModel, this);
         categoryAdapter = new ItemListAdapter(viewModel, this);
         categoryAdapter.setHasStableIds(Integer.parseInt(StringDecryptor.decrypt(377121723, 1362286520, 2018309632, 1752347236, new byte[]{62}, false)) > 0);
         loadArguments();
@@ -112,7 +112,7 @@ public class BusInfoSearchFragment extends BaseFragment {
                 super.onScrolled(recyclerView, dx, dy);
 
                 RecyclerView.Adapter<?> adapter = binding.recyclerView.getAdapter();
-                if (adapter instanceof SearchAdapter) {
+                if (adapter instanceof BusSearchAdapter) {
                     int total = layoutManager.getItemCount();
                     int visible = layoutManager.getChildCount();
                     int first = layoutManager.findLastVisibleItemPosition();

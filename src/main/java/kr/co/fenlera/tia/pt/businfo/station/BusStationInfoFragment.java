@@ -43,7 +43,7 @@ import unnamed.ApiInvoker;
 import unnamed.BusStationAdapter2;
 import unnamed.CallDispatcher;
 import unnamed.GenericDispatcher;
-import unnamed.MarginUnits;
+import unnamed.DensityUtil;
 import unnamed.MethodInvoker;
 import unnamed.PermissionDialogHelper;
 import unnamed.BusStopViewModel;
@@ -350,7 +350,7 @@ public class BusStationInfoFragment extends BaseFragment {
             naverMap.getUiSettings().setZoomControlEnabled(Integer.parseInt(StringDecoder.decodeOk(2011491867, 1443343775, -1052579200, new byte[]{}, false)) > 1); //zoom +_ button
             naverMap.getUiSettings().setLogoClickEnabled(Integer.parseInt(StringDecoder.decodeOk(2011491867, 1443343775, -1052579200, new byte[]{}, false)) > 1);
             naverMap.getUiSettings().setLogoGravity(53);//top right
-            naverMap.getUiSettings().setLogoMargin(Integer.parseInt(StringDecoder.decodeOk(2011491867, 1443343775, -1052579200, new byte[]{}, false)) > 1 ? 1 : 0, MarginUnits.INSTANCE.toPixels(12f), MarginUnits.INSTANCE.toPixels(12f), Integer.parseInt(StringDecoder.decodeOk(2011491867, 1443343775, -1052579200, new byte[]{}, false)) > 1 ? 1 : 0);
+            naverMap.getUiSettings().setLogoMargin(Integer.parseInt(StringDecoder.decodeOk(2011491867, 1443343775, -1052579200, new byte[]{}, false)) > 1 ? 1 : 0, DensityUtil.INSTANCE.toPx(12f), DensityUtil.INSTANCE.toPx(12f), Integer.parseInt(StringDecoder.decodeOk(2011491867, 1443343775, -1052579200, new byte[]{}, false)) > 1 ? 1 : 0);
             naverMap.setLayerGroupEnabled(StringDecoder.decodeOi(-1046937499, new byte[]{}, -527672677, -1757990552, false), Integer.parseInt(StringDecoder.decodeOm(508733879, new byte[]{-64}, -1969875651, -186010470, -1798671121, false)) > 0);
 
             if(isPermissionGranted()){
