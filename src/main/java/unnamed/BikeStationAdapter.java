@@ -17,13 +17,18 @@ import kr.co.fenlera.tia.tbike.data.model.BikeStation;
 
 /**
  * Favourite bike stations of the PM station search: a row a station with its nickname, name and
- * number and a pin mark for pinned stations; "more" opens the favourite settings and the delete
- * action the screen slides in removes the station. The holder hands the screen the row, its
+ * number and a pin mark for pinned stations; a tap on the row shows the station on the map, "more"
+ * opens the favourite settings, and the delete and pin actions the screen slides in remove or
+ * (un)pin the station. The holder hands the screen the row, its
  * delete overlay and its dim overlay for the slide animations.
  */
 public class BikeStationAdapter extends RecyclerView.Adapter<BikeStationAdapter.BikeStationViewHolder2> {
 
     public interface ItemListener {
+        void changeFixStatus(int position, boolean checked);
+
+        void moveDetail(int position);
+
         void removeItem(int position);
 
         void showFavSetDialog(int position, boolean isFinSet);
@@ -85,6 +90,12 @@ public class BikeStationAdapter extends RecyclerView.Adapter<BikeStationAdapter.
             tvName = itemView.findViewById(R.id.tvName);
             tvNo = itemView.findViewById(R.id.tvNo);
             ivFix = itemView.findViewById(R.id.ivFix);
+            rlFavoriteItemParent.setOnClickListener(view -> listener.moveDetail(getAdapterPosition()));
+            itemView.findViewById(R.id.ll_fix).setOnClickListener(view -> {
+                if (rlFavoriteAddItem.getVisibility() == View.VISIBLE) {
+                    listener.changeFixStatus(getAdapterPosition(), !isFixed);
+                }
+            });
             itemView.findViewById(R.id.iv_more).setOnClickListener(view -> listener.showFavSetDialog(getAdapterPosition(), isFixed));
             itemView.findViewById(R.id.ll_delete).setOnClickListener(view -> {
                 if (rlFavoriteAddItem.getVisibility() == View.VISIBLE) {

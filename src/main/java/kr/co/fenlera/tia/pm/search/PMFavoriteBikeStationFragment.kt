@@ -40,7 +40,7 @@ class PMFavoriteBikeStationFragment : BaseFragment() {
     //전 포지션 값
     private var prevPosition : Int = -1
 
-    private var guideDialog: CustomNickNameInputDialog?=null
+    var nickNameDialog: CustomNickNameInputDialog? = null
 
     companion object {
         @JvmField
@@ -80,8 +80,8 @@ class PMFavoriteBikeStationFragment : BaseFragment() {
 
     override fun onDestroyView() {
         super.onDestroyView()
-        guideDialog?.dismiss()
-        guideDialog = null
+        nickNameDialog?.dismiss()
+        nickNameDialog = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
