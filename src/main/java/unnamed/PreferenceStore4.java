@@ -930,6 +930,27 @@ public class PreferenceStore4 {
         return getString("taxi_call_driver_name", "");
     }
 
+    // 복원한 콜의 기사 순번, 안내 메시지, 대리 호출 여부, 미터기 상태
+    public static void setDriverSequence(String value) {
+        putString("taxi_call_driver_sequence", value);
+    }
+
+    public static void setMessage(String value) {
+        putString("taxi_call_message", value);
+    }
+
+    public static void setForOtherRider(boolean value) {
+        putBoolean("taxi_call_for_other_rider", value);
+    }
+
+    public static void setMeterOn(boolean value) {
+        putBoolean("taxi_call_meter_on", value);
+    }
+
+    public static boolean isMeterOn() {
+        return getBoolean("taxi_call_meter_on", false);
+    }
+
     public static void setCarNumber(String value) {
         putString("taxi_call_car_number", value);
     }

@@ -6,12 +6,12 @@ import kr.co.fenlera.tia.ttaxi.models.CallState;
  * 기존 콜 복원
  */
 public class STLacykClosure2 implements ResponseCallback2<TaxiCallInfo> {
-    public final TaxiCallController this$0;
-    public final TaxiCallController.CallRestoreListener val$listener;
+    public final RouteRestoreManager this$0;
+    public final RouteRestoreManager.RestoreListener val$listener;
     public final String val$callKey;
 
-    public STLacykClosure2(TaxiCallController taxiCallController, TaxiCallController.CallRestoreListener callRestoreListener, String string) {
-        this.this$0 = taxiCallController;
+    public STLacykClosure2(RouteRestoreManager routeRestoreManager, RouteRestoreManager.RestoreListener callRestoreListener, String string) {
+        this.this$0 = routeRestoreManager;
         this.val$listener = callRestoreListener;
         this.val$callKey = string;
     }
@@ -25,7 +25,7 @@ public class STLacykClosure2 implements ResponseCallback2<TaxiCallInfo> {
             boolean success = aTaxiCallInfo.isSuccess();
             boolean restored = true;
             if (!success) {
-                TaxiCallController.CallRestoreListener listener = val$listener;
+                RouteRestoreManager.RestoreListener listener = val$listener;
                 if (listener != null) {
                     listener.onRestore(Integer.parseInt(StringCipher.decodeValue(1452299652, -2079901282, 158162500,
                             new byte[]{-28}, false)) > 1, null,
@@ -62,7 +62,7 @@ public class STLacykClosure2 implements ResponseCallback2<TaxiCallInfo> {
                 PreferenceStore4.setCallState(CallState.COMPLETE.getCallState());
                 PreferenceStore4.setMessage(StringCipher.decodeEmpty(new byte[0], 1436419624, -1518938122, 529476887, false));
                 PreferenceStore4.setCallState(CallState.IDLE.getCallState());
-                TaxiCallController.CallRestoreListener listener = val$listener;
+                RouteRestoreManager.RestoreListener listener = val$listener;
                 if (listener != null) {
                     listener.onRestore(Integer.parseInt(StringCipher.decodeValue(1452299652, -2079901282, 158162500,
                             new byte[]{-28}, false)) <= 1 ? false : restored, null, false);
@@ -80,7 +80,7 @@ public class STLacykClosure2 implements ResponseCallback2<TaxiCallInfo> {
             if ((Boolean) CallDispatcher.dispatch(callType, equalsId, args3) && (Boolean) CallDispatcher.dispatch(aTaxiCallInfo.callStatus, equalsId,
                     new Object[]{})) {
                 PreferenceStore4.setCallState(CallState.IDLE.getCallState());
-                TaxiCallController.CallRestoreListener listener = val$listener;
+                RouteRestoreManager.RestoreListener listener = val$listener;
                 if (listener != null) {
                     listener.onRestore(false, null, false);
                 }
@@ -93,7 +93,7 @@ public class STLacykClosure2 implements ResponseCallback2<TaxiCallInfo> {
             PreferenceStore4.setDriverName(driverPhone == null ? StringCipher.decodeEmpty(new byte[0], 1436419624, -1518938122, 529476887, false) : driverPhone);
             String carName = aTaxiCallInfo.carName;
             PreferenceStore4.setCarName(carName == null ? StringCipher.decodeEmpty(new byte[0], 1436419624, -1518938122, 529476887, false) : carName);
-            this$0.restoreCall(val$callKey);
+            this$0.applyRouteJson(val$callKey);
             // Map the call type's first character (hash) to a restore state index
             int hash = (Integer) CallDispatcher.dispatch(callType, CallDispatcher.hashCodeMethodId, new Object[0]);
             int stateIndex;
@@ -140,10 +140,10 @@ public class STLacykClosure2 implements ResponseCallback2<TaxiCallInfo> {
                 stateIndex = -1;
             }
             CallState state;
-            TaxiCallController.CallRestoreListener listener;
+            RouteRestoreManager.RestoreListener listener;
             if (stateIndex != 0) {
                 CallState activeState;
-                TaxiCallController.CallRestoreListener activeListener;
+                RouteRestoreManager.RestoreListener activeListener;
                 boolean calmTaxi;
                 if (stateIndex == 1) {
                     activeState = CallState.ACCEPT;
@@ -173,9 +173,9 @@ public class STLacykClosure2 implements ResponseCallback2<TaxiCallInfo> {
                         PreferenceStore4.setCallState(getOffState.getCallState());
                         PreferenceStore4.setMeterOn(false);
                         if (!PreferenceStore4.isMeterOn()) {
-                            this$0.resetDriverCall(aTaxiCallInfo.callKey, aTaxiCallInfo.callSeq);
+                            this$0.requestReceipt(aTaxiCallInfo.callKey, aTaxiCallInfo.callSeq);
                         }
-                        TaxiCallController.CallRestoreListener restoreListener = val$listener;
+                        RouteRestoreManager.RestoreListener restoreListener = val$listener;
                         if (restoreListener != null) {
                             restoreListener.onRestore(true, getOffState, false);
                         }
@@ -186,7 +186,7 @@ public class STLacykClosure2 implements ResponseCallback2<TaxiCallInfo> {
                                 new byte[]{}, 1273899929, 1151136843, false));
                         PreferenceStore4.setCallState(CallState.COMPLETE.getCallState());
                         PreferenceStore4.setMessage(StringCipher.decodeEmpty(new byte[0], 1436419624, -1518938122, 529476887, false));
-                        TaxiCallController.CallRestoreListener restoreListener = val$listener;
+                        RouteRestoreManager.RestoreListener restoreListener = val$listener;
                         if (restoreListener != null) {
                             restoreListener.onRestore(false, null, false);
                         }
@@ -225,7 +225,7 @@ public class STLacykClosure2 implements ResponseCallback2<TaxiCallInfo> {
      */
     @Override
     public void onFailure(Throwable aThrowable) {
-        TaxiCallController.CallRestoreListener callRestoreListener2 = val$listener;
+        RouteRestoreManager.RestoreListener callRestoreListener2 = val$listener;
         if (callRestoreListener2 != null) {
             callRestoreListener2.onRestore(Integer.parseInt(StringCipher.decodeValue(1452299652, -2079901282, 158162500, new byte[]{-28}, false))
                     > 1, null,

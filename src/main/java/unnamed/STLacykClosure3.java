@@ -1,10 +1,10 @@
 package unnamed;
 
 public class STLacykClosure3 implements ResponseCallback2<RideRecord> {
-    public final TaxiCallController this$0;
+    public final RouteRestoreManager this$0;
 
-    public STLacykClosure3(TaxiCallController taxiCallController) {
-        this.this$0 = taxiCallController;
+    public STLacykClosure3(RouteRestoreManager routeRestoreManager) {
+        this.this$0 = routeRestoreManager;
     }
 
     @Override
@@ -43,15 +43,15 @@ public class STLacykClosure3 implements ResponseCallback2<RideRecord> {
             Logger1.warn((String) CallDispatcher.dispatch((StringBuilder) CallDispatcher.dispatch(driverBuilder1, appendId, args3), toStringId,
                     new Object[Integer.parseInt(StringCipher.decodeNumber(222479284, new byte[]{}, -858224102, 338720800, false))
                     <= 1 ? 0 : one]));
-            if (!aRideRecord.isValid()) {
+            if (!aRideRecord.isSuccess()) {
                 return;
             }
             Object[] args4 = {aRideRecord.payAmount};
             int valueOfId = MethodDispatcher.valueOfMethodId;
             PreferenceStore4.setPayAmount(((Integer) MethodDispatcher.dispatch(null, valueOfId, args4)).intValue()
                     + ((Integer) MethodDispatcher.dispatch(null, valueOfId, new Object[]{aRideRecord.surcharge})).intValue()
-                    - ((Integer) MethodDispatcher.dispatch(null, valueOfId, new Object[]{aRideRecord.discount})).intValue()
-                    - ((Integer) MethodDispatcher.dispatch(null, valueOfId, new Object[]{aRideRecord.coupon})).intValue());
+                    - ((Integer) MethodDispatcher.dispatch(null, valueOfId, new Object[]{aRideRecord.discountAmount})).intValue()
+                    - ((Integer) MethodDispatcher.dispatch(null, valueOfId, new Object[]{aRideRecord.couponAmount})).intValue());
             PreferenceStore4.setPayTypeString(DisplayUtils.getLabelFor(aRideRecord.payTypeCode, aRideRecord.payTypeString));
             PreferenceStore4.setPayTypeCode(aRideRecord.payTypeCode);
         } catch (Throwable throwable) {
