@@ -26,6 +26,10 @@ public class RideRecord extends BaseResponse {
     @SerializedName("pointAmount")
     public String pointAmount;
 
+    // the extra charge on top of the fare (the ride's receipt adds it to what was paid)
+    @SerializedName("surcharge")
+    public String surcharge;
+
     @SerializedName("payTypeCode")
     public String payTypeCode;
 

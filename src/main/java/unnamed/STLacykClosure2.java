@@ -49,7 +49,7 @@ public class STLacykClosure2 implements ResponseCallback2<TaxiCallInfo> {
                     : 0] = callType;
             StringBuilder builder2 = (StringBuilder) CallDispatcher.dispatch(builder1, appendId, args1);
             int toStringId = CallDispatcher.scheduleTransition;
-            Logger1.debug((String) CallDispatcher.dispatch(builder2, toStringId,
+            DebugLogger.logDebug((String) CallDispatcher.dispatch(builder2, toStringId,
                     new Object[Integer.parseInt(StringCipher.decodeValue(1452299652, -2079901282, 158162500, new byte[]{-28},
                     false)) > 1 ? 1 : 0]));
             PreferenceStore4.setDriverSequence(aTaxiCallInfo.driverSequence);
@@ -69,7 +69,7 @@ public class STLacykClosure2 implements ResponseCallback2<TaxiCallInfo> {
                 }
                 return;
             }
-            EventLog.record(StringCipher.decodeLabel(new byte[]{}, -1634676450,
+            Logger2.logInfo(StringCipher.decodeLabel(new byte[]{}, -1634676450,
                     -607457828, -1549723851, 41859259, false),
                     (String) CallDispatcher.dispatch((StringBuilder) CallDispatcher.dispatch((StringBuilder) CallDispatcher.dispatch((StringBuilder) CallDispatcher.dispatch((StringBuilder) CallDispatcher.dispatch(new StringBuilder(),
                     appendId,
@@ -182,7 +182,7 @@ public class STLacykClosure2 implements ResponseCallback2<TaxiCallInfo> {
                         return;
                     }
                     if (stateIndex != 5) {
-                        Logger1.debug(StringCipher.decodeNumber(-811078798,
+                        DebugLogger.logDebug(StringCipher.decodeNumber(-811078798,
                                 new byte[]{}, 1273899929, 1151136843, false));
                         PreferenceStore4.setCallState(CallState.COMPLETE.getCallState());
                         PreferenceStore4.setMessage(StringCipher.decodeEmpty(new byte[0], 1436419624, -1518938122, 529476887, false));
