@@ -926,6 +926,31 @@ public class PreferenceStore4 {
         putString("taxi_call_driver_name", value);
     }
 
+    public static String getDriverName() {
+        return getString("taxi_call_driver_name", "");
+    }
+
+    // 복원한 콜의 기사 순번, 안내 메시지, 대리 호출 여부, 미터기 상태
+    public static void setDriverSequence(String value) {
+        putString("taxi_call_driver_sequence", value);
+    }
+
+    public static void setMessage(String value) {
+        putString("taxi_call_message", value);
+    }
+
+    public static void setForOtherRider(boolean value) {
+        putBoolean("taxi_call_for_other_rider", value);
+    }
+
+    public static void setMeterOn(boolean value) {
+        putBoolean("taxi_call_meter_on", value);
+    }
+
+    public static boolean isMeterOn() {
+        return getBoolean("taxi_call_meter_on", false);
+    }
+
     public static void setCarNumber(String value) {
         putString("taxi_call_car_number", value);
     }
@@ -976,6 +1001,46 @@ public class PreferenceStore4 {
 
     public static void setPayTypeCode(String value) {
         putString("taxi_call_pay_type_code", value);
+    }
+
+    // 택시 호출 결제에 쓰는 대표 결제 키 (호출 패널이 결제수단 목록에서 저장)
+    public static void setUserKey(String value) {
+        putString("taxi_call_user_key", value);
+    }
+
+    public static String getUserKey() {
+        return getString("taxi_call_user_key", "");
+    }
+
+    // 마지막 탑승 결제 (탑승 중 결제 정보 조회 결과, 기사 평가에 표시)
+    public static void setPayAmount(int value) {
+        putInt("taxi_call_pay_amount", value);
+    }
+
+    public static int getPayAmount() {
+        return getInt("taxi_call_pay_amount", 0);
+    }
+
+    public static void setPayTypeString(String value) {
+        putString("taxi_call_pay_type_string", value);
+    }
+
+    public static String getPayTypeString() {
+        return getString("taxi_call_pay_type_string", "");
+    }
+
+    public static String getPayTypeCode() {
+        return getString("taxi_call_pay_type_code", "");
+    }
+
+    /** Forgets the call and its last payment (the member logged out). */
+    public static void clearCallPayment() {
+        removeKey("taxi_call_id");
+        removeKey("taxi_call_pay_amount");
+        removeKey("taxi_call_pay_type_string");
+        removeKey("taxi_call_pay_type_code");
+        removeKey("taxi_call_driver_name");
+        removeKey("taxi_call_user_key");
     }
 
 

@@ -26,6 +26,10 @@ public class RideRecord extends BaseResponse {
     @SerializedName("pointAmount")
     public String pointAmount;
 
+    // the extra charge on top of the fare (the ride's receipt adds it to what was paid)
+    @SerializedName("surcharge")
+    public String surcharge;
+
     @SerializedName("payTypeCode")
     public String payTypeCode;
 
@@ -55,5 +59,21 @@ public class RideRecord extends BaseResponse {
     @Override
     public boolean isSuccess() {
         return resultCode;
+    }
+
+    /** What the member paid: the fare less the discount, the coupon and the points. */
+    public int calculateNetPayAmount() {
+        return toAmount(payAmount) - toAmount(discountAmount) - toAmount(couponAmount) - toAmount(pointAmount);
+    }
+
+    private static int toAmount(String amount) {
+        if (amount == null || amount.trim().isEmpty()) {
+            return 0;
+        }
+        try {
+            return Integer.parseInt(amount.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 }
