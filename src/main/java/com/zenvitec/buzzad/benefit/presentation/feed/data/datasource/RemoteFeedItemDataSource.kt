@@ -204,7 +204,7 @@ internal class RemoteFeedItemDataSource(
         this.articleLoader = NativeArticleLoader(unitId)
     }
 
-    override fun save(feedListItems: List<FeedListItem?>) {
+    override fun save(feedListItems: List<FeedListItem>) {
         throw IllegalAccessException(STLannr.STLanok(1642548472, 518456484, -478483509, byteArrayOf(), false))
     }
 }
