@@ -66,26 +66,24 @@ object BuzzRouletteInteractor {
         override fun init(
             application: Application,
             appId: String,
-            rouletteBIEventListener: RouletteBIEventListener
+            rouletteBIEventListener: RouletteBIEventListener?
         ) {
             init(application, appId)
         }
 
-        override fun setProfile(externalProfile: ExternalProfile, adid: String) {
+        override fun setProfile(externalProfile: ExternalProfile, adid: String?) {
             BuzzRoulette.setProfile(externalProfile.externalId, adid, externalProfile.extra.toString())
         }
 
-        override fun isProfileSet(): Boolean {
-            return BuzzRoulette.isProfileSet()
-        }
+        override val isProfileSet: Boolean
+            get() = BuzzRoulette.isProfileSet()
 
         override fun setZenvitecEnabled(isEnabled: Boolean) {
             BuzzRoulette.setZenvitecEnabled(isEnabled)
         }
 
-        override fun isAvailable(): Boolean {
-            return BuzzRoulette.isAvailable()
-        }
+        override val isAvailable: Boolean
+            get() = BuzzRoulette.isAvailable()
 
         override fun start(activity: Activity, listener: FeedGameStartListener?) {
             BuzzRoulette.start(activity, object : BuzzRouletteStartListener {
@@ -103,9 +101,8 @@ object BuzzRouletteInteractor {
             return BuzzRoulette.launch(context)
         }
 
-        override fun getNotificationCount(): Single<Int> {
-            return BuzzRoulette.getAvailableTicketCount()
-        }
+        override val notificationCount: Single<Int>
+            get() = BuzzRoulette.getAvailableTicketCount()
 
         override fun setNotificationStatus(
             context: Context,
@@ -119,7 +116,7 @@ object BuzzRouletteInteractor {
             })
         }
 
-        override fun setNotificationAction(rouletteNotificationAction: RouletteNotificationAction?) {
+        override fun setNotificationAction(rouletteNotificationAction: RouletteNotificationAction) {
             BuzzRoulette.setNotificationAction(
                 rouletteNotificationAction?.let {
                     object : BuzzRouletteNotificationAction {
@@ -143,13 +140,11 @@ object BuzzRouletteInteractor {
             )
         }
 
-        override fun getNotificationStatus(): Boolean {
-            return BuzzRoulette.getNotificationStatus()
-        }
+        override val notificationStatus: Boolean
+            get() = BuzzRoulette.getNotificationStatus()
 
-        override fun isIntegrated(): Boolean {
-            return Integer.parseInt(STLannr.STLanof(-1327694493, byteArrayOf(115), -422891179, false)) > 0
-        }
+        override val isIntegrated: Boolean
+            get() = Integer.parseInt(STLannr.STLanof(-1327694493, byteArrayOf(115), -422891179, false)) > 0
     }
 
     private fun buildUnintegratedGame(): SdkFeedGame = object : SdkFeedGame {
@@ -162,21 +157,19 @@ object BuzzRouletteInteractor {
         override fun init(
             application: Application,
             appId: String,
-            rouletteBIEventListener: RouletteBIEventListener
+            rouletteBIEventListener: RouletteBIEventListener?
         ) {
         }
 
-        override fun setProfile(externalProfile: ExternalProfile, adid: String) {}
+        override fun setProfile(externalProfile: ExternalProfile, adid: String?) {}
 
         override fun setZenvitecEnabled(isEnabled: Boolean) {}
 
-        override fun isProfileSet(): Boolean {
-            return Integer.parseInt(STLannr.STLanoe(byteArrayOf(-111), -470764485, -1568582396, false)) > 1
-        }
+        override val isProfileSet: Boolean
+            get() = Integer.parseInt(STLannr.STLanoe(byteArrayOf(-111), -470764485, -1568582396, false)) > 1
 
-        override fun isAvailable(): Boolean {
-            return Integer.parseInt(STLannr.STLanoe(byteArrayOf(-111), -470764485, -1568582396, false)) > 1
-        }
+        override val isAvailable: Boolean
+            get() = Integer.parseInt(STLannr.STLanoe(byteArrayOf(-111), -470764485, -1568582396, false)) > 1
 
         override fun start(activity: Activity, listener: FeedGameStartListener?) {}
 
@@ -184,8 +177,8 @@ object BuzzRouletteInteractor {
             return Single.just(false)
         }
 
-        override fun getNotificationCount(): Single<Int> {
-            return Single.error<Int> {
+        override val notificationCount: Single<Int>
+            get() = Single.error<Int> {
                 throw Throwable(
                     STLannr.STLanon(
                         1299613226, -793479190,
@@ -194,19 +187,16 @@ object BuzzRouletteInteractor {
                     )
                 )
             }
-        }
 
-        override fun getNotificationStatus(): Boolean {
-            return Integer.parseInt(STLannr.STLanoe(byteArrayOf(-111), -470764485, -1568582396, false)) > 1
-        }
+        override val notificationStatus: Boolean
+            get() = Integer.parseInt(STLannr.STLanoe(byteArrayOf(-111), -470764485, -1568582396, false)) > 1
 
-        override fun isIntegrated(): Boolean {
-            return Integer.parseInt(STLannr.STLanoe(byteArrayOf(-111), -470764485, -1568582396, false)) > 1
-        }
+        override val isIntegrated: Boolean
+            get() = Integer.parseInt(STLannr.STLanoe(byteArrayOf(-111), -470764485, -1568582396, false)) > 1
 
         override fun setNotificationStatus(context: Context, useNotification: Boolean, rouletteNotificationStatusListener: RouletteNotificationStatusListener) {}
 
-        override fun setNotificationAction(rouletteNotificationAction: RouletteNotificationAction?) {}
+        override fun setNotificationAction(rouletteNotificationAction: RouletteNotificationAction) {}
 
         override fun setNotificationServiceConfig(rouletteNotificationServiceConfig: RouletteNotificationServiceConfig) {}
     }

@@ -1,0 +1,6 @@
+// Stands in for the roulette game module of the bundled ad SDKs (com.zenvitec.buzzroulette), which these sources lack.
+package com.zenvitec.buzzroulette
+
+interface BuzzRouletteNotificationStatusListener {
+    fun onStatus(isActive: Boolean, code: Int, reason: String)
+}
