@@ -12,10 +12,10 @@ internal class LocalDailyRewardDataSourceImpl(
     private val context: Context
 ) : LocalDailyRewardDataSource {
 
-    private var memoryCachedDailyReward: DailyReward? = null
+    override var memoryCachedDailyReward: DailyReward? = null
 
-    override fun getDoNotShowTodayCheckedTimestamp(): Long {
-        return try {
+    override var doNotShowTodayCheckedTimestamp: Long
+        get() = try {
             FileUtils.readCache(
                 context,
                 STLannr.STLanok(1094518358, -1357534809, 1982239755, byteArrayOf(), false)
@@ -23,37 +23,30 @@ internal class LocalDailyRewardDataSourceImpl(
         } catch (e: Exception) {
             0
         }
-    }
+        set(checkedTimestamp) {
+            FileUtils.writeCache(
+                context,
+                STLannr.STLanok(1094518358, -1357534809, 1982239755, byteArrayOf(), false),
+                checkedTimestamp.toString()
+            )
+        }
 
-    override fun setDoNotShowTodayCheckedTimestamp(checkedTimestamp: Long) {
-        FileUtils.writeCache(
-            context,
-            STLannr.STLanok(1094518358, -1357534809, 1982239755, byteArrayOf(), false),
-            checkedTimestamp.toString()
-        )
-    }
-
-    override fun getDiskCachedDailyReward(): CachedDailyReward? {
-        val json = FileUtils.readCache(
-            context,
-            STLannr.STLanol(byteArrayOf(), 291205568, 1635109994, -2019684279, 1269605715, false)
-        )
-        return CachedDailyReward.fromJsonString(json)
-    }
-
-    override fun setDiskCachedDailyReward(cachedDailyReward: CachedDailyReward) {
-        FileUtils.writeCache(
-            context,
-            STLannr.STLanol(byteArrayOf(), 291205568, 1635109994, -2019684279, 1269605715, false),
-            cachedDailyReward.toJsonString()
-        )
-    }
-
-    override fun setMemoryCachedDailyReward(dailyReward: DailyReward) {
-        this.memoryCachedDailyReward = dailyReward
-    }
-
-    override fun getMemoryCachedDailyReward(): DailyReward? = memoryCachedDailyReward
+    override var diskCachedDailyReward: CachedDailyReward?
+        get() {
+            val json = FileUtils.readCache(
+                context,
+                STLannr.STLanol(byteArrayOf(), 291205568, 1635109994, -2019684279, 1269605715, false)
+            )
+            return CachedDailyReward.fromJsonString(json)
+        }
+        set(cachedDailyReward) {
+            cachedDailyReward ?: return
+            FileUtils.writeCache(
+                context,
+                STLannr.STLanol(byteArrayOf(), 291205568, 1635109994, -2019684279, 1269605715, false),
+                cachedDailyReward.toJsonString()
+            )
+        }
 
     companion object
 }
