@@ -71,7 +71,7 @@ internal class SettingsFragment : Fragment() {
         if (feedConfig != null) {
             componentProvider.getFeedComponent(feedConfig!!).inject(this)
         } else {
-            componentProvider.getFeedComponent(resolveUnitId).inject(this)
+            componentProvider.getFeedComponent(resolveUnitId)?.inject(this)
         }
     }
 
@@ -86,7 +86,7 @@ internal class SettingsFragment : Fragment() {
             requireContext(),
             lifecycle
         )
-        val extauthEnabled = extauthManager?.isLoggedIn == true
+        val extauthEnabled = extauthManager?.isLoggedIn() == true
 
         if (extauthEnabled) {
             getBinding.layoutExtAuth.isVisible = true
