@@ -20,6 +20,11 @@ class BuzzLog {
         }
 
         @JvmStatic
+        fun d(tag: String, throwable: Throwable) {
+            Log.d(tag, throwable.message.orEmpty(), throwable)
+        }
+
+        @JvmStatic
         @JvmOverloads
         fun i(tag: String, msg: String?, throwable: Throwable? = null) {
             Log.i(tag, msg.orEmpty(), throwable)

@@ -56,7 +56,7 @@ internal class FeedPromotionView(
             (this as
                     FeedComponentProvider)
                 .getFeedComponent(feedConfig.unitId)
-                .inject(this@FeedPromotionView)
+                ?.inject(this@FeedPromotionView)
         }
 
         viewModel.init(feedPromotion)
@@ -78,7 +78,7 @@ internal class FeedPromotionView(
             renderCtaNotAvailableWithId(ctaId)
         }
 
-        viewModel.getOpenFeed()
+        viewModel.openFeed
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -86,7 +86,7 @@ internal class FeedPromotionView(
             }, { })
             .addTo(disposables)
 
-        viewModel.getBaseRewardAmount()
+        viewModel.baseRewardAmount
             .subscribeOn(Schedulers.io())
             .observeOn(AndroidSchedulers.mainThread())
             .subscribe({
@@ -111,7 +111,7 @@ internal class FeedPromotionView(
         nativeAdView.context?.apply {
             val ctaMessage = resources.getString(ctaId, point)
             val pointString = String.format(ctaMessage, point)
-            ctaView?.renderViewRewardAvailableState(pointString, point)
+            ctaView?.render(pointString, point, false)
         }
     }
 
@@ -158,7 +158,7 @@ internal class FeedPromotionView(
     private fun renderCtaNotAvailableWithId(ctaId: Int) {
         nativeAdView.context?.apply {
             val ctaMessage = resources.getString(ctaId)
-            ctaView?.renderViewRewardNotAvailableState(ctaMessage)
+            ctaView?.render(ctaMessage, 0, false)
         }
     }
 
