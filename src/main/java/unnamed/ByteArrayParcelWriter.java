@@ -7,7 +7,7 @@ public class ByteArrayParcelWriter {
     public static Object writeBytesArgs(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case ByteArrayParcelWriter.BYTE_ARRAY_OPERATION: {
-                ((android.os.Parcel) target).readByteArray((byte[]) args[0]);
+                ((android.os.Parcel) target).writeByteArray((byte[]) args[0]);
                 return null;
             }
         }
