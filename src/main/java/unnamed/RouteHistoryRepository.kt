@@ -48,7 +48,7 @@ class RouteHistoryRepository(private val dao: RecentRouteDao) : RecentRouteRepos
   }
 
   override fun getList(): Single<List<RecentRouteEntity>> {
-    return dao.list
+    return dao.getList()
   }
 
 
