@@ -1,5 +1,11 @@
 package unnamed;
 
+import io.sentry.ILogger;
+import io.sentry.JsonDeserializer;
+import io.sentry.JsonSerializable;
+import io.sentry.JsonUnknown;
+import io.sentry.ObjectReader;
+import io.sentry.ObjectWriter;
 import io.sentry.vendor.gson.stream.JsonToken;
 
 import java.io.IOException;
@@ -8,7 +14,7 @@ import java.util.Iterator;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public final class ErrorResponse implements JsonSerializable, UnknownFieldsHolder {
+public final class ErrorResponse implements JsonSerializable, JsonUnknown {
     public Long timestamp;
 
     public Integer count;
@@ -287,7 +293,7 @@ public final class ErrorResponse implements JsonSerializable, UnknownFieldsHolde
      * {@inheritDoc}
      */
     @Override
-    public void serialize(JsonWriter2 jsonWriter, SerializationContext serializationContext) throws IOException {
+    public void serialize(ObjectWriter jsonWriter, ILogger serializationContext) throws IOException {
         try {
             jsonWriter.beginObject();
             if (this.timestamp != null) {
@@ -367,12 +373,12 @@ public final class ErrorResponse implements JsonSerializable, UnknownFieldsHolde
     /**
      * Reads an {@link ErrorResponse} from JSON.
      */
-    public static final class ErrorResponseDeserializer implements Deserializer<ErrorResponse> {
+    public static final class ErrorResponseDeserializer implements JsonDeserializer<ErrorResponse> {
         /**
          * {@inheritDoc}
          */
         @Override
-        public ErrorResponse deserialize(JsonReader2 jsonReader, SerializationContext context) throws Exception {
+        public ErrorResponse deserialize(ObjectReader jsonReader, ILogger context) throws Exception {
             try {
                 ErrorResponse deserializedErrorResponse = new ErrorResponse();
                 jsonReader.beginObject();
