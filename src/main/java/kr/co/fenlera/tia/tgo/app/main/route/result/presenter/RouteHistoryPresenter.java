@@ -101,6 +101,13 @@ public class RouteHistoryPresenter implements RouteHistoryContract.Presenter {
 
     @Override
     public RouteWay getCurrentRouteWay() {
+        // the way last chosen, kept where setCurrentRouteWay stores it
+        String way = AppPreference.get().getSharedPreferences().getString("prefCurrentRouteWay", "");
+        for (RouteWay routeWay : RouteWay.values()) {
+            if (routeWay.name().equals(way)) {
+                return routeWay;
+            }
+        }
         return currentRouteWay;
     }
 
