@@ -135,6 +135,18 @@ public final class Logger extends BaseLogger {
     LogHelper.info(tag, message);
   }
 
+  public static void debug(String message) {
+    LogHelper.debug("Logger", message);
+  }
+
+  public static void logError(String message) {
+    LogHelper.error("Logger", message);
+  }
+
+  public static void Info(String tag, String message) {
+    LogHelper.info(tag, message);
+  }
+
   public static void w(String tag, String message) {
     LogHelper.warn(tag, message);
   }

@@ -373,6 +373,64 @@ public class PreferenceStore4 {
         putBoolean(StringPool.decodeOp(1161751351, -203655814, 1340165485, 1060906055, new byte[]{}, false), value);
     }
 
+    // the taxi settings the taxi intro stores from the server config (TaxiLinkedServiceViewModel)
+    public static void setDetail01(String value) {
+        putString("taxi_config_detail_01", value);
+    }
+
+    public static void setDetail02(String value) {
+        putString("taxi_config_detail_02", value);
+    }
+
+    public static void setDetail03(String value) {
+        putString("taxi_config_detail_03", value);
+    }
+
+    public static void setMapText(String value) {
+        putString("taxi_config_route_map", value);
+    }
+
+    public static void setMode01(String value) {
+        putString("taxi_config_fee_code", value);
+    }
+
+    public static void setMode02(String value) {
+        putString("taxi_config_fee_type", value);
+    }
+
+    public static void setMode03(String value) {
+        putString("taxi_config_fee_unit", value);
+    }
+
+    public static void setAmount01(String value) {
+        putString("taxi_config_route_code", value);
+    }
+
+    public static void setValue01(String value) {
+        putString("taxi_config_header_01", value);
+    }
+
+    public static void setValue02(String value) {
+        putString("taxi_config_header_02", value);
+    }
+
+    public static void setUrl01(String value) {
+        putString("taxi_agency_call_terms_url", value);
+    }
+
+    public static void setUrl02(String value) {
+        putString("taxi_agency_call_terms_url_imtada", value);
+    }
+
+    // the agency call terms pages the phone number input opens (stored by setUrl01 / setUrl02)
+    public static String getTermUrl() {
+        return getString("taxi_agency_call_terms_url", "");
+    }
+
+    public static String getTermUrl2() {
+        return getString("taxi_agency_call_terms_url_imtada", "");
+    }
+
     public static int getTimeout01() {
         return getInt(StringPool.decodeOj(-1642283250, -498706809, new byte[]{}, 1686837067, false), 6000);
     }
@@ -868,6 +926,31 @@ public class PreferenceStore4 {
         putString("taxi_call_driver_name", value);
     }
 
+    public static String getDriverName() {
+        return getString("taxi_call_driver_name", "");
+    }
+
+    // 복원한 콜의 기사 순번, 안내 메시지, 대리 호출 여부, 미터기 상태
+    public static void setDriverSequence(String value) {
+        putString("taxi_call_driver_sequence", value);
+    }
+
+    public static void setMessage(String value) {
+        putString("taxi_call_message", value);
+    }
+
+    public static void setForOtherRider(boolean value) {
+        putBoolean("taxi_call_for_other_rider", value);
+    }
+
+    public static void setMeterOn(boolean value) {
+        putBoolean("taxi_call_meter_on", value);
+    }
+
+    public static boolean isMeterOn() {
+        return getBoolean("taxi_call_meter_on", false);
+    }
+
     public static void setCarNumber(String value) {
         putString("taxi_call_car_number", value);
     }
@@ -918,6 +1001,46 @@ public class PreferenceStore4 {
 
     public static void setPayTypeCode(String value) {
         putString("taxi_call_pay_type_code", value);
+    }
+
+    // 택시 호출 결제에 쓰는 대표 결제 키 (호출 패널이 결제수단 목록에서 저장)
+    public static void setUserKey(String value) {
+        putString("taxi_call_user_key", value);
+    }
+
+    public static String getUserKey() {
+        return getString("taxi_call_user_key", "");
+    }
+
+    // 마지막 탑승 결제 (탑승 중 결제 정보 조회 결과, 기사 평가에 표시)
+    public static void setPayAmount(int value) {
+        putInt("taxi_call_pay_amount", value);
+    }
+
+    public static int getPayAmount() {
+        return getInt("taxi_call_pay_amount", 0);
+    }
+
+    public static void setPayTypeString(String value) {
+        putString("taxi_call_pay_type_string", value);
+    }
+
+    public static String getPayTypeString() {
+        return getString("taxi_call_pay_type_string", "");
+    }
+
+    public static String getPayTypeCode() {
+        return getString("taxi_call_pay_type_code", "");
+    }
+
+    /** Forgets the call and its last payment (the member logged out). */
+    public static void clearCallPayment() {
+        removeKey("taxi_call_id");
+        removeKey("taxi_call_pay_amount");
+        removeKey("taxi_call_pay_type_string");
+        removeKey("taxi_call_pay_type_code");
+        removeKey("taxi_call_driver_name");
+        removeKey("taxi_call_user_key");
     }
 
 

@@ -39,15 +39,15 @@ public class SaveBcclRntFnInfTask extends ApiRequest2<ResponseSaveBcclRntFnInf> 
      * TiaRuntimeException visible.
      */
     @Override
-    public void handleResponse(ResponseSaveBcclRntFnInf body) throws TiaRuntimeException {
-        super.handleResponse(body);
+    public void validate(ResponseSaveBcclRntFnInf body) throws TiaRuntimeException {
+        super.validate(body);
     }
 
     @Override
-    public Call<TiaResponse<ResponseSaveBcclRntFnInf>> buildCall() {
+    public Call<TiaResponse<ResponseSaveBcclRntFnInf>> createCall() {
         // A new request body is built on each call from the final fields, so repeated calls send
         // equal contents.
-        return ApiProvider.getBcclApi().saveBcclRntFnInf(new RequestSaveBcclRntFnInf(
+        return RetrofitServices.getPmBikeService().saveBcclRntFnInf(new RequestSaveBcclRntFnInf(
                 bcclNo, rentNo, fnNo, infoCode, infoExtra));
     }
 }

@@ -32,7 +32,6 @@ import java.util.Iterator;
 import kr.co.fenlera.tia.txbus.data.model.enum_class.DiscountType;
 import unnamed.DispatchHelper;
 import unnamed.MethodInvoker;
-import unnamed.Repository;
 import unnamed.StringTable;
 import kr.co.fenlera.tia.txbus.data.model.enum_class.SeatFlag;
 import unnamed.Invoker;
@@ -53,7 +52,6 @@ import kr.co.fenlera.tia.txbus.data.model.GetVtrCod;
 import kr.co.fenlera.tia.txbus.data.source.callback;
 import kr.co.fenlera.tia.txbus.data.source.remote.xtzRemoteDataSource;
 import unnamed.Dispatcher;
-import unnamed.NumberUtils;
 import unnamed.TextUtils2;
 import unnamed.TxbusSession;
 import com.google.gson.Gson;
@@ -500,11 +498,17 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
 
 
     private void checkDcInfo() {
+        dcInfo(TAG, context, view::getRsvData, view::setDiscountInfo);
+    }
+
+    /** Shared with the plain seat presenter: the discount note of the chosen line. */
+    static void dcInfo(String TAG, Context context, java.util.function.Supplier<FrgItem> rsvData,
+            java.util.function.BiConsumer<Boolean, Spanned> discountInfo) {
         try {
             new ArrayList<>();
             List list;
             try {
-                list = Repository.get().getCurrentTicket().getAvailableExpDiscountList();
+                list = TicketSession.getInstance().getPayInfoDtl().getAvailableExpDiscountList();
             } catch (Exception e) {
                 return;
             }
@@ -518,7 +522,7 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
                 isRound = false;
             }
             try {
-                isRound = this.view.getRsvData().lineSearchItem.isRound;
+                isRound = rsvData.get().lineSearchItem.isRound;
                 // The round-trip discount is only offered for round-trip reservations
                 if (!isRound) {
                     List filteredList = new ArrayList<>();
@@ -559,20 +563,20 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
                                         -1785419641, -1531573669, false)) > 0 ? 1 : 0];
                                 args[Integer.parseInt(StringTable.decodeThreeKeysBytesKey(-101105156, -1204135117, -2085023027,
                                         new byte[]{}, 969324634, false)) > 1 ? 1 : 0] = R.string.txbus_pre_dc;
-                                str = (String) DispatchHelper.invoke(this.context, DispatchHelper.GET_STRING, args);
+                                str = (String) DispatchHelper.invoke(context, DispatchHelper.GET_STRING, args);
                                 break;
                             }
                             case EXP_JOIN_EXP: {
                                 Object[] args = new Object[1];
                                 args[0] = R.string.txbus_join_dc;
-                                str = (String) DispatchHelper.invoke(this.context, DispatchHelper.GET_STRING, args);
+                                str = (String) DispatchHelper.invoke(context, DispatchHelper.GET_STRING, args);
                                 break;
                             }
                             case EXP_ROUND:
                                 if (isRound) {
                                     Object[] args = new Object[1];
                                     args[0] = R.string.txbus_round_dc;
-                                    str = (String) DispatchHelper.invoke(this.context, DispatchHelper.GET_STRING, args);
+                                    str = (String) DispatchHelper.invoke(context, DispatchHelper.GET_STRING, args);
                                 }
                                 break;
                             default:
@@ -589,14 +593,14 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
                     if (((Integer) DispatchHelper.invoke(txt, DispatchHelper.LENGTH, new Object[0])).intValue() > 0) {
                         StringBuilder builder = (StringBuilder) DispatchHelper.invoke(new StringBuilder(), DispatchHelper.BUILDER_APPEND,
                                 new Object[]{StringTable.decodeBytesThreeKeys(new byte[]{-33}, 1222565544, 1790792057, 357564633, false)});
-                        String possible = (String) DispatchHelper.invoke(this.context, DispatchHelper.GET_STRING,
+                        String possible = (String) DispatchHelper.invoke(context, DispatchHelper.GET_STRING,
                                 new Object[]{R.string.txbus_txt_possible});
                         String suffix = (String) DispatchHelper.invoke(
                                 (StringBuilder) DispatchHelper.invoke(builder, DispatchHelper.BUILDER_APPEND, new Object[]{possible}),
                                 DispatchHelper.BUILDER_TO_STRING, new Object[0]);
                         DispatchHelper.invoke(txt, DispatchHelper.BUFFER_APPEND, new Object[]{suffix});
                     }
-                    this.view.setDiscountInfo(((Integer) DispatchHelper.invoke(txt, DispatchHelper.LENGTH, new Object[0])).intValue() <= 0
+                    discountInfo.accept(((Integer) DispatchHelper.invoke(txt, DispatchHelper.LENGTH, new Object[0])).intValue() <= 0
                             ? false : showInfo,
                             new SpannedString((String) DispatchHelper.invoke(txt, DispatchHelper.BUFFER_TO_STRING, new Object[0])));
                     return;
@@ -607,15 +611,15 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
                     String str;
                     switch (dcType) {
                         case EXP_PRE:
-                            str = this.context.getString(R.string.txbus_pre_dc_info);
+                            str = context.getString(R.string.txbus_pre_dc_info);
                             span = Html.fromHtml(str);
                             break;
                         case EXP_JOIN_EXP:
-                            str = this.context.getString(R.string.txbus_join_dc_info);
+                            str = context.getString(R.string.txbus_join_dc_info);
                             span = Html.fromHtml(str);
                             break;
                         case EXP_ROUND:
-                            str = this.context.getString(R.string.txbus_round_dc_info);
+                            str = context.getString(R.string.txbus_round_dc_info);
                             span = Html.fromHtml(str);
                             break;
                         default:
@@ -623,21 +627,21 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
                             break;
                     }
                     if (span == null) {
-                        this.view.setDiscountInfo(false,
+                        discountInfo.accept(false,
                                 new SpannedString(StringTable.decodeBytesTwoKeys(new byte[0], -1541304170, 1250284402, false)));
                         return;
                     }
-                    this.view.setDiscountInfo(true, span);
+                    discountInfo.accept(true, span);
                 } catch (Exception e) {
                     Logger2.logErrorThrowable(TAG,
                             StringTable.decodeTwoKeysBytesTwoKeys(1105641721, -1691384608,
                             new byte[]{},
                             -22251131, 358383950, false), e);
-                    this.view.setDiscountInfo(false,
+                    discountInfo.accept(false,
                             new SpannedString(StringTable.decodeBytesTwoKeys(new byte[0], -1541304170, 1250284402, false)));
                 }
             } else {
-                this.view.setDiscountInfo(false,
+                discountInfo.accept(false,
                         new SpannedString(StringTable.decodeBytesTwoKeys(new byte[0], -1541304170, 1250284402, false)));
             }
         } catch (Throwable thrown) {
@@ -646,6 +650,11 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
     }
 
     private int getDivideCnt(String ticketCol) {
+        return divideCnt(context, ticketCol);
+    }
+
+    /** Shared with the plain seat presenter. */
+    static int divideCnt(Context context, String ticketCol) {
         try {
             int divideCnt = Integer.parseInt(StringTable.decodeTwoKeysBytesKey(-414430121, -466337276, new byte[]{87}, -1096085478, false)) > 4
                     ? 5 : 4;
@@ -1784,9 +1793,9 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
                                         selectedPayInfo.setVeteransCompanion((Boolean) Invoker.invoke(companionFlag, equalsMethod, companionArgs));
 
                                         try {
-                                            selectedPayInfo.setVeteransNo(NumberUtils.parseLongValue(TxbusSession.getInstance().pendingParams
+                                            selectedPayInfo.setVeteransNo(String.valueOf(Long.parseLong(TxbusSession.getInstance().pendingParams
                                                     .get(StringDecoder.decode(-1260112873, -2132280323, 1278004327,
-                                                    -812108973, new byte[]{}, false)).toString()));
+                                                    -812108973, new byte[]{}, false)).toString())));
                                         } catch (Exception e) {
                                             Object[] getStringArgs = new Object[1];
                                             int messageId = R.string.txbus_not_exist_round_seat_type_msg;
@@ -2630,6 +2639,12 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
     }
 
 	private List<SeatTypeItem> settingFeeInfo() {
+		return feeInfo(TAG, isXtz, this::setXzzYoungTckInfo);
+	}
+
+	/** Shared with the plain seat presenter. */
+	static List<SeatTypeItem> feeInfo(String TAG, boolean isXtz,
+			java.util.function.BiConsumer<String, String> youngTckInfo) {
 		try {
 			List<SeatTypeItem> seatTypeList = new ArrayList<>();
 			SelectIbtInfo ibtInfo;
@@ -2767,7 +2782,7 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
 									}
 								}
 							}
-							setXzzYoungTckInfo(fee, typeC);
+							youngTckInfo.accept(fee, typeC);
 							break;
 						case VETERANS: /*보훈*/
 							fee = ibtInfo.vtr30;
@@ -2820,6 +2835,65 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
 				false)) > 1, payDetail.getIbtInfo().PRE_DC_RNG_TIM, isXtz);
 		payDetail.modSelectedSeatList(seatItem, seatItem.isSelected(), payDetail.getIbtInfo().PRE_DC_RNG_TIM, isXtz);
 		getPayInfoDisplay();
+	}
+
+	@Override
+	public int getExpMaxAvailableTckCnt() {
+		SelectIbtLineList ibtLineInfo = TicketSession.getInstance().getPayInfoDtl().getIbtLineInfo();
+		boolean isRound = false;
+		try {
+			isRound = view.getRsvData().lineSearchItem.isRound;
+		} catch (Exception e) {
+			Logger2.logErrorThrowable(TAG, e.getMessage(), e);
+		}
+		return ExecutorProvider.getMaxAvailableTckCnt(ibtLineInfo, isRound);
+	}
+
+	@Override
+	public int getExpMinAvailableTckCnt() {
+		return ExecutorProvider.getMinAvailableTckCnt(TicketSession.getInstance().getPayInfoDtl().getIbtLineInfo());
+	}
+
+	/** The seat kinds of the ticket being changed with their counts, e.g. "ADULT 2, KID 1". */
+	@Override
+	public String getChangeSeatInfo(List<SeatItem> seatList, boolean isDepart) {
+		java.util.Map<SeatFlag, Integer> counts = new java.util.LinkedHashMap<>();
+		if (seatList != null) {
+			for (SeatItem seat : seatList) {
+				counts.merge(seat.getFlag(), 1, Integer::sum);
+			}
+		}
+		StringBuilder text = new StringBuilder();
+		for (java.util.Map.Entry<SeatFlag, Integer> entry : counts.entrySet()) {
+			if (text.length() > 0) {
+				text.append(", ");
+			}
+			text.append(entry.getKey().name()).append(' ').append(entry.getValue());
+		}
+		return text.toString();
+	}
+
+	@Override
+	public List<SeatItem> getRoundTckSeatList() {
+		Txbus_TckPayInfoDtl payInfo = TicketSession.getInstance().getPayInfoDtl();
+		if (payInfo != null && payInfo.getSelectedSeatList() != null)
+			return payInfo.getSelectedSeatList();
+		return new ArrayList<>();
+	}
+
+	/** Shows the line's notice, when the chosen line has one, before seats are picked. */
+	@Override
+	public boolean existsPop(FrgItem frgItem) {
+		SelectIbtLineList line = frgItem != null ? frgItem.ibtLineList : null;
+		if (line == null) {
+			Txbus_TckPayInfoDtl payInfo = TicketSession.getInstance().getPayInfoDtl();
+			line = payInfo != null ? payInfo.getIbtLineInfo() : null;
+		}
+		if (line == null || line.message == null || line.message.trim().isEmpty()) {
+			return false;
+		}
+		((txBusMilipassRoundSelectSeatContract.View) view).showPopMsg(line.message);
+		return true;
 	}
 
 	@Override
@@ -2956,7 +3030,7 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
                 builder = (StringBuilder) CallDispatcher.dispatch(builder, CallDispatcher.APPEND_TEXT,
                         new Object[]{(String) ApiCallDispatcher2.dispatch((BigDecimal) CallDispatcher3.dispatch(totalCost,
                         CallDispatcher3.SUBTRACT, new Object[]{payment}), ApiCallDispatcher2.TO_STRING, new Object[0])});
-                Logger2.d(TAG, (String) CallDispatcher.dispatch(builder, CallDispatcher.TO_STRING, new Object[0]));
+                Logger2.logDebug(TAG, (String) CallDispatcher.dispatch(builder, CallDispatcher.TO_STRING, new Object[0]));
 
                 if ((Boolean) CallDispatcher3.dispatch((BigDecimal) CallDispatcher3.dispatch(totalCost,
                         CallDispatcher3.SUBTRACT, new Object[]{payment}), CallDispatcher3.EXCEEDS, new Object[]{payment})) {
@@ -3058,7 +3132,7 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
                 builder = (StringBuilder) CallDispatcher.dispatch(builder, CallDispatcher.APPEND_TEXT,
                         new Object[]{(String) ApiCallDispatcher2.dispatch((BigDecimal) CallDispatcher3.dispatch(totalCost,
                         CallDispatcher3.SUBTRACT, new Object[]{payment}), ApiCallDispatcher2.TO_STRING, new Object[0])});
-                Logger2.d(TAG, (String) CallDispatcher.dispatch(builder, CallDispatcher.TO_STRING, new Object[0]));
+                Logger2.logDebug(TAG, (String) CallDispatcher.dispatch(builder, CallDispatcher.TO_STRING, new Object[0]));
 
                 if ((Boolean) CallDispatcher3.dispatch((BigDecimal) CallDispatcher3.dispatch(totalCost,
                         CallDispatcher3.SUBTRACT, new Object[]{payment}), CallDispatcher3.EXCEEDS, new Object[]{payment})) {
@@ -3094,8 +3168,19 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
         return (Integer.parseInt(StringProvider.getValue(-101105156, -1204135117, -2085023027, new byte[]{-61}, 969324634, false)) > 1);
     }
 
+    
     @Override
     public List<SeatItem> getChangeTckSeatList(FrgItem item) {
+        return changeTckSeatList(item);
+    }
+
+    /** The seat kinds still open to the ticket being changed: the same as on the plain seat screen. */
+    @Override
+    public List<SeatTypeItem> getChangeTckSeatTypeList(FrgItem item) {
+        return txBusRoundSelectSeatPresenter.changeTckSeatTypeList(item);
+    }
+
+    public static List<SeatItem> changeTckSeatList(FrgItem item) {
         try {
             ArrayList<SeatItem> arrayList = new ArrayList<>();
             List<BuyTckInfoDetail> tckList = item.lineSearchItem.buyTckInfoListResp.getTckList();

@@ -12,6 +12,9 @@ import kr.co.fenlera.tia.tbike.data.model.CardItem;
 import kr.co.fenlera.tia.tbike.data.model.CouponItem;
 import kr.co.fenlera.tia.tbike.data.model.PaymentCompleted;
 import kr.co.fenlera.tia.tbike.data.model.PaymentFailed;
+import kr.co.fenlera.tia.tbike.data.model.response.CompletePassCouponItem;
+import kr.co.fenlera.tia.tbike.data.model.response.ResponsePurchasePassCpn;
+import kr.co.fenlera.tia.tbike.data.model.response.ResponseSavePmNpdFeePymInf;
 import kr.co.fenlera.tia.tbike.data.model.PaymentMethodItem;
 import kr.co.fenlera.tia.tbike.data.model.PaymentMethodType;
 import kr.co.fenlera.tia.tbike.data.model.TMoneyPayCardItem;
@@ -1541,7 +1544,7 @@ public class PaymentViewModel extends PaymentMethodViewModel {
      */
     public void preparationPayElse(String deviceCipherText) {
         try {
-            String vcleNo = selectionCardItem == null ? ObfuscatedStrings.decodeStringJ(644439185, 2118491574, new byte[0], 526618426, false) : selectionCardItem.getStringName();
+            String vcleNo = selectionCardItem == null ? ObfuscatedStrings.decodeStringJ(644439185, 2118491574, new byte[0], 526618426, false) : selectionCardItem.getCardName();
             String cardCd = selectionCardItem == null ? ObfuscatedStrings.decodeStringJ(644439185, 2118491574, new byte[0], 526618426, false) : selectionCardItem.getIssuerCd();
             String brnnCd = selectionCardItem == null ? ObfuscatedStrings.decodeStringJ(644439185, 2118491574, new byte[0], 526618426, false) : selectionCardItem.getCardCode();
             String cardNo = getPaymentKey();
@@ -1979,7 +1982,7 @@ public class PaymentViewModel extends PaymentMethodViewModel {
             String cpnSno = findCoupon == null
                     ? StringDecoder.decodeString(644439185, 2118491574, new byte[0], 526618426, false)
                     : findCoupon.getCpnSno();
-            long discountAmount = findCoupon == null ? 0L : CouponCalculator.calculate(findCoupon, voucher.amount());
+            long discountAmount = findCoupon == null ? 0L : CouponCalculator.calculateDiscount(findCoupon, voucher.amount());
             int boxLongCall = CallDispatcher.boxLongCall;
             Object[] discountAmountArgs = new Object[Integer.parseInt(StringDecoder.decodeConstant(-1080116775,
                     933175698, 921981814, 1403089074, new byte[]{}, false)) > 0 ? 1 : 0];
@@ -2261,6 +2264,139 @@ public class PaymentViewModel extends PaymentMethodViewModel {
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }
+    }
+
+    // 티머니 마일리지 잔액을 반영하고, 쓸 수 있는 잔액이 있는지 알린다 (initMileage 의 티머니 마일리지판)
+    private void initTMileage(long mileagePoint) {
+        tMileage.setValue(mileagePoint);
+        availableTMileage.setValue(mileagePoint > 0L);
+    }
+
+    // 이용권 금액에서 선택한 쿠폰의 할인액을 뺀 금액 (할인액은 couponAmount 로 알린다)
+    private long couponDiscountAmount() {
+        if (voucher == null) {
+            return 0L;
+        }
+        long amount = voucher.amount();
+        CouponItem coupon = couponItem.getValue();
+        long discount = coupon == null ? 0L : CouponCalculator.calculateDiscount(coupon, amount);
+        couponAmount.setValue(discount);
+        return amount - discount;
+    }
+
+    // 쓸 수 있는 마일리지 한도: 보유 마일리지와 (G마일리지를 뺀) 남은 결제 금액 중 작은 값
+    private long mileageLimit(long holding, boolean goMileage) {
+        long payable = couponDiscountAmount();
+        if (!goMileage) {
+            payable -= TextUtils2.parseLongOrZero(mileageReplace(useMileage.getValue()));
+        }
+        return Math.max(0L, Math.min(holding, payable));
+    }
+
+    // 입력한 마일리지를 한도 안으로 맞추고 최종 결제 금액을 다시 계산한다
+    private void textChanged(MutableLiveData<Long> holding, MutableLiveData<String> use, MutableLiveData<String> before,
+                             boolean goMileage) {
+        long limit = mileageLimit(LiveDataValuesKt.getLongValue(holding), goMileage);
+        long entered = TextUtils2.parseLongOrZero(mileageReplace(use.getValue()));
+        if (entered > limit) {
+            entered = limit;
+            use.setValue(String.valueOf(entered));
+        }
+        before.setValue(String.valueOf(entered));
+        finalPaymentAmount();
+    }
+
+    // 한도까지 마일리지를 모두 쓴다
+    private void useAll(long holding, MutableLiveData<String> use, boolean goMileage) {
+        use.setValue(String.valueOf(mileageLimit(holding, goMileage)));
+        finalPaymentAmount();
+    }
+
+    // 결제하기: 선택한 쿠폰이 없으면 바로 결제 비밀번호 확인으로, 있으면 쿠폰 확인 뒤로 넘긴다
+    private void onPayInPreventClick() {
+        if (checkCouponItem()) {
+            pymStatusInfo();
+        }
+    }
+
+    // 대표 결제 수단 응답을 반영한 뒤 지정된 결제 수단을 적용한다
+    private void checkPaymentMethod(@Nullable ResponsePymMnsListAtMng rsp) {
+        if (rsp != null) {
+            String paymentKey = rsp.getRprnPaymentKey();
+            remoteMainCard.setValue(TextUtils2.isEmpty(paymentKey) ? rsp.getRprnPymMnsId() : paymentKey);
+        }
+        checkPaymentMethod();
+    }
+
+    // 티머니페이: 등록 여부와 표시 여부, 저장된 전자지갑 상품의 카드를 선택한다
+    private void initTMoneyPay(@Nullable ResponsePymMnsListAtMng.TmoneyPayInfo info, String elwlPrdCd) {
+        isPaySuccess.setValue(info != null && info.isMbrsUseYn());
+        tmoneyPayDisplayYn.setValue(info == null || !"N".equalsIgnoreCase(info.getDisplayYn()));
+        List<TMoneyPayCardItem> cards = tmoneyCardItem.getValue();
+        if (cards != null && elwlPrdCd != null) {
+            for (TMoneyPayCardItem card : cards) {
+                if (elwlPrdCd.equals(card.getElwlPrdCd())) {
+                    selectedTmoneyCardItem.setValue(card);
+                }
+            }
+        }
+    }
+
+    // 비즈페이: 등록 여부와 프로모션 문구 (목록은 비어 있어도 null 이 아니다)
+    private void initBizPayInfo(@Nullable ResponsePymMnsListAtMng.BizPayInfo info) {
+        isBizPaySuccess.setValue(info != null && info.isMbrsUseYn());
+        List<String> promotional = info == null ? null : info.getPblcPhrsTtlNm();
+        bizPromotional.setValue(promotional == null ? new ArrayList<>() : promotional);
+    }
+
+    // 토스페이: 등록된 빌링키와 카드사 이름 (없으면 비운다)
+    private void initTossPayInfo(@Nullable ResponsePymMnsListAtMng.TossPayInfo info) {
+        boolean registered = info != null && !TextUtils2.isEmpty(info.getBillingKey());
+        this.tossPayInfo = registered ? info : null;
+        tossPayBillingKey.setValue(registered ? info.getBillingKey() : "");
+        tossPayCardName.setValue(registered ? info.getCardCpNm() : "");
+        isTossPaySuccess.setValue(registered);
+    }
+
+    // 간편 카드 결제: 결제 수단 목록 응답이 오면 보인다
+    private void initSmpcPymInfo(@Nullable ResponsePymMnsListAtMng rsp, boolean isWaiting) {
+        smpcPymDisplayYn.setValue(rsp != null);
+    }
+
+    // 결제 수단 선택 전 상태로 시작한다 (결제 버튼은 수단을 고를 때까지 비활성)
+    private void initType() {
+        paymentMethodType.setValue(PaymentMethodType.UNKNOWN);
+    }
+
+    // 이용요금(미납) 결제 결과: 성공이면 결제 완료를, 아니면 실패를 알린다
+    private void onSuccess(ResponseSavePmNpdFeePymInf response) {
+        ResponseSavePmNpdFeePymInf.Data data = response.getData();
+        Enterprise enterprise = PMBaseType.fromCode(pmType) == PMBaseType.TASHU ? Enterprise.BIKE : Enterprise.KICK_BOARD;
+        if (data == null || !"Y".equalsIgnoreCase(data.getScsYn())) {
+            failed.setValue(new ConsumableValue<>(new PaymentFailed(enterprise, response.getRspMsg())));
+            return;
+        }
+        Long coupon = couponAmount.getValue();
+        long couponUse = coupon == null ? 0L : coupon;
+        completed.setValue(new ConsumableValue<>(new PaymentCompleted(null,
+                TextUtils2.parseLongOrZero(data.getTotAmt()), 0, TextUtils2.parseLongOrZero(data.getTmgMlgUseAmt()),
+                null, couponUse, pymMnsId(), couponUse, TextUtils2.parseLongOrZero(data.getLstPymAmt()),
+                data.getPymMnsList(), false, null, unpaid == null ? null : unpaid.getUnpaidType(), false,
+                response.getRspMsg())));
+    }
+
+    // 패스 쿠폰 구매 결과: 구매한 패스가 오면 결제 완료를, 아니면 실패를 알린다
+    private void onSuccess(ResponsePurchasePassCpn response) {
+        CompletePassCouponItem item = response.getData();
+        if (item == null) {
+            failed.setValue(new ConsumableValue<>(new PaymentFailed(Enterprise.KICK_BOARD, response.getRspMsg())));
+            return;
+        }
+        long couponUse = TextUtils2.parseLongOrZero(item.getCpnUseAmt());
+        completed.setValue(new ConsumableValue<>(new PaymentCompleted(null,
+                TextUtils2.parseLongOrZero(item.getPassPrchAmt()), 0, TextUtils2.parseLongOrZero(item.getMlgUseAmt()),
+                null, couponUse, item.getPymMnsId(), couponUse, TextUtils2.parseLongOrZero(item.getTtutAmt()), null,
+                false, null, null, false, response.getRspMsg())));
     }
 
     public void useAgreementDetail() {

@@ -18,7 +18,7 @@ import kr.co.fenlera.tia.txbus.app.dialog.SimpleTicketingFragment;
 import kr.co.fenlera.tia.txbus.contract.txBusMainContract;
 import kr.co.fenlera.tia.txbus.data.model.TxSearchModel;
 
-import unnamed.FavoriteListAdapter;
+import unnamed.FavListAdapter;
 import unnamed.ApiCallDispatcher2;
 import unnamed.ReflectiveInvoker;
 import unnamed.CallDispatcher;
@@ -37,6 +37,9 @@ import androidx.viewpager2.widget.MarginPageTransformer;
 import androidx.viewpager2.widget.ViewPager2;
 import java.util.ArrayList;
 import java.util.List;
+import kr.co.fenlera.tia.tgo.view.TGoAutoScrollViewPager;
+import kr.co.fenlera.tia.txbus.data.model.TxbusAdvertStupResp;
+import kr.co.fenlera.tia.txbus.data.model.AdItem2;
 import kr.co.fenlera.tia.txbus.data.model.BuyTckInfo;
 import unnamed.ApiDispatcher;
 import unnamed.AppState;
@@ -107,7 +110,7 @@ public class txBusMainFragment extends txbusBaseFragment implements txBusMainCon
 
 	public BannerListAdapter bannerListAdapter;
 	public BuyTckAdapter buyTckListAdapter;
-	public FavoriteListAdapter favListAdapter;
+	public FavListAdapter favListAdapter;
 
 	public FragmentTxbusMainViewBinding mBinding;
 
@@ -165,7 +168,7 @@ public class txBusMainFragment extends txbusBaseFragment implements txBusMainCon
 				} catch (Throwable th) { throw rethrowUnchecked(th); } });
 			}
 		} catch (Exception e) {
-			Logger2.error(TAG, StringDecoder.unscramble(-854447665, 229817238, 1508434722, new byte[]{}, -1839661647, false), e);
+			Logger2.logErrorThrowable(TAG, StringDecoder.unscramble(-854447665, 229817238, 1508434722, new byte[]{}, -1839661647, false), e);
 		}
 	}
 
@@ -233,7 +236,7 @@ public class txBusMainFragment extends txbusBaseFragment implements txBusMainCon
 		try {
 			return ((LocationManager) getActivity().getSystemService(StringDecoder.decode(-1239442125, new byte[]{}, 750940836, 655287344, false))).isProviderEnabled(StringDecoder.restore(new byte[]{}, 2005532100, 1513147120, false));
 		} catch (Exception e) {
-			Logger2.error(TAG, StringDecoder.unpack(344503819, 844426908, new byte[]{}, 623610818, 191368664, false), e);
+			Logger2.logErrorThrowable(TAG, StringDecoder.unpack(344503819, 844426908, new byte[]{}, 623610818, 191368664, false), e);
 			return Integer.parseInt(StringDecoder.unscramble(975435898, 970642815, 1548834396, new byte[]{}, 1038743249, false)) > 1;
 		}
 	}
@@ -262,9 +265,9 @@ public class txBusMainFragment extends txbusBaseFragment implements txBusMainCon
 
 	private ListConfiguration makeConfiguration() {
 		ListConfiguration listConfiguration = new ListConfiguration();
-		listConfiguration.setAdapter(favListAdapter = new FavoriteListAdapter(new FavoriteListAdapter.OnItemClickListener() {
+		listConfiguration.setAdapter(favListAdapter = new FavListAdapter(new FavListAdapter.OnItemSelectListener() {
 			@Override
-			public void onItemClick(TxSearchModel model) {
+			public void onItemSelect(TxSearchModel model) {
 				// Re-check the route before moving on to the date screen.
 				presenter.validateInLine(model.dept, model.arri, (from, to, isValid) -> {
 					if (isValid) {
@@ -1051,6 +1054,36 @@ public class txBusMainFragment extends txbusBaseFragment implements txBusMainCon
         }
     }
 
+    /** The rolling event banners of the main screen; a banner with a link opens it. */
+    @Override
+    public void setBannerList(List<AdItem2> advert) {
+        if (!isAdded() || advert == null || advert.isEmpty()) {
+            hideBanner();
+            return;
+        }
+        mBinding.renewalMainEventBanner.setVisibility(View.VISIBLE);
+        bannerListAdapter = new BannerListAdapter(requireContext());
+        mBinding.autoScrollViewPager.setAutoScrollViewPager(advert, R.id.list_pager_indicator_next,
+                R.id.list_pager_indicator_prev, bannerListAdapter);
+    }
+
+    /** The advertisement set up for the screen, as its banner image; a tap opens its link. */
+    @Override
+    public void setBannerAdv(TxbusAdvertStupResp.TxbusAdvertStupInfo advertInfo) {
+        if (!isAdded() || advertInfo == null || advertInfo.advertScrnMrkInfo == null) {
+            return;
+        }
+        mBinding.txbusBannerImg.setVisibility(View.VISIBLE);
+        Glide.with(this).load(advertInfo.advertScrnMrkInfo.advrImgPathVal).into(mBinding.txbusBannerImg);
+        mBinding.txbusBannerImg.setOnClickListener(v -> openLink(advertInfo.advertScrnMrkInfo.mvmnPathVal));
+    }
+
+    private void openLink(String url) {
+        if (url != null && !url.isEmpty()) {
+            startActivity(new Intent(Intent.ACTION_VIEW, android.net.Uri.parse(url)));
+        }
+    }
+
     @Override
     public void hideBanner() {
         Logger2.logInfo(TAG, StringDecoder.decode(-972381482, new byte[]{}, -10033129, false));
@@ -1212,7 +1245,7 @@ public class txBusMainFragment extends txbusBaseFragment implements txBusMainCon
                                 970642815, 1548834396, new byte[]{46}, 1038743249, false)) > 1 ? 1 : 0);
                     }
 
-                    ((FavoriteListAdapter)mBinding.getConfigure().getFavAdapter()).submit(txSearchModelArrayList);
+                    ((FavListAdapter)mBinding.getConfigure().getFavAdapter()).setItems(txSearchModelArrayList);
                 } catch (Throwable thrown) {
                     throw sneakyThrow(thrown);
                 }
