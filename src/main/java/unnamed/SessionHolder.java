@@ -466,6 +466,9 @@ public class SessionHolder {
 
     public void setTransferMode(boolean mode) { transferMode = mode; }
     public void setRoundFlag(boolean flag) { roundFlag = flag; }
+    /** Whether the come-day leg of a round trip is being searched (false when a search starts over from the go leg). */
+    public static boolean returnLeg;
+    public void setReturnLeg(boolean leg) { returnLeg = leg; }
     public void setPcpyFlag(boolean flag) { pcpyFlag = flag; }
     public void setExpiredFlag(boolean flag) { expiredFlag = flag; }
     public void setListener(Object l) { listener = l; }

@@ -83,7 +83,7 @@ import kr.co.fenlera.tia.txbus.data.model.LineSearchItem;
 import kr.co.fenlera.tia.txbus.data.model.enum_class.ErrorMsgType;
 import unnamed.MethodInvoker;
 import unnamed.TextUtils2;
-import unnamed.SearchStore;
+import unnamed.SessionHolder;
 import android.content.pm.PackageManager;
 import android.content.res.Configuration;
 import android.os.Bundle;
@@ -105,7 +105,6 @@ import unnamed.ListCalls;
 import unnamed.ObjectCalls;
 import unnamed.StaticCalls;
 import unnamed.TextCalls;
-import unnamed.TxbusDataManager;
 import unnamed.TxbusUtils;
 import android.graphics.drawable.Drawable;
 import android.widget.ImageView;
@@ -1069,9 +1068,9 @@ public class txBusBuyTckInfoDtlFragment extends txbusBaseFragment implements txB
                     item.selectedGrade = StringDecoder.decode(2019662066, -1075374812, new byte[]{}, false);
 
                 if (mListener != null) {
-                    SearchStore.getInstance().searchDept = item.dept;
-                    SearchStore.getInstance().searchArri = item.arri;
-                    SearchStore.getInstance().searchGrade = item.selectedGrade;
+                    SessionHolder.getInstance().departTerminal = item.dept;
+                    SessionHolder.getInstance().arrivalTerminal = item.arri;
+                    SessionHolder.getInstance().selectedGrade = item.selectedGrade;
 
                     FrgItem nextItem = new FrgItem();
                     nextItem.lineSearchItem = item;
@@ -1079,8 +1078,8 @@ public class txBusBuyTckInfoDtlFragment extends txbusBaseFragment implements txB
                     nextItem.arri = item.arri;
                     nextItem.changeReservation = true;
 
-                    SearchStore.getInstance().setRoundTrip(false);
-                    SearchStore.getInstance().setReturnLeg(false);
+                    SessionHolder.getInstance().setRoundFlag(false);
+                    SessionHolder.getInstance().setReturnLeg(false);
                     mListener.onFragmentReplace(txBusMainActivity.FgType.FRAGMENT_LINE_LIST, nextItem);
                 }
             }
@@ -1703,8 +1702,8 @@ public class txBusBuyTckInfoDtlFragment extends txbusBaseFragment implements txB
             if(mListener != null)
             {
                 //출도착지 히스토리 저장.
-                TxbusDataManager.getInstance().historyDept = item.dept;
-                TxbusDataManager.getInstance().historyArri = item.arri;
+                SessionHolder.getInstance().departTerminal = item.dept;
+                SessionHolder.getInstance().arrivalTerminal = item.arri;
 
                 FrgItem frgItem = new FrgItem();
                 frgItem.lineSearchItem = item;
@@ -1712,9 +1711,9 @@ public class txBusBuyTckInfoDtlFragment extends txbusBaseFragment implements txB
                 frgItem.arri = item.arri;
                 frgItem.changeReservation = true;
 
-                TxbusDataManager.getInstance().setRoundTrip(false);
+                SessionHolder.getInstance().setRoundFlag(false);
 
-                TxbusDataManager.getInstance().setReturnTrip(false);
+                SessionHolder.getInstance().setReturnLeg(false);
                 mListener.onFragmentReplace(txBusMainActivity.FgType.FRAGMENT_LINE_LIST, frgItem);
             }
         }

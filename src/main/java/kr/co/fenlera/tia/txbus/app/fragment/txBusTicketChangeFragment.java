@@ -52,7 +52,7 @@ import kr.co.fenlera.tia.txbus.data.model.select_seat_data.Txbus_TckPayInfoDtl;
 import kr.co.fenlera.tia.txbus.data.model.tckResultInfo;
 
 import unnamed.LogUtil;
-import unnamed.PaymentInfoManager;
+import unnamed.SessionHolder;
 import unnamed.STLannr;
 import unnamed.PrePayAddSeatAdapter;
 import unnamed.TxbusUtil;
@@ -173,7 +173,7 @@ public class txBusTicketChangeFragment extends txbusBaseFragment implements txBu
         try {
 
 
-            Txbus_TckPayInfoDtl info = PaymentInfoManager.getInstance().getGoDayPaymentInfo();
+            Txbus_TckPayInfoDtl info = SessionHolder.getInstance().getPayInfo();
             Txbus_RoundTckPayInfoDtl payInfoDtl = new Txbus_RoundTckPayInfoDtl();
             payInfoDtl.setGoDayTckInfo(info);
 
@@ -512,12 +512,12 @@ public class txBusTicketChangeFragment extends txbusBaseFragment implements txBu
                         FrgItem frgItem = (FrgItem) getArguments().getSerializable(STLannr.STLanoe(new byte[]{}, -639983160, -1879335083, false));
 
                         frgItem.paymentList = new ArrayList<>();
-                        Txbus_TckPayInfoDtl paymentInfo = PaymentInfoManager.getInstance().getGoDayPaymentInfo();
+                        Txbus_TckPayInfoDtl paymentInfo = SessionHolder.getInstance().getPayInfo();
                         frgItem.paymentList.add(paymentInfo);
 
                         frgItem.roundPaymentList = new ArrayList<>();
                         Txbus_RoundTckPayInfoDtl tckPayInfoDtl = new Txbus_RoundTckPayInfoDtl();
-                        tckPayInfoDtl.setGoDayTckInfo(PaymentInfoManager.getInstance().getGoDayPaymentInfo());
+                        tckPayInfoDtl.setGoDayTckInfo(SessionHolder.getInstance().getPayInfo());
                         frgItem.roundPaymentList.add(tckPayInfoDtl);
 
                         mListener.onFragmentReplace(txBusMainActivity.FgType.FRAGMENT_PAYMENT, frgItem);
