@@ -28,6 +28,7 @@ import unnamed.StringResolver;
 import unnamed.ExecutorProvider;
 import unnamed.TextUtils2;
 import unnamed.TxBusHolder;
+import unnamed.SessionHolder;
 import unnamed.Logger2;
 import unnamed.ServiceLocator3;
 
@@ -64,7 +65,7 @@ public class txBusTicketChangePresenter implements txBusTicketChangeContract.Pre
         try {
             view.showLoading();
 
-            Txbus_TckPayInfoDtl changeTckInfo = TxBusHolder.get().getChangeTckInfo();
+            Txbus_TckPayInfoDtl changeTckInfo = SessionHolder.get().getPayInfo();
             SelectIbtLineList ibtLineInfo = changeTckInfo.getIbtLineInfo();
 
             HashMap<String, Object> params = new HashMap<>();
@@ -364,7 +365,7 @@ public class txBusTicketChangePresenter implements txBusTicketChangeContract.Pre
             TxBusHolder.get();
             TxBusHolder.paymentSession.clearSession();
 
-            final Txbus_TckPayInfoDtl changeTckInfo = TxBusHolder.get().getChangeTckInfo();
+            final Txbus_TckPayInfoDtl changeTckInfo = SessionHolder.get().getPayInfo();
 
             SelectIbtLineList ibtLineInfo = changeTckInfo.getIbtLineInfo();
 
@@ -691,7 +692,7 @@ public class txBusTicketChangePresenter implements txBusTicketChangeContract.Pre
         try {
             boolean defaultFlag = false;
             if (!isStartNetworthByPcpyTckList) {
-                Iterator iterator = (Iterator) DispatchCaller.invoke(TxBusHolder.get().getSession(),
+                Iterator iterator = (Iterator) DispatchCaller.invoke(SessionHolder.get().getTckPayList(),
                         DispatchCaller.ITERATOR,
                         new Object[Integer.parseInt(StringResolver.decode(1714077599, 1968277398, new byte[]{},
                                 -1553641998, -553788591, false)) > 1 ? 1 : 0]);
@@ -716,7 +717,7 @@ public class txBusTicketChangePresenter implements txBusTicketChangeContract.Pre
                     equalsArgs[Integer.parseInt(StringResolver.decode(1714077599, 1968277398, new byte[]{},
                             -1553641998, -553788591, false)) > 1 ? 1 : 0] = selMakeDateTime;
                 } while (!(Boolean) DispatchCaller.invoke(makeDateTime, equals, equalsArgs));
-                TxBusHolder.get().removeChangeTck(node);
+                SessionHolder.get().removePayInfo(node);
                 return;
             }
             ExecutorProvider.execute(selTckPayInfoDtl, null,

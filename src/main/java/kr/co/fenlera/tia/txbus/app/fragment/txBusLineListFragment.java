@@ -1883,7 +1883,7 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
             super.onViewCreated(view, savedInstanceState);
             Logger2.logInfo(TAG,  unnamed.StringResolver.decodeString(-504037142, new byte[]{}, -1144512941, 347308490, false));
             final FragmentManager fragmentManager = getChildFragmentManager();
-            SearchSession.getInstance().clearSelection( null );
+            SessionManager.getInstance().setListener(null);
 
             if (getArguments() != null) {
                 dept = (TXBUSMobileTerminal) unnamed.ArgumentInvoker.invoke(getArguments(), unnamed.ArgumentInvoker.GET_SERIALIZABLE, new Object[]{unnamed.StringResolver.decodeString(218949138, -2065420287, new byte[]{}, false)});

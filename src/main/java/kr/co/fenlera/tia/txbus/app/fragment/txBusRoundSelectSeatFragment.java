@@ -92,7 +92,7 @@ import unnamed.Reflection;
 import unnamed.Strings;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.GridLayoutManager;
-import unnamed.ServiceInfoProvider;
+import unnamed.ConfigManager;
 import unnamed.DataProvider;
 
 public class txBusRoundSelectSeatFragment extends txbusBaseFragment implements txBusRoundSelectSeatContract.View {
@@ -2421,7 +2421,7 @@ public class txBusRoundSelectSeatFragment extends txbusBaseFragment implements t
                 if(isXzz) {
                     defaultMaxAvailableSelectCnt = ExecutorProvider.getRoundMaxSelectCnt();
                     try{
-                        maxAvailableFee = BigDecimal.valueOf(Long.parseLong(ServiceInfoProvider.getInstance().getRoundTripInfo().max_fee));
+                        maxAvailableFee = BigDecimal.valueOf(Long.parseLong(SessionHolder.getInstance().getBaseInfo().max_fee));
                     } catch (Exception e){ // 값을 못 받을 경우 기본값으로
                         maxAvailableFee = (BigDecimal) Invoker.invoke(null, Invoker.ID_BIG_DECIMAL_VALUE_OF, new Object[]{1000000L});
                     }
@@ -2429,7 +2429,7 @@ public class txBusRoundSelectSeatFragment extends txbusBaseFragment implements t
                 else {
                     defaultMaxAvailableSelectCnt = ExecutorProvider.getOneWayMaxSelectCnt();
                     try{
-                        maxAvailableFee = BigDecimal.valueOf(Long.parseLong(ServiceInfoProvider.getInstance().getOneWayInfo().max_fee));
+                        maxAvailableFee = BigDecimal.valueOf(Long.parseLong(ConfigManager.getInstance().config.max_fee));
                     } catch (Exception e){ // 값을 못 받을 경우 기본값으로
                         // The one-way default is Integer.MAX_VALUE, which in practice leaves the
                         // fee uncapped.
