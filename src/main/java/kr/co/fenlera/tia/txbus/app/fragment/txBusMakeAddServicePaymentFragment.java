@@ -20,7 +20,6 @@ import kr.co.fenlera.tia.txbus.data.model.PremiumMileListInfo;
 import kr.co.fenlera.tia.txbus.data.model.TxbusPassInfo;
 import unnamed.ApiCallDispatcher2;
 import unnamed.CallDispatcher;
-import unnamed.CardListAdapter;
 import unnamed.PaymentItem;
 import unnamed.ReflectiveInvoker;
 import unnamed.StringDecoder;
@@ -40,7 +39,6 @@ import unnamed.ApiDispatcher;
 import unnamed.MethodInvoker;
 import unnamed.TextUtils;
 import unnamed.Logger;
-import unnamed.PaymentCardListAdapter;
 import unnamed.PaymentMethodAdapter2;
 import unnamed.ListConfiguration;
 import java.util.Calendar;
@@ -152,7 +150,7 @@ public class txBusMakeAddServicePaymentFragment extends txbusBaseFragment implem
     public boolean paymentFlag = false;
 
     public FragmentTxbusMakeAddsrvPaymentViewBinding binding;
-    public CardListAdapter paymentCardListAdapter;
+    public PaymentCardAdapter paymentCardListAdapter;
     public txBusAddServicePaymentContract.Presenter presenter;
     public MainFragmentListener mListener;
 
@@ -301,8 +299,8 @@ public class txBusMakeAddServicePaymentFragment extends txbusBaseFragment implem
     private void initCardAdapter() {
         try {
             final Context context = getContext();
-            paymentCardListAdapter = new PaymentCardListAdapter(context);
-            paymentCardListAdapter.setOnCardClickListener(new PaymentCardListAdapter.OnCardClickListener() {
+            paymentCardListAdapter = new PaymentCardAdapter(context);
+            paymentCardListAdapter.setOnCardClickListener(new PaymentCardAdapter.OnCardClickListener() {
                 @Override
                 public void onCard() {
         /* 결제 카드 바로 등록 페이지로 이동 필요 */

@@ -24,7 +24,6 @@ import unnamed.ApiCallDispatcher3;
 import unnamed.TmoneyCardAdapter2;
 import unnamed.Logger2;
 import unnamed.PaymentItem;
-import unnamed.PaymentCardListAdapter;
 import unnamed.NumberFormatter;
 import unnamed.TmoneyPayAdapter;
 import android.content.res.Resources;
@@ -174,7 +173,6 @@ import unnamed.PayTermsAdapter;
 import unnamed.ReflectiveHelper;
 import unnamed.ReflectiveInvoker3;
 import unnamed.TicketAdapter2;
-import unnamed.CardListAdapter;
 import unnamed.DiscountConfigProvider;
 import kr.co.fenlera.tia.txbus.data.model.TxbusNPayBillResp;
 import kr.co.fenlera.tia.txbus.data.model.TxbusTossBillResp;
@@ -233,7 +231,7 @@ public class txBusMakePaymentFragment extends txbusBaseFragment implements txBus
     public TmoneyPayAdapter tmoneyPayRecyclerAdapter;
 
 //카드 리스트
-    public PaymentCardListAdapter paymentCardListAdapter;
+    public PaymentCardAdapter paymentCardListAdapter;
     public TmoneyCardAdapter2 tmoneyCardListAdapter;
 
 
@@ -5258,11 +5256,11 @@ public class txBusMakePaymentFragment extends txbusBaseFragment implements txBus
                             binding.listPayment.getCurrentItem());
                 }
                 this.paymentCardListAdapter.setVisibleCount(realCardListSize);
-                PaymentCardListAdapter paymentCardListAdapter = this.paymentCardListAdapter;
+                PaymentCardAdapter paymentCardListAdapter = this.paymentCardListAdapter;
                 PaymentItem currentItem = this.paymentItem;
                 List<CardInfo> cards = currentItem.cardList;
                 List<TxbusCardKindInfo> cardKinds = currentItem.cardKindList;
-                paymentCardListAdapter.setCardList(cards, cardKinds == null ? new ArrayList<>() : cardKinds);
+                paymentCardListAdapter.setCards(cards, cardKinds == null ? new ArrayList<>() : cardKinds);
                 if (isAll) {
                     payCardInfo = this.paymentCardListAdapter.getCard(binding.listPayment.getCurrentItem());
                 }
@@ -7251,7 +7249,7 @@ public class txBusMakePaymentFragment extends txbusBaseFragment implements txBus
                 public void onPageSelected(int pos) {
                     try {
                         super.onPageSelected(pos);
-                        CardListAdapter adapter = paymentCardListAdapter;
+                        PaymentCardAdapter adapter = paymentCardListAdapter;
                         if (adapter != null) {
                             int itemCount = adapter.getItemCount();
                             if (itemCount > (Integer.parseInt(StringCodec.decode(822987874, 1285424413, new byte[]{-5},
