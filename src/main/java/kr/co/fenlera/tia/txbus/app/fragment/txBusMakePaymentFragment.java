@@ -21,7 +21,6 @@ import unnamed.ViewDispatcher;
 import unnamed.PromotionAdapter;
 import unnamed.StringDecryptor;
 import unnamed.ApiCallDispatcher3;
-import unnamed.TmoneyCardAdapter2;
 import unnamed.Logger2;
 import unnamed.PaymentItem;
 import unnamed.NumberFormatter;
@@ -232,7 +231,7 @@ public class txBusMakePaymentFragment extends txbusBaseFragment implements txBus
 
 //카드 리스트
     public PaymentCardAdapter paymentCardListAdapter;
-    public TmoneyCardAdapter2 tmoneyCardListAdapter;
+    public TmoneyCardAdapter tmoneyCardListAdapter;
 
 
     public boolean paymentFlag = false;
@@ -556,7 +555,7 @@ public class txBusMakePaymentFragment extends txbusBaseFragment implements txBus
 
     private void changeTmoneyIndicator(int i) {
         try {
-            TmoneyCardAdapter2 tmoneyCardAdapter2 = tmoneyCardListAdapter;
+            TmoneyCardAdapter tmoneyCardAdapter2 = tmoneyCardListAdapter;
             boolean z = true;
             View tmoneyListPagerIndicatorNext;
             if (tmoneyCardAdapter2.getItemCount() >= (Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-15}, -1452576253, 1271101238, -491971824, -1250627448, false)) > 0 ? 1 : 0)) {
@@ -2062,7 +2061,7 @@ public class txBusMakePaymentFragment extends txbusBaseFragment implements txBus
                         TxbusPaymentInfo tmoneyInfo = new TxbusPaymentInfo();
                         tmoneyInfo.benefitInfo = payBenefitInfo;
                         if (tmoneyCardListAdapter.getItemCount() > 0) {
-                            tmoneyInfo.elwlprodInfo = tmoneyCardListAdapter.getItemAt(binding.tmoneyListPayment.getCurrentItem());
+                            tmoneyInfo.elwlprodInfo = tmoneyCardListAdapter.getItem(binding.tmoneyListPayment.getCurrentItem());
                         }
 
                         saveMakePaymentSetting();
@@ -7220,11 +7219,11 @@ public class txBusMakePaymentFragment extends txbusBaseFragment implements txBus
                 @Override
                 public void onPageSelected(int pos) {
                     super.onPageSelected(pos);
-                    TmoneyCardAdapter2 adapter = tmoneyCardListAdapter;
+                    TmoneyCardAdapter adapter = tmoneyCardListAdapter;
                     if (adapter != null && adapter.getItemCount()
                             > (Integer.parseInt(StringCodec.decode(2020255905, -98646728, new byte[]{73}, false)) <= 0 ? 0
                             : 1)) {
-                        tmoneyCardInfo = tmoneyCardListAdapter.getCard(pos);
+                        tmoneyCardInfo = tmoneyCardListAdapter.getItem(pos);
                         inqrPymMnsListAtPymResp.elwlprodInfo selectedCard = tmoneyCardInfo;
                         if (selectedCard != null) {
                             TxbusTmoneyCardType type = TxbusTmoneyCardType.from(selectedCard.elwlPrdCd);
