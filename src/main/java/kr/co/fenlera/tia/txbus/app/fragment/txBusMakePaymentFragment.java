@@ -24,7 +24,6 @@ import unnamed.ApiCallDispatcher3;
 import unnamed.Logger2;
 import unnamed.PaymentItem;
 import unnamed.NumberFormatter;
-import unnamed.TmoneyPayAdapter;
 import android.content.res.Resources;
 import android.widget.EditText;
 import android.widget.ImageButton;
@@ -168,11 +167,9 @@ import androidx.viewpager2.widget.ViewPager2;
 import kr.co.fenlera.tia.txbus.data.model.PremiumMileListResp;
 import kr.co.fenlera.tia.txbus.util.TxbusTmoneyCardType;
 import unnamed.InvokeSupport;
-import unnamed.PayTermsAdapter;
 import unnamed.ReflectiveHelper;
 import unnamed.ReflectiveInvoker3;
 import unnamed.TicketAdapter2;
-import unnamed.DiscountConfigProvider;
 import kr.co.fenlera.tia.txbus.data.model.TxbusNPayBillResp;
 import kr.co.fenlera.tia.txbus.data.model.TxbusTossBillResp;
 import kr.co.fenlera.tia.txbus.data.model.inqrTmpyAuthKeyInfoResponse;
@@ -227,7 +224,7 @@ public class txBusMakePaymentFragment extends txbusBaseFragment implements txBus
 //프로모션 변수
     public PromotionAdapter tmoneyPromotionRecyclerAdapter,  simplePayRecyclerAdapter, tossPromotionRecyclerAdapter, naverPromotionPayRecyclerAdapter;
     public PromotionAdapter tmoneyBizPromotionRecyclerAdapter;
-    public TmoneyPayAdapter tmoneyPayRecyclerAdapter;
+    public TmoneyCardAdapter tmoneyPayRecyclerAdapter;
 
 //카드 리스트
     public PaymentCardAdapter paymentCardListAdapter;
@@ -6455,7 +6452,7 @@ public class txBusMakePaymentFragment extends txbusBaseFragment implements txBus
                 }
                 this.paymentItem1 = item;
             }
-            TicketAdapter2 ticketAdapter2 = (TicketAdapter2) binding.getConfigure().getSelection();
+            TicketAdapter2 ticketAdapter2 = (TicketAdapter2) binding.getConfigure().getAdapter();
             int firstIndex = Integer.parseInt(StringCodec.decode(new byte[]{}, -1747173068, -1581078688, 909193011,
                     -1155898252, false)) > 1 ? 1 : 0;
             Object[] getArgs = new Object[Integer.parseInt(StringCodec.decode(new byte[]{}, -1452576253, 1271101238,
@@ -6712,7 +6709,7 @@ public class txBusMakePaymentFragment extends txbusBaseFragment implements txBus
             if (termsList == null || (Boolean) InvokeSupport.invoke(termsList, InvokeSupport.isEmptyList, new Object[0])) {
                 binding.txbusMakePayTermsRecyclerView.setVisibility(8);
             } else {
-                ((PayTermsAdapter) binding.txbusMakePayTermsRecyclerView.getAdapter()).setItems(paymentItem.termsList);
+                ((TermsAdapter) binding.txbusMakePayTermsRecyclerView.getAdapter()).setItems(paymentItem.termsList);
             }
             MbrsMlgCpnInfo couponMileageInfo = paymentItem.mileageInfo;
             if (couponMileageInfo == null || couponMileageInfo.cpnList == null) {
@@ -6957,8 +6954,8 @@ public class txBusMakePaymentFragment extends txbusBaseFragment implements txBus
                     // Within the no-discount period the premium mileage block stays hidden.
                     noDiscountPeriod: {
                         try {
-                            String start = DiscountConfigProvider.getInstance().getConfig().DISCOUNT_NONE_APPLY_BEGIN_TIME;
-                            String end = DiscountConfigProvider.getInstance().getConfig().DISCOUNT_NONE_APPLY_END_TIME;
+                            String start = ConfigManager.getInstance().getConfig().DISCOUNT_NONE_APPLY_BEGIN_TIME;
+                            String end = ConfigManager.getInstance().getConfig().DISCOUNT_NONE_APPLY_END_TIME;
                             if (start != null && start.length() > 8 && end != null && end.length() > 8) {
                                 Calendar startCal = Calendar.getInstance();
                                 startCal.set(Calendar.YEAR, Integer.parseInt(start.substring(0, 4)));
