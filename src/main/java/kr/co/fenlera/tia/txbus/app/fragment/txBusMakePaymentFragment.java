@@ -65,7 +65,6 @@ import kr.co.fenlera.tia.txbus.data.model.PayStpResp;
 import unnamed.MethodInvoker;
 import unnamed.PaymentCardAdapter;
 import unnamed.TermsAdapter;
-import unnamed.TicketAdapter;
 import unnamed.SeasonTicketAdapter;
 import unnamed.TextUtils2;
 import unnamed.TmoneyCardAdapter;
@@ -1995,7 +1994,7 @@ public class txBusMakePaymentFragment extends txbusBaseFragment implements txBus
     private ListConfiguration makeConfigureTripList() {
         final ListConfiguration configuration = new ListConfiguration();
 
-        TicketAdapter ticketAdapter = new TicketAdapter(getContext());
+        TicketAdapter2 ticketAdapter = new TicketAdapter2(getContext());
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         layoutManager.setOrientation(Integer.parseInt(StringDecryptor.decodeString4(new byte[]{-15}, -1452576253, 1271101238, -491971824, -1250627448, false)) > 0 ? RecyclerView.VERTICAL : RecyclerView.HORIZONTAL);
         configuration.setLayoutManager(layoutManager);
