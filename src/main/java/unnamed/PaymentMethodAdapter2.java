@@ -192,7 +192,7 @@ public class PaymentMethodAdapter2 extends RecyclerView.Adapter {
                             while ((Boolean) CollectionDispatcher.dispatchCall(cardIterator, CollectionDispatcher.HAS_NEXT, new Object[0])) {
                                 // Each card is decrypted and compared with the saved key; any
                                 // match marks the item's selection as the card option.
-                                String cardKey = CardCrypto.decryptCardInfo((CardInfo) CollectionDispatcher.dispatchCall(cardIterator,
+                                String cardKey = CardDecryptor.decryptCardInfo((CardInfo) CollectionDispatcher.dispatchCall(cardIterator,
                                         CollectionDispatcher.NEXT, new Object[0]));
                                 // The saved key is read again for every card.
                                 Object[] args = {readSavedCardKey()};

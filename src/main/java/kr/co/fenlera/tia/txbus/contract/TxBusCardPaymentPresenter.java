@@ -1,5 +1,6 @@
 package kr.co.fenlera.tia.txbus.contract;
 import android.view.MotionEvent;
+import unnamed.CardDecryptor;
 import android.view.View;
 import androidx.lifecycle.MutableLiveData;
 
@@ -21,7 +22,6 @@ import unnamed.LiveDataValuesKt;
 import java.util.Iterator;
 import kr.co.fenlera.tia.tbike.data.model.CardInfo;
 import unnamed.ApiDispatcher;
-import unnamed.CardInfoCipher;
 import unnamed.ConstantProvider;
 import unnamed.Invoker;
 import java.util.HashMap;
@@ -389,7 +389,7 @@ public class TxBusCardPaymentPresenter implements TxBusCardPaymentContract.Prese
             Iterator iterator = (Iterator) CallDispatcher.dispatch(cardList, CallDispatcher.ITERATOR, new Object[0]);
             while ((Boolean) CallDispatcher.dispatch(iterator, CallDispatcher.HAS_NEXT, new Object[0])) {
                 Object[] equalsArgs = new Object[1];
-                String decryptCardInfo = (String) (equalsArgs[0] = CardInfoCipher.decryptCardInfo((CardInfo) CallDispatcher.dispatch(iterator, CallDispatcher.NEXT,
+                String decryptCardInfo = (String) (equalsArgs[0] = CardDecryptor.decryptCardInfo((CardInfo) CallDispatcher.dispatch(iterator, CallDispatcher.NEXT,
                         new Object[0])));
                 if ((Boolean) CallDispatcher.dispatch(numbers, CallDispatcher.EQUALS, equalsArgs)) {
                     String duplicateTag = TAG;
@@ -874,7 +874,7 @@ public class TxBusCardPaymentPresenter implements TxBusCardPaymentContract.Prese
       appendValueArgs[Integer.parseInt(Texts.text(1041572711, -876575086, -1312023296, new byte[]{}, false)) > 1 ? 1 : 0] = cardInfo;
       Logger2.logInfo(TAG, (String) CallDispatcher.dispatchCall((StringBuilder) CallDispatcher.dispatchCall(withPrefix, CallDispatcher.APPEND_VALUE_OP, appendValueArgs), CallDispatcher.TO_STRING_OP, new Object[Integer.parseInt(Texts.text(1041572711, -876575086, -1312023296, new byte[]{}, false)) <= 1 ? 0 : 1]));
 
-      String ucrNo = CardInfoCipher.decryptCardInfo(cardInfo);
+      String ucrNo = CardDecryptor.decryptCardInfo(cardInfo);
 
       Tasks.callInIO(() -> {
         final AppDatabase db = AppDatabase.get();

@@ -1,5 +1,6 @@
 package kr.co.fenlera.tia.txbus.app.fragment;
 import android.graphics.Typeface;
+import unnamed.CardDecryptor;
 import android.view.View;
 import java.util.ArrayList;
 
@@ -44,7 +45,6 @@ import unnamed.ReflectiveInvoker;
 import unnamed.MemberInvoker;
 import unnamed.EncodedStrings;
 import unnamed.ExecutorProvider;
-import unnamed.CardInfoDecryptor;
 import java.util.Calendar;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -144,7 +144,6 @@ import kr.co.fenlera.tia.txbus.data.model.tckResultInfo;
 import unnamed.MethodCallDispatcher;
 import unnamed.ObjectCallDispatcher;
 import kr.co.fenlera.tia.txbus.contract.txBusMakePaymentPresenter;
-import unnamed.CardInfoCrypto;
 import unnamed.MethodDispatcher2;
 import unnamed.ValueDispatcher;
 import unnamed.ViewStateDispatcher;
@@ -709,7 +708,7 @@ public class txBusMakePaymentFragment extends txbusBaseFragment implements txBus
                     cardInfo.getCrdSecLen2(),
                     cardInfo.getCrdSecLen3(),
                     cardInfo.getCrdSecLen4(),
-                    CardInfoDecryptor.decryptCardInfo(cardInfo),
+                    CardDecryptor.decryptCardInfo(cardInfo),
                     cardInfo.getCardName(),
                     cardInfo.getCrdSecBirth(),
                     cardInfo.getValidity(),
@@ -5204,7 +5203,7 @@ public class txBusMakePaymentFragment extends txbusBaseFragment implements txBus
                 realCardListSize = (Integer) DispatchHelper.dispatchCall(this.paymentItem.cardList, DispatchHelper.SIZE_ID, new Object[0]);
                 Iterator iterator = (Iterator) DispatchHelper.dispatchCall(this.paymentItem.cardList, DispatchHelper.ITERATOR_ID, new Object[0]);
                 while ((Boolean) DispatchHelper.dispatchCall(iterator, DispatchHelper.HAS_NEXT_ID, new Object[0])) {
-                    String cardId = CardInfoCrypto.getCardId((CardInfo) DispatchHelper.dispatchCall(iterator, DispatchHelper.NEXT_ID, new Object[0]));
+                    String cardId = CardDecryptor.decryptCardInfo((CardInfo) DispatchHelper.dispatchCall(iterator, DispatchHelper.NEXT_ID, new Object[0]));
                     Object[] mainCardArgs = {getLoadMainCard()};
                     if ((Boolean) DispatchHelper.dispatchCall(cardId, DispatchHelper.EQUALS_ID, mainCardArgs)) {
                         this.paymentItem.mainPayment = 1;
