@@ -1,5 +1,6 @@
 package kr.co.fenlera.tia.txbus.app.fragment;
 import android.graphics.Typeface;
+import unnamed.CardDecryptor;
 import android.view.View;
 import java.util.ArrayList;
 
@@ -21,12 +22,9 @@ import unnamed.ViewDispatcher;
 import unnamed.PromotionAdapter;
 import unnamed.StringDecryptor;
 import unnamed.ApiCallDispatcher3;
-import unnamed.TmoneyCardAdapter2;
 import unnamed.Logger2;
 import unnamed.PaymentItem;
-import unnamed.PaymentCardListAdapter;
 import unnamed.NumberFormatter;
-import unnamed.TmoneyPayAdapter;
 import android.content.res.Resources;
 import android.widget.EditText;
 import android.widget.ImageButton;
@@ -47,7 +45,6 @@ import unnamed.ReflectiveInvoker;
 import unnamed.MemberInvoker;
 import unnamed.EncodedStrings;
 import unnamed.ExecutorProvider;
-import unnamed.CardInfoDecryptor;
 import java.util.Calendar;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -68,7 +65,6 @@ import kr.co.fenlera.tia.txbus.data.model.PayStpResp;
 import unnamed.MethodInvoker;
 import unnamed.PaymentCardAdapter;
 import unnamed.TermsAdapter;
-import unnamed.TicketAdapter;
 import unnamed.SeasonTicketAdapter;
 import unnamed.TextUtils2;
 import unnamed.TmoneyCardAdapter;
@@ -148,7 +144,6 @@ import kr.co.fenlera.tia.txbus.data.model.tckResultInfo;
 import unnamed.MethodCallDispatcher;
 import unnamed.ObjectCallDispatcher;
 import kr.co.fenlera.tia.txbus.contract.txBusMakePaymentPresenter;
-import unnamed.CardInfoCrypto;
 import unnamed.MethodDispatcher2;
 import unnamed.ValueDispatcher;
 import unnamed.ViewStateDispatcher;
@@ -170,12 +165,9 @@ import androidx.viewpager2.widget.ViewPager2;
 import kr.co.fenlera.tia.txbus.data.model.PremiumMileListResp;
 import kr.co.fenlera.tia.txbus.util.TxbusTmoneyCardType;
 import unnamed.InvokeSupport;
-import unnamed.PayTermsAdapter;
 import unnamed.ReflectiveHelper;
 import unnamed.ReflectiveInvoker3;
 import unnamed.TicketAdapter2;
-import unnamed.CardListAdapter;
-import unnamed.DiscountConfigProvider;
 import kr.co.fenlera.tia.txbus.data.model.TxbusNPayBillResp;
 import kr.co.fenlera.tia.txbus.data.model.TxbusTossBillResp;
 import kr.co.fenlera.tia.txbus.data.model.inqrTmpyAuthKeyInfoResponse;
@@ -230,11 +222,11 @@ public class txBusMakePaymentFragment extends txbusBaseFragment implements txBus
 //프로모션 변수
     public PromotionAdapter tmoneyPromotionRecyclerAdapter,  simplePayRecyclerAdapter, tossPromotionRecyclerAdapter, naverPromotionPayRecyclerAdapter;
     public PromotionAdapter tmoneyBizPromotionRecyclerAdapter;
-    public TmoneyPayAdapter tmoneyPayRecyclerAdapter;
+    public TmoneyCardAdapter tmoneyPayRecyclerAdapter;
 
 //카드 리스트
-    public PaymentCardListAdapter paymentCardListAdapter;
-    public TmoneyCardAdapter2 tmoneyCardListAdapter;
+    public PaymentCardAdapter paymentCardListAdapter;
+    public TmoneyCardAdapter tmoneyCardListAdapter;
 
 
     public boolean paymentFlag = false;
@@ -558,7 +550,7 @@ public class txBusMakePaymentFragment extends txbusBaseFragment implements txBus
 
     private void changeTmoneyIndicator(int i) {
         try {
-            TmoneyCardAdapter2 tmoneyCardAdapter2 = tmoneyCardListAdapter;
+            TmoneyCardAdapter tmoneyCardAdapter2 = tmoneyCardListAdapter;
             boolean z = true;
             View tmoneyListPagerIndicatorNext;
             if (tmoneyCardAdapter2.getItemCount() >= (Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-15}, -1452576253, 1271101238, -491971824, -1250627448, false)) > 0 ? 1 : 0)) {
@@ -716,7 +708,7 @@ public class txBusMakePaymentFragment extends txbusBaseFragment implements txBus
                     cardInfo.getCrdSecLen2(),
                     cardInfo.getCrdSecLen3(),
                     cardInfo.getCrdSecLen4(),
-                    CardInfoDecryptor.decryptCardInfo(cardInfo),
+                    CardDecryptor.decryptCardInfo(cardInfo),
                     cardInfo.getCardName(),
                     cardInfo.getCrdSecBirth(),
                     cardInfo.getValidity(),
@@ -2001,7 +1993,7 @@ public class txBusMakePaymentFragment extends txbusBaseFragment implements txBus
     private ListConfiguration makeConfigureTripList() {
         final ListConfiguration configuration = new ListConfiguration();
 
-        TicketAdapter ticketAdapter = new TicketAdapter(getContext());
+        TicketAdapter2 ticketAdapter = new TicketAdapter2(getContext());
         LinearLayoutManager layoutManager = new LinearLayoutManager(getActivity());
         layoutManager.setOrientation(Integer.parseInt(StringDecryptor.decodeString4(new byte[]{-15}, -1452576253, 1271101238, -491971824, -1250627448, false)) > 0 ? RecyclerView.VERTICAL : RecyclerView.HORIZONTAL);
         configuration.setLayoutManager(layoutManager);
@@ -2064,7 +2056,7 @@ public class txBusMakePaymentFragment extends txbusBaseFragment implements txBus
                         TxbusPaymentInfo tmoneyInfo = new TxbusPaymentInfo();
                         tmoneyInfo.benefitInfo = payBenefitInfo;
                         if (tmoneyCardListAdapter.getItemCount() > 0) {
-                            tmoneyInfo.elwlprodInfo = tmoneyCardListAdapter.getItemAt(binding.tmoneyListPayment.getCurrentItem());
+                            tmoneyInfo.elwlprodInfo = tmoneyCardListAdapter.getItem(binding.tmoneyListPayment.getCurrentItem());
                         }
 
                         saveMakePaymentSetting();
@@ -5211,7 +5203,7 @@ public class txBusMakePaymentFragment extends txbusBaseFragment implements txBus
                 realCardListSize = (Integer) DispatchHelper.dispatchCall(this.paymentItem.cardList, DispatchHelper.SIZE_ID, new Object[0]);
                 Iterator iterator = (Iterator) DispatchHelper.dispatchCall(this.paymentItem.cardList, DispatchHelper.ITERATOR_ID, new Object[0]);
                 while ((Boolean) DispatchHelper.dispatchCall(iterator, DispatchHelper.HAS_NEXT_ID, new Object[0])) {
-                    String cardId = CardInfoCrypto.getCardId((CardInfo) DispatchHelper.dispatchCall(iterator, DispatchHelper.NEXT_ID, new Object[0]));
+                    String cardId = CardDecryptor.decryptCardInfo((CardInfo) DispatchHelper.dispatchCall(iterator, DispatchHelper.NEXT_ID, new Object[0]));
                     Object[] mainCardArgs = {getLoadMainCard()};
                     if ((Boolean) DispatchHelper.dispatchCall(cardId, DispatchHelper.EQUALS_ID, mainCardArgs)) {
                         this.paymentItem.mainPayment = 1;
@@ -5258,11 +5250,11 @@ public class txBusMakePaymentFragment extends txbusBaseFragment implements txBus
                             binding.listPayment.getCurrentItem());
                 }
                 this.paymentCardListAdapter.setVisibleCount(realCardListSize);
-                PaymentCardListAdapter paymentCardListAdapter = this.paymentCardListAdapter;
+                PaymentCardAdapter paymentCardListAdapter = this.paymentCardListAdapter;
                 PaymentItem currentItem = this.paymentItem;
                 List<CardInfo> cards = currentItem.cardList;
                 List<TxbusCardKindInfo> cardKinds = currentItem.cardKindList;
-                paymentCardListAdapter.setCardList(cards, cardKinds == null ? new ArrayList<>() : cardKinds);
+                paymentCardListAdapter.setCards(cards, cardKinds == null ? new ArrayList<>() : cardKinds);
                 if (isAll) {
                     payCardInfo = this.paymentCardListAdapter.getCard(binding.listPayment.getCurrentItem());
                 }
@@ -6458,7 +6450,7 @@ public class txBusMakePaymentFragment extends txbusBaseFragment implements txBus
                 }
                 this.paymentItem1 = item;
             }
-            TicketAdapter2 ticketAdapter2 = (TicketAdapter2) binding.getConfigure().getSelection();
+            TicketAdapter2 ticketAdapter2 = (TicketAdapter2) binding.getConfigure().getAdapter();
             int firstIndex = Integer.parseInt(StringCodec.decode(new byte[]{}, -1747173068, -1581078688, 909193011,
                     -1155898252, false)) > 1 ? 1 : 0;
             Object[] getArgs = new Object[Integer.parseInt(StringCodec.decode(new byte[]{}, -1452576253, 1271101238,
@@ -6715,7 +6707,7 @@ public class txBusMakePaymentFragment extends txbusBaseFragment implements txBus
             if (termsList == null || (Boolean) InvokeSupport.invoke(termsList, InvokeSupport.isEmptyList, new Object[0])) {
                 binding.txbusMakePayTermsRecyclerView.setVisibility(8);
             } else {
-                ((PayTermsAdapter) binding.txbusMakePayTermsRecyclerView.getAdapter()).setItems(paymentItem.termsList);
+                ((TermsAdapter) binding.txbusMakePayTermsRecyclerView.getAdapter()).setItems(paymentItem.termsList);
             }
             MbrsMlgCpnInfo couponMileageInfo = paymentItem.mileageInfo;
             if (couponMileageInfo == null || couponMileageInfo.cpnList == null) {
@@ -6960,8 +6952,8 @@ public class txBusMakePaymentFragment extends txbusBaseFragment implements txBus
                     // Within the no-discount period the premium mileage block stays hidden.
                     noDiscountPeriod: {
                         try {
-                            String start = DiscountConfigProvider.getInstance().getConfig().DISCOUNT_NONE_APPLY_BEGIN_TIME;
-                            String end = DiscountConfigProvider.getInstance().getConfig().DISCOUNT_NONE_APPLY_END_TIME;
+                            String start = ConfigManager.getInstance().getConfig().DISCOUNT_NONE_APPLY_BEGIN_TIME;
+                            String end = ConfigManager.getInstance().getConfig().DISCOUNT_NONE_APPLY_END_TIME;
                             if (start != null && start.length() > 8 && end != null && end.length() > 8) {
                                 Calendar startCal = Calendar.getInstance();
                                 startCal.set(Calendar.YEAR, Integer.parseInt(start.substring(0, 4)));
@@ -7222,11 +7214,11 @@ public class txBusMakePaymentFragment extends txbusBaseFragment implements txBus
                 @Override
                 public void onPageSelected(int pos) {
                     super.onPageSelected(pos);
-                    TmoneyCardAdapter2 adapter = tmoneyCardListAdapter;
+                    TmoneyCardAdapter adapter = tmoneyCardListAdapter;
                     if (adapter != null && adapter.getItemCount()
                             > (Integer.parseInt(StringCodec.decode(2020255905, -98646728, new byte[]{73}, false)) <= 0 ? 0
                             : 1)) {
-                        tmoneyCardInfo = tmoneyCardListAdapter.getCard(pos);
+                        tmoneyCardInfo = tmoneyCardListAdapter.getItem(pos);
                         inqrPymMnsListAtPymResp.elwlprodInfo selectedCard = tmoneyCardInfo;
                         if (selectedCard != null) {
                             TxbusTmoneyCardType type = TxbusTmoneyCardType.from(selectedCard.elwlPrdCd);
@@ -7251,7 +7243,7 @@ public class txBusMakePaymentFragment extends txbusBaseFragment implements txBus
                 public void onPageSelected(int pos) {
                     try {
                         super.onPageSelected(pos);
-                        CardListAdapter adapter = paymentCardListAdapter;
+                        PaymentCardAdapter adapter = paymentCardListAdapter;
                         if (adapter != null) {
                             int itemCount = adapter.getItemCount();
                             if (itemCount > (Integer.parseInt(StringCodec.decode(822987874, 1285424413, new byte[]{-5},
