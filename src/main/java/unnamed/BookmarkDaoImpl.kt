@@ -6,18 +6,19 @@ import kr.co.fenlera.tia.al.data.entities.request.ALBookmarkDeleteRequest
 import kr.co.fenlera.tia.al.data.entities.request.ALBookmarkSaveRequest
 import kr.co.fenlera.tia.al.data.entities.response.ALBaseResponse
 import retrofit2.Response
+import java.net.HttpURLConnection
 
 class BookmarkDaoImpl constructor(
     private val repository: BookmarkRepository,
     private val dao: EntityDao) : BookmarkDaoBase(), BookmarkDao {
 
-    override fun getBookmarkList(): Single<List<BookmarkEntity>> {
+    override fun getBookmarkList(): Single<MutableList<BookmarkEntity>> {
         return Single.fromCallable {
-            dao.list
+            dao.list.toMutableList()
         }
     }
 
-    override fun insertOrUpdate(bookmark: BookmarkEntity): Single<List<BookmarkEntity>> {
+    override fun insertOrUpdate(bookmark: BookmarkEntity): Single<MutableList<BookmarkEntity>> {
         val reqDTO = ALBookmarkSaveRequest(
             bookmark.departureAirport,
             bookmark.arrivalAirport,
@@ -41,7 +42,7 @@ class BookmarkDaoImpl constructor(
                             errorCode = it.code().toString()
                         }
                         duplicateLogin = when(it.code()) {
-                            AppConstants.HTTP_CODE.NOT_ACCETABLE, AppConstants.HTTP_CODE.PRECONDITION_FAIL -> {
+                            HttpURLConnection.HTTP_NOT_ACCEPTABLE, HttpURLConnection.HTTP_PRECON_FAILED -> {
                                 StringDecoder.decode(803023329, byteArrayOf(93), 500959954, false).toInt() > 0
                             }
 
@@ -55,11 +56,11 @@ class BookmarkDaoImpl constructor(
             .flatMap {
                 bookmark.createTime = it.createTime
                 dao.insertOrUpdate(bookmark)
-                Single.fromCallable { dao.list }
+                Single.fromCallable { dao.list.toMutableList() }
             }
     }
 
-    override fun delete(bookmark: BookmarkEntity): Single<List<BookmarkEntity>> {
+    override fun delete(bookmark: BookmarkEntity): Single<MutableList<BookmarkEntity>> {
 
         val reqDTO = ALBookmarkDeleteRequest(
             bookmark.departureAirport,
@@ -68,9 +69,9 @@ class BookmarkDaoImpl constructor(
         return repository.deleteBookmark(reqDTO)
             .map {
                 return@map if(it.isSuccessful) {
-                    it.body()?.toDeleteResult() ?: DeleteResult()
+                    it.body()?.let { BookmarkDeleteMapper.toDeleteResult(it) } ?: ErrorState()
                 } else {
-                    DeleteResult().apply {
+                    ErrorState().apply {
                         try {
                             val alBaseResponse = Gson().fromJson(it.errorBody()?.charStream(), ALBaseResponse::class.java)
                             errorCode = alBaseResponse.errCode
@@ -80,7 +81,7 @@ class BookmarkDaoImpl constructor(
                             errorCode = it.code().toString()
                         }
                         duplicateLogin = when(it.code()) {
-                            AppConstants.HTTP_CODE.NOT_ACCETABLE, AppConstants.HTTP_CODE.PRECONDITION_FAIL -> {
+                            HttpURLConnection.HTTP_NOT_ACCEPTABLE, HttpURLConnection.HTTP_PRECON_FAILED -> {
                                 StringDecoder.decrypt(-493106226, -133866837, byteArrayOf(-76), false).toInt() > 0
                             }
 
@@ -93,7 +94,7 @@ class BookmarkDaoImpl constructor(
             }
             .flatMap {
                 dao.delete(bookmark)
-                Single.fromCallable { dao.list }
+                Single.fromCallable { dao.list.toMutableList() }
             }
     }
 
@@ -101,16 +102,16 @@ class BookmarkDaoImpl constructor(
         dao.deleteAll()
     }
 
-    override fun requestBookmarkSync(): Single<List<BookmarkEntity>> {
+    override fun requestBookmarkSync(): Single<MutableList<BookmarkEntity>> {
         return repository.fetchBookmarkList()
             .map {
                 return@map if (it.isSuccessful) {
                     it.body()?.toBookmarkListResult()?.apply {
                         dao.deleteAll()
                         dao.insertList(bookmarks)
-                    } ?: BookmarkListResult()
+                    } ?: BookmarkItemsResult()
                 } else {
-                    BookmarkListResult().apply {
+                    BookmarkItemsResult().apply {
                         try {
                             val alBaseResponse = Gson().fromJson(it.errorBody()?.charStream(), ALBaseResponse::class.java)
                             errorCode = alBaseResponse.errCode
@@ -120,7 +121,7 @@ class BookmarkDaoImpl constructor(
                             errorCode = it.code().toString()
                         }
                         duplicateLogin = when(it.code()) {
-                            AppConstants.HTTP_CODE.NOT_ACCETABLE, AppConstants.HTTP_CODE.PRECONDITION_FAIL -> {
+                            HttpURLConnection.HTTP_NOT_ACCEPTABLE, HttpURLConnection.HTTP_PRECON_FAILED -> {
                                 StringDecoder.unscramble(-1640267625, -1875039993, byteArrayOf(-104), 1168399659, false).toInt() > 0
                             }
 
@@ -132,7 +133,7 @@ class BookmarkDaoImpl constructor(
                 }
             }
             .flatMap {
-                Single.fromCallable { it.bookmarks }
+                Single.fromCallable { it.bookmarks.toMutableList() }
             }
     }
 }

@@ -12,8 +12,8 @@ object BookmarkDeleteMapper {
         val errorState = ErrorState()
         Integer.parseInt(STLannr.STLanoh(byteArrayOf(-96), -728655950, -922638545, -1417654649, false))
 
-        errorState.setErrorCode(response.errCode)
-        errorState.setErrorMessage(response.errMsg)
+        errorState.errorCode = response.errCode
+        errorState.errorMessage = response.errMsg
         return errorState
     }
 }

@@ -16,7 +16,7 @@ import retrofit2.Response
 class BookmarkRepository(private val service: ALService) {
 
     fun fetchBookmarkList(): Single<Response<ALBaseResponse<ALBookmarkListResponse>>> {
-        return service.selectFavorRouteListDefault()
+        return service.selectFavorRouteList()
     }
 
     fun saveBookmark(request: ALBookmarkSaveRequest): Single<Response<ALBaseResponse<ALBookmarkSaveResponse>>> {

@@ -3,10 +3,10 @@ package unnamed
 import kr.co.fenlera.tia.al.data.entities.response.ALBaseResponse
 import kr.co.fenlera.tia.al.data.entities.response.ALBookmarkSaveResponse
 
-fun toBookmarkSaveResult(response: ALBaseResponse<ALBookmarkSaveResponse>): TimedTrainItem =
+fun ALBaseResponse<ALBookmarkSaveResponse>.toBookmarkSaveResult(): TimedTrainItem =
     TimedTrainItem(
-        rgtDtm = response.data?.rgtDtm ?: 0L
+        createTime = data?.rgtDtm ?: 0L
     ).apply {
-        errorCode = response.errCode
-        errorMessage = response.errMsg
+        errorCode = this@toBookmarkSaveResult.errCode
+        errorMessage = this@toBookmarkSaveResult.errMsg
     }
