@@ -13,16 +13,16 @@ internal class PaymentSingleMapper(
 ) : (Pair<ALReservationResponse, ALCardInfoModel>) -> SingleSource<out ALPaymentModel> {
     override fun invoke(p1: Pair<ALReservationResponse, ALCardInfoModel>): SingleSource<out ALPaymentModel> = p1.let { (order, cardModel) ->
         val request =
-                if (order.isErrorCodeEmpty && cardModel.isErrorCodeEmpty) {
+                if (order.isErrorCodeEmpty() && cardModel.isErrorCodeEmpty()) {
                     val orderKey = order.orderKey
 
-                    // The second card info is only built when a baggage selection exists.
+                    // The second card info is only built when an inbound journey exists.
                     val cardInfo = listOfNotNull(
                         createCardInfo(
                              viewModel, cardModel, requestReservationInfo, password, order.journeys.firstOrNull()?.orderId,
                             order.totalFareInfos?.firstOrNull { it.orderId == order.journeys.firstOrNull()?.orderId },
                             ReservationStore.primaryBps?.freeBaggage),
-                        if (viewModel.baggageSelection.value != null)
+                        if (viewModel.inboundInfo.value != null)
                             createCardInfo(
                                     viewModel, cardModel, requestReservationInfo, password, order.journeys.getOrNull(1)?.orderId,
                                 order.totalFareInfos?.firstOrNull { it.orderId ==  order.journeys.getOrNull(1)?.orderId },
@@ -50,8 +50,8 @@ internal class PaymentSingleMapper(
                 else {
                     Single.fromCallable {
                         ALPaymentModel().apply {
-                            errorCode = if (order.isErrorCodeEmpty) cardModel.errorCode else order.errorCode
-                            errorMessage = if (order.isErrorCodeEmpty) cardModel.errorMessage else order.errorMessage
+                            errorCode = if (order.isErrorCodeEmpty()) cardModel.errorCode else order.errorCode
+                            errorMessage = if (order.isErrorCodeEmpty()) cardModel.errorMessage else order.errorMessage
                             isDuplicateLogin = order.isDuplicateLogin
                         }
                     }
@@ -68,49 +68,49 @@ internal class PaymentSingleMapper(
             ALPaymentRequest.CardInfo(
                 orderId = orderId,
                 cardAmount = totalFareInfo?.cardAmount,
-                  cardCode = viewModel.paymentCard?.cardCode,
-                  crdSecDat1 = viewModel.paymentCard?.crdSecDat1,
-                  crdSecDat2 = viewModel.paymentCard?.crdSecDat2,
-                  crdSecDat3 = viewModel.paymentCard?.crdSecDat3,
-                  crdSecDat4 = viewModel.paymentCard?.crdSecDat4,
-                  cardNameValue = cardModel.cardName,
-                  cardCompanyNameValue = cardModel.crpcNm,
-                  checkCardFlagValue = cardModel.checkCardYn,
-                  cprtCardFlagValue = cardModel.cprtCardYn,
-                  issuerCodeValue = cardModel.issurCd,
-                  cardHolderName = "${requestReservationInfo.contacts.name?.lastName ?: STLannr.STLanoe(ByteArray(0), -1165131164, 1836881723, false)}" +
+                  cardCode = viewModel.selectedCard?.cardCode,
+                  cardNo1 = viewModel.selectedCard?.crdSecDat1,
+                  cardNo2 = viewModel.selectedCard?.crdSecDat2,
+                  cardNo3 = viewModel.selectedCard?.crdSecDat3,
+                  cardNo4 = viewModel.selectedCard?.crdSecDat4,
+                  cardName = cardModel.cardName,
+                  crpcNm = cardModel.crpcNm,
+                  checkCardYn = cardModel.checkCardYn,
+                  cprtCardYn = cardModel.cprtCardYn,
+                  issurCd = cardModel.issurCd,
+                  ownerName = "${requestReservationInfo.contacts.name?.lastName ?: STLannr.STLanoe(ByteArray(0), -1165131164, 1836881723, false)}" +
                                    "${requestReservationInfo.contacts.name?.firstName ?: STLannr.STLanoe(ByteArray(0), -1165131164, 1836881723, false)}",
-                  cardHolderEmail = requestReservationInfo.contacts.email,
-                  cardHolderBirthDate = viewModel.paymentCard?.crdSecBirth,
-                  cardHolderPhoneNumber = requestReservationInfo.contacts.phone,
-                  exp = run {
-                      val expDate1 = viewModel.paymentCard?.validity?.substring(
+                  ownerEmail = requestReservationInfo.contacts.email,
+                  ownerBirth = viewModel.selectedCard?.crdSecBirth,
+                  ownerPhone = requestReservationInfo.contacts.phone,
+                  expiryDate = run {
+                      val expDate1 = viewModel.selectedCard?.validity?.substring(
                               if (Integer.parseInt(STLannr.STLanoi(-99468647, byteArrayOf(), 447456358, 429272231, false)) > 1) 2 else 1)
-                      val expDate2 = viewModel.paymentCard?.validity?.substring(0, 2)
+                      val expDate2 = viewModel.selectedCard?.validity?.substring(0, 2)
 
                        "20$expDate1$expDate2"
                   },
-                  pinPassword = password,
+                  pwd = password,
                   totalAirFare = totalFareInfo?.totalAirFare,
                   totalAirPromotionAirFare = totalFareInfo?.totalAirPromotionAirFare,
                   totalPromotionAirFare = totalFareInfo?.totalPromotionAirFare,
                   totalFopPromotionAirFare = totalFareInfo?.totalFopPromotionAirFare,
-                  cprtDvCd = if ((totalFareInfo?.cardAmount ?: 0) >= 50_000) viewModel.cardPaymentName else STLannr.STLanok(1331190936, -805537833, 761511416, byteArrayOf(), false),
-                  totalAirFareCardPayment = totalFareInfo?.totalChargeAmount,
-                  singleCardAmount = totalFareInfo?.totalChargeAmount,
-                  freeBaggageInfo = mutableListOf<ALPaymentRequest.FreeBaggage>().apply {
+                  plan = if ((totalFareInfo?.cardAmount ?: 0) >= 50_000) viewModel.cardSecurityKey else STLannr.STLanok(1331190936, -805537833, 761511416, byteArrayOf(), false),
+                  chargeCardAmount = totalFareInfo?.totalChargeAmount,
+                  chargeTotalPayAmount = totalFareInfo?.totalChargeAmount,
+                  freessrs = mutableListOf<ALPaymentRequest.FreeBaggage>().apply {
                       baggages?.map { baggage ->
                           ALPaymentRequest.FreeBaggage(
-                                  serviceName = baggage.serviceName,
-                                  serviceCode = baggage.serviceCode,
-                                  serviceUnitMaster = baggage.serviceValue,
-                                  serviceUnit = baggage.serviceCount,
-                                  serviceValue = baggage.serviceUnit
+                                  ssrName = baggage.freeServiceName,
+                                  ssrCode = baggage.freeServiceCode,
+                                  ssrValue = baggage.freeServiceValue,
+                                  paxType = baggage.paxType,
+                                  ssrUnit = baggage.freeServiceUnit
                           )
                       }?.let { addAll(it) }
                   },
-                  corporateNum = viewModel.paymentCard?.companyNumber,
-                  costCode = null
+                  companyNumber = viewModel.selectedCard?.companyNumber,
+                  easyPayInfo = null
             )
         }
     }

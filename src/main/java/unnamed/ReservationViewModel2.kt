@@ -265,7 +265,7 @@ class ReservationViewModel2(
 
         val summary = lines.filterNotNull().joinToString(context.getString(R.string.al_comma))
         passengerSummary.value = summary
-        adultCountText.value = "$seatLabel${StringDecoder.decode(ByteArray(0), 337383266, 1129246362, false)}${context.getString(R.string.al_number_of_people, passenger.paxCount.toString())}"
+        adultCountText.value = "$seatLabel${StringDecoder.decode(ByteArray(0), 337383266, 1129246362, false)}${context.getString(R.string.al_number_of_people, passenger.getTotalCount().toString())}"
     }
 
     private fun loadBaggageInfo() {
@@ -274,10 +274,10 @@ class ReservationViewModel2(
                 outboundBaggage.value = buildString {
                     append(baggage.joinToString(StringDecoder.decryptText(396256114, 1190539119, ByteArray(0), -1405134211, false), transform = { baggageItem ->
                         buildString {
-                            append(baggageItem.serviceName)
+                            append(baggageItem.freeServiceName)
                             append("(")
-                            append(baggageItem.serviceValue)
-                            append(baggageItem.serviceUnit)
+                            append(baggageItem.freeServiceValue)
+                            append(baggageItem.freeServiceUnit)
                             append(")")
                         }
                     }))
@@ -288,10 +288,10 @@ class ReservationViewModel2(
                         inboundBaggage.value = buildString {
                             append(inboundList.joinToString(StringDecoder.decryptText(396256114, 1190539119, ByteArray(0), -1405134211, false), transform = { baggageItem ->
                                 buildString {
-                                    append(baggageItem.serviceName)
+                                    append(baggageItem.freeServiceName)
                                     append("(")
-                                    append(baggageItem.serviceValue)
-                                    append(baggageItem.serviceUnit)
+                                    append(baggageItem.freeServiceValue)
+                                    append(baggageItem.freeServiceUnit)
                                     append(")")
                                 }
                             }))
@@ -654,17 +654,17 @@ class ReservationViewModel2(
         val cardNo3 = viewModel.selectedCard?.crdSecDat3
         val cardNo4 = viewModel.selectedCard?.crdSecDat4
 
-        val cardName = cardInfoModel.cardNameValue
-        val cardCompanyName = cardInfoModel.cardCompanyNameValue
-        val checkCardFlag = cardInfoModel.checkCardFlagValue
-        val cprtCardFlag = cardInfoModel.cprtCardFlagValue
-        val issuerCode = cardInfoModel.issuerCodeValue
+        val cardName = cardInfoModel.cardName
+        val cardCompanyName = cardInfoModel.crpcNm
+        val checkCardFlag = cardInfoModel.checkCardYn
+        val cprtCardFlag = cardInfoModel.cprtCardYn
+        val issuerCode = cardInfoModel.issurCd
 
         val contactName = (request.contacts.name?.lastName ?: StringDecoder.decrypt(ByteArray(0), 910406679, 1825178552, 1518394220, false)) +
             (request.contacts.name?.firstName ?: StringDecoder.decrypt(ByteArray(0), 910406679, 1825178552, 1518394220, false))
 
         val contactEmail = request.contacts.email
-        val contactPhone = viewModel.selectedCard?.cardType
+        val contactPhone = viewModel.selectedCard?.crdSecBirth
         val contactPhone2 = request.contacts.phone
         // Expiry is sent as "20" + the rest of the validity + its first two characters
         val validityEnd = viewModel.selectedCard?.validity?.substring(if (StringDecoder.decrypt(ByteArray(0), 2014896128, -2141705388, 614964106, false).toInt() > 1) 2 else 1)
@@ -689,7 +689,7 @@ class ReservationViewModel2(
         val freeBaggage = ArrayList<ALPaymentRequest.FreeBaggage>().let { baggageList ->
             if (baggage != null) {
                 for (b in baggage) {
-                    baggageList.add(ALPaymentRequest.FreeBaggage(b.serviceName, b.serviceCode, b.serviceValue, b.passengerType, b.serviceUnit))
+                    baggageList.add(ALPaymentRequest.FreeBaggage(b.freeServiceName, b.freeServiceCode, b.freeServiceValue, b.paxType, b.freeServiceUnit))
                 }
             }
             baggageList
