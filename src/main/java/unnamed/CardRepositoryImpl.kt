@@ -24,7 +24,7 @@ class CardRepositoryImpl(@JvmField val inquiryRepository: InquiryRepository) : B
                             errorCode = response.code().toString()
                         }
 
-                        setDuplicateLogin(
+                        duplicateLogin = (
                             when (response.code()) {
                                 HttpURLConnection.HTTP_NOT_ACCEPTABLE, HttpURLConnection.HTTP_PRECON_FAILED ->
                                     StringDecoder.decode(byteArrayOf(37), -1142889118, -38135436, false).toInt() > 0
@@ -57,7 +57,7 @@ class CardRepositoryImpl(@JvmField val inquiryRepository: InquiryRepository) : B
                             errorCode = response.code().toString()
                         }
 
-                        setDuplicateLogin(
+                        duplicateLogin = (
                             when (response.code()) {
                                 HttpURLConnection.HTTP_NOT_ACCEPTABLE, HttpURLConnection.HTTP_PRECON_FAILED ->
                                     StringDecoder.decode(byteArrayOf(17), 2099158542, 1961011487, 862617249, false).toInt() > 0
@@ -86,7 +86,7 @@ class CardRepositoryImpl(@JvmField val inquiryRepository: InquiryRepository) : B
                             errorCode = response.code().toString()
                         }
 
-                        setDuplicateLogin(
+                        duplicateLogin = (
                             when (response.code()) {
                                 HttpURLConnection.HTTP_NOT_ACCEPTABLE, HttpURLConnection.HTTP_PRECON_FAILED ->
                                     StringDecoder.decode(1964444784, byteArrayOf(117), 874117404, 984160, 1225174326, false).toInt() > 0
@@ -115,7 +115,7 @@ class CardRepositoryImpl(@JvmField val inquiryRepository: InquiryRepository) : B
                             errorCode = response.code().toString()
                         }
 
-                        setDuplicateLogin(
+                        duplicateLogin = (
                             when (response.code()) {
                                 HttpURLConnection.HTTP_NOT_ACCEPTABLE, HttpURLConnection.HTTP_PRECON_FAILED ->
                                     StringDecoder.decode(1147656713, -267462169, byteArrayOf(15), false).toInt() > 0
@@ -144,7 +144,7 @@ class CardRepositoryImpl(@JvmField val inquiryRepository: InquiryRepository) : B
                             errorCode = response.code().toString()
                         }
 
-                        setDuplicateLogin(
+                        duplicateLogin = (
                             when (response.code()) {
                                 HttpURLConnection.HTTP_NOT_ACCEPTABLE, HttpURLConnection.HTTP_PRECON_FAILED ->
                                     StringDecoder.decode(byteArrayOf(5), 1170380666, -99992815, 337217420, 1829310779, false).toInt() > 0

@@ -126,11 +126,11 @@ class PaymentViewModel2(
 	val cardItemLiveData: LiveData<TRCardInfo> get() = _cardItem
 	
 	init {
-		_ticketList.value = TicketCache.ticketList()
+		_ticketList.value = TicketCache.getTickets()
 		refreshTicketState()
 		fetchPaymentBaseInfo()
 		// 티켓별 할인 금액 합계 계산
-		_installmentCount.value = TicketCache.ticketList().fold(0) { acc, item: TRTicketItem ->
+		_installmentCount.value = TicketCache.getTickets().fold(0) { acc, item: TRTicketItem ->
 			acc + (item.totDcntAmt ?: 0)
 		}
 	}
@@ -164,7 +164,7 @@ class PaymentViewModel2(
 	
 	private fun refreshTermsCheck() {
 		_validationCheck.value = _termsList.value?.all { item ->
-			item.isCheck().value == true
+			item.isCheck.value == true
 		} ?: false
 		updateValidation()
 	}
@@ -173,7 +173,7 @@ class PaymentViewModel2(
 		AppLogger.logInfo("setTermsListCheck isCheck: $isCheck")
 		_termsList.value
 			?.forEach { item ->
-				item.isCheck().value = isCheck
+				item.isCheck.value = isCheck
 			}
 		updateValidation()
 	}
@@ -319,11 +319,11 @@ class PaymentViewModel2(
 	
 	fun startGeneralCard(info: CardInfo, password: String, installment: String) {
 		AppLogger.logInfo("startGeneralCard installment: $installment")
-		startPayment(TRPaymentInfo(payLkfrCd = StringCodec.decodeTwoKeysBytes(-766531351, 113930169, byteArrayOf(), false), cardInfo = info, cardPwd = password, installment = installment))
+		startPayment(TRPaymentInfo(stlMnsCd = StringCodec.decodeTwoKeysBytes(-766531351, 113930169, byteArrayOf(), false), cardInfo = info, password = password, installment = installment))
 	}
 	
 	fun startEasyCardPayment(password: String) {
-		startPayment(TRPaymentInfo(payLkfrCd = StringCodec.decodeTwoKeysBytes(-766531351, 113930169, byteArrayOf(), false), cardInfo = _cardItem.value?.cardInfo(), cardPwd = password, installment = _installmentItem.value?.value ?: StringCodec.decodeKeyBytesTwoKeys(-787469107, byteArrayOf(), 649217253, -985188431, false)))
+		startPayment(TRPaymentInfo(stlMnsCd = StringCodec.decodeTwoKeysBytes(-766531351, 113930169, byteArrayOf(), false), cardInfo = _cardItem.value?.cardInfo(), password = password, installment = _installmentItem.value?.value ?: StringCodec.decodeKeyBytesTwoKeys(-787469107, byteArrayOf(), 649217253, -985188431, false)))
 	}
 	
 	fun startPayment(paymentInfo: TRPaymentInfo = TRPaymentInfo()) {
@@ -331,7 +331,7 @@ class PaymentViewModel2(
 		val paymentTickets = TicketCache.paymentTicketList()
 		paymentTickets.clear()
 		paymentTickets.addAll(_ticketList.value.orEmpty())
-		AppLogger.logInfo("startPayment payLkfrCd: ${paymentInfo.payLkfrCd}, installment: ${paymentInfo.installment}")
+		AppLogger.logInfo("startPayment payLkfrCd: ${paymentInfo.stlMnsCd}, installment: ${paymentInfo.installment}")
 		
 		var paymentResponse: TRPaymentResponse? = null
 		val ticketList = _ticketList.value.orEmpty()
@@ -378,7 +378,7 @@ class PaymentViewModel2(
 	
 	fun onTermsClick(dtl: TRTermsCodeResponse.TermsInfo.StplDtl) {
 		AppLogger.logInfo("onTermsClick info: $dtl")
-		LiveDataUtils.toggleFlag(dtl.isCheck())
+		LiveDataUtils.toggleFlag(dtl.isCheck)
 		refreshTermsCheck()
 	}
 	
