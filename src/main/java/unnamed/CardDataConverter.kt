@@ -2,10 +2,10 @@ package unnamed
 
 import kr.co.fenlera.tia.tbike.data.model.CardInfo
 
-fun List<CardInfo>.toCardDataList(): CardDataList {
-    return CardDataList(run {
+fun List<CardInfo>.toCardDataList(): PaymentCards {
+    return PaymentCards(run {
         Integer.parseInt(StringDecoder.decodeTwoKeysThenBytes(2129575058, 1891701665, byteArrayOf(), false))
-        val cards = ArrayList<CardDataList.PaymentCard2>(size)
+        val cards = ArrayList<PaymentCards.PaymentCard2>(size)
         Integer.parseInt(StringDecoder.decodeTwoKeysThenBytes(2129575058, 1891701665, byteArrayOf(), false))
         val iterator = ApiDispatcher.dispatch(this, ApiDispatcher.ITERATOR, arrayOfNulls<Any>(if (Integer.parseInt(StringDecoder.decodeTwoKeysThenBytes(2129575058, 1891701665, byteArrayOf(), false)) > 1) 1 else 0)) as Iterator<*>
         while (CallDispatcher.dispatchCall(iterator, CallDispatcher.HAS_NEXT, arrayOfNulls<Any>(if (Integer.parseInt(StringDecoder.decodeTwoKeysThenBytes(2129575058, 1891701665, byteArrayOf(), false)) > 1) 1 else 0)) as Boolean) {
@@ -52,7 +52,7 @@ fun List<CardInfo>.toCardDataList(): CardDataList {
                 ?: StringDecoder.decodeBytesThenThreeKeys(byteArrayOf(), -1584364334, -290011204, -766448966, false)
             val path1 = info.path1 ?: StringDecoder.decodeBytesThenThreeKeys(byteArrayOf(), -1584364334, -290011204, -766448966, false)
             val path2 = info.path2 ?: StringDecoder.decodeBytesThenThreeKeys(byteArrayOf(), -1584364334, -290011204, -766448966, false)
-            val card = CardDataList.PaymentCard2(joined, decrypted1, decrypted2, decrypted4, crdSecDat1, crdSecDat2, crdSecDat3, crdSecDat4, crdSecBirth, crdSecLen1, crdSecLen2, crdSecLen3, crdSecLen4, crdSecLenBirth, nickName, validity, paymentSystem, cardCode, cardKinds, companyNumber, displayName, path1, path2)
+            val card = PaymentCards.PaymentCard2(joined, decrypted1, decrypted2, decrypted4, crdSecDat1, crdSecDat2, crdSecDat3, crdSecDat4, crdSecBirth, crdSecLen1, crdSecLen2, crdSecLen3, crdSecLen4, crdSecLenBirth, nickName, validity, paymentSystem, cardCode, cardKinds, companyNumber, displayName, path1, path2)
             CallDispatcher.dispatchCall(cards, CallDispatcher.ADD, arrayOf<Any>(card)) as Boolean
         }
         cards.toMutableList()

@@ -37,7 +37,7 @@ class CardRepositoryImpl(@JvmField val inquiryRepository: InquiryRepository) : B
             }
     }
 
-    override fun getCardList(): Single<Card> {
+    override fun getCardList(): Single<PaymentCards> {
         return Single.fromCallable { AppDatabase.get().cardInfoDao().getCardInfoList() }.map(CardListMapper)
     }
 

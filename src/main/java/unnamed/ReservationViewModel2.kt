@@ -47,7 +47,7 @@ class ReservationViewModel2(
     }
 
     internal var cardSession: AppEasyPayRequestInfo? = null
-    internal var selectedCard: PaymentCard2? = null
+    internal var selectedCard: PaymentCards.PaymentCard2? = null
     internal var paxSession: ALReservationResponse? = null
     internal var contactSession: ALCardInfoModel? = null
     private var easyPayInfo: ALPaymentRequest.EasyPayInfo? = null
@@ -97,9 +97,9 @@ class ReservationViewModel2(
     @JvmField
     val fareListLive: LiveData<List<TermsListModel.TermsInfo2>?> = fareList
 
-    internal val cardList = MutableLiveData<List<PaymentCard2>?>()
+    internal val cardList = MutableLiveData<List<PaymentCards.PaymentCard2>?>()
     @JvmField
-    val cardListLive: LiveData<List<PaymentCard2>?> = cardList
+    val cardListLive: LiveData<List<PaymentCards.PaymentCard2>?> = cardList
 
     private val selectedIndex = MutableLiveData<Int?>()
     @JvmField
@@ -550,7 +550,7 @@ class ReservationViewModel2(
 
     fun getEasyPayInfo(): ALPaymentRequest.EasyPayInfo? = easyPayInfo
 
-    fun getSelectedCardNumber(): String? = selectedCard?.cardNumber
+    fun getSelectedCardNumber(): String? = selectedCard?.cardFullNumber
 
     fun requestKoreanAirPayment() {
         val request = ReservationStore.reservationRequest ?: return
@@ -603,7 +603,7 @@ class ReservationViewModel2(
         )
     }
 
-    fun buildCardSecureData(card: CardInfo): PaymentCard2 {
+    fun buildCardSecureData(card: CardInfo): PaymentCards.PaymentCard2 {
         val card1 = buildString {
             append(CryptoUtils.decryptString(card.crdSecDat1, card.crdSecLen1))
             append(CryptoUtils.decryptString(card.crdSecDat2, card.crdSecLen2))
@@ -635,7 +635,7 @@ class ReservationViewModel2(
         val cardPath = card.path1 ?: StringDecoder.decrypt(ByteArray(0), 910406679, 1825178552, 1518394220, false)
         val cardPath2 = card.path2 ?: StringDecoder.decrypt(ByteArray(0), 910406679, 1825178552, 1518394220, false)
 
-        return PaymentCard2(
+        return PaymentCards.PaymentCard2(
             card1, card2, card3, card4, crdSecDat1, crdSecDat2, crdSecDat3, crdSecDat4,
             crdSecBirth, crdSecLen1, crdSecLen2, crdSecLen3, crdSecLen4, crdSecLenBirth,
             nickName, validity, paymentSystem, cardCode, isCardKinds, companyNumber,
@@ -647,7 +647,7 @@ class ReservationViewModel2(
         if (orderId == null) return null
 
         val cardAmount = session?.cardAmount
-        val contractNo = viewModel.selectedCard?.cardNumber
+        val contractNo = viewModel.selectedCard?.cardCode
 
         val cardNo = viewModel.selectedCard?.crdSecDat1
         val cardNo2 = viewModel.selectedCard?.crdSecDat2
@@ -771,7 +771,7 @@ class ReservationViewModel2(
     fun getIsValidLive(): LiveData<Boolean?> = isValidFlagLive
     fun getEmptyTextLive(): LiveData<String?> = emptyTextLive
     fun getFareListLive(): LiveData<List<TermsListModel.TermsInfo2>?> = fareListLive
-    fun getCardListLive(): LiveData<List<PaymentCard2>?> = cardListLive
+    fun getCardListLive(): LiveData<List<PaymentCards.PaymentCard2>?> = cardListLive
     fun getSelectedIndexLive(): LiveData<Int?> = selectedIndexLive
     fun getPaymentInfoLive(): LiveData<PaymentInfoModel?> = paymentInfoLive
     fun getIsAllPassengersValidLive(): LiveData<Boolean?> = isAllPassengersValidLive
