@@ -47,7 +47,7 @@ class ReservationViewModel2(
     }
 
     internal var cardSession: AppEasyPayRequestInfo? = null
-    internal var selectedCard: PaymentCard2? = null
+    internal var selectedCard: PaymentCards.PaymentCard2? = null
     internal var paxSession: ALReservationResponse? = null
     internal var contactSession: ALCardInfoModel? = null
     private var easyPayInfo: ALPaymentRequest.EasyPayInfo? = null
@@ -97,9 +97,9 @@ class ReservationViewModel2(
     @JvmField
     val fareListLive: LiveData<List<TermsListModel.TermsInfo2>?> = fareList
 
-    internal val cardList = MutableLiveData<List<PaymentCard2>?>()
+    internal val cardList = MutableLiveData<List<PaymentCards.PaymentCard2>?>()
     @JvmField
-    val cardListLive: LiveData<List<PaymentCard2>?> = cardList
+    val cardListLive: LiveData<List<PaymentCards.PaymentCard2>?> = cardList
 
     private val selectedIndex = MutableLiveData<Int?>()
     @JvmField
@@ -265,7 +265,7 @@ class ReservationViewModel2(
 
         val summary = lines.filterNotNull().joinToString(context.getString(R.string.al_comma))
         passengerSummary.value = summary
-        adultCountText.value = "$seatLabel${StringDecoder.decode(ByteArray(0), 337383266, 1129246362, false)}${context.getString(R.string.al_number_of_people, passenger.paxCount.toString())}"
+        adultCountText.value = "$seatLabel${StringDecoder.decode(ByteArray(0), 337383266, 1129246362, false)}${context.getString(R.string.al_number_of_people, passenger.getTotalCount().toString())}"
     }
 
     private fun loadBaggageInfo() {
@@ -274,10 +274,10 @@ class ReservationViewModel2(
                 outboundBaggage.value = buildString {
                     append(baggage.joinToString(StringDecoder.decryptText(396256114, 1190539119, ByteArray(0), -1405134211, false), transform = { baggageItem ->
                         buildString {
-                            append(baggageItem.serviceName)
+                            append(baggageItem.freeServiceName)
                             append("(")
-                            append(baggageItem.serviceValue)
-                            append(baggageItem.serviceUnit)
+                            append(baggageItem.freeServiceValue)
+                            append(baggageItem.freeServiceUnit)
                             append(")")
                         }
                     }))
@@ -288,10 +288,10 @@ class ReservationViewModel2(
                         inboundBaggage.value = buildString {
                             append(inboundList.joinToString(StringDecoder.decryptText(396256114, 1190539119, ByteArray(0), -1405134211, false), transform = { baggageItem ->
                                 buildString {
-                                    append(baggageItem.serviceName)
+                                    append(baggageItem.freeServiceName)
                                     append("(")
-                                    append(baggageItem.serviceValue)
-                                    append(baggageItem.serviceUnit)
+                                    append(baggageItem.freeServiceValue)
+                                    append(baggageItem.freeServiceUnit)
                                     append(")")
                                 }
                             }))
@@ -550,7 +550,7 @@ class ReservationViewModel2(
 
     fun getEasyPayInfo(): ALPaymentRequest.EasyPayInfo? = easyPayInfo
 
-    fun getSelectedCardNumber(): String? = selectedCard?.cardNumber
+    fun getSelectedCardNumber(): String? = selectedCard?.cardFullNumber
 
     fun requestKoreanAirPayment() {
         val request = ReservationStore.reservationRequest ?: return
@@ -603,7 +603,7 @@ class ReservationViewModel2(
         )
     }
 
-    fun buildCardSecureData(card: CardInfo): PaymentCard2 {
+    fun buildCardSecureData(card: CardInfo): PaymentCards.PaymentCard2 {
         val card1 = buildString {
             append(CryptoUtils.decryptString(card.crdSecDat1, card.crdSecLen1))
             append(CryptoUtils.decryptString(card.crdSecDat2, card.crdSecLen2))
@@ -635,7 +635,7 @@ class ReservationViewModel2(
         val cardPath = card.path1 ?: StringDecoder.decrypt(ByteArray(0), 910406679, 1825178552, 1518394220, false)
         val cardPath2 = card.path2 ?: StringDecoder.decrypt(ByteArray(0), 910406679, 1825178552, 1518394220, false)
 
-        return PaymentCard2(
+        return PaymentCards.PaymentCard2(
             card1, card2, card3, card4, crdSecDat1, crdSecDat2, crdSecDat3, crdSecDat4,
             crdSecBirth, crdSecLen1, crdSecLen2, crdSecLen3, crdSecLen4, crdSecLenBirth,
             nickName, validity, paymentSystem, cardCode, isCardKinds, companyNumber,
@@ -647,24 +647,24 @@ class ReservationViewModel2(
         if (orderId == null) return null
 
         val cardAmount = session?.cardAmount
-        val contractNo = viewModel.selectedCard?.cardNumber
+        val contractNo = viewModel.selectedCard?.cardCode
 
         val cardNo = viewModel.selectedCard?.crdSecDat1
         val cardNo2 = viewModel.selectedCard?.crdSecDat2
         val cardNo3 = viewModel.selectedCard?.crdSecDat3
         val cardNo4 = viewModel.selectedCard?.crdSecDat4
 
-        val cardName = cardInfoModel.cardNameValue
-        val cardCompanyName = cardInfoModel.cardCompanyNameValue
-        val checkCardFlag = cardInfoModel.checkCardFlagValue
-        val cprtCardFlag = cardInfoModel.cprtCardFlagValue
-        val issuerCode = cardInfoModel.issuerCodeValue
+        val cardName = cardInfoModel.cardName
+        val cardCompanyName = cardInfoModel.crpcNm
+        val checkCardFlag = cardInfoModel.checkCardYn
+        val cprtCardFlag = cardInfoModel.cprtCardYn
+        val issuerCode = cardInfoModel.issurCd
 
         val contactName = (request.contacts.name?.lastName ?: StringDecoder.decrypt(ByteArray(0), 910406679, 1825178552, 1518394220, false)) +
             (request.contacts.name?.firstName ?: StringDecoder.decrypt(ByteArray(0), 910406679, 1825178552, 1518394220, false))
 
         val contactEmail = request.contacts.email
-        val contactPhone = viewModel.selectedCard?.cardType
+        val contactPhone = viewModel.selectedCard?.crdSecBirth
         val contactPhone2 = request.contacts.phone
         // Expiry is sent as "20" + the rest of the validity + its first two characters
         val validityEnd = viewModel.selectedCard?.validity?.substring(if (StringDecoder.decrypt(ByteArray(0), 2014896128, -2141705388, 614964106, false).toInt() > 1) 2 else 1)
@@ -689,7 +689,7 @@ class ReservationViewModel2(
         val freeBaggage = ArrayList<ALPaymentRequest.FreeBaggage>().let { baggageList ->
             if (baggage != null) {
                 for (b in baggage) {
-                    baggageList.add(ALPaymentRequest.FreeBaggage(b.serviceName, b.serviceCode, b.serviceValue, b.passengerType, b.serviceUnit))
+                    baggageList.add(ALPaymentRequest.FreeBaggage(b.freeServiceName, b.freeServiceCode, b.freeServiceValue, b.paxType, b.freeServiceUnit))
                 }
             }
             baggageList
@@ -771,7 +771,7 @@ class ReservationViewModel2(
     fun getIsValidLive(): LiveData<Boolean?> = isValidFlagLive
     fun getEmptyTextLive(): LiveData<String?> = emptyTextLive
     fun getFareListLive(): LiveData<List<TermsListModel.TermsInfo2>?> = fareListLive
-    fun getCardListLive(): LiveData<List<PaymentCard2>?> = cardListLive
+    fun getCardListLive(): LiveData<List<PaymentCards.PaymentCard2>?> = cardListLive
     fun getSelectedIndexLive(): LiveData<Int?> = selectedIndexLive
     fun getPaymentInfoLive(): LiveData<PaymentInfoModel?> = paymentInfoLive
     fun getIsAllPassengersValidLive(): LiveData<Boolean?> = isAllPassengersValidLive
