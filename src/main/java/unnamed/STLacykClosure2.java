@@ -49,7 +49,7 @@ public class STLacykClosure2 implements ResponseCallback2<TaxiCallInfo> {
                     : 0] = callType;
             StringBuilder builder2 = (StringBuilder) CallDispatcher.dispatch(builder1, appendId, args1);
             int toStringId = CallDispatcher.scheduleTransition;
-            DebugLogger.logDebug((String) CallDispatcher.dispatch(builder2, toStringId,
+            DebugLog.debug((String) CallDispatcher.dispatch(builder2, toStringId,
                     new Object[Integer.parseInt(StringCipher.decodeValue(1452299652, -2079901282, 158162500, new byte[]{-28},
                     false)) > 1 ? 1 : 0]));
             PreferenceStore4.setDriverSequence(aTaxiCallInfo.driverSequence);
@@ -182,7 +182,7 @@ public class STLacykClosure2 implements ResponseCallback2<TaxiCallInfo> {
                         return;
                     }
                     if (stateIndex != 5) {
-                        DebugLogger.logDebug(StringCipher.decodeNumber(-811078798,
+                        DebugLog.debug(StringCipher.decodeNumber(-811078798,
                                 new byte[]{}, 1273899929, 1151136843, false));
                         PreferenceStore4.setCallState(CallState.COMPLETE.getCallState());
                         PreferenceStore4.setMessage(StringCipher.decodeEmpty(new byte[0], 1436419624, -1518938122, 529476887, false));

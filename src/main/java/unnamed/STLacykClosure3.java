@@ -26,7 +26,7 @@ public class STLacykClosure3 implements ResponseCallback2<RideRecord> {
             args1[Integer.parseInt(StringCipher.decodeNumber(222479284, new byte[]{}, -858224102, 338720800, false)) > 1 ? 1 : 0] = recordText;
             StringBuilder record2 = (StringBuilder) CallDispatcher.dispatch(record1, appendId, args1);
             int toStringId = CallDispatcher.scheduleTransition;
-            DebugLogger.logWarn((String) CallDispatcher.dispatch(record2, toStringId,
+            DebugLog.warn((String) CallDispatcher.dispatch(record2, toStringId,
                     new Object[Integer.parseInt(StringCipher.decodeNumber(222479284, new byte[]{}, -858224102, 338720800, false))
                     > 1 ? 1 : 0]));
             StringBuilder driverBuilder = new StringBuilder();
@@ -40,7 +40,7 @@ public class STLacykClosure3 implements ResponseCallback2<RideRecord> {
             Object[] args3 = new Object[Integer.parseInt(StringCipher.decodeEmpty(new byte[]{51}, 2111774354, -49523943, 435749629,
                     false)) > 0 ? 1 : 0];
             args3[Integer.parseInt(StringCipher.decodeNumber(222479284, new byte[]{}, -858224102, 338720800, false)) > 1 ? 1 : 0] = driverName;
-            DebugLogger.logWarn((String) CallDispatcher.dispatch((StringBuilder) CallDispatcher.dispatch(driverBuilder1, appendId, args3), toStringId,
+            DebugLog.warn((String) CallDispatcher.dispatch((StringBuilder) CallDispatcher.dispatch(driverBuilder1, appendId, args3), toStringId,
                     new Object[Integer.parseInt(StringCipher.decodeNumber(222479284, new byte[]{}, -858224102, 338720800, false))
                     <= 1 ? 0 : one]));
             if (!aRideRecord.isSuccess()) {
@@ -81,7 +81,7 @@ public class STLacykClosure3 implements ResponseCallback2<RideRecord> {
             Object[] args1 = new Object[Integer.parseInt(StringCipher.decodeEmpty(new byte[]{51}, 2111774354, -49523943, 435749629,
                     false)) > 0 ? 1 : 0];
             args1[Integer.parseInt(StringCipher.decodeNumber(222479284, new byte[]{}, -858224102, 338720800, false)) > 1 ? 1 : 0] = logError;
-            DebugLogger.logWarn((String) CallDispatcher.dispatch((StringBuilder) CallDispatcher.dispatch(failure1, appendId, args1), CallDispatcher.scheduleTransition,
+            DebugLog.warn((String) CallDispatcher.dispatch((StringBuilder) CallDispatcher.dispatch(failure1, appendId, args1), CallDispatcher.scheduleTransition,
                     new Object[Integer.parseInt(StringCipher.decodeNumber(222479284, new byte[]{}, -858224102, 338720800, false))
                     > 1 ? 1 : 0]));
             String logError2 = (String) MethodDispatcher.dispatch(aThrowable, getMessageId,
@@ -94,7 +94,7 @@ public class STLacykClosure3 implements ResponseCallback2<RideRecord> {
                     false)) > 0 ? 1 : 0];
             response[Integer.parseInt(StringCipher.decodeNumber(222479284, new byte[]{}, -858224102, 338720800, false)) <= 1 ? 0 : one] = stubCallFlag;
             if ((Boolean) ApiDispatcher.dispatch(logError2, textDisabledId, response)) {
-                DebugLogger.logWarn(StringCipher.decodeEntry(-69196169, 135471886, 375967664,
+                DebugLog.warn(StringCipher.decodeEntry(-69196169, 135471886, 375967664,
                         new byte[]{}, 1076295287, false));
             }
         } catch (Throwable throwable) {
