@@ -1,6 +1,7 @@
 package unnamed
 
 import kr.co.fenlera.tia.R
+import kr.co.fenlera.tia.tbike.data.model.RoutePoint
 import kr.co.fenlera.tia.tbike.ui.BaseViewModel
 import kr.co.fenlera.tia.ttaxi.app.routeresult.TaxiRouteResultFragment
 
@@ -31,23 +32,24 @@ class TaxiRouteViewModel : BaseViewModel() {
 
     private fun requestTaxiSearchRoute() {
         try {
-            val startName = startPoint?.getName() ?: StringDecoder.decodeThreeKeysThenBytes(-377426420, 1676001509, -925485641, ByteArray(0), false)
-            val startAddress = startPoint?.getAddress() ?: StringDecoder.decodeThreeKeysThenBytes(-377426420, 1676001509, -925485641, ByteArray(0), false)
-            val endName = endPoint?.getName() ?: StringDecoder.decodeThreeKeysThenBytes(-377426420, 1676001509, -925485641, ByteArray(0), false)
-            val endAddress = endPoint?.getAddress() ?: StringDecoder.decodeThreeKeysThenBytes(-377426420, 1676001509, -925485641, ByteArray(0), false)
+            val startName = startPoint?.name ?: StringDecoder.decodeThreeKeysThenBytes(-377426420, 1676001509, -925485641, ByteArray(0), false)
+            val startAddress = startPoint?.roadAddress ?: StringDecoder.decodeThreeKeysThenBytes(-377426420, 1676001509, -925485641, ByteArray(0), false)
+            val endName = endPoint?.name ?: StringDecoder.decodeThreeKeysThenBytes(-377426420, 1676001509, -925485641, ByteArray(0), false)
+            val endAddress = endPoint?.roadAddress ?: StringDecoder.decodeThreeKeysThenBytes(-377426420, 1676001509, -925485641, ByteArray(0), false)
             TaxiRemoteService.getInstance().requestSearchRoute(
                 startName,
                 startAddress,
                 endName,
                 endAddress,
-                startPoint?.getCoordinates(),
-                endPoint?.getCoordinates(), object : ResponseCallback2<RouteResultData> {
+                startPoint?.let { it.x + "," + it.y },
+                endPoint?.let { it.x + "," + it.y }, object : ResponseCallback2<RouteResultData> {
                 override fun onFailure(t: Throwable?) {
 
                 }
 
                 override fun onResponse(response: RouteResultData?) {
-                    response!!.handleResult()
+                    routes = response!!.routes
+                    alternatives = response.alternatives
                 }
 
             })
