@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import kr.co.fenlera.tia.R;
 import kr.co.fenlera.tia.ttaxi.app.search.text.TaxiSearchPlaceFragment;
 
-import unnamed.SearchViewModel;
+import unnamed.TaxiSearchPlaceViewModel;
 import unnamed.ValueDecoder;
 
 /**
@@ -72,7 +72,7 @@ public abstract class FragmentTaxiSearchPlaceBinding extends ViewDataBinding {
    * Same rule as mFragment: assign through setViewmodel, not directly.
    */
   @Bindable
-  public SearchViewModel mViewmodel;
+  public TaxiSearchPlaceViewModel mViewmodel;
 
   public FragmentTaxiSearchPlaceBinding(Object _bindingComponent, View _root, int _localFieldCount,
       EditText etSearch, HorizontalScrollView hsvQuickMenu, ImageView ivClearEnd,
@@ -101,11 +101,11 @@ public abstract class FragmentTaxiSearchPlaceBinding extends ViewDataBinding {
   public abstract void setFragment(@Nullable TaxiSearchPlaceFragment fragment);
 
   @Nullable
-  public SearchViewModel getViewmodel() {
+  public TaxiSearchPlaceViewModel getViewmodel() {
     return mViewmodel;
   }
 
-  public abstract void setViewmodel(@Nullable SearchViewModel viewmodel);
+  public abstract void setViewmodel(@Nullable TaxiSearchPlaceViewModel viewmodel);
 
   @NonNull
   public static FragmentTaxiSearchPlaceBinding inflate(@NonNull LayoutInflater inflater) {

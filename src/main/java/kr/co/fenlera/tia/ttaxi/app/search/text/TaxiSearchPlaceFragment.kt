@@ -20,7 +20,7 @@ import kr.co.fenlera.tia.ttaxi.models.SearchAddressType
 import unnamed.EncryptedStrings
 import unnamed.PlaceSearchAdapter
 import unnamed.SearchAddressModel
-import unnamed.SearchPlaceViewModel
+import unnamed.TaxiSearchPlaceViewModel
 import unnamed.TaxiPlaceSearchAdapter
 import unnamed.TripSearchViewModel
 
@@ -201,7 +201,7 @@ class TaxiSearchPlaceFragment : BaseFragment() {
         binding = FragmentTaxiSearchPlaceBinding.inflate(inflater)
         binding.fragment = this@TaxiSearchPlaceFragment
         binding.lifecycleOwner = this@TaxiSearchPlaceFragment
-        binding.viewmodel = ViewModelProviders.of(this).get(SearchPlaceViewModel::class.java)
+        binding.viewmodel = ViewModelProviders.of(this).get(TaxiSearchPlaceViewModel::class.java)
         return binding.root
     }
 
