@@ -107,7 +107,7 @@ public class RouteMapController implements OnMapReadyCallback {
         }
     }
 
-    private void startSearch(boolean isDeparture) {
+    public void startSearch(boolean isDeparture) {
         TaxiRouteResultFragment fragment = this.routeFragment;
         TaxiSearchActivity.startForResult(fragment, isDeparture ? fragment.startPoint : fragment.endPoint,
                 Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1, 1000);

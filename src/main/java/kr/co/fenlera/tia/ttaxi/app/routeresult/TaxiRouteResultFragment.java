@@ -199,6 +199,18 @@ public class TaxiRouteResultFragment extends BaseFragment {
         }
     }
 
+    public void goSearchViewForStartPoint() {
+        if (mapController != null) {
+            mapController.startSearch(true);
+        }
+    }
+
+    public void goSearchViewForEndPoint() {
+        if (mapController != null) {
+            mapController.startSearch(false);
+        }
+    }
+
     public void myLocationClick() {
         if (mapController != null) {
             mapController.moveToCurrentLocation();
