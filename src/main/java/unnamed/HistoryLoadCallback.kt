@@ -3,7 +3,7 @@ package unnamed
 import kr.co.fenlera.tia.tbike.data.model.NaverSearchPlace
 import kr.co.fenlera.tia.tbike.data.source.MapDataSource
 
-class HistoryLoadCallback(private val viewModel: AddressSearchViewModel) : MapDataSource.NotifyGetRecentSearchPlaces {
+class HistoryLoadCallback(private val viewModel: TaxiSearchPlaceViewModel) : MapDataSource.NotifyGetRecentSearchPlaces {
 
     override fun onDataNotAvailable() {
         val data = viewModel.historyVisibleData

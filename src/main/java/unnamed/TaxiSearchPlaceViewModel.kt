@@ -12,7 +12,7 @@ import kr.co.fenlera.tia.tbike.data.model.NaverSearchPlace
 import kr.co.fenlera.tia.tbike.util.TMoneyUtil
 import kr.co.fenlera.tia.ttaxi.models.SearchAddressType
 
-class AddressSearchViewModel : ViewModel() {
+class TaxiSearchPlaceViewModel : ViewModel() {
 
     val keyword = MutableLiveData<String>()
 
