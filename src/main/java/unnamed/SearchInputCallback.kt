@@ -3,7 +3,7 @@ package unnamed
 import android.os.Message
 import kr.co.fenlera.tia.tbike.data.model.NaverSearchPlace
 
-class SearchInputCallback(val searchInput: String, val owner: SearchViewModel) : ResponseCallback2<SearchResponse> {
+class SearchInputCallback(val searchInput: String, val owner: TaxiSearchPlaceViewModel) : ResponseCallback2<SearchResponse> {
     override fun onResponse(response: SearchResponse?) {
         if (response?.header?.isSuccessful != StringDecoder.decode(byteArrayOf(), 586379979, 362284671, 134391464, false)) {
             val naverSearchPlaces = mutableListOf<NaverSearchPlace>()
@@ -86,7 +86,7 @@ class SearchInputCallback(val searchInput: String, val owner: SearchViewModel) :
                 }
             }
 
-            SearchViewModel.poiResultOf(owner).value = ConsumableValue(mapOf(
+            owner.poiResultData.value = ConsumableValue(mapOf(
                     StringDecoder.decode(byteArrayOf(), 1274203059, -1926631328, 801956948, -1366193558, false) to (response?.query ?: searchInput),
                     StringDecoder.decode(byteArrayOf(), -631746044, 2146988771, -326390431, -1538619484, false) to naverSearchPlaces)
             )
@@ -98,8 +98,8 @@ class SearchInputCallback(val searchInput: String, val owner: SearchViewModel) :
                     msg.obj = response?.query
                     msg.what = 0
 
-                    SearchViewModel.uiHandlerOf(owner).removeMessages(0)
-                    SearchViewModel.uiHandlerOf(owner).sendMessageDelayed(msg, PreferenceStore4.getTimeout01())
+                    owner.uiHandler.removeMessages(0)
+                    owner.uiHandler.sendMessageDelayed(msg, PreferenceStore4.getTimeout01())
                 } catch (e: Exception) {
                 }
             }
@@ -113,10 +113,10 @@ class SearchInputCallback(val searchInput: String, val owner: SearchViewModel) :
             msg.what =
                 if (Integer.parseInt(StringDecoder.decode(1751768284, -143788999, -643085075, -914444192, byteArrayOf(16), false)) > 1) 1 else 0
 
-            SearchViewModel.uiHandlerOf(owner).removeMessages(
+            owner.uiHandler.removeMessages(
                 if (Integer.parseInt(StringDecoder.decode(1751768284, -143788999, -643085075, -914444192, byteArrayOf(16), false)) <= 1) 0 else 1
             )
-            SearchViewModel.uiHandlerOf(owner).sendMessageDelayed(msg, PreferenceStore4.getTimeout01())
+            owner.uiHandler.sendMessageDelayed(msg, PreferenceStore4.getTimeout01())
         } catch (e: Exception) {
         }
     }
