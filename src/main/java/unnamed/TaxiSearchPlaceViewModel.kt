@@ -43,13 +43,13 @@ class TaxiSearchPlaceViewModel : ViewModel() {
     private val removedPlaceData = MutableLiveData<ConsumableValue<NaverSearchPlace>>()
     val removedPlace: LiveData<ConsumableValue<NaverSearchPlace>> = removedPlaceData
 
-    var state = SearchState()
+    var state = SearchAddressModel()
 
     internal val uiHandler: Handler = SearchMessageHandler(Looper.getMainLooper())
 
     private fun updateStatusDisplay() {
         // Argument array sizes and indices for the dispatcher come from decoded constants.
-        when (state.searchType) {
+        when (state.type) {
             SearchAddressType.STATUS_START -> {
                 statusLabelData.value = StringDecoder.decodeKeyBytesTwoKeys(1988169215, byteArrayOf(), -820672429, -1832154798, false)
                 statusTextData.value = ResourceHelper.getInstance().getString(R.string.odt_013_002_001)
@@ -194,7 +194,7 @@ class TaxiSearchPlaceViewModel : ViewModel() {
     fun refresh() {
         updateStatusDisplay()
         if (if (CallDispatcher.dispatchCall(
-                    state.query,
+                    state.queryText.orEmpty(),
                     CallDispatcher.TEXT_LENGTH,
                     arrayOfNulls<Any>(if (StringDecoder.decodeBytesFourKeys(byteArrayOf(), 2098184886, 88652185, -108371813, 1018799663, false).toInt() > 1) 1 else 0)
                 ) as Int == 0
@@ -203,7 +203,7 @@ class TaxiSearchPlaceViewModel : ViewModel() {
         ) {
             loadHistorySearchPlaceList()
         } else {
-            keyword.value = state.query
+            keyword.value = state.queryText
         }
     }
 }
