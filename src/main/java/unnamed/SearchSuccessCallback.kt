@@ -1,7 +1,7 @@
 package unnamed
 
-class SearchSuccessCallback : ResponseCallback2<SearchSuccessResponse> {
-    override fun onResponse(result: SearchSuccessResponse?) {
+class SearchSuccessCallback : ResponseCallback2<BaseResponse> {
+    override fun onResponse(result: BaseResponse?) {
     }
 
     override fun onFailure(t: Throwable) {
