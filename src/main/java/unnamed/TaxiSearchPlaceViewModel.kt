@@ -12,7 +12,7 @@ import kr.co.fenlera.tia.tbike.data.model.NaverSearchPlace
 import kr.co.fenlera.tia.tbike.util.TMoneyUtil
 import kr.co.fenlera.tia.ttaxi.models.SearchAddressType
 
-class TaxiSearchPlaceViewModel : ViewModel() {
+class TaxiSearchPlaceViewModel : ViewModel(), PlaceSearchListener {
 
     val keyword = MutableLiveData<String>()
 
@@ -98,7 +98,7 @@ class TaxiSearchPlaceViewModel : ViewModel() {
         this.resultVisibleData.value = CallDispatcher.dispatchCall(null, CallDispatcher.BOX_BOOLEAN, args) as Boolean
     }
 
-    fun addRecentPlace(place: NaverSearchPlace) {
+    override fun addRecentPlace(place: NaverSearchPlace) {
         place.recentMillSecond = CallInvoker.invoke(
             null,
             CallInvoker.CURRENT_TIME_MILLIS,
