@@ -12,7 +12,7 @@ import kr.co.fenlera.tia.tbike.data.model.NaverSearchPlace
 import kr.co.fenlera.tia.tbike.util.TMoneyUtil
 import kr.co.fenlera.tia.ttaxi.models.SearchAddressType
 
-class AddressSearchViewModel : ViewModel() {
+class TaxiSearchPlaceViewModel : ViewModel(), PlaceSearchListener {
 
     val keyword = MutableLiveData<String>()
 
@@ -43,13 +43,13 @@ class AddressSearchViewModel : ViewModel() {
     private val removedPlaceData = MutableLiveData<ConsumableValue<NaverSearchPlace>>()
     val removedPlace: LiveData<ConsumableValue<NaverSearchPlace>> = removedPlaceData
 
-    var state = SearchState()
+    var state = SearchAddressModel()
 
     internal val uiHandler: Handler = SearchMessageHandler(Looper.getMainLooper())
 
     private fun updateStatusDisplay() {
         // Argument array sizes and indices for the dispatcher come from decoded constants.
-        when (state.searchType) {
+        when (state.type) {
             SearchAddressType.STATUS_START -> {
                 statusLabelData.value = StringDecoder.decodeKeyBytesTwoKeys(1988169215, byteArrayOf(), -820672429, -1832154798, false)
                 statusTextData.value = ResourceHelper.getInstance().getString(R.string.odt_013_002_001)
@@ -98,7 +98,7 @@ class AddressSearchViewModel : ViewModel() {
         this.resultVisibleData.value = CallDispatcher.dispatchCall(null, CallDispatcher.BOX_BOOLEAN, args) as Boolean
     }
 
-    fun addRecentPlace(place: NaverSearchPlace) {
+    override fun addRecentPlace(place: NaverSearchPlace) {
         place.recentMillSecond = CallInvoker.invoke(
             null,
             CallInvoker.CURRENT_TIME_MILLIS,
@@ -194,7 +194,7 @@ class AddressSearchViewModel : ViewModel() {
     fun refresh() {
         updateStatusDisplay()
         if (if (CallDispatcher.dispatchCall(
-                    state.query,
+                    state.queryText.orEmpty(),
                     CallDispatcher.TEXT_LENGTH,
                     arrayOfNulls<Any>(if (StringDecoder.decodeBytesFourKeys(byteArrayOf(), 2098184886, 88652185, -108371813, 1018799663, false).toInt() > 1) 1 else 0)
                 ) as Int == 0
@@ -203,7 +203,7 @@ class AddressSearchViewModel : ViewModel() {
         ) {
             loadHistorySearchPlaceList()
         } else {
-            keyword.value = state.query
+            keyword.value = state.queryText
         }
     }
 }
