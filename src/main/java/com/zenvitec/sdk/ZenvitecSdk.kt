@@ -19,7 +19,7 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import unnamed.STLannr
 
-internal object ZenvitecSdk {
+object ZenvitecSdk {
 
     private var application: Application? = null
     private var unitId: String? = null

@@ -5,7 +5,7 @@ import com.zenvitec.booster.internal.feature.event.domain.Event
 import com.zenvitec.booster.internal.library.logger.BuzzLog
 import unnamed.STLannr
 
-internal class EventTracker2 : (BuzzBoosterConfig) -> Unit {
+class EventTracker2 : (BuzzBoosterConfig) -> Unit {
     
     private val eventName: String
     private val booster: BuzzBooster

@@ -2,7 +2,7 @@ package com.zenvitec.booster.external
 
 import com.zenvitec.booster.internal.feature.config.domain.model.BuzzBoosterConfig
 
-internal object SdkEnabledSelector : (BuzzBoosterConfig) -> Boolean {
+object SdkEnabledSelector : (BuzzBoosterConfig) -> Boolean {
     override fun invoke(config: BuzzBoosterConfig): Boolean {
         return config.sdkEnable
     }

@@ -19,7 +19,7 @@ import unnamed.STLannr
  * Entry point of the benefit SDK: built once by [init], it holds the app-wide graph and the
  * signed-in user.
  */
-internal class BuzzAdBenefit private constructor(
+class BuzzAdBenefit private constructor(
     internal val provider: BuzzAdBenefitProvider,
     internal val component: BuzzAdBenefitComponent,
 ) {

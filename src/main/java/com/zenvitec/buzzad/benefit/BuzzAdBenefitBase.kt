@@ -13,7 +13,7 @@ import javax.inject.Inject
 
 import unnamed.STLannr
 
-internal class BuzzAdBenefitBase(val benefitBaseComponent: BuzzAdBenefitBaseComponent) {
+class BuzzAdBenefitBase(val benefitBaseComponent: BuzzAdBenefitBaseComponent) {
 
     @Inject
     lateinit var core: BuzzAdBenefitCore

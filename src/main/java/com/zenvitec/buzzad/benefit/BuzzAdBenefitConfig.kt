@@ -11,7 +11,7 @@ import com.zenvitec.buzzad.benefit.presentation.feed.FeedConfig
  * What the app gives at initialisation: its app ID, the default feed unit and the optional
  * feature configurations.
  */
-internal class BuzzAdBenefitConfig private constructor(builder: Builder) : BuzzAdBenefitBaseConfig {
+class BuzzAdBenefitConfig private constructor(builder: Builder) : BuzzAdBenefitBaseConfig {
 
     override val appId: String = builder.appId
 

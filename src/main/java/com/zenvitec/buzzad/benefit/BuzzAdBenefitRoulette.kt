@@ -11,7 +11,7 @@ import com.zenvitec.buzzad.benefit.roulette.RouletteNotificationAction
 import com.zenvitec.buzzad.benefit.roulette.RouletteNotificationServiceConfig
 import com.zenvitec.buzzad.benefit.roulette.RouletteNotificationStatusListener
 
-internal interface BuzzAdBenefitRoulette {
+interface BuzzAdBenefitRoulette {
     fun init(feedConfig: FeedConfig, getExternalProfileUseCase: GetExternalProfileUseCase, buzzAdBenefitRemoteConfigService: BuzzAdBenefitRemoteConfigService)
     fun setRouletteNotificationServiceConfig(rouletteNotificationServiceConfig: RouletteNotificationServiceConfig)
     fun setRouletteNotificationAction(rouletteNotificationAction: RouletteNotificationAction)

@@ -25,7 +25,7 @@ import io.reactivex.schedulers.Schedulers
 
 import unnamed.STLannr
 
-internal class IntegratedBuzzAdBenefitRoulette(
+class IntegratedBuzzAdBenefitRoulette(
     val context: Context,
     val appId: String,
     val buzzRoulette: SdkFeedGame,

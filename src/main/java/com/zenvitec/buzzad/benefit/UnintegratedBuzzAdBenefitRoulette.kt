@@ -14,7 +14,7 @@ import com.zenvitec.buzzad.benefit.roulette.RouletteNotificationStatusListener
 
 import unnamed.STLannr
 
-internal class UnintegratedBuzzAdBenefitRoulette(@JvmField val context: Context, @JvmField val appId: String, @JvmField val buzzRoulette: SdkFeedGame) : BuzzAdBenefitRoulette {
+class UnintegratedBuzzAdBenefitRoulette(@JvmField val context: Context, @JvmField val appId: String, @JvmField val buzzRoulette: SdkFeedGame) : BuzzAdBenefitRoulette {
     override fun init(feedConfig: FeedConfig?, getExternalProfileUseCase: GetExternalProfileUseCase, buzzAdBenefitRemoteConfigService: BuzzAdBenefitRemoteConfigService) {
         // do nothing.
     }

@@ -13,7 +13,7 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import unnamed.StringDecoder
 
-internal class RemoteConfig(context: Context, internal val configParams: ConfigParams) {
+class RemoteConfig(context: Context, internal val configParams: ConfigParams) {
 
     @Inject
     internal lateinit var useCase: ConfigUseCase

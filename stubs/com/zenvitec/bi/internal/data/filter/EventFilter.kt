@@ -4,6 +4,6 @@ package com.zenvitec.bi.internal.data.filter
 import com.zenvitec.bi.internal.data.model.event.EventEntity
 
 // Holds no filtering rules: every event passes.
-internal class EventFilter {
+class EventFilter {
     fun filterOut(events: Collection<EventEntity>): Collection<EventEntity> = events
 }

@@ -3,6 +3,6 @@ package com.zenvitec.bi.internal.domain.repository
 
 import com.zenvitec.bi.internal.data.model.event.Event
 
-internal interface EventsRepository {
+interface EventsRepository {
     fun saveEvent(event: Event)
 }

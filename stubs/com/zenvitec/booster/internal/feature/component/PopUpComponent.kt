@@ -3,7 +3,7 @@ package com.zenvitec.booster.internal.feature.component
 
 import com.zenvitec.booster.internal.feature.campaign.domain.model.DialogComponent
 
-internal data class PopUpComponent(
+data class PopUpComponent(
     val title: String,
     val body: String,
     val buttonText: String,

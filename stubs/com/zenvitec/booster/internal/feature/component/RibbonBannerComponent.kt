@@ -1,7 +1,7 @@
 // Stands in for a class of the bundled ad-reward SDK (booster) that its sources lack: only the members its callers use.
 package com.zenvitec.booster.internal.feature.component
 
-internal data class RibbonBannerComponent(
+data class RibbonBannerComponent(
     val position: Position,
     val title: String,
     val buttonText: String,

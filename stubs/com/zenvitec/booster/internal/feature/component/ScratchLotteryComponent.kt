@@ -3,7 +3,7 @@ package com.zenvitec.booster.internal.feature.component
 
 import com.zenvitec.booster.internal.feature.campaign.domain.model.CampaignComponent
 
-internal data class ScratchLotteryComponent(
+data class ScratchLotteryComponent(
     val resultText: String,
     val state: State,
     val scratchable: Boolean,

@@ -3,7 +3,7 @@ package com.zenvitec.booster.internal.feature.component
 
 import com.zenvitec.booster.internal.feature.campaign.domain.model.CampaignComponent
 
-internal data class SecretRewardComponent(
+data class SecretRewardComponent(
     val leftBackgroundColor: String,
     val leftText: String,
     val leftButtonText: String,

@@ -7,7 +7,7 @@ import dagger.Binds
 import dagger.Module
 
 @Module
-internal abstract class InAppMessageModule {
+abstract class InAppMessageModule {
     @Binds
     abstract fun bindsRepository(inAppMessageRepositoryImpl: InAppMessageRepositoryImpl): InAppMessageRepository
 }

@@ -4,7 +4,7 @@ package com.zenvitec.booster.internal.library.android
 import android.content.Context
 import android.content.SharedPreferences
 
-internal object SharedPreferenceHelper {
+object SharedPreferenceHelper {
     const val defaultString = ""
 
     fun getPrefs(context: Context, name: String): SharedPreferences =

@@ -5,7 +5,7 @@ import android.content.Context
 import android.os.Build
 import com.zenvitec.booster.internal.library.network.authorization.AuthorizationTokenManager
 
-internal class HeaderBuilder(
+class HeaderBuilder(
     private val sdkName: String,
     private val sdkVersionCode: Int,
     private val unitId: String,

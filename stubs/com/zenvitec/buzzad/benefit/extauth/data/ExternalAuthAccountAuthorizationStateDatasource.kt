@@ -4,6 +4,6 @@ package com.zenvitec.buzzad.benefit.extauth.data
 import com.zenvitec.buzzad.benefit.extauth.data.model.GetAccountAuthorizationStateResponse
 import io.reactivex.Single
 
-internal interface ExternalAuthAccountAuthorizationStateDatasource {
+interface ExternalAuthAccountAuthorizationStateDatasource {
     fun getAccountAuthorizationState(authProviderKey: String): Single<GetAccountAuthorizationStateResponse>
 }

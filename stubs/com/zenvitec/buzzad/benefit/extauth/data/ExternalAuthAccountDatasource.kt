@@ -4,6 +4,6 @@ package com.zenvitec.buzzad.benefit.extauth.data
 import com.zenvitec.buzzad.benefit.extauth.data.model.GetAccountResponse
 import io.reactivex.Single
 
-internal interface ExternalAuthAccountDatasource {
+interface ExternalAuthAccountDatasource {
     fun getAccount(): Single<GetAccountResponse>
 }

@@ -1,7 +1,7 @@
 // Stands in for a class of the bundled ad-benefit SDK that its sources lack: only the members its callers use.
 package com.zenvitec.buzzad.benefit.extauth.data
 
-internal interface ExternalAuthAccountIdDatasource {
+interface ExternalAuthAccountIdDatasource {
     fun loadAccountId(): String?
 
     fun saveAccountId(accountId: String)

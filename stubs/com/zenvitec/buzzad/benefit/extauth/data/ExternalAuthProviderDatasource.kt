@@ -4,7 +4,7 @@ package com.zenvitec.buzzad.benefit.extauth.data
 import com.zenvitec.buzzad.benefit.extauth.domain.model.ExternalAuthProvider
 import io.reactivex.Single
 
-internal interface ExternalAuthProviderDatasource {
+interface ExternalAuthProviderDatasource {
     fun getAuthProviders(returnUrl: String): Single<List<ExternalAuthProvider>>
 
     fun loadCurrentAuthProvider(): ExternalAuthProvider?

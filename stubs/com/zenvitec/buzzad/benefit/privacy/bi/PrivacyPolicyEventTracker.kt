@@ -5,7 +5,7 @@ package com.zenvitec.buzzad.benefit.privacy.bi
 import com.zenvitec.buzzad.benefit.BenefitBI
 import java.util.Locale
 
-internal class PrivacyPolicyEventTracker {
+class PrivacyPolicyEventTracker {
     enum class EventType {
         BOTTOMSHEET_SHOW,
         BOTTOMSHEET_CLICK,

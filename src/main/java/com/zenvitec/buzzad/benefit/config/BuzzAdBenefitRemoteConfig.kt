@@ -2,6 +2,6 @@ package com.zenvitec.buzzad.benefit.config
 
 import com.zenvitec.lib.config.RemoteConfig
 
-internal interface BuzzAdBenefitRemoteConfig {
+interface BuzzAdBenefitRemoteConfig {
     fun getUnitConfig(unitId: String?): RemoteConfig
 }

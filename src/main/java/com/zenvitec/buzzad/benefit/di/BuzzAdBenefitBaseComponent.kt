@@ -20,7 +20,7 @@ import retrofit2.Retrofit
 
 @BuzzAdBenefitScope
 @Component(modules = [BuzzAdBenefitBaseModule::class])
-internal interface BuzzAdBenefitBaseComponent {
+interface BuzzAdBenefitBaseComponent {
     val externalProfileUseCase: GetExternalProfileUseCase
     val bIFamiliesPolicyNetworkBlocker: BIFamiliesPolicyNetworkBlocker
 

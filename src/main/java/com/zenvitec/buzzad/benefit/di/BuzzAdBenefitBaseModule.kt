@@ -79,7 +79,7 @@ import retrofit2.Retrofit
 import unnamed.STLannr
 
 @Module(includes = [ApiClientModule::class, SessionModule::class, UnitModule::class, BuzzAdBenefitBaseModule.NetworkModule::class])
-internal object BuzzAdBenefitBaseModule {
+object BuzzAdBenefitBaseModule {
     @Provides
     fun provideHeaderBuilder(@AppId appId: String) = HeaderBuilder(
         appId,

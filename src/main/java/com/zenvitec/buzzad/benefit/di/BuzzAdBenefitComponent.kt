@@ -26,7 +26,7 @@ import retrofit2.Retrofit
  */
 @BuzzAdBenefitScope
 @Component(modules = [BuzzAdBenefitModule::class])
-internal interface BuzzAdBenefitComponent {
+interface BuzzAdBenefitComponent {
     val context: Context
 
     @get:AppId

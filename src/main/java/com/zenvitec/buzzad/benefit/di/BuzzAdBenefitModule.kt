@@ -20,7 +20,7 @@ import dagger.Provides
 import retrofit2.Retrofit
 
 @Module
-internal object BuzzAdBenefitModule {
+object BuzzAdBenefitModule {
 
     @Provides
     @BuzzAdBenefitScope

@@ -10,7 +10,7 @@ import com.zenvitec.buzzad.benefit.pop.di.PopComponentProvider
 
 import unnamed.StringDecoder
 
-internal class BuzzAdBenefitPopProvider(@JvmField val benefitProvider: BuzzAdBenefitProvider) : PopComponentProvider {
+class BuzzAdBenefitPopProvider(@JvmField val benefitProvider: BuzzAdBenefitProvider) : PopComponentProvider {
 
     override fun getPopComponent(context: Context, popConfig: PopConfig): PopComponent {
         if (!PopInteractor.isPopIntegrated()) {

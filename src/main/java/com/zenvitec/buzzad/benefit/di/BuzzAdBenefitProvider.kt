@@ -17,7 +17,7 @@ import com.zenvitec.buzzad.benefit.presentation.interstitial.di.InterstitialComp
 
 import java.util.HashMap
 
-internal class BuzzAdBenefitProvider :
+class BuzzAdBenefitProvider :
     BuzzAdBenefitComponent.BuzzAdProvider,
     FeedComponentProvider,
     NativeComponentProvider,

@@ -13,7 +13,7 @@ import com.zenvitec.lib.BuzzLog
 import unnamed.ReflectiveInvoker
 import unnamed.StringDecoder
 
-internal object PopInteractor {
+object PopInteractor {
     @JvmField
     val TAG = StringDecoder.decodeSplitKey(-2113523987, byteArrayOf(), 1763814318, false)
 

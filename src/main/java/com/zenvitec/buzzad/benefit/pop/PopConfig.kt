@@ -6,7 +6,7 @@ import com.zenvitec.buzzad.benefit.presentation.feed.FeedConfig
 /**
  * Configuration of the pop (floating entry) of a feed unit: it opens [feedConfig]'s feed.
  */
-internal class PopConfig(
+class PopConfig(
     override val unitId: String,
     val feedConfig: FeedConfig,
 ) : UnitConfig {

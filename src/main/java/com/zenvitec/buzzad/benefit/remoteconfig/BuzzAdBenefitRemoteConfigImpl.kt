@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 import unnamed.STLannr
 
-internal class BuzzAdBenefitRemoteConfigImpl @Inject constructor(
+class BuzzAdBenefitRemoteConfigImpl @Inject constructor(
     private val context: Context,
     @AppId private val appId: String,
     private val authManager: AuthManager,

@@ -12,7 +12,7 @@ import javax.inject.Inject
 
 import unnamed.STLannr
 
-internal class BuzzAdBenefitRemoteConfigService @Inject constructor() {
+class BuzzAdBenefitRemoteConfigService @Inject constructor() {
 
     private val remoteConfig: RemoteConfig
         get() = BuzzAdBenefitBase.getInstance().getRemoteConfig(null)

@@ -3,7 +3,7 @@ package com.zenvitec.lib.config.data
 import com.zenvitec.lib.config.domain.model.Config
 import io.reactivex.Single
 
-internal interface ConfigDataSource {
+interface ConfigDataSource {
     fun getAllConfig(unitId: String): Single<Config>
 
     fun updateConfig(unitId: String, config: Config)

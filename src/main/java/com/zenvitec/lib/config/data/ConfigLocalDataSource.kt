@@ -12,7 +12,7 @@ import unnamed.ApiDispatcher
 import unnamed.ReflectiveInvoker
 import unnamed.StringDecoder
 
-internal class ConfigLocalDataSource @Inject constructor(
+class ConfigLocalDataSource @Inject constructor(
     private val preferences: SharedPreferences
 ) : ConfigDataSource {
 

@@ -5,7 +5,7 @@ import com.zenvitec.lib.config.domain.model.Config
 import unnamed.CallDispatcher
 import unnamed.StringDecoder
 
-internal class ConfigMapper {
+class ConfigMapper {
 
     fun transform(configs: List<V1Config>): Config {
         val config = HashMap<String, String>()

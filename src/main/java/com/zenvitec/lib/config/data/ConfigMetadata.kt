@@ -3,7 +3,7 @@ package com.zenvitec.lib.config.data
 import java.util.concurrent.TimeUnit
 
 // When a config was last fetched; a config older than its maximum age is fetched again.
-internal data class ConfigMetadata(
+data class ConfigMetadata(
     val lastUpdateTimeMs: Long,
     val isTest: Int,
 ) {

@@ -6,7 +6,7 @@ import javax.inject.Singleton
 
 // The configs' metadata, kept for the life of the process.
 @Singleton
-internal class ConfigMetadataMemorySource @Inject constructor() : ConfigMetadataSource {
+class ConfigMetadataMemorySource @Inject constructor() : ConfigMetadataSource {
     private val metadata = HashMap<ConfigParams, ConfigMetadata>()
 
     override fun getConfigMetadata(configParams: ConfigParams): ConfigMetadata? = metadata[configParams]

@@ -2,7 +2,7 @@ package com.zenvitec.lib.config.data
 
 import com.zenvitec.lib.config.ConfigParams
 
-internal interface ConfigMetadataSource {
+interface ConfigMetadataSource {
     fun getConfigMetadata(configParams: ConfigParams): ConfigMetadata?
 
     fun setConfigMetadata(configParams: ConfigParams, configMetadata: ConfigMetadata)

@@ -9,7 +9,7 @@ import javax.inject.Inject
 import javax.inject.Named
 
 // The configs of a unit as the config server gives them; the server's configs are only read from here.
-internal class ConfigRemoteDataSource @Inject constructor(
+class ConfigRemoteDataSource @Inject constructor(
     private val configServiceApi: ConfigServiceApi,
     private val configRequest: ConfigRequest,
     private val mapper: ConfigMapper,

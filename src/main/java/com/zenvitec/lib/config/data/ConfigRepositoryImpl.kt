@@ -21,7 +21,7 @@ import unnamed.STLannr
  * @param[configLocalDataSource] An instance of [ConfigDataSource] which provides local data source from local storage.
  * @param[configMetadataSource] An instance of [ConfigMetadataSource] which provides metadata necessary for updating config
  */
-internal class ConfigRepositoryImpl @Inject constructor(
+class ConfigRepositoryImpl @Inject constructor(
     @Named("remote_datasource") private val configRemoteDataSource: ConfigDataSource,
     @Named("local_datasource") private val configLocalDataSource: ConfigDataSource,
     private val configMetadataSource: ConfigMetadataSource,

@@ -9,6 +9,6 @@ import javax.inject.Singleton
  */
 @Singleton
 @Component(modules = [ConfigModule::class])
-internal interface ConfigComponent {
+interface ConfigComponent {
     fun inject(remoteConfig: RemoteConfig)
 }

@@ -29,7 +29,7 @@ import javax.inject.Named
 import unnamed.STLannr
 
 @Module(includes = [ConfigModule.ConfigBindingModule::class])
-internal class ConfigModule(@JvmField val context: Context, @JvmField val configParams: ConfigParams) {
+class ConfigModule(@JvmField val context: Context, @JvmField val configParams: ConfigParams) {
     private fun provideHeader(): Map<String, String> {
         val headerBuilder = HeaderBuilder(
                 configParams.appId,

@@ -6,7 +6,7 @@ import com.zenvitec.lib.config.domain.model.Config
 import io.reactivex.Completable
 import io.reactivex.Single
 
-internal interface ConfigRepository {
+interface ConfigRepository {
     fun fetchConfigs(unitId: String): Single<Config>
     fun getConfig(unitId: String, key: String): String?
     fun isUpdateRequired(configParams: ConfigParams): Boolean

@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 import unnamed.STLannr
 
-internal class ConfigUseCase @Inject constructor(
+class ConfigUseCase @Inject constructor(
         @JvmField val repository: ConfigRepository
 ) {
     fun fetchConfigs(unitId: String): Single<Config> {

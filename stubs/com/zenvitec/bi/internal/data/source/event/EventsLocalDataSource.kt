@@ -3,7 +3,7 @@ package com.zenvitec.bi.internal.data.source.event
 
 import com.zenvitec.bi.internal.data.model.event.EventEntity
 
-internal interface EventsLocalDataSource {
+interface EventsLocalDataSource {
     fun getEventQueryLimit(): Int
 
     suspend fun getEvents(): List<EventEntity>

@@ -4,7 +4,7 @@ package com.zenvitec.booster.internal.feature.inappmessage.domain
 import io.reactivex.Single
 import javax.inject.Inject
 
-internal class FetchInAppMessages @Inject constructor(
+class FetchInAppMessages @Inject constructor(
     private val repository: InAppMessageRepository,
 ) {
     operator fun invoke(userId: String): Single<List<InAppMessage>> = repository.fetchInAppMessages(userId)

@@ -3,6 +3,6 @@ package com.zenvitec.booster.internal.feature.inappmessage.domain
 
 import io.reactivex.Single
 
-internal interface InAppMessageRepository {
+interface InAppMessageRepository {
     fun fetchInAppMessages(userId: String): Single<List<InAppMessage>>
 }

@@ -8,7 +8,7 @@ import java.util.Locale
 import javax.inject.Inject
 
 // Remembers the day the user chose to skip the in-app messages; they stay hidden for the rest of that day.
-internal class SkipInAppMessageService @Inject constructor(
+class SkipInAppMessageService @Inject constructor(
     private val sharedPreferences: SharedPreferences,
 ) {
     fun isNeedToSkip(): Boolean = sharedPreferences.getString(KEY_SKIPPED_DAY, null) == today()

@@ -6,7 +6,7 @@ import com.zenvitec.booster.internal.feature.inappmessage.domain.InAppMessageRep
 import io.reactivex.Single
 import javax.inject.Inject
 
-internal class InAppMessageRepositoryImpl @Inject constructor(
+class InAppMessageRepositoryImpl @Inject constructor(
     private val remoteDataSource: RemoteInAppMessageDataSource,
 ) : InAppMessageRepository {
     override fun fetchInAppMessages(userId: String): Single<List<InAppMessage>> =

@@ -5,7 +5,7 @@ import com.zenvitec.buzzad.benefit.extauth.data.ExternalAuthAccountIdDatasource
 import com.zenvitec.buzzad.benefit.extauth.domain.repository.ExternalAuthAccountIdRepository
 import javax.inject.Inject
 
-internal class ExternalAuthAccountIdRepositoryImpl @Inject constructor(
+class ExternalAuthAccountIdRepositoryImpl @Inject constructor(
     private val datasource: ExternalAuthAccountIdDatasource,
 ) : ExternalAuthAccountIdRepository {
     override fun loadAccountId(): String? = datasource.loadAccountId()

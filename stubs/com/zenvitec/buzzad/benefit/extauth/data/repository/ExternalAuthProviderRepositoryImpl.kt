@@ -7,7 +7,7 @@ import com.zenvitec.buzzad.benefit.extauth.domain.repository.ExternalAuthProvide
 import javax.inject.Inject
 
 // The current provider is kept by the secondary (local) source; the primary one is the server's list.
-internal class ExternalAuthProviderRepositoryImpl @Inject constructor(
+class ExternalAuthProviderRepositoryImpl @Inject constructor(
     private val primaryDatasource: ExternalAuthProviderDatasource,
     private val secondaryDatasource: ExternalAuthProviderDatasource,
 ) : ExternalAuthProviderRepository {

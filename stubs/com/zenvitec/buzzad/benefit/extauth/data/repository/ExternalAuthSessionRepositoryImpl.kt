@@ -5,7 +5,7 @@ import com.zenvitec.buzzad.benefit.extauth.data.ExternalAuthSessionDatasource
 import com.zenvitec.buzzad.benefit.extauth.domain.repository.ExternalAuthSessionRepository
 import javax.inject.Inject
 
-internal class ExternalAuthSessionRepositoryImpl @Inject constructor(
+class ExternalAuthSessionRepositoryImpl @Inject constructor(
     private val datasource: ExternalAuthSessionDatasource,
 ) : ExternalAuthSessionRepository {
     override fun loadSession(): String? = datasource.loadSession()

@@ -4,6 +4,6 @@ package com.zenvitec.buzzad.benefit.presentation.feed.domain
 import com.zenvitec.buzzad.benefit.core.models.Creative
 import com.zenvitec.buzzad.benefit.presentation.feed.FeedConfig
 
-internal class FeedAdTypeUseCase {
+class FeedAdTypeUseCase {
     fun getFeedAdTypes(feedConfig: FeedConfig): List<Creative.Type> = Creative.Type.values().toList()
 }

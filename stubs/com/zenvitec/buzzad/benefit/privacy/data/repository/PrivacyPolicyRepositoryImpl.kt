@@ -7,7 +7,7 @@ import com.zenvitec.buzzad.benefit.privacy.domain.repository.PrivacyPolicyReposi
 import com.zenvitec.buzzad.benefit.remoteconfig.BuzzAdBenefitRemoteConfigService
 import javax.inject.Inject
 
-internal class PrivacyPolicyRepositoryImpl @Inject constructor(
+class PrivacyPolicyRepositoryImpl @Inject constructor(
     private val dataSource: PrivacyPolicyDataSource,
     private val remoteConfigService: BuzzAdBenefitRemoteConfigService,
 ) : PrivacyPolicyRepository {

@@ -3,7 +3,7 @@ package com.zenvitec.buzzad.benefit.privacy.data.source
 
 import com.zenvitec.buzzad.benefit.privacy.data.PrivacyPolicyUiState
 
-internal interface PrivacyPolicyDataSource {
+interface PrivacyPolicyDataSource {
     fun getUiState(): PrivacyPolicyUiState
 
     fun isAccepted(): Boolean

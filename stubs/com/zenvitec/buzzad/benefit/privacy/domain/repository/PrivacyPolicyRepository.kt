@@ -3,7 +3,7 @@ package com.zenvitec.buzzad.benefit.privacy.domain.repository
 
 import com.zenvitec.buzzad.benefit.privacy.data.PrivacyPolicyUiState
 
-internal interface PrivacyPolicyRepository {
+interface PrivacyPolicyRepository {
     fun isAccepted(): Boolean
 
     fun updateAcceptedStatus(accepted: Boolean)

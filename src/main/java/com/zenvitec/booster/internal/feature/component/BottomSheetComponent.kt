@@ -2,7 +2,7 @@ package com.zenvitec.booster.internal.feature.component
 
 import com.zenvitec.booster.internal.feature.campaign.domain.model.DialogComponent
 
-internal data class BottomSheetComponent(
+data class BottomSheetComponent(
     val title: String,
     val label: String,
     val imageResourceId: Int,

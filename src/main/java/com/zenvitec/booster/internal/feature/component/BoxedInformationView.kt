@@ -15,7 +15,7 @@ import com.zenvitec.booster.internal.library.imageloader.ImageLoader
 import javax.inject.Inject
 import unnamed.STLannr
 
-internal class BoxedInformationView @JvmOverloads constructor(
+class BoxedInformationView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0,

@@ -7,7 +7,7 @@ import com.zenvitec.booster.internal.feature.campaign.domain.model.CampaignCompo
 /**
  * [ComponentView] is an interface for rendering components.
  */
-internal interface ComponentView {
+interface ComponentView {
 
     /**
      * Renders the component.

@@ -20,7 +20,7 @@ import com.zenvitec.booster.internal.library.ui.toPxInt
 import unnamed.STLannr
 import javax.inject.Inject
 
-internal class ImageBanners @JvmOverloads constructor(
+class ImageBanners @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0

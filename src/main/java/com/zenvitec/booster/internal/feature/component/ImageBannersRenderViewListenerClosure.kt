@@ -12,7 +12,7 @@ import unnamed.InvocationTable
 import unnamed.ReflectiveInvoker
 import unnamed.StringDecoder
 
-internal class ImageBannersRenderViewListenerClosure(
+class ImageBannersRenderViewListenerClosure(
     private val binding: BstImageBannerItemBinding,
     private val component: CampaignComponent,
     private val banner: ImageBannerComponent.ImageBanner?,

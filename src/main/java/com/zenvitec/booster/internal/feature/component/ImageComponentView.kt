@@ -12,7 +12,7 @@ import javax.inject.Inject
 import unnamed.CallRouter
 import unnamed.StringDecoder
 
-internal class ImageComponentView @JvmOverloads constructor(
+class ImageComponentView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0

@@ -16,7 +16,7 @@ import com.zenvitec.booster.internal.library.imageloader.ImageLoader
 import javax.inject.Inject
 import unnamed.STLannr
 
-internal class PageEntryView @JvmOverloads constructor(
+class PageEntryView @JvmOverloads constructor(
         context: Context,
         attributeSet: AttributeSet? = null,
         defStyleAttr: Int = 0

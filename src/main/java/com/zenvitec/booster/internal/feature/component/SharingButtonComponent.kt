@@ -1,6 +1,6 @@
 package com.zenvitec.booster.internal.feature.component
 
-internal data class SharingButtonComponent(
+data class SharingButtonComponent(
 
     val buttonText: String,
     val shareMessage: String,

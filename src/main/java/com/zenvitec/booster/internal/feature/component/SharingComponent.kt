@@ -1,6 +1,6 @@
 package com.zenvitec.booster.internal.feature.component
 
-internal data class SharingComponent(
+data class SharingComponent(
     val type: String,
     val content: String,
 )

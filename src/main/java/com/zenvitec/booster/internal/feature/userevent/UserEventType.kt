@@ -3,7 +3,7 @@ package com.zenvitec.booster.internal.feature.userevent
 /**
  * What the user did; sent as the event name.
  */
-internal enum class UserEventType {
+enum class UserEventType {
     PAGE_VISIT,
     POINT_VIEW_CLICK,
     CAMPAIGN_ENTRY_SHOW,

@@ -3,7 +3,7 @@ package com.zenvitec.booster.internal.feature.userevent
 /**
  * Keys of the values a user event carries.
  */
-internal enum class UserEventValueKey {
+enum class UserEventValueKey {
     PAGE_NAME,
     TARGET,
     INDEX,

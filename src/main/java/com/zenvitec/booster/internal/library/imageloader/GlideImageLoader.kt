@@ -12,7 +12,7 @@ import com.bumptech.glide.request.target.Target
 /**
  * [ImageLoader] backed by Glide.
  */
-internal class GlideImageLoader : ImageLoader {
+class GlideImageLoader : ImageLoader {
 
     override fun loadImage(imageView: ImageView, url: String, callback: ImageLoader.Callback?) {
         val request = Glide.with(imageView).load(url)

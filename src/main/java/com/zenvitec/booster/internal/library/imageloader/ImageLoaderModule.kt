@@ -4,7 +4,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-internal abstract class ImageLoaderModule {
+abstract class ImageLoaderModule {
     companion object {
         @Provides
         fun providesImageLoader(): ImageLoader = GlideImageLoader()

@@ -27,7 +27,7 @@ import retrofit2.http.POST
 import retrofit2.http.Path
 import retrofit2.http.Query
 
-internal interface BuzzBoosterApi {
+interface BuzzBoosterApi {
     @GET("sdk/v1/{appKey}/entrypoints/banner")
     fun fetchBanners(
         @Path("appKey") appKey: String,

@@ -31,7 +31,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 
 import unnamed.STLannr
 
-internal class BenefitHubFragmentViewModelFactory(
+class BenefitHubFragmentViewModelFactory(
     private val feedConfig: FeedConfig,
     private val entryPoint: EntryPoint,
     private val mainDispatcher: CoroutineDispatcher,

@@ -7,7 +7,7 @@ import com.zenvitec.buzzad.benefit.presentation.feed.domain.model.FeedListItem
 import com.zenvitec.buzzad.benefit.presentation.feed.domain.valueobject.FeedRemoteConfig
 import com.zenvitec.buzzad.benefit.privacy.PrivacyPolicyManager
 
-internal sealed class BenefitHubState {
+sealed class BenefitHubState {
 
     data class Created(val beforeState: BenefitHubState?) : BenefitHubState()
     object ProfileIsSet : BenefitHubState()

@@ -4,7 +4,7 @@ import com.zenvitec.buzzad.benefit.presentation.feed.domain.valueobject.FeedRemo
 
 import unnamed.STLannr
 
-internal class CombineFeedInputs : (Boolean, Boolean, FeedRemoteConfig, Boolean) -> List<Any?> {
+class CombineFeedInputs : (Boolean, Boolean, FeedRemoteConfig, Boolean) -> List<Any?> {
     override fun invoke(
         isRemoteConfigWifiPrefetchStatus: Boolean,
         isNetworkWifi: Boolean,

@@ -24,7 +24,7 @@ import unnamed.STLannr
  * This initializes NativeType.NATIVE2 view
  */
 
-internal class NativeAd2View @JvmOverloads constructor(
+public class NativeAd2View @JvmOverloads constructor(
     context: Context,
     attributeSet: AttributeSet? = null,
     defStyleAttr: Int = 0

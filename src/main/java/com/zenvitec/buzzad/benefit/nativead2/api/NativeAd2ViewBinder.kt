@@ -10,7 +10,7 @@ import com.zenvitec.buzzad.benefit.presentation.media.CtaView
 import com.zenvitec.buzzad.benefit.presentation.media.MediaView
 import unnamed.STLannr
 
-internal class NativeAd2ViewBinder private constructor(
+class NativeAd2ViewBinder private constructor(
     private val components: NativeAd2ViewComponents,
 ) {
     private lateinit var internalPool: NativeAd2PoolInternal

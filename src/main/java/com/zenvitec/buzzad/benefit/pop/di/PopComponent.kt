@@ -21,7 +21,7 @@ import retrofit2.Retrofit
  * unit's feed.
  */
 @Component
-internal interface PopComponent {
+interface PopComponent {
     @Component.Factory
     interface Factory {
         fun create(

@@ -3,7 +3,7 @@ package com.zenvitec.buzzad.benefit.pop.di
 import android.content.Context
 import com.zenvitec.buzzad.benefit.pop.PopConfig
 
-internal interface PopComponentProvider {
+interface PopComponentProvider {
     fun getPopComponent(context: Context, popConfig: PopConfig): PopComponent
 
     fun getPopComponent(context: Context, unitId: String): PopComponent

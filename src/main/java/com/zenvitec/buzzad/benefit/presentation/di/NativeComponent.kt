@@ -9,7 +9,7 @@ import dagger.Subcomponent
  * Dagger2 component for the native ad views of one unit.
  */
 @Subcomponent
-internal interface NativeComponent {
+interface NativeComponent {
     @Subcomponent.Factory
     interface Factory {
         fun create(

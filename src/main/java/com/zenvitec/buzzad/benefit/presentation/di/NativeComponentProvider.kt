@@ -1,5 +1,5 @@
 package com.zenvitec.buzzad.benefit.presentation.di
 
-internal interface NativeComponentProvider {
+interface NativeComponentProvider {
     fun getNativeComponent(unitId: String): NativeComponent
 }

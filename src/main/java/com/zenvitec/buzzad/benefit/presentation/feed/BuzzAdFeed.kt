@@ -12,7 +12,7 @@ import io.reactivex.schedulers.Schedulers
 /**
  * One feed (benefit hub) unit: opens its screen and loads the rewards it currently offers.
  */
-internal class BuzzAdFeed private constructor(val feedConfig: FeedConfig) {
+class BuzzAdFeed private constructor(val feedConfig: FeedConfig) {
 
     /** The total reward of the ads the last [load] found. */
     var availableRewards: Int = 0

@@ -7,7 +7,7 @@ import com.zenvitec.buzzad.benefit.feed.benefithub.list.adapter.BenefitHubAdView
  * Configuration of one feed (benefit hub) unit. Passed to the benefit hub screen as a
  * Serializable extra, so it holds only plain values.
  */
-internal class FeedConfig private constructor(builder: Builder) : UnitConfig {
+class FeedConfig private constructor(builder: Builder) : UnitConfig {
 
     override val unitId: String = builder.unitId
 

@@ -8,7 +8,7 @@ import com.zenvitec.buzzad.benefit.presentation.feed.data.repository.FeedItemRep
 import com.zenvitec.buzzad.benefit.presentation.feed.domain.LocalComputeTotalRewardUseCase
 
 // One feed-list loader and total-reward use cases per feed unit, shared by everything that shows that unit.
-internal class FeedItemLoaderManager private constructor(private val unitManager: UnitManager) {
+class FeedItemLoaderManager private constructor(private val unitManager: UnitManager) {
     private val loaders = HashMap<String, FeedListItemLoader>()
     private val remoteRewardUseCases = HashMap<String, RemoteRetrieveTotalRewardUseCase>()
 

@@ -26,7 +26,7 @@ import javax.inject.Inject
 import unnamed.STLagdl
 import unnamed.STLannr
 
-internal class FeedRemoteConfigService @Inject constructor(
+class FeedRemoteConfigService @Inject constructor(
     private val context: Context,
     @UnitId private val unitId: String,
     remoteConfigUseCase: FeedRemoteConfigUseCase

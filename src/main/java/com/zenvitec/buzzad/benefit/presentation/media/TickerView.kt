@@ -20,7 +20,7 @@ import com.zenvitec.dagger.base.Injection
 import javax.inject.Inject
 import unnamed.STLannr
 
-internal class TickerView @JvmOverloads constructor(
+class TickerView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0

@@ -14,7 +14,7 @@ import com.zenvitec.buzzad.benefit.presentation.reward.RewardResult
 import com.zenvitec.imageloader.Options
 import com.zenvitec.imageloader.imageLoaderOptions
 
-internal class NativeAdViewBinder private constructor(
+class NativeAdViewBinder private constructor(
     private val adView: NativeAdView,
     private val mediaView: MediaView,
     private val ctaView: CtaView?,

@@ -1,6 +1,6 @@
 package com.zenvitec.lib.config.domain.model
 
-internal class Config(
+class Config(
   @JvmField val entities: Map<String, String>,
 ) {
   fun getValue(key: String) : String? {

@@ -2,7 +2,7 @@ package com.zenvitec.lib.config.domain.model
 
 import unnamed.STLannr
 
-internal class ConfigRequest(
+class ConfigRequest(
   val appId: String,
   val accountId : Long? = null,
   val unitId: String,

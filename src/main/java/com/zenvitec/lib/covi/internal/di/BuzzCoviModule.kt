@@ -15,7 +15,7 @@ import dagger.Provides
 import kr.co.covi.coviad.view.CoviAdPlayerView
 
 @Module
-internal abstract class BuzzCoviModule {
+abstract class BuzzCoviModule {
     @Binds
     abstract fun bindVideoAdService(service: CoviVideoAdService): VideoAdService
 

@@ -1,7 +1,7 @@
 // Stands in for a class of the bundled ad-reward SDK (booster) that its sources lack: only the members its callers use.
 package com.zenvitec.booster.internal.feature.campaign.domain.model
 
-internal data class Calendar(
+data class Calendar(
     val today: CalendarDate,
     val startDate: CalendarDate,
     val endDate: CalendarDate?,

@@ -1,7 +1,7 @@
 // Stands in for a class of the bundled ad-reward SDK (booster) that its sources lack: only the members its callers use.
 package com.zenvitec.booster.internal.feature.campaign.domain.model
 
-internal sealed class CampaignType {
+sealed class CampaignType {
     data class Attendance(val component: AttendanceCampaignComponent) : CampaignType()
     data class AttendanceV2(val component: AttendanceCampaignComponentV2) : CampaignType()
     data class Referral(val component: ReferralCampaignComponent) : CampaignType()

@@ -10,20 +10,20 @@ import com.zenvitec.booster.internal.feature.component.BottomSheetComponent
 import com.zenvitec.booster.internal.feature.component.ImageComponent
 import com.zenvitec.booster.internal.feature.component.toSizeStyle
 
-internal data class NoticeComponentDto(
+data class NoticeComponentDto(
     @SerializedName("items") val items: List<String>,
 ) : ComponentDto {
     override fun toModel(): CampaignComponent = Notice(items)
 }
 
-internal data class ImageComponentDto(
+data class ImageComponentDto(
     @SerializedName("url") val url: String,
     @SerializedName("size_style") val sizeStyle: String,
 ) : ComponentDto {
     override fun toModel(): CampaignComponent = ImageComponent(url, sizeStyle.toSizeStyle())
 }
 
-internal data class PageEntryViewComponentDto(
+data class PageEntryViewComponentDto(
     @SerializedName("label") val label: String,
     @SerializedName("title") val title: String,
     @SerializedName("icon_url") val iconUrl: String,
@@ -35,12 +35,12 @@ internal data class PageEntryViewComponentDto(
         PageEntryViewComponent(label, title, iconUrl, destination, campaignId, deepLink)
 }
 
-internal data class RouletteItemDto(
+data class RouletteItemDto(
     @SerializedName("reward_type") val rewardType: String,
     @SerializedName("reward_text") val rewardText: String,
 )
 
-internal data class BottomSheetItemResponseDto(
+data class BottomSheetItemResponseDto(
     @SerializedName("title") val title: String,
     @SerializedName("label") val label: String,
     @SerializedName("icon_url") val iconUrl: String,

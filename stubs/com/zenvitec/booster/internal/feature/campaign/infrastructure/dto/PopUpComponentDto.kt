@@ -4,7 +4,7 @@ package com.zenvitec.booster.internal.feature.campaign.infrastructure.dto
 import com.zenvitec.booster.internal.feature.component.PopUpComponent
 import com.google.gson.annotations.SerializedName
 
-internal data class PopUpComponentDto(
+data class PopUpComponentDto(
     @SerializedName("title") val title: String,
     @SerializedName("body") val body: String,
     @SerializedName("button_text") val buttonText: String,

@@ -9,7 +9,7 @@ import io.reactivex.Single
 import javax.inject.Inject
 
 // Keeps the last config fetched from the server, as JSON in the preferences.
-internal class LocalBuzzBoosterConfigDataSource @Inject constructor(
+class LocalBuzzBoosterConfigDataSource @Inject constructor(
     private val gson: Gson,
     private val sharedPreferences: SharedPreferences,
 ) {

@@ -8,7 +8,7 @@ import com.zenvitec.booster.internal.library.network.di.AppKey
 import io.reactivex.Single
 import javax.inject.Inject
 
-internal class RemoteBuzzBoosterConfigDataSource @Inject constructor(
+class RemoteBuzzBoosterConfigDataSource @Inject constructor(
     @AppKey private val appKey: String,
     private val api: BuzzBoosterApi,
 ) {

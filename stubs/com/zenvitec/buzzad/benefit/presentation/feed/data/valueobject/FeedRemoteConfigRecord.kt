@@ -4,7 +4,7 @@ package com.zenvitec.buzzad.benefit.presentation.feed.data.valueobject
 import com.google.gson.annotations.SerializedName
 import com.zenvitec.buzzad.benefit.presentation.feed.data.dto.FeedRemoteConfig
 
-internal data class FeedRemoteConfigRecord(
+data class FeedRemoteConfigRecord(
     @SerializedName("key") val key: String,
     @SerializedName("config") val config: FeedRemoteConfig?,
     @SerializedName("expires_at") val expiresAt: Long? = null,

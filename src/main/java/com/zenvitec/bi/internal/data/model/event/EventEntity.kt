@@ -11,7 +11,7 @@ import java.util.TimeZone
 import unnamed.StringDecoder
 
 @Entity(tableName = "events")
-internal data class EventEntity(
+data class EventEntity(
     @PrimaryKey(autoGenerate = true)
     val id: Int,
     val unitId: Long?,

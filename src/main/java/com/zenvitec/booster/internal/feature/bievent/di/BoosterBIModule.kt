@@ -10,7 +10,7 @@ import dagger.Module
 import dagger.Provides
 
 @Module
-internal abstract class BoosterBIModule {
+abstract class BoosterBIModule {
     companion object {
         @Provides
         fun providesBIEventDatabase(context: Context): BIEventDatabase {

@@ -6,7 +6,7 @@ import com.zenvitec.booster.internal.feature.event.domain.EventRepository
 /**
  * Queues a BI event; the BI repository sends it.
  */
-internal class SendBIEvent(
+class SendBIEvent(
     private val eventRepository: EventRepository,
 ) {
     operator fun invoke(event: Event) {

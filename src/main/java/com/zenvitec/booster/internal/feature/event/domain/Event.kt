@@ -2,7 +2,7 @@ package com.zenvitec.booster.internal.feature.event.domain
 
 import java.util.UUID
 
-internal data class Event(
+data class Event(
     val userId: String?,
     val eventName: String,
     val eventValues: Map<String, String>,

@@ -1,5 +1,5 @@
 package com.zenvitec.booster.internal.feature.event.domain
 
-internal interface EventRepository {
+interface EventRepository {
     fun sendEvent(event: Event)
 }

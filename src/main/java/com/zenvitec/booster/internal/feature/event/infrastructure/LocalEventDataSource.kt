@@ -8,7 +8,7 @@ import io.reactivex.Single
 import io.reactivex.SingleSource
 import javax.inject.Inject
 
-internal class LocalEventDataSource @Inject constructor(
+class LocalEventDataSource @Inject constructor(
     private val database: EventDatabase,
 ) {
     /**

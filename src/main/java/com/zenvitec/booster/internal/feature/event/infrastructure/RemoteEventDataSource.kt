@@ -3,7 +3,7 @@ package com.zenvitec.booster.internal.feature.event.infrastructure
 import com.zenvitec.booster.internal.feature.event.domain.Event
 import io.reactivex.Single
 
-internal interface RemoteEventDataSource {
+interface RemoteEventDataSource {
     /**
      * Sends the event to the server.
      *

@@ -2,7 +2,7 @@ package com.zenvitec.booster.internal.feature.event.infrastructure
 
 import com.zenvitec.booster.internal.feature.event.domain.Event
 
-internal sealed class RemoteEventResponse {
+sealed class RemoteEventResponse {
     /**
      * If the single event is sent to the server successfully, return this type.
      */

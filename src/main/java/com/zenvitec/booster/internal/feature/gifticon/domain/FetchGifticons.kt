@@ -4,7 +4,7 @@ import io.reactivex.Single
 
 import javax.inject.Inject
 
-internal class FetchGifticons @Inject constructor(
+class FetchGifticons @Inject constructor(
     private val service: GifticonService,
 ) {
     operator fun invoke(userId: String): Single<List<Gifticon>> {

@@ -10,7 +10,7 @@ import com.zenvitec.booster.internal.library.network.di.AppKey
 import io.reactivex.Single
 import javax.inject.Inject
 
-internal class GifticonServiceImpl @Inject constructor(
+class GifticonServiceImpl @Inject constructor(
     private val api: BuzzBoosterApi,
     private val mapper: GifticonMapper,
     @param:AppKey private val appKey: String,

@@ -15,7 +15,7 @@ import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.rxkotlin.zipWith
 import io.reactivex.schedulers.Schedulers
 
-internal class GifticonViewModel(
+class GifticonViewModel(
     private val fetchGifticons: FetchGifticons,
     private val publishGifticon: PublishGifticon,
     private val fetchBrandColorTheme: FetchBrandColorTheme,

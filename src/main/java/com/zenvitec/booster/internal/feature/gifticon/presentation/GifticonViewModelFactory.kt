@@ -12,7 +12,7 @@ import com.zenvitec.booster.internal.feature.user.di.UserScope
 import javax.inject.Inject
 
 @UserScope
-internal class GifticonViewModelFactory @Inject constructor(
+class GifticonViewModelFactory @Inject constructor(
     private val fetchGifticons: FetchGifticons,
     private val publishGifticon: PublishGifticon,
     private val fetchBrandColorTheme: FetchBrandColorTheme,

@@ -6,7 +6,7 @@ import com.zenvitec.booster.internal.library.network.di.AppKey
 import io.reactivex.Single
 import javax.inject.Inject
 
-internal class RemoteInAppMessageDataSource @Inject constructor(
+class RemoteInAppMessageDataSource @Inject constructor(
     private val api: BuzzBoosterApi,
     @AppKey private val appKey: String,
 ) {

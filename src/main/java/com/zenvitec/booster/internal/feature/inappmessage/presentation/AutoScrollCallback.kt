@@ -3,7 +3,7 @@ package com.zenvitec.booster.internal.feature.inappmessage.presentation
 import androidx.recyclerview.widget.LinearLayoutManager
 import unnamed.STLannr
 
-internal class AutoScrollCallback(
+class AutoScrollCallback(
     private val manager: LinearLayoutManager,
     private val itemCount: Int,
     private val activity: InAppMessageActivity

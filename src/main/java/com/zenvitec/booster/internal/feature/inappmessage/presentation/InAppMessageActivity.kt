@@ -40,7 +40,7 @@ import kotlin.jvm.JvmStatic
 import unnamed.StringDecoder
 
 @UserScope
-internal class InAppMessageActivity : DestroyableAppCompatActivity(), InAppMessageClickListener {
+class InAppMessageActivity : DestroyableAppCompatActivity(), InAppMessageClickListener {
     @Inject
     internal lateinit var activityNavigator: ActivityNavigator
 

@@ -3,7 +3,7 @@ package com.zenvitec.booster.internal.feature.list.infrastructure
 import com.zenvitec.booster.internal.feature.list.domain.ListEntryPoint
 import com.google.gson.annotations.SerializedName
 
-internal data class ListEntryPointDto(
+data class ListEntryPointDto(
     @SerializedName("label") val label: String,
     @SerializedName("name") val name: String,
     @SerializedName("icon") val icon: String,

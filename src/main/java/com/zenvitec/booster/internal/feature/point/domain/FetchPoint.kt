@@ -7,7 +7,7 @@ import io.reactivex.Maybe
 
 import javax.inject.Inject
 
-internal class FetchPoint @Inject constructor(
+class FetchPoint @Inject constructor(
     private val fetchBuzzBoosterConfig: FetchBuzzBoosterConfig,
     private val pointRepository: PointRepository,
 ) {

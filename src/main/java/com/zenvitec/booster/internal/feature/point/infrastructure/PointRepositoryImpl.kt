@@ -6,7 +6,7 @@ import com.zenvitec.booster.internal.feature.point.domain.PointRepository
 import io.reactivex.Single
 import javax.inject.Inject
 
-internal class PointRepositoryImpl @Inject constructor(
+class PointRepositoryImpl @Inject constructor(
     private val remoteDataSource: RemotePointDataSource,
 ) : PointRepository {
     private var cachedUnit: String? = null

@@ -8,7 +8,7 @@ import io.reactivex.Observable
 import io.reactivex.Single
 import javax.inject.Inject
 
-internal class RemotePointDataSource @Inject constructor(
+class RemotePointDataSource @Inject constructor(
     private val buzzBoosterApi: BuzzBoosterApi,
     @AppKey private val appKey: String,
 ) {

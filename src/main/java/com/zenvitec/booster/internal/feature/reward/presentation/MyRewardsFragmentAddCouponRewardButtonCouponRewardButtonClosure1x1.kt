@@ -2,7 +2,7 @@ package com.zenvitec.booster.internal.feature.reward.presentation
 
 import com.zenvitec.booster.internal.feature.component.ComponentView
 
-internal class MyRewardsFragmentAddCouponRewardButtonCouponRewardButtonClosure1x1 : ComponentView.ActionListener {
+class MyRewardsFragmentAddCouponRewardButtonCouponRewardButtonClosure1x1 : ComponentView.ActionListener {
     // Actions on this button are ignored.
     override fun onAction(action: ComponentView.Action) {
     }

@@ -13,7 +13,7 @@ import unnamed.StringDecoder
 /**
  * AuthorizationTokenManager takes care of storing the authorization token.
  */
-internal class AuthorizationTokenManager @Inject constructor(
+class AuthorizationTokenManager @Inject constructor(
     val context: Context,
     @AppKey val appKey: String
 ) {

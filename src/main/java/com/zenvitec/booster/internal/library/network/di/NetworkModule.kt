@@ -24,7 +24,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 import unnamed.STLannr
 
 @Module
-internal abstract class NetworkModule {
+abstract class NetworkModule {
 
     companion object {
 

@@ -9,7 +9,7 @@ import java.util.TimeZone
 import java.util.UUID
 import unnamed.STLannr
 
-internal data class SentryEvent(
+data class SentryEvent(
         @SerializedName("event_id") val eventId: String = UUID.randomUUID().toString()
                 .replace(STLannr.STLanop(-724655069, 882045199, 751512388, -208842795, byteArrayOf(), false), STLannr.STLanoh(byteArrayOf(), -921041378, 1646100366, -1987224881, false), false),
         @SerializedName("platform") val platform: String = STLannr.STLanoj(-2049033017, 362513930, byteArrayOf(), 722192845, false),

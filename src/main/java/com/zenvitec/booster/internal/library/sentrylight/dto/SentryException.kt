@@ -2,7 +2,7 @@ package com.zenvitec.booster.internal.library.sentrylight.dto
 
 import com.google.gson.annotations.SerializedName
 
-internal data class SentryException(
+data class SentryException(
     @SerializedName("values")
     val values: List<SentryExceptionValue>
 ) {

@@ -2,7 +2,7 @@ package com.zenvitec.booster.internal.library.sentrylight.dto
 
 import com.google.gson.annotations.SerializedName
 
-internal data class SentryExceptionValue (
+data class SentryExceptionValue (
     @SerializedName("type")
     val type: String,
     @SerializedName("value")

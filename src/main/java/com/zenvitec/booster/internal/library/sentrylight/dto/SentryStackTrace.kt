@@ -2,6 +2,6 @@ package com.zenvitec.booster.internal.library.sentrylight.dto
 
 import com.google.gson.annotations.SerializedName
 
-internal data class SentryStackTrace(
+data class SentryStackTrace(
     @SerializedName("frames") val frames: List<SentryStackTraceFrame>,
 )

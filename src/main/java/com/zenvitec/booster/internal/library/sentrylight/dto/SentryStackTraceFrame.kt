@@ -2,7 +2,7 @@ package com.zenvitec.booster.internal.library.sentrylight.dto
 
 import com.google.gson.annotations.SerializedName
 
-internal data class SentryStackTraceFrame(
+data class SentryStackTraceFrame(
     @SerializedName("filename") val filename: String?,
     @SerializedName("module") val module: String,
     @SerializedName("function") val function: String? = null,

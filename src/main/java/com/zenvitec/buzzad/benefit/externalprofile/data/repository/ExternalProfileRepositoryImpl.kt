@@ -6,7 +6,7 @@ import com.zenvitec.buzzad.benefit.externalprofile.domain.repository.ExternalPro
 import io.reactivex.Single
 import javax.inject.Inject
 
-internal class ExternalProfileRepositoryImpl @Inject constructor(
+class ExternalProfileRepositoryImpl @Inject constructor(
     private val dataSource: ExternalProfileDataSource
 ) : ExternalProfileRepository {
 

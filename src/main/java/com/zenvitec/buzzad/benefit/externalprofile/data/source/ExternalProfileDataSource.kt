@@ -3,6 +3,6 @@ package com.zenvitec.buzzad.benefit.externalprofile.data.source
 import com.zenvitec.buzzad.benefit.externalprofile.data.model.ExternalProfile
 import io.reactivex.Single
 
-internal interface ExternalProfileDataSource {
+interface ExternalProfileDataSource {
     fun getExternalProfile(unitId: String): Single<ExternalProfile>
 }

@@ -3,6 +3,6 @@ package com.zenvitec.buzzad.benefit.externalprofile.domain.repository
 import com.zenvitec.buzzad.benefit.externalprofile.domain.model.ExternalProfile
 import io.reactivex.Single
 
-internal interface ExternalProfileRepository {
+interface ExternalProfileRepository {
     fun getExternalProfile(unitId: String): Single<ExternalProfile>
 }

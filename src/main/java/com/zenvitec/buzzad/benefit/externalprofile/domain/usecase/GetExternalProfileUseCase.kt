@@ -5,7 +5,7 @@ import com.zenvitec.buzzad.benefit.externalprofile.domain.repository.ExternalPro
 import io.reactivex.Single
 import javax.inject.Inject
 
-internal class GetExternalProfileUseCase @Inject constructor(
+class GetExternalProfileUseCase @Inject constructor(
     private val repository: ExternalProfileRepository,
 ) {
     fun execute(unitId: String): Single<ExternalProfile> {

@@ -9,7 +9,7 @@ import io.reactivex.Single
 import javax.inject.Inject
 import unnamed.STLannr
 
-internal class AdIdChangeTrackService @Inject constructor(
+class AdIdChangeTrackService @Inject constructor(
     private val feedConfig: FeedConfig,
     private val sharedPreferences: SharedPreferences,
 ) {

@@ -6,7 +6,7 @@ import com.zenvitec.buzzad.benefit.presentation.nativead.NativeAdEventListener
 import com.zenvitec.buzzad.benefit.presentation.nativead.NativeAdView
 import com.zenvitec.buzzad.benefit.presentation.reward.RewardResult
 
-internal class BenefitHubDailyRewardInterstitialViewHelperPopulateAdClosure(val extauthProviderManager: ExtauthProviderManager?, val view: NativeAdView) : NativeAdEventListener {
+class BenefitHubDailyRewardInterstitialViewHelperPopulateAdClosure(val extauthProviderManager: ExtauthProviderManager?, val view: NativeAdView) : NativeAdEventListener {
     override fun onImpressed(nativeAd: NativeAd) {
     }
 

@@ -26,7 +26,7 @@ import unnamed.MethodDispatcher
 import unnamed.StaticDispatcher
 import unnamed.StringCipher
 
-internal class BenefitHubDailyRewardViewModelHelper(
+class BenefitHubDailyRewardViewModelHelper(
     val viewModel: BenefitHubFragmentViewModel,
     val compositeDisposable: CompositeDisposable,
     val dailyRewardService: DailyRewardService,

@@ -8,7 +8,7 @@ import unnamed.STLaeaw
 import unnamed.STLagdl
 import unnamed.STLannr
 
-internal class BenefitHubDailyRewardViewModelHelperLoadInterstitialNativeAdEventListenerClosure1x1(val helper: BenefitHubDailyRewardViewModelHelper) : NativeAdLoader.OnAdsLoadedListener {
+class BenefitHubDailyRewardViewModelHelperLoadInterstitialNativeAdEventListenerClosure1x1(val helper: BenefitHubDailyRewardViewModelHelper) : NativeAdLoader.OnAdsLoadedListener {
     override fun onAdsLoaded(nativeAds: MutableCollection<NativeAd>) {
         // The collection check goes through the runtime's indirect call table
         ((STLaeaw.STLaeip(

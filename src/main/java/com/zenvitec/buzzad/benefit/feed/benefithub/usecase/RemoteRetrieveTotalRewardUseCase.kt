@@ -12,7 +12,7 @@ import javax.inject.Inject
 import unnamed.CallDispatcher
 import unnamed.StringDecoder
 
-internal class RemoteRetrieveTotalRewardUseCase @Inject constructor(
+class RemoteRetrieveTotalRewardUseCase @Inject constructor(
     val feedConfig: FeedConfig
 ) {
     var totalReward: Int = 0

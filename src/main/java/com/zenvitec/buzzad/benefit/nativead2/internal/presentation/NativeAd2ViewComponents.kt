@@ -17,7 +17,7 @@ import com.zenvitec.imageloader.imageLoaderOptions
 import kotlinx.coroutines.CoroutineScope
 import unnamed.STLannr
 
-internal data class NativeAd2ViewComponents(
+data class NativeAd2ViewComponents(
     val nativeAd2View: NativeAd2View,
     val mediaView: MediaView,
     val ctaView: CtaView,

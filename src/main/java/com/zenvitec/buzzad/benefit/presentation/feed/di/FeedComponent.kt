@@ -29,7 +29,7 @@ import retrofit2.Retrofit
 
 @BuzzAdBenefitScope
 @Component(modules = [FeedModule::class])
-internal interface FeedComponent {
+interface FeedComponent {
     fun inject(feedHandler: FeedHandler)
     fun feedHandler(): FeedHandler
     fun inject(feedPromotionView: FeedPromotionView)

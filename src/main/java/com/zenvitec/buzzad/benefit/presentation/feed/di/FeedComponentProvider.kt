@@ -2,7 +2,7 @@ package com.zenvitec.buzzad.benefit.presentation.feed.di
 
 import com.zenvitec.buzzad.benefit.presentation.feed.FeedConfig
 
-internal interface FeedComponentProvider {
+interface FeedComponentProvider {
     fun getFeedComponent(feedConfig: FeedConfig): FeedComponent
     fun getFeedComponent(unitId: String): FeedComponent?
     fun getLastFeedComponent(unitId: String): FeedComponent?

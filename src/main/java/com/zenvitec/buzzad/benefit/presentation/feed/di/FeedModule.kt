@@ -33,7 +33,7 @@ import dagger.Provides
 import unnamed.STLannr
 
 @Module
-internal abstract class FeedModule {
+abstract class FeedModule {
     @Binds
     @Local
     abstract fun bindsFeedRemoteConfigDefaultDataSource(feedRemoteConfigDefaultDataSource: FeedRemoteConfigDefaultDataSource): FeedRemoteConfigReadOnlyDataSource

@@ -5,7 +5,7 @@ import com.zenvitec.buzzad.benefit.presentation.feed.domain.valueobject.FeedRemo
 import io.reactivex.Single
 import javax.inject.Inject
 
-internal class FeedRemoteConfigUseCase @Inject constructor(
+class FeedRemoteConfigUseCase @Inject constructor(
     private val repository: FeedRemoteConfigRepository,
 ) {
     fun load(): Single<FeedRemoteConfig> = repository.load()

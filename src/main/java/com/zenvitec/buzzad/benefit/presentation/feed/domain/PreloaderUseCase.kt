@@ -18,7 +18,7 @@ import io.reactivex.schedulers.Schedulers
 import javax.inject.Inject
 import unnamed.STLannr
 
-internal class PreloaderUseCase @Inject constructor(
+class PreloaderUseCase @Inject constructor(
     var feedConfig: FeedConfig,
     var privacyPolicyManager: PrivacyPolicyManager,
     var feedRemoteConfigService: FeedRemoteConfigService,

@@ -24,7 +24,7 @@ import javax.inject.Inject
 
 import unnamed.STLannr
 
-internal class FeedPromotionView(
+class FeedPromotionView(
     feedPromotion: FeedPromotion,
     private val nativeAdView: NativeAdView,
     private val mediaView: MediaView,

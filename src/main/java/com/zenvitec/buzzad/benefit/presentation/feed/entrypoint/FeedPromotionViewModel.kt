@@ -17,7 +17,7 @@ import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 import unnamed.STLannr
 
-internal class FeedPromotionViewModel @Inject constructor(
+class FeedPromotionViewModel @Inject constructor(
     private val feedConfig: FeedConfig,
     private val authManager: AuthManager,
     private val baseRewardUseCase: BaseRewardUseCase

@@ -24,7 +24,7 @@ import javax.inject.Inject
 
 import unnamed.STLannr
 
-internal class SettingsFragment : Fragment() {
+class SettingsFragment : Fragment() {
     @Inject
     lateinit var feedNavigator: FeedNavigator
 

@@ -8,7 +8,7 @@ import javax.inject.Inject
 
 import unnamed.STLannr
 
-internal class PrivacyPolicyLocalDataSource @Inject constructor(private val sharedPreferences: SharedPreferences) :
+class PrivacyPolicyLocalDataSource @Inject constructor(private val sharedPreferences: SharedPreferences) :
     PrivacyPolicyDataSource {
 
     override fun getUiState(): PrivacyPolicyUiState {

@@ -6,7 +6,7 @@ import com.zenvitec.buzzad.benefit.privacy.domain.repository.PrivacyPolicyReposi
 
 import javax.inject.Inject
 
-internal class PrivacyPolicyGrantUseCase @Inject constructor(private val repository: PrivacyPolicyRepository, private val eventManager: PrivacyPolicyEventManager) {
+class PrivacyPolicyGrantUseCase @Inject constructor(private val repository: PrivacyPolicyRepository, private val eventManager: PrivacyPolicyEventManager) {
 
     fun isAccepted(): Boolean {
         return repository.isAccepted()

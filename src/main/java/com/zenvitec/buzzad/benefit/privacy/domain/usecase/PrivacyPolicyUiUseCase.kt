@@ -5,7 +5,7 @@ import com.zenvitec.buzzad.benefit.privacy.domain.repository.PrivacyPolicyReposi
 
 import javax.inject.Inject
 
-internal class PrivacyPolicyUiUseCase @Inject constructor(private val repository: PrivacyPolicyRepository) {
+class PrivacyPolicyUiUseCase @Inject constructor(private val repository: PrivacyPolicyRepository) {
 
     // 현재 개인정보정책 UI 상태 보기
     fun getPrivacyPolicyUiState(): PrivacyPolicyUiState {

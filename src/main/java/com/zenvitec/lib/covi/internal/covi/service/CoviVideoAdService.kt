@@ -13,7 +13,7 @@ import unnamed.VastAd
 import unnamed.VastAdError
 import unnamed.VastAdLoader
 
-internal class CoviVideoAdService @Inject constructor(
+class CoviVideoAdService @Inject constructor(
     private val repository: VastAdRepository
 ) : VideoAdService {
 

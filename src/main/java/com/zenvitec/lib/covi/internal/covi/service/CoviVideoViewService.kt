@@ -12,7 +12,7 @@ import kotlin.Pair
 import kr.co.covi.coviad.view.CoviAdPlayerView
 import unnamed.STLannr
 
-internal class CoviVideoViewService @Inject constructor(
+class CoviVideoViewService @Inject constructor(
     private val repository: VastAdRepository
 ) : VideoViewService<Context, CoviAdPlayerView> {
 

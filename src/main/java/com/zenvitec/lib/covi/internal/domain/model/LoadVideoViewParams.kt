@@ -1,6 +1,6 @@
 package com.zenvitec.lib.covi.internal.domain.model
 
-internal data class LoadVideoViewParams<Context>(
+data class LoadVideoViewParams<Context>(
     val videoAdKey: String,
     val autoPlay: AutoPlay,
     val context: Context,

@@ -5,7 +5,7 @@ import com.zenvitec.lib.covi.internal.domain.model.VideoController
 
 import io.reactivex.Single
 
-internal interface VideoViewService<Context, View> {
+public interface VideoViewService<Context, View> {
     public fun loadView(
         loadVideoViewParams: LoadVideoViewParams<Context>,
     ): Single<Pair<View, VideoController>>

@@ -8,7 +8,7 @@ import io.reactivex.Single
 
 import javax.inject.Inject
 
-internal class LoadVideoViewUseCase<Context, View> @Inject constructor(
+public class LoadVideoViewUseCase<Context, View> @Inject constructor(
     private val videoViewService: VideoViewService<Context, View>,
 ) {
     public fun execute(loadVideoViewParams: LoadVideoViewParams<Context>): Single<Pair<View, VideoController>> {

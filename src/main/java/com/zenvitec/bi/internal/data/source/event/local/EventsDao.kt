@@ -11,7 +11,7 @@ import com.zenvitec.bi.internal.data.model.event.EventEntity
  * The BI events kept until they are sent. Events created before a given time are stale.
  */
 @Dao
-internal interface EventsDao {
+interface EventsDao {
     @Query("SELECT * FROM events WHERE createdAt >= :timeGap ORDER BY createdAt ASC LIMIT :limit")
     suspend fun getEvents(timeGap: Long, limit: Int): List<EventEntity>
 

@@ -1,6 +1,6 @@
 package com.zenvitec.booster.internal.feature.banner.domain.model
 
-internal data class Banner(
+data class Banner(
     // Campaign info
     val campaignId: String,
 

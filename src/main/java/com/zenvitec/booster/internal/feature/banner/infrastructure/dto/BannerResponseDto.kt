@@ -4,7 +4,7 @@ import com.zenvitec.booster.internal.feature.banner.domain.model.Banner
 import com.google.gson.annotations.SerializedName
 import unnamed.STLannr
 
-internal data class BannerResponseDto(
+data class BannerResponseDto(
     @SerializedName("campaign_id") val campaignId: String?,
     @SerializedName("deeplink") val deeplink: String?,
     @SerializedName("destination") val destination: String?,

@@ -1,6 +1,6 @@
 package com.zenvitec.booster.internal.feature.campaign.domain.model
 
-internal data class AttendanceCampaignComponent(
+data class AttendanceCampaignComponent(
     val campaignInfo: CampaignInfo,
     val imageUrl: String?,
     override val action: CampaignAction,

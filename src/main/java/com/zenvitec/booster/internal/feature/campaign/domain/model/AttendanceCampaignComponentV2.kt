@@ -6,7 +6,7 @@ import com.zenvitec.booster.internal.feature.component.RibbonBannerComponent
 import com.zenvitec.booster.internal.feature.component.SecretRewardComponent
 import com.zenvitec.booster.internal.feature.component.SharingButtonComponent
 
-internal data class AttendanceCampaignComponentV2(
+data class AttendanceCampaignComponentV2(
     val imageUrl: String?,
     override val action: CampaignAction,
     val calendar: Calendar,

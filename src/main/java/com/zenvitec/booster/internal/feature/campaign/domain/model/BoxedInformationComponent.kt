@@ -1,6 +1,6 @@
 package com.zenvitec.booster.internal.feature.campaign.domain.model
 
-internal data class BoxedInformationComponent(
+data class BoxedInformationComponent(
     val leftText: String,
     val imageUrl: String?,
     val rightText: String,

@@ -6,7 +6,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.core.graphics.toColorInt
 
-internal class BrandColorTheme(
+class BrandColorTheme(
     private val primaryColor: String,
     private val secondaryColor: String,
     private val secondaryVariantColor: String,

@@ -1,6 +1,6 @@
 package com.zenvitec.booster.internal.feature.campaign.domain.model
 
-internal data class Campaign(
+data class Campaign(
     val id: String,
     val details: CampaignDetails,
 )

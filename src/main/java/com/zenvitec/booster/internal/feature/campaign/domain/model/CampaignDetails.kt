@@ -1,6 +1,6 @@
 package com.zenvitec.booster.internal.feature.campaign.domain.model
 
-internal data class CampaignDetails(
+data class CampaignDetails(
     val id: String,
     val type: CampaignType,
     val toolbar: ToolbarComponent?,

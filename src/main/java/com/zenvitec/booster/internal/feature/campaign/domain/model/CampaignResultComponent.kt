@@ -2,7 +2,7 @@ package com.zenvitec.booster.internal.feature.campaign.domain.model
 
 import com.zenvitec.booster.internal.feature.component.PopUpComponent
 
-internal data class CampaignResultComponent(
+data class CampaignResultComponent(
     val imageUrl: String?,
     val body: String,
     val notice: Notice?,

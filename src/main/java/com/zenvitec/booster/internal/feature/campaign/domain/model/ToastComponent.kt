@@ -1,6 +1,6 @@
 package com.zenvitec.booster.internal.feature.campaign.domain.model
 
-internal data class ToastComponent(
+data class ToastComponent(
     val text: String,
     val color: String,
 ) : DialogComponent

@@ -2,7 +2,7 @@ package com.zenvitec.booster.internal.feature.campaign.domain.model
 
 import com.zenvitec.booster.internal.feature.component.SharingComponent
 
-internal data class ToolbarComponent(
+data class ToolbarComponent(
     val text: String,
     val sharing: SharingComponent?,
 ) : CampaignComponent

@@ -5,7 +5,7 @@ import com.zenvitec.booster.internal.feature.campaign.domain.model.Campaign
 import com.zenvitec.booster.internal.feature.campaign.domain.model.CampaignPageState
 import io.reactivex.Single
 
-internal interface CampaignRepository {
+interface CampaignRepository {
 
     fun fetchCampaign(userId: String, campaignType: CampaignType): Single<Campaign>
 

@@ -4,7 +4,7 @@ import com.zenvitec.booster.internal.feature.campaign.domain.model.ReferralAutho
 import com.zenvitec.booster.internal.feature.campaign.domain.model.ReferralVerificationResult
 import io.reactivex.Single
 
-internal interface ReferralService {
+interface ReferralService {
     fun authorize(
         code: String,
         url: String,

@@ -7,7 +7,7 @@ import io.reactivex.Single
 import javax.inject.Inject
 
 @ReferralScope
-internal class AuthorizeReferral
+class AuthorizeReferral
     @Inject
     constructor(private val referralService: ReferralService) {
         operator fun invoke(

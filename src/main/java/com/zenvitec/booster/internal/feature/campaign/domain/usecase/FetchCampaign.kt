@@ -8,7 +8,7 @@ import io.reactivex.Single
 import javax.inject.Inject
 
 @UserScope
-internal class FetchCampaign @Inject constructor(
+class FetchCampaign @Inject constructor(
     private val campaignRepository: CampaignRepository,
 ) {
 

@@ -29,7 +29,7 @@ import com.zenvitec.booster.R
 import com.zenvitec.booster.internal.feature.component.BottomSheetComponent
 import com.zenvitec.booster.internal.feature.component.ImageBannerComponent
 
-internal data class CampaignPageResponseDto(
+data class CampaignPageResponseDto(
     @SerializedName("page_type")
     val pageType: String,
     @SerializedName("page_id")
@@ -519,7 +519,7 @@ internal data class CampaignPageResponseDto(
         }
     }
 
-    internal data class SharingResponseDto(
+    data class SharingResponseDto(
         @SerializedName("type") val type: String,
         @SerializedName("content") val content: String,
     ) {
@@ -528,7 +528,7 @@ internal data class CampaignPageResponseDto(
         }
     }
 
-    internal data class RibbonBannerResponseDto(
+    data class RibbonBannerResponseDto(
         @SerializedName("type") val type: String,
         @SerializedName("location") val location: String,
         @SerializedName("title") val title: String,

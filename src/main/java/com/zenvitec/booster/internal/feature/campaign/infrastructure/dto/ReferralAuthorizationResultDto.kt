@@ -3,7 +3,7 @@ package com.zenvitec.booster.internal.feature.campaign.infrastructure.dto
 import com.zenvitec.booster.internal.feature.campaign.domain.model.ReferralAuthorizationResult
 import com.google.gson.annotations.SerializedName
 
-internal data class ReferralAuthorizationResultDto(
+data class ReferralAuthorizationResultDto(
     @SerializedName("result")
     val authorized: Boolean,
     @SerializedName("message")

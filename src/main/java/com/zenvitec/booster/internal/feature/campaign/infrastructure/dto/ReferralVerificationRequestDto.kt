@@ -2,7 +2,7 @@ package com.zenvitec.booster.internal.feature.campaign.infrastructure.dto
 
 import com.google.gson.annotations.SerializedName
 
-internal data class ReferralVerificationRequestDto(
+data class ReferralVerificationRequestDto(
     @SerializedName("code")
     val code: String
 )

@@ -3,7 +3,7 @@ package com.zenvitec.booster.internal.feature.campaign.infrastructure.dto
 import com.zenvitec.booster.internal.feature.campaign.domain.model.ReferralVerificationResult
 import com.google.gson.annotations.SerializedName
 
-internal data class ReferralVerificationResultDto(
+data class ReferralVerificationResultDto(
     @SerializedName("result")
     val verified: Boolean,
     @SerializedName("message")

@@ -6,7 +6,7 @@ import com.zenvitec.booster.internal.library.network.BuzzBoosterApi
 import io.reactivex.Single
 import javax.inject.Inject
 
-internal class CampaignActionServiceImpl @Inject constructor(
+class CampaignActionServiceImpl @Inject constructor(
     private val api: BuzzBoosterApi
 ) : CampaignActionService {
 

@@ -11,7 +11,7 @@ import io.reactivex.Single
 import javax.inject.Inject
 
 @ReferralScope
-internal class ReferralServiceImpl @Inject constructor(
+class ReferralServiceImpl @Inject constructor(
     private val api: BuzzBoosterApi
 ) : ReferralService {
 

@@ -38,7 +38,7 @@ import javax.inject.Inject
 
 import unnamed.STLannr
 
-internal class AttendanceV2CampaignView @JvmOverloads constructor(
+class AttendanceV2CampaignView @JvmOverloads constructor(
     context: Context,
     attributeSet: AttributeSet? = null,
     defStyleAttr: Int = 0,

@@ -20,7 +20,7 @@ import javax.inject.Inject
 import unnamed.ReflectiveInvoker
 import unnamed.StringDecoder
 
-internal class CampaignResultView @JvmOverloads constructor(
+class CampaignResultView @JvmOverloads constructor(
     context: Context,
     attributeSet: AttributeSet? = null,
     defStyleAttr: Int = 0

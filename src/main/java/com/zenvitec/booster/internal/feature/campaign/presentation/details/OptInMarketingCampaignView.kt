@@ -26,7 +26,7 @@ import javax.inject.Inject
 
 import unnamed.STLannr
 
-internal class OptInMarketingCampaignView @kotlin.jvm.JvmOverloads constructor(
+class OptInMarketingCampaignView @kotlin.jvm.JvmOverloads constructor(
     context: Context,
     attributeSet: AttributeSet? = null,
     defStyleAttr: Int = 0

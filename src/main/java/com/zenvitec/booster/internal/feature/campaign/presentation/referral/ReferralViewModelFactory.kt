@@ -13,7 +13,7 @@ import com.zenvitec.booster.internal.feature.user.di.UserId
 import javax.inject.Inject
 
 @ReferralScope
-internal class ReferralViewModelFactory @Inject constructor(
+class ReferralViewModelFactory @Inject constructor(
     private val fetchBrandColorTheme: FetchBrandColorTheme,
     private val fetchCampaign: FetchCampaign,
     private val verifyReferral: VerifyReferral,

@@ -5,7 +5,7 @@ import com.zenvitec.booster.internal.feature.page.domain.Page
 
 import unnamed.STLannr
 
-internal data class BuzzBoosterConfig(
+data class BuzzBoosterConfig(
     val sdkEnable: Boolean,
     val autoSwipeIntervalMillis: Long,
     val plugins: Plugins,

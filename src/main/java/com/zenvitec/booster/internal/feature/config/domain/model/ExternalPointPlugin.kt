@@ -1,6 +1,6 @@
 package com.zenvitec.booster.internal.feature.config.domain.model
 
-internal sealed class ExternalPointPlugin {
+sealed class ExternalPointPlugin {
     object Disabled : ExternalPointPlugin()
     data class Enabled(
         val entryViewMessage: String,

@@ -1,6 +1,6 @@
 package com.zenvitec.booster.internal.feature.config.domain.model
 
-internal data class Plugins(
+data class Plugins(
     val point: Boolean,
     val externalPoint: ExternalPointPlugin,
     val isGifticonEnabled: Boolean,

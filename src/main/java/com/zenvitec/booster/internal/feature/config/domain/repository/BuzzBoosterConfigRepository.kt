@@ -3,6 +3,6 @@ package com.zenvitec.booster.internal.feature.config.domain.repository
 import com.zenvitec.booster.internal.feature.config.domain.model.BuzzBoosterConfig
 import io.reactivex.Single
 
-internal interface BuzzBoosterConfigRepository {
+interface BuzzBoosterConfigRepository {
     fun fetchBuzzBoosterConfig(): Single<BuzzBoosterConfig>
 }

@@ -4,7 +4,7 @@ import com.zenvitec.booster.internal.feature.campaign.domain.model.BrandColorThe
 import io.reactivex.Single
 import javax.inject.Inject
 
-internal data class FetchBrandColorTheme @Inject constructor(
+data class FetchBrandColorTheme @Inject constructor(
     private val fetchBuzzBoosterConfig: FetchBuzzBoosterConfig,
 ) {
     operator fun invoke(): Single<BrandColorTheme> {

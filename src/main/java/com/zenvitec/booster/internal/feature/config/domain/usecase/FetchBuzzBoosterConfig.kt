@@ -5,7 +5,7 @@ import com.zenvitec.booster.internal.feature.config.domain.repository.BuzzBooste
 import io.reactivex.Single
 import javax.inject.Inject
 
-internal class FetchBuzzBoosterConfig @Inject constructor(
+class FetchBuzzBoosterConfig @Inject constructor(
     private val buzzBoosterConfigRepository: BuzzBoosterConfigRepository,
 ) {
     operator fun invoke(): Single<BuzzBoosterConfig> {

@@ -2,7 +2,7 @@ package com.zenvitec.booster.internal.feature.config.infrastructure.dto
 
 import com.google.gson.annotations.SerializedName
 
-internal data class BrandColorThemeDto(
+data class BrandColorThemeDto(
     @SerializedName("main") val primary: String,
     @SerializedName("sub1") val secondary: String,
     @SerializedName("sub2") val secondaryVariant: String,

@@ -7,7 +7,7 @@ import com.zenvitec.booster.internal.feature.config.domain.model.Plugins
 import com.zenvitec.booster.internal.feature.page.domain.Page
 import unnamed.StringCipher
 
-internal data class BuzzBoosterConfigLocalDto(
+data class BuzzBoosterConfigLocalDto(
     val sdkEnable: Boolean,
     val autoSwipeIntervalMillis: Long,
     val brandColorTheme: BrandColorTheme,

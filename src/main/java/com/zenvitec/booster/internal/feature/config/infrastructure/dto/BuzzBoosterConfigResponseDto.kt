@@ -2,7 +2,7 @@ package com.zenvitec.booster.internal.feature.config.infrastructure.dto
 
 import com.google.gson.annotations.SerializedName
 
-internal data class BuzzBoosterConfigResponseDto(
+data class BuzzBoosterConfigResponseDto(
     @SerializedName("sdk_enable")
     val sdkEnable: Boolean,
 

@@ -2,7 +2,7 @@ package com.zenvitec.booster.internal.feature.config.infrastructure.dto
 
 import com.google.gson.annotations.SerializedName
 
-internal data class PageResponseDTO(
+data class PageResponseDTO(
     @SerializedName("id")
     val id: String,
 

@@ -2,7 +2,7 @@ package com.zenvitec.booster.internal.feature.config.infrastructure.dto
 
 import com.google.gson.annotations.SerializedName
 
-internal data class PluginsDto(
+data class PluginsDto(
     @SerializedName("pointsystem")
     val point: Boolean = false,
     @SerializedName("naverpay")

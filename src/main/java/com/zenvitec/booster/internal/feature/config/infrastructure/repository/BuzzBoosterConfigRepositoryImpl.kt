@@ -9,7 +9,7 @@ import io.reactivex.Single
 
 import javax.inject.Inject
 
-internal class BuzzBoosterConfigRepositoryImpl @Inject constructor(
+class BuzzBoosterConfigRepositoryImpl @Inject constructor(
     private val localDataSource: LocalBuzzBoosterConfigDataSource,
     private val remoteDataSource: RemoteBuzzBoosterConfigDataSource
 ) : BuzzBoosterConfigRepository {

@@ -3,7 +3,7 @@ package com.zenvitec.booster.internal.feature.reward.infrastructure.dto
 import com.zenvitec.booster.internal.feature.reward.domain.model.MyRewards
 import com.google.gson.annotations.SerializedName
 
-internal data class MyRewardsRemoteDto(
+data class MyRewardsRemoteDto(
     @SerializedName(POINT)
     val point: Int,
     @SerializedName(TICKET)

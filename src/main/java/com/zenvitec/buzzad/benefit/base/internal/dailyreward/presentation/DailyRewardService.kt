@@ -12,7 +12,7 @@ import io.reactivex.Single
 import java.util.Calendar
 
 // A feed unit's daily reward: the kept one or a fetched one, the check-in, and the "not today" choice.
-internal class DailyRewardService private constructor(unitId: String) {
+class DailyRewardService private constructor(unitId: String) {
     private val repository by lazy { DailyRewardProvider.getDailyRewardRepository(unitId) }
 
     fun getDailyReward(): Single<DailyReward> =

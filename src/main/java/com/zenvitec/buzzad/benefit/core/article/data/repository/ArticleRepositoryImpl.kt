@@ -9,7 +9,7 @@ import io.reactivex.Single
 
 import javax.inject.Inject
 
-internal class ArticleRepositoryImpl @Inject constructor(
+class ArticleRepositoryImpl @Inject constructor(
     @JvmField val dataSource: ArticleDataSource
 ) : ArticleRepository {
 

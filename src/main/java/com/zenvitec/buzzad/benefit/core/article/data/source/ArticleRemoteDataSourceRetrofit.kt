@@ -23,7 +23,7 @@ import retrofit2.Retrofit
 
 import unnamed.STLannr
 
-internal class ArticleRemoteDataSourceRetrofit @Inject constructor(
+class ArticleRemoteDataSourceRetrofit @Inject constructor(
     @JvmField val context: Context,
     @AppId @JvmField val appId: String,
     @JvmField val retrofit: Retrofit

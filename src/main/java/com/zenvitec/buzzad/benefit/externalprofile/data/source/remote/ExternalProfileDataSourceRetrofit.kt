@@ -6,7 +6,7 @@ import com.zenvitec.buzzad.benefit.externalprofile.data.source.ExternalProfileDa
 import io.reactivex.Single
 import javax.inject.Inject
 
-internal class ExternalProfileDataSourceRetrofit @Inject constructor(
+class ExternalProfileDataSourceRetrofit @Inject constructor(
     private val serviceApi: ExternalProfileServiceApi
 ) : ExternalProfileDataSource {
 

@@ -9,7 +9,7 @@ import com.zenvitec.buzzad.benefit.presentation.nativead.NativeAdView
 /**
  * Makes and fills the view of one ad row of the benefit hub list.
  */
-internal interface BenefitHubAdViewAdapter {
+interface BenefitHubAdViewAdapter {
     /** The ad view made by [onCreateView]. */
     val nativeAdView: NativeAdView
 

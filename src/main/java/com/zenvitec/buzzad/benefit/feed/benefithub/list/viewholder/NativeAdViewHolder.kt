@@ -11,7 +11,7 @@ import com.zenvitec.buzzad.benefit.presentation.reward.RewardResult
 
 import unnamed.STLannr
 
-internal class NativeAdViewHolder (
+class NativeAdViewHolder (
     private val adViewAdapter: BenefitHubAdViewAdapter,
     private val view: View,
     private val viewModel: BenefitHubFragmentViewModel,

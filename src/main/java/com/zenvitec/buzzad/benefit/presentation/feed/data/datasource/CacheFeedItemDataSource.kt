@@ -7,7 +7,7 @@ import com.zenvitec.buzzad.benefit.presentation.feed.domain.model.FeedListItem
 
 import io.reactivex.Single
 
-internal class CacheFeedItemDataSource : FeedItemDataSource {
+class CacheFeedItemDataSource : FeedItemDataSource {
     @JvmField
     val items: MutableList<FeedListItem> = mutableListOf()
     @JvmField

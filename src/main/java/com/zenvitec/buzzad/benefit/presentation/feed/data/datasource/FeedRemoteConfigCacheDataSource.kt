@@ -13,7 +13,7 @@ import javax.inject.Inject
 import unnamed.STLannr
 
 @BuzzAdBenefitScope
-internal class FeedRemoteConfigCacheDataSource @Inject constructor(
+class FeedRemoteConfigCacheDataSource @Inject constructor(
     @JvmField val dataStore: DataStore,
 ) : FeedRemoteConfigWritableDataSource {
     private fun buildKey(

@@ -17,7 +17,7 @@ import javax.inject.Inject
 import unnamed.STLagdl
 import unnamed.STLannr
 
-internal class FeedRemoteConfigDefaultDataSource @Inject constructor(
+class FeedRemoteConfigDefaultDataSource @Inject constructor(
 ) : FeedRemoteConfigReadOnlyDataSource {
 
     override fun load(): Single<FeedRemoteConfigRecord> = Single.just(buildDefaultRecord())

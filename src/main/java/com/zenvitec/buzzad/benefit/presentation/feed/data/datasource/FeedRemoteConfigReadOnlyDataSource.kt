@@ -4,6 +4,6 @@ import com.zenvitec.buzzad.benefit.presentation.feed.data.valueobject.FeedRemote
 
 import io.reactivex.Single
 
-internal interface FeedRemoteConfigReadOnlyDataSource {
+interface FeedRemoteConfigReadOnlyDataSource {
     fun load(): Single<FeedRemoteConfigRecord>
 }

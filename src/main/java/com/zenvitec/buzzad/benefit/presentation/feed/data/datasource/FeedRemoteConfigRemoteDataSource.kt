@@ -18,7 +18,7 @@ import retrofit2.Retrofit
 
 import unnamed.STLannr
 
-internal class FeedRemoteConfigRemoteDataSource @Inject constructor(
+class FeedRemoteConfigRemoteDataSource @Inject constructor(
     private val context: Context,
     @UnitId private val unitId: String,
     private val retrofit: Retrofit,

@@ -6,7 +6,7 @@ import com.zenvitec.dagger.base.qualifier.UnitId
 import io.reactivex.Completable
 import io.reactivex.Single
 
-internal interface FeedRemoteConfigWritableDataSource {
+interface FeedRemoteConfigWritableDataSource {
     fun load(@UnitId unitId: String): Single<FeedRemoteConfigRecord>
     fun save(@UnitId unitId: String, configRecord: FeedRemoteConfigRecord): Completable
 }

@@ -20,7 +20,7 @@ import io.reactivex.SingleEmitter
 
 import unnamed.STLannr
 
-internal class RemoteFeedItemDataSource(
+class RemoteFeedItemDataSource(
     private val feedConfig: FeedConfig,
     private val blender: Blender,
     private var adsLoader: AdsLoader,

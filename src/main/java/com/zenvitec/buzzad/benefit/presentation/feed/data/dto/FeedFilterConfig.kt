@@ -2,7 +2,7 @@ package com.zenvitec.buzzad.benefit.presentation.feed.data.dto
 
 import com.google.gson.annotations.SerializedName
 
-internal data class FeedFilterConfig(
+data class FeedFilterConfig(
     @SerializedName("name") val name: String? = null,
     @SerializedName("data") val data: FeedRequestData? = null,
 )

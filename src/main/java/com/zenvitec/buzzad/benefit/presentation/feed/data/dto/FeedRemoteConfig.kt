@@ -2,7 +2,7 @@ package com.zenvitec.buzzad.benefit.presentation.feed.data.dto
 
 import com.google.gson.annotations.SerializedName
 
-internal data class FeedRemoteConfig(
+data class FeedRemoteConfig(
     @SerializedName("auto_loading")
     val autoLoadingEnabled: Boolean? = null,
 

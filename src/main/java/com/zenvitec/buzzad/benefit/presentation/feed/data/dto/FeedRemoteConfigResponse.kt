@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * Response holding the feed remote config and the time at which it expires.
  */
-internal data class FeedRemoteConfigResponse(
+data class FeedRemoteConfigResponse(
     @SerializedName("config")
     val config: FeedRemoteConfig? = null,
 

@@ -2,7 +2,7 @@ package com.zenvitec.buzzad.benefit.presentation.feed.data.dto
 
 import com.google.gson.annotations.SerializedName
 
-internal data class FeedRequestAdConfig(
+data class FeedRequestAdConfig(
     @SerializedName("query_params")
     val queryParams: FeedAdQueryParamsConfig? = null,
 )

@@ -2,7 +2,7 @@ package com.zenvitec.buzzad.benefit.presentation.feed.data.dto
 
 import com.google.gson.annotations.SerializedName
 
-internal data class FeedRequestData(
+data class FeedRequestData(
     @SerializedName("ad")
     val adConfig: FeedRequestAdConfig? = null,
 

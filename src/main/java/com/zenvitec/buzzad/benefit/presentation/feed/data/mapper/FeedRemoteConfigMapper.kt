@@ -17,7 +17,7 @@ import com.zenvitec.buzzad.benefit.presentation.feed.domain.valueobject.FeedRequ
 import com.zenvitec.buzzad.benefit.presentation.feed.domain.valueobject.FeedTabConfig as DomainTab
 
 // Turns the feed config the server (or the built-in default) gives into the feed's tabs; a config without tabs is one tab.
-internal class FeedRemoteConfigMapper @Inject constructor() {
+class FeedRemoteConfigMapper @Inject constructor() {
     fun transform(config: FeedRemoteConfig): DomainConfig {
         val tabs = config.tabs ?: listOf(FeedTabConfig(data = config.data, filters = config.filters))
         return DomainConfig(config.autoLoadingEnabled ?: false, tabs.map(::transformTab))

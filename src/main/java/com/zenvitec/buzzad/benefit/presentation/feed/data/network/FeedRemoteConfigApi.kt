@@ -6,7 +6,7 @@ import retrofit2.http.GET
 import retrofit2.http.Path
 import retrofit2.http.QueryMap
 
-internal interface FeedRemoteConfigApi {
+interface FeedRemoteConfigApi {
     @GET("feed/configs/{unitId}")
     fun requestConfig(
         @Path("unitId") unitId: String,

@@ -2,7 +2,7 @@ package com.zenvitec.buzzad.benefit.presentation.feed.data.repository
 
 import com.zenvitec.buzzad.benefit.presentation.feed.data.valueobject.FeedRemoteConfigRecord
 
-internal sealed class CacheResponse {
+sealed class CacheResponse {
     data class Success(val record: FeedRemoteConfigRecord) : CacheResponse()
     data class Error(val t: Throwable) : CacheResponse()
 }

@@ -14,7 +14,7 @@ import io.reactivex.Single
 import javax.inject.Inject
 import unnamed.STLannr
 
-internal class FeedRemoteConfigRepositoryImpl @Inject constructor(
+class FeedRemoteConfigRepositoryImpl @Inject constructor(
     @UnitId private val unitId: String,
     private val localDataSource: FeedRemoteConfigWritableDataSource,
     @Remote private val remoteDataSource: FeedRemoteConfigReadOnlyDataSource,

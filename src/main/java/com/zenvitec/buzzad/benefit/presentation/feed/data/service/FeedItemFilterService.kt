@@ -5,7 +5,7 @@ import com.zenvitec.buzzad.benefit.presentation.feed.data.service.filter.FeedIte
 import com.zenvitec.buzzad.benefit.presentation.feed.data.service.filter.FeedItemMainFilter
 import com.zenvitec.buzzad.benefit.presentation.feed.domain.model.FeedListItem
 
-internal class FeedItemFilterService {
+class FeedItemFilterService {
     fun filter(
         list: List<FeedListItem>,
         revenueTypes: Array<String>?,

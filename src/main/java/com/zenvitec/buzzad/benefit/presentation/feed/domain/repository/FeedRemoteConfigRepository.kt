@@ -3,6 +3,6 @@ package com.zenvitec.buzzad.benefit.presentation.feed.domain.repository
 import com.zenvitec.buzzad.benefit.presentation.feed.domain.valueobject.FeedRemoteConfig
 import io.reactivex.Single
 
-internal interface FeedRemoteConfigRepository {
+interface FeedRemoteConfigRepository {
     fun load(): Single<FeedRemoteConfig>
 }

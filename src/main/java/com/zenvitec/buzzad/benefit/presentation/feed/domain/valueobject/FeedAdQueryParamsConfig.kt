@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName
 /**
  * 피드 광고 요청 시 쿼리 파라미터 설정
  */
-internal data class FeedAdQueryParamsConfig(
+data class FeedAdQueryParamsConfig(
     @SerializedName("revenue_types")
     val revenueTypes: List<String>? = null,
     @SerializedName("categories")

@@ -1,7 +1,7 @@
 package com.zenvitec.buzzad.benefit.presentation.feed.domain.valueobject
 
 // A feed's tabs, each with its filters and what each filter requests.
-internal data class FeedRemoteConfig(
+data class FeedRemoteConfig(
     val autoLoadingEnabled: Boolean,
     val tabs: List<FeedTabConfig>,
 ) {

@@ -4,7 +4,7 @@ import com.zenvitec.buzzad.benefit.core.ad.RequestTarget
 import com.zenvitec.buzzad.benefit.core.models.AdnetworkCampaignType
 import com.google.gson.annotations.SerializedName
 
-internal data class FeedRequestData(
+data class FeedRequestData(
     @SerializedName("ad")
     val adConfig: FeedRequestAdConfig,
     @SerializedName("article")

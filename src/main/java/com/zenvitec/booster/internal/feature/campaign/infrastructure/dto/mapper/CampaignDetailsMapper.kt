@@ -35,7 +35,7 @@ import com.zenvitec.booster.internal.feature.component.SharingButtonComponent
 import com.google.gson.Gson
 import unnamed.STLannr
 
-internal class CampaignDetailsMapper {
+class CampaignDetailsMapper {
     fun fromCampaignResultPageResponseDto(campaignPageResponseDto: CampaignPageResponseDto): CampaignDetails {
         val resultResponseDto = Gson().fromJson(
             campaignPageResponseDto.pageDetails,

@@ -32,7 +32,7 @@ private fun PageResponseDTO.toPage(): Page {
     return Page(this.id, destination)
 }
 
-internal fun BuzzBoosterConfigResponseDto.toModel(): BuzzBoosterConfig {
+fun BuzzBoosterConfigResponseDto.toModel(): BuzzBoosterConfig {
     return BuzzBoosterConfig(
         sdkEnable, autoSwipeInterval, Plugins(plugins.point, plugins.externalPoint.toExternalPointPlugin(), plugins.isGifticonEnabled,
             plugins.isCouponEnabled, plugins.isTicketEnabled),

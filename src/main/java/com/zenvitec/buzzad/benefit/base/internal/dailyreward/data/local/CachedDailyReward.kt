@@ -11,7 +11,7 @@ import java.util.TimeZone
  * @property dailyReward The reward information.
  * @property date A date of a daily reward should be valid. A current date is used when not given.
  */
-internal data class CachedDailyReward(
+data class CachedDailyReward(
     val dailyReward: DailyReward,
     val date: Date = currentDate,
 ) {

@@ -1,10 +1,10 @@
 package com.zenvitec.buzzad.benefit.base.internal.dailyreward.domain.model
 
-internal data class DailyReward(
+data class DailyReward(
     val details: Details,
     val entryPoint: EntryPoint,
 ) {
-    internal data class EntryPoint(
+    data class EntryPoint(
         val isAttended: Boolean,
         val rewardCallback: String,
         val iconUrl: String?,
@@ -14,7 +14,7 @@ internal data class DailyReward(
         val ctaText: String?,
     )
 
-    internal data class Details(
+    data class Details(
         val title: String?,
         val description: String?,
         val attendedDays: Int,

@@ -4,7 +4,7 @@ import com.zenvitec.buzzad.benefit.base.internal.dailyreward.domain.model.DailyR
 
 import io.reactivex.Single
 
-internal interface DailyRewardRepository {
+interface DailyRewardRepository {
     fun fetchDailyReward(): Single<DailyReward>
 
     fun getDailyReward(): Single<DailyReward>

@@ -5,6 +5,6 @@ import com.zenvitec.buzzad.benefit.base.internal.dailyreward.domain.repository.D
 
 import io.reactivex.Single
 
-internal class FetchDailyRewardUseCase(private val repository: DailyRewardRepository) {
+class FetchDailyRewardUseCase(private val repository: DailyRewardRepository) {
     operator fun invoke(): Single<DailyReward> = repository.fetchDailyReward()
 }

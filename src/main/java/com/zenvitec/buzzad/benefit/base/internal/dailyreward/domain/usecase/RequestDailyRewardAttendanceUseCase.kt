@@ -5,6 +5,6 @@ import com.zenvitec.buzzad.benefit.base.internal.dailyreward.domain.repository.D
 
 import io.reactivex.Single
 
-internal class RequestDailyRewardAttendanceUseCase(private val repository: DailyRewardRepository) {
+class RequestDailyRewardAttendanceUseCase(private val repository: DailyRewardRepository) {
     operator fun invoke(rewardPath: String): Single<DailyReward> = repository.requestDailyRewardAttendance(rewardPath)
 }
