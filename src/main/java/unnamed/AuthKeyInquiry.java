@@ -21,12 +21,12 @@ public class AuthKeyInquiry extends ApiRequest2<ResponseBcclVrfcAuthKeyInf> {
 
     @Override
     public Call<TiaResponse<ResponseBcclVrfcAuthKeyInf>> createCall() {
-        return ApiServices.getAuthService().inqrBcclVrfcAuthKeyInf(new RequestBcclVrfcAuthKeyInf(authKey));
+        return RetrofitServices.getPmBikeService().inqrBcclVrfcAuthKeyInf(new RequestBcclVrfcAuthKeyInf(authKey));
     }
 
     @Override
-    public void handleResponse(ResponseBcclVrfcAuthKeyInf response) throws TiaRuntimeException {
-        super.handleResponse(response);
+    public void validate(ResponseBcclVrfcAuthKeyInf response) throws TiaRuntimeException {
+        super.validate(response);
     }
 
 }

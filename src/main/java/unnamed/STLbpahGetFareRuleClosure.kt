@@ -1,11 +1,11 @@
 package unnamed
 
 class STLbpahGetFareRuleClosure(
-    private val viewModel: ALReservationCompleteViewModel
+    private val viewModel: ReservationCompleteViewModel
 ) : (FareRuleResult) -> Unit {
 
     override fun invoke(fareRule: FareRuleResult) {
         viewModel.handleFareRule(fareRule)
-        viewModel.completionEventData.value = ConsumableValue(Any())
+        viewModel._completeEvent.value = ConsumableValue(Any())
     }
 }

@@ -1,10 +1,10 @@
 package unnamed
 
 class STLbpahGetPromotionBannerClosure(
-    private val viewModel: ALReservationCompleteViewModel
+    private val viewModel: ReservationCompleteViewModel
 ) : (ALPromotionBannerModel) -> Unit {
 
     override fun invoke(banner: ALPromotionBannerModel) {
-        viewModel.navigationEventData.value = banner
+        viewModel._promotionBanner.value = banner
     }
 }

@@ -40,7 +40,7 @@ class PMFavoriteBikeStationFragment : BaseFragment() {
     //전 포지션 값
     private var prevPosition : Int = -1
 
-    private var guideDialog: CustomNickNameInputDialog?=null
+    var nickNameDialog: CustomNickNameInputDialog? = null
 
     companion object {
         @JvmField
@@ -74,14 +74,14 @@ class PMFavoriteBikeStationFragment : BaseFragment() {
         binding.fragment = this
         binding.lifecycleOwner = this
 
-        viewModel.loadFavoriteBikeStations()
+        viewModel.getFavoriteBikeStationList()
         return binding.root
     }
 
     override fun onDestroyView() {
         super.onDestroyView()
-        guideDialog?.dismiss()
-        guideDialog = null
+        nickNameDialog?.dismiss()
+        nickNameDialog = null
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {

@@ -14,8 +14,8 @@ import kr.co.fenlera.tia.databinding.BottomSheetAlAirportSelectBinding
 import unnamed.AirTicketSearchViewModel
 import unnamed.AirportAdapter
 import unnamed.ALBaseCodeInfoModel.Airport
-import unnamed.Dimens
-import unnamed.GridSpacingItemDecoration
+import unnamed.DimensionUtil
+import GridSpacingItemDecoration
 import unnamed.ReservationStore
 import unnamed.findItemByKey
 import unnamed.findValueByKey
@@ -57,7 +57,7 @@ class ALAirportSelectBottomSheet : ALBaseBottomSheet() {
     }
 
     private fun initListener() {
-        adapter.setOnAirportSelect { selectAirport ->
+        adapter.onAirportSelect = { selectAirport ->
             if (viewModel.selectAirportChk(selectAirport)) {
                 dismiss()
                 viewModel.setAirportSelect(selectAirport)
@@ -75,18 +75,18 @@ class ALAirportSelectBottomSheet : ALBaseBottomSheet() {
             for (item in items) {
                 val recentView = ALRecentRouteView(requireBinding.llRecentList.context).apply {
                     setData(
-                        ReservationStore.airports.findValueByKey(item.depAirportCode),
-                        ReservationStore.airports.findValueByKey(item.arrAirportCode)
+                        ReservationStore.airports.findValueByKey(item.departureAirportCode),
+                        ReservationStore.airports.findValueByKey(item.arrivalAirportCode)
                     )
 
-                    setOnCloseClick {
+                    onCloseClick = {
                         viewModel.deleteRecentRoute(item)
                     }
 
                     setOnClickListener {
                         // 출발지, 도착지가 모두 있으면 최근 검색 경로로 설정
-                        val depAirport = ReservationStore.airports.findItemByKey(item.depAirportCode)
-                        val arrAirport = ReservationStore.airports.findItemByKey(item.arrAirportCode)
+                        val depAirport = ReservationStore.airports.findItemByKey(item.departureAirportCode)
+                        val arrAirport = ReservationStore.airports.findItemByKey(item.arrivalAirportCode)
                         if (depAirport != null && arrAirport != null)
                         viewModel.setRecentSearch(depAirport, arrAirport)
                         dismiss()
@@ -105,7 +105,7 @@ class ALAirportSelectBottomSheet : ALBaseBottomSheet() {
 
             rvAirport.adapter = adapter
             rvAirport.layoutManager = GridLayoutManager(context, 2)
-            rvAirport.addItemDecoration(GridSpacingItemDecoration(2, Dimens.dpToPx(8f)))
+            rvAirport.addItemDecoration(GridSpacingItemDecoration(2, DimensionUtil.dpToPx(8f)))
         }
     }
 
@@ -113,7 +113,7 @@ class ALAirportSelectBottomSheet : ALBaseBottomSheet() {
         dialog?.let {
             if (it is BottomSheetDialog) {
                 val behavior = it.behavior
-                behavior.isSkipCollapsed = true
+                behavior.skipCollapsed = true
                 behavior.isDraggable = false
                 // 바텀시트 초기 상태 - EXPANDED로 설정하여 최대한 확장된 상태로 시작
                 behavior.state = BottomSheetBehavior.STATE_EXPANDED

@@ -31,6 +31,9 @@ import unnamed.CallDispatcher;
 import unnamed.Invoker;
 import unnamed.Logger;
 import android.os.Build;
+import androidx.appcompat.app.AppCompatActivity;
+import kr.co.fenlera.tia.tgo.app.main.route.search.TGoSearchPlaceActivity;
+import unnamed.PermissionHelper;
 import android.os.Parcelable;
 import java.io.Serializable;
 import kr.co.fenlera.tia.tbike.data.model.NaverSearchPlace;
@@ -226,6 +229,28 @@ public class RouteHistoryFragment extends BaseRouteSearchFragment implements Rou
             } catch (Throwable thrown) {
                 throw sneakyThrow(thrown);
             }
+        }
+
+        @Override
+        public void setStartTimeSettingEnable(boolean isEnable) {
+            presenter.setStartTimeSettingEnable(isEnable);
+        }
+
+        @Override
+        public long getSpecificTime() {
+            return presenter.getSpecificTimeLong();
+        }
+
+        @Override
+        public void requestSearchPublicRoute(int orderType) {
+            AppPreference.get().setPrefRouteSearchPublicSortType(orderType);
+            this.requestSearchRoute(AppPreference.get().getPrefRouteSearchSortType());
+        }
+
+        @Override
+        public void requestSearchStationRoute(int orderType) {
+            AppPreference.get().setPrefRouteSearchStationSortType(orderType);
+            this.requestSearchRoute(AppPreference.get().getPrefRouteSearchSortType());
         }
 
         private <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
@@ -600,7 +625,7 @@ public class RouteHistoryFragment extends BaseRouteSearchFragment implements Rou
     private void routeWaycallRouteApi(String startPlaceName) {
         try {
             switch (presenter.getCurrentRouteWay()) {
-                case TGO_TAXI: {
+                case BicyclePublic: {
                     if (routeTaxiFragment == null) {
                         Logger2.d(Texts.decodeCentered(-2038558009, -670197663, new byte[]{}, -286910035, -1957029204, false),
                                 Texts.decodeCentered(-313863891, 1539670709, new byte[]{}, 752122969, 1707520808, false));
@@ -617,7 +642,7 @@ public class RouteHistoryFragment extends BaseRouteSearchFragment implements Rou
                 }
                 break;
 
-                case TGO_WALK: {
+                case Public: {
                     if (routeWalkFragment == null) {
                         Logger2.d(Texts.decodeCentered(-2038558009, -670197663, new byte[]{}, -286910035, -1957029204, false),
                                 Texts.decodeAfterKeyLong(1261037875, new byte[]{}, 54301356, 1706153825, 2115613279, false));
@@ -632,7 +657,7 @@ public class RouteHistoryFragment extends BaseRouteSearchFragment implements Rou
                     getChildFragmentManager().beginTransaction().replace(R.id.fl_route_search_list, routeWalkFragment).commit();
                     break;
                 }
-                case TGO_ALL: {
+                case Bicycle: {
                     if(routeSearchListFragmentBicycleV2 == null) {
                         Logger2.d(Texts.decodeCentered(-2038558009, -670197663, new byte[]{}, -286910035, -1957029204, false),
                                 Texts.decodeAfterKey(-1333517915, new byte[]{}, 1390845476, -1237829704, false));
@@ -649,7 +674,7 @@ public class RouteHistoryFragment extends BaseRouteSearchFragment implements Rou
                     getChildFragmentManager().beginTransaction().replace(R.id.fl_route_search_list, routeSearchListFragmentBicycleV2).commit();
                     break;
                 }
-                case TGO_BIKE: {
+                case AllMix: {
                     if(routeSearchListFragmentV2 == null) {
                         Logger2.d(Texts.decodeCentered(-2038558009, -670197663, new byte[]{}, -286910035, -1957029204, false),
                                 Texts.decodeDataLastWide(957209789, -635200989, -2145631178, new byte[]{}, false));
@@ -696,7 +721,7 @@ public class RouteHistoryFragment extends BaseRouteSearchFragment implements Rou
                     new Object[Integer.parseInt(Texts.decodeDataLast(1020570245, 986560526, new byte[]{}, false)) > 1 ? 1 : 0]));
 
             switch (presenter.getCurrentRouteWay()) {
-                case TGO_TAXI:
+                case BicyclePublic:
                     Logger2.d(Texts.decodeCentered(-2038558009, -670197663, new byte[]{}, -286910035, -1957029204, false),
                             Texts.decodeAfterKeyLong(1901443080, new byte[]{}, 2130142475, -245681700, 67474957, false));
                     Logger2.d(Texts.decodeCentered(-2038558009, -670197663, new byte[]{}, -286910035, -1957029204, false),
@@ -705,7 +730,7 @@ public class RouteHistoryFragment extends BaseRouteSearchFragment implements Rou
                             Texts.decodeAfterKeyTriple(2092515959, -286497705, -2055329988, new byte[]{}, -396855348, false));
                     presenter.requestOndaTaxiEntryPoint();
                     break;
-                case TGO_WALK:
+                case Public:
                     Logger2.d(Texts.decodeCentered(-2038558009, -670197663, new byte[]{}, -286910035, -1957029204, false),
                             Texts.decodeAfterKeyLong(1901443080, new byte[]{}, 2130142475, -245681700, 67474957, false));
                     Logger2.d(Texts.decodeCentered(-2038558009, -670197663, new byte[]{}, -286910035, -1957029204, false),
@@ -714,7 +739,7 @@ public class RouteHistoryFragment extends BaseRouteSearchFragment implements Rou
                             Texts.decodeAfterKeyTriple(2092515959, -286497705, -2055329988, new byte[]{}, -396855348, false));
                     presenter.getRouteWalking(startPlaceName, nSortType);
                     break;
-                case TGO_ALL: {
+                case Bicycle: {
                     Logger2.d(Texts.decodeCentered(-2038558009, -670197663, new byte[]{}, -286910035, -1957029204, false),
                             Texts.decodeAfterKeyLong(1901443080, new byte[]{}, 2130142475, -245681700, 67474957, false));
                     Logger2.d(Texts.decodeCentered(-2038558009, -670197663, new byte[]{}, -286910035, -1957029204, false),
@@ -758,7 +783,7 @@ public class RouteHistoryFragment extends BaseRouteSearchFragment implements Rou
                     break;
                 }
 
-                case TGO_BIKE: {
+                case AllMix: {
                     Logger2.d(Texts.decodeCentered(-2038558009, -670197663, new byte[]{}, -286910035, -1957029204, false),
                             Texts.decodeAfterKeyLong(1901443080, new byte[]{}, 2130142475, -245681700, 67474957, false));
                     Logger2.d(Texts.decodeCentered(-2038558009, -670197663, new byte[]{}, -286910035, -1957029204, false),
@@ -1616,6 +1641,129 @@ public class RouteHistoryFragment extends BaseRouteSearchFragment implements Rou
         isFromFavList = fromFavList;
     }
 
+    private void goSearchViewForStartPoint(double latitude, double longitude) {
+        TGoSearchPlaceActivity.start((AppCompatActivity) getActivity(), historyBinding.tvSearchStart.getText().toString(),
+                ACTION_SEARCH_START_POINT);
+    }
+
+    private void goSearchViewForEndPoint(double latitude, double longitude) {
+        TGoSearchPlaceActivity.start((AppCompatActivity) getActivity(), historyBinding.tvSearchEnd.getText().toString(),
+                ACTION_SEARCH_END_POINT);
+    }
+
+    private void setRouteWayView(LinearLayout way, LinearLayout selected, LinearLayout notSelected, boolean isSelected) {
+        if (way == null) {
+            return;
+        }
+        way.setSelected(isSelected);
+        selected.setVisibility(isSelected ? View.VISIBLE : View.GONE);
+        notSelected.setVisibility(isSelected ? View.GONE : View.VISIBLE);
+    }
+
+    private void setRouteBikeView() {
+        setRouteWayView(ll_route_bike, ll_route_bike_selected, ll_route_bike_not_selected, false);
+    }
+
+    private void setRouteTransView() {
+        setRouteWayView(ll_route_trans, ll_route_trans_selected, ll_route_trans_not_selected, false);
+    }
+
+    private void setRouteMixView() {
+        setRouteWayView(ll_route_mix, ll_route_mix_selected, ll_route_mix_not_selected, false);
+    }
+
+    private void setRouteAllMixView() {
+        setRouteWayView(ll_route_all_mix, ll_route_all_mix_selected, ll_route_all_mix_not_selected, false);
+    }
+
+    private void showPermissionDlg() {
+        PermissionHelper.getInstance().requestPermission(getActivity(), Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
+                ? R.string.request_access_fine_location : R.string.request_access_location, null, null);
+    }
+
+    /**
+     * Searches the current route way when both the start and the end are set.
+     */
+    private void startSearch() {
+        Route route = presenter.getCurrentRoute();
+        if (route != null && route.getStartPoint() != null && route.getEndPoint() != null) {
+            listListenerV2.requestSearchRoute(AppPreference.get().getPrefRouteSearchSortType());
+        }
+    }
+
+    /**
+     * Looks up one route-way button with its two states; a tap selects its way and searches again.
+     */
+    private LinearLayout initRouteWay(View view, int wayId, final RouteWay routeWay) {
+        LinearLayout way = view.findViewById(wayId);
+        way.setSelected(presenter.getCurrentRouteWay() == routeWay);
+        way.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                presenter.setCurrentRouteWay(routeWay);
+                initRouteWayBtns();
+                startSearch();
+            }
+        });
+        return way;
+    }
+
+    private void initRouteMIx(View view) {
+        ll_route_mix_selected = view.findViewById(R.id.ll_route_mix_selected);
+        ll_route_mix_not_selected = view.findViewById(R.id.ll_route_mix_not_selected);
+        ll_route_mix = initRouteWay(view, R.id.ll_route_mix, RouteWay.BicyclePublic);
+    }
+
+    private void initRouteAllMIx(View view) {
+        ll_route_all_mix_selected = view.findViewById(R.id.ll_route_all_mix_selected);
+        ll_route_all_mix_not_selected = view.findViewById(R.id.ll_route_all_mix_not_selected);
+        ll_route_all_mix = initRouteWay(view, R.id.ll_route_all_mix, RouteWay.AllMix);
+    }
+
+    private void initRouteTrans(View view) {
+        ll_route_trans_selected = view.findViewById(R.id.ll_route_trans_selected);
+        ll_route_trans_not_selected = view.findViewById(R.id.ll_route_trans_not_selected);
+        ll_route_trans = initRouteWay(view, R.id.ll_route_trans, RouteWay.Public);
+    }
+
+    private void initRouteBike(View view) {
+        ll_route_bike_selected = view.findViewById(R.id.ll_route_bike_selected);
+        ll_route_bike_not_selected = view.findViewById(R.id.ll_route_bike_not_selected);
+        ll_route_bike = initRouteWay(view, R.id.ll_route_bike, RouteWay.Bicycle);
+    }
+
+    @Override
+    public void goDetailUI() {
+        owner.clickForRouteDetail(presenter.getCurrentRouteWay() == RouteWay.Bicycle);
+    }
+
+    @Override
+    public void notifyFromRemoteStarted() {
+        if (progressBar != null) {
+            progressBar.show();
+        }
+        if (uiBlocker != null) {
+            uiBlocker.block();
+        }
+    }
+
+    @Override
+    public void notifyFromRemoteCompleted() {
+        if (progressBar != null) {
+            progressBar.hide();
+        }
+        if (uiBlocker != null) {
+            uiBlocker.unblock();
+        }
+    }
+
+    @Override
+    public void changeStartEndPointName(String startName, String endName) {
+        historyBinding.tvSearchStart.setText(startName);
+        historyBinding.tvSearchEnd.setText(endName);
+        changeFavoriteView();
+    }
+
     @Override
     public void showFavoriteImageView(final boolean isSelected) {
         try {
@@ -1662,4 +1810,15 @@ public class RouteHistoryFragment extends BaseRouteSearchFragment implements Rou
         throw (T) thrown;
     }
 
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
