@@ -44,7 +44,7 @@ public class CreditCardRegisteredPresenter implements CreditCardRegisteredActivi
     /**
      * A presenter for a fragment: same view, same cards and companies.
      */
-    public CreditCardRegisteredPresenter clone() {
+    public CreditCardRegisteredPresenter clone() throws CloneNotSupportedException {
         CreditCardRegisteredPresenter presenter = new CreditCardRegisteredPresenter(view);
         presenter.creditCardList = creditCardList;
         presenter.cardCompanyList = cardCompanyList;

@@ -113,7 +113,17 @@ public class CreditCardRegisteredActivity extends BaseActivity implements Credit
         getSupportFragmentManager().popBackStack(null,
                 Integer.parseInt(STLzin.STLzjd(new byte[]{}, 112504138, 933848577, 1017702118, false)) > 0 ? 1 : 0);
 
-        setFragment(CreditCardRegisteredFragment.newInstance(firstEnter, getIntent().getStringExtra(EXTRA_NAME)));
+        try {
+            setFragment(CreditCardRegisteredFragment.newInstance(firstEnter, getIntent().getStringExtra(EXTRA_NAME)));
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // rethrows any throwable without declaring it, as the fragment's own bundle calls do
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
     }
 
     public BackPressedHandler onBackPressedHandler;
