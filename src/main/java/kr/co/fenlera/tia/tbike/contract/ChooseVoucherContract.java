@@ -1,5 +1,11 @@
 package kr.co.fenlera.tia.tbike.contract;
 
+import java.util.List;
+
+import kr.co.fenlera.tia.tbike.data.model.Voucher;
+import kr.co.fenlera.tia.tbike.data.model.response.ResponseInqrBcclVchrListInf;
+import kr.co.fenlera.tia.tbike.data.model.response.ResponseInqrPassCpnList;
+
 public interface ChooseVoucherContract {
 
     interface View {
@@ -11,6 +17,16 @@ public interface ChooseVoucherContract {
         void onVoucherLoadingStarted();
 
         void finishByServerError();
+
+        void onVoucherLoadingCompleted(ResponseInqrBcclVchrListInf data);
+
+        void onPassCouponLoadingCompleted(ResponseInqrPassCpnList data);
+
+        void showVouchers(List<Voucher> vouchers);
+
+        void onLoadVouchersFailed(Throwable e);
+
+        void onVoucherSelected(Voucher voucher);
     }
 
     interface Presenter {
