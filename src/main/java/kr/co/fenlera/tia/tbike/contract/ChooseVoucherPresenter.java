@@ -15,7 +15,7 @@ import unnamed.CallDispatcher;
 import unnamed.Invoker;
 import unnamed.DateFormatter;
 import unnamed.BcclVoucherListRequest;
-import unnamed.MemberStateService;
+import unnamed.MemberState;
 import unnamed.PassCouponApi;
 import unnamed.Logger;
 import unnamed.ServiceLocator;
@@ -102,7 +102,7 @@ public class ChooseVoucherPresenter implements ChooseVoucherContract.Presenter {
                     }
                 });
 
-        MemberStateService.getInstance().syncMemberState()
+        MemberState.peekInstance().syncMemberState()
                 .addOnSuccessListener(data -> Member1.saveBcclId(data.getId()));
     }
 
