@@ -1,5 +1,6 @@
 package unnamed
 
+import ServiceLocator
 import android.content.Intent
 import android.os.Build
 import android.os.Parcelable
@@ -55,7 +56,7 @@ class ReservationCancelViewModel(
         val cancelInfoList = ArrayList<ALReservationCancelByReasonRequest.CancelInfo>()
 
         val passengerInfoList = arrayListOf<ALReservationCancelByReasonRequest.PassengerInfo>()
-        currentDetail.getPassengers().forEach { passenger ->
+        currentDetail.passengers.forEach { passenger ->
             passengerInfoList.add(
                 ALReservationCancelByReasonRequest.PassengerInfo(
                     passenger.getPassengerIndex(),
@@ -66,7 +67,7 @@ class ReservationCancelViewModel(
 
         cancelInfoList.add(
             ALReservationCancelByReasonRequest.CancelInfo(
-                currentDetail.getOrderIdAlt(),
+                currentDetail.orderId,
                 passengerInfoList
             )
         )
@@ -77,7 +78,7 @@ class ReservationCancelViewModel(
             cancelInfoList
         )
 
-        executeRemoteCall(
+        callToRemote(
             repository.requestReservationCancelByReason(request),
             onSuccess = { mutableResult.value = ConsumableValue(Any()) }
         )

@@ -1,5 +1,6 @@
 package unnamed
 
+import ServiceLocator
 import android.content.Context
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
@@ -15,6 +16,11 @@ import kr.co.fenlera.tia.al.data.entities.request.ALPostFareRuleRequest
 import kr.co.fenlera.tia.al.data.enums.ALPassengerType
 import kr.co.fenlera.tia.al.data.model.ALReservationCompleteDetailModel
 import kr.co.fenlera.tia.tgo.TiaApp
+import unnamed.StringDecoder.decodeString
+import unnamed.StringDecoder.decodeString2
+import unnamed.StringDecoder.decodeString3
+import unnamed.StringDecoder.decodeString4
+import unnamed.StringDecoder.decodeString5
 
 class ReservationCompleteViewModel(
     private val promotionRepository: PaymentService,
@@ -1093,13 +1099,13 @@ class ReservationCompleteViewModel(
 
                     return ReservationCompleteViewModel(
                         promotionRepository =
-                            locator.commonRepository,
+                            locator.getCommonRepository(),
                         reservationRepository =
-                            locator.passRepository,
+                            locator.getPassRepository(),
                         fareRuleRepository =
-                            locator.paymentRepository,
+                            locator.getPaymentRepository(),
                         bookmarkRepository =
-                            locator.rentRepository
+                            locator.getRentRepository()
                     ) as T
                 }
             }

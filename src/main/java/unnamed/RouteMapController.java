@@ -1,5 +1,7 @@
 package unnamed;
 
+import kr.co.fenlera.tia.tbike.data.model.Coordinate;
+
 import android.animation.ValueAnimator;
 import kr.co.fenlera.tia.tbike.data.model.RoutePoint;
 import android.content.res.Resources;
@@ -191,9 +193,9 @@ public class RouteMapController implements OnMapReadyCallback {
                 this.countDownTimer = null;
             }
             if (this.routeFragment.isTadaTaxi(this.routeFragment.serviceType)) {
-                this.waitTime = RoutePreferences.getTadaWaitTime();
+                this.waitTime = PreferenceStore4.getTimeout02();
             } else if (this.routeFragment.isImTaxi(this.routeFragment.serviceType)) {
-                this.waitTime = RoutePreferences.getImTaxiWaitTime();
+                this.waitTime = PreferenceStore4.getTimeout03();
             }
             this.countDownTimer = new CountDownTimer(300000L, 1000L) {
                 @Override
@@ -279,7 +281,7 @@ public class RouteMapController implements OnMapReadyCallback {
         UiSettings uiSettings = map.getUiSettings();
         int left = Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0;
         int top = Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0;
-        DensityHelper.DpConverter dpConverter = DensityHelper.DEFAULT;
+        DensityUtil.DensityConverter dpConverter = DensityUtil.Companion;
         uiSettings.setLogoMargin(left, top, dpConverter.toPx(12.0f), Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0);
         map.setContentPadding(Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0,
                 dpConverter.toPx(115.0f), 0, dpConverter.toPx(300.0f));
@@ -568,15 +570,15 @@ public class RouteMapController implements OnMapReadyCallback {
                 double prevLat = 0.0;
                 while ((Boolean) CoreDispatcher.invoke(it, CoreDispatcher.HAS_NEXT,
                         new Object[Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0])) {
-                    RouteDrawOptions.RouteData.Segment segment = (RouteDrawOptions.RouteData.Segment) CoreDispatcher.invoke(it, CoreDispatcher.NEXT,
+                    RouteDrawOptions.RouteData.Path segment = (RouteDrawOptions.RouteData.Path) CoreDispatcher.invoke(it, CoreDispatcher.NEXT,
                             new Object[Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0]);
                     ArrayList arrayList3 = new ArrayList<>();
                     i += ((Integer) CoreDispatcher.invoke(segment.distance, CoreDispatcher.INT_VALUE, new Object[0])).intValue();
-                    Iterator it2 = (Iterator) CoreDispatcher.invoke(segment.points, CoreDispatcher.ARRAY_LIST_ITERATOR, new Object[0]);
+                    Iterator it2 = (Iterator) CoreDispatcher.invoke(segment.coords, CoreDispatcher.ARRAY_LIST_ITERATOR, new Object[0]);
                     while ((Boolean) CoreDispatcher.invoke(it2, CoreDispatcher.HAS_NEXT, new Object[0])) {
                         Object[] segmentAddArgs = new Object[1];
                         Object[] allAddArgs = new Object[1];
-                        RoutePointData routePointData = (RoutePointData) CoreDispatcher.invoke(it2, CoreDispatcher.NEXT, new Object[0]);
+                        Coordinate routePointData = (Coordinate) CoreDispatcher.invoke(it2, CoreDispatcher.NEXT, new Object[0]);
                         allAddArgs[0] = new LatLng(routePointData.latitude, routePointData.longitude);
                         int add = CoreDispatcher.ADD;
                         ((Boolean) CoreDispatcher.invoke(arrayList, add, allAddArgs)).booleanValue();
@@ -665,7 +667,7 @@ public class RouteMapController implements OnMapReadyCallback {
                 }
             }
             int valueOf = StringConverter.VALUE_OF;
-            RoutePreferences.saveBounds((String) StringConverter.invoke(null, valueOf, new Object[]{minLat}),
+            PreferenceStore4.saveFourValues((String) StringConverter.invoke(null, valueOf, new Object[]{minLat}),
                     (String) StringConverter.invoke(null, valueOf, new Object[]{maxLat}),
                     (String) StringConverter.invoke(null, valueOf, new Object[]{minLng}),
                     (String) StringConverter.invoke(null, valueOf, new Object[]{maxLng}));
@@ -675,7 +677,7 @@ public class RouteMapController implements OnMapReadyCallback {
         }
     }
 
-    public void drawRouteItems(RouteResponse.RouteData routeData) {
+    public void drawRouteItems(RouteDrawOptions.RouteData routeData) {
         try {
             clearPathOverlays();
             Resources resources = this.routeFragment.getResources();
@@ -704,17 +706,17 @@ public class RouteMapController implements OnMapReadyCallback {
                 maxLng = 0.0;
                 while ((Boolean) CoreDispatcher.invoke(it, CoreDispatcher.HAS_NEXT,
                         new Object[Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0])) {
-                    RouteResponse.RouteData.Segment segment = (RouteResponse.RouteData.Segment) CoreDispatcher.invoke(it, CoreDispatcher.NEXT,
+                    RouteDrawOptions.RouteData.Path segment = (RouteDrawOptions.RouteData.Path) CoreDispatcher.invoke(it, CoreDispatcher.NEXT,
                             new Object[Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0]);
                     ArrayList arrayList3 = new ArrayList<>();
-                    Iterator it2 = (Iterator) CoreDispatcher.invoke(segment.points, CoreDispatcher.ARRAY_LIST_ITERATOR,
+                    Iterator it2 = (Iterator) CoreDispatcher.invoke(segment.coords, CoreDispatcher.ARRAY_LIST_ITERATOR,
                             new Object[Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0]);
                     while ((Boolean) CoreDispatcher.invoke(it2, CoreDispatcher.HAS_NEXT,
                             new Object[Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0])) {
                         int emptyCount = Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0;
                         Object[] segmentAddArgs = new Object[1];
                         Object[] allAddArgs = new Object[1];
-                        RoutePointData routePointData = (RoutePointData) CoreDispatcher.invoke(it2, CoreDispatcher.NEXT, new Object[emptyCount]);
+                        Coordinate routePointData = (Coordinate) CoreDispatcher.invoke(it2, CoreDispatcher.NEXT, new Object[emptyCount]);
                         allAddArgs[0] = new LatLng(routePointData.latitude, routePointData.longitude);
                         int add = CoreDispatcher.ADD;
                         ((Boolean) CoreDispatcher.invoke(arrayList, add, allAddArgs)).booleanValue();
@@ -801,7 +803,7 @@ public class RouteMapController implements OnMapReadyCallback {
             this.boundsMinLng = minLng;
             this.boundsMaxLng = maxLng;
             int valueOf = StringConverter.VALUE_OF;
-            RoutePreferences.saveBounds((String) StringConverter.invoke(null, valueOf, new Object[]{minLat}),
+            PreferenceStore4.saveFourValues((String) StringConverter.invoke(null, valueOf, new Object[]{minLat}),
                     (String) StringConverter.invoke(null, valueOf, new Object[]{this.boundsMaxLat}),
                     (String) StringConverter.invoke(null, valueOf, new Object[]{this.boundsMinLng}),
                     (String) StringConverter.invoke(null, valueOf, new Object[]{this.boundsMaxLng}));
@@ -924,7 +926,7 @@ public class RouteMapController implements OnMapReadyCallback {
             LatLngBounds build = new LatLngBounds.Builder().include(arrayList).build();
             NaverMap naverMap2 = this.naverMap;
             if (naverMap2 != null) {
-                naverMap2.setContentPadding(0, DensityHelper.DEFAULT.toPx(115.0f), 0, i);
+                naverMap2.setContentPadding(0, DensityUtil.Companion.toPx(115.0f), 0, i);
                 NaverMap naverMap3 = this.naverMap;
                 int i2 = intValue / 2;
                 naverMap3.moveCamera(CameraUpdate.fitBounds(build, intValue, i2, intValue, i2).animate(CameraAnimation.None, 0L));
@@ -937,7 +939,7 @@ public class RouteMapController implements OnMapReadyCallback {
     // Reads the stored route bounds unless any of them still holds the default value.
     private void loadSavedBounds() throws Throwable {
         int equals = CoreDispatcher.EQUALS;
-        String minLat = RoutePreferences.getMinLat();
+        String minLat = PreferenceStore4.getTextIn01();
         Object[] args1 = new Object[Integer.parseInt(StringDecoder.decodeCount(-600076435, new byte[]{}, -1618171577,
                 -960882121, -895274422, false)) > 0 ? 1 : 0];
         args1[Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0] =
@@ -945,7 +947,7 @@ public class RouteMapController implements OnMapReadyCallback {
         if ((Boolean) CoreDispatcher.invoke(minLat, equals, args1)) {
             return;
         }
-        String minLng = RoutePreferences.getMinLng();
+        String minLng = PreferenceStore4.getTextIn03();
         Object[] args2 = new Object[Integer.parseInt(StringDecoder.decodeCount(-600076435, new byte[]{}, -1618171577,
                 -960882121, -895274422, false)) > 0 ? 1 : 0];
         args2[Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0] =
@@ -953,7 +955,7 @@ public class RouteMapController implements OnMapReadyCallback {
         if ((Boolean) CoreDispatcher.invoke(minLng, equals, args2)) {
             return;
         }
-        String maxLat = RoutePreferences.getMaxLat();
+        String maxLat = PreferenceStore4.getTextIn02();
         Object[] args3 = new Object[Integer.parseInt(StringDecoder.decodeCount(-600076435, new byte[]{}, -1618171577,
                 -960882121, -895274422, false)) > 0 ? 1 : 0];
         args3[Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0] =
@@ -961,7 +963,7 @@ public class RouteMapController implements OnMapReadyCallback {
         if ((Boolean) CoreDispatcher.invoke(maxLat, equals, args3)) {
             return;
         }
-        String maxLng = RoutePreferences.getMaxLng();
+        String maxLng = PreferenceStore4.getTextIn04();
         Object[] args4 = new Object[Integer.parseInt(StringDecoder.decodeCount(-600076435, new byte[]{}, -1618171577,
                 -960882121, -895274422, false)) > 0 ? 1 : 0];
         args4[Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) <= 1 ? 0 : 1] =
@@ -970,10 +972,10 @@ public class RouteMapController implements OnMapReadyCallback {
             return;
         }
         int parseDouble = ApiDispatcher.PARSE_DOUBLE;
-        this.boundsMinLat = (Double) ApiDispatcher.invoke(null, parseDouble, new Object[]{RoutePreferences.getMinLat()});
-        this.boundsMinLng = (Double) ApiDispatcher.invoke(null, parseDouble, new Object[]{RoutePreferences.getMinLng()});
-        this.boundsMaxLat = (Double) ApiDispatcher.invoke(null, parseDouble, new Object[]{RoutePreferences.getMaxLat()});
-        this.boundsMaxLng = (Double) ApiDispatcher.invoke(null, parseDouble, new Object[]{RoutePreferences.getMaxLng()});
+        this.boundsMinLat = (Double) ApiDispatcher.invoke(null, parseDouble, new Object[]{PreferenceStore4.getTextIn01()});
+        this.boundsMinLng = (Double) ApiDispatcher.invoke(null, parseDouble, new Object[]{PreferenceStore4.getTextIn03()});
+        this.boundsMaxLat = (Double) ApiDispatcher.invoke(null, parseDouble, new Object[]{PreferenceStore4.getTextIn02()});
+        this.boundsMaxLng = (Double) ApiDispatcher.invoke(null, parseDouble, new Object[]{PreferenceStore4.getTextIn04()});
     }
 
     private void clearPathOverlays() {
@@ -1559,7 +1561,7 @@ public class RouteMapController implements OnMapReadyCallback {
         }
     }
 
-    public void showTaxis(List<NearbyTaxiResponse.TaxiItem> list) {
+    public void showTaxis(List<TaxiInfoResponse.TaxiInfo> list) {
         try {
             if (this.naverMap != null && list != null && !(Boolean) MiscDispatcher.invoke(list, MiscDispatcher.IS_EMPTY_LIST,
                     new Object[Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0])) {
@@ -1568,12 +1570,12 @@ public class RouteMapController implements OnMapReadyCallback {
                         new Object[Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0]);
                 while ((Boolean) CoreDispatcher.invoke(it, CoreDispatcher.HAS_NEXT,
                         new Object[Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0])) {
-                    NearbyTaxiResponse.TaxiItem taxi = (NearbyTaxiResponse.TaxiItem) CoreDispatcher.invoke(it, CoreDispatcher.NEXT,
+                    TaxiInfoResponse.TaxiInfo taxi = (TaxiInfoResponse.TaxiInfo) CoreDispatcher.invoke(it, CoreDispatcher.NEXT,
                             new Object[Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0]);
-                    if (taxi.taxiType != null) {
+                    if (taxi.carType != null) {
                         Marker marker = new Marker();
                         marker.setPosition(new LatLng(taxi.latitude, taxi.longitude));
-                        marker.setIcon(OverlayImage.fromResource(this.routeFragment.getTaxiImgSrcByType(taxi.taxiType)));
+                        marker.setIcon(OverlayImage.fromResource(this.routeFragment.getTaxiImgSrcByType(taxi.carType)));
                         marker.setFlat(Integer.parseInt(StringDecoder.decodeCount(-600076435, new byte[]{}, -1618171577, -960882121, -895274422, false)) > 0);
                         marker.setAngle(taxi.angle);
                         marker.setAnchor(new PointF(0.5f, 0.5f));
@@ -1636,7 +1638,7 @@ public class RouteMapController implements OnMapReadyCallback {
     public void setContentPadding(int maxScroll) {
         if (naverMap != null) {
             int left = Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0;
-            DensityHelper.DpConverter converter = DensityHelper.DEFAULT;
+            DensityUtil.DensityConverter converter = DensityUtil.Companion;
             naverMap.setContentPadding(left,
                     converter.toPx(115.0f),
                     Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1 ? 1 : 0,

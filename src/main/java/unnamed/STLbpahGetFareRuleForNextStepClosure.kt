@@ -1,12 +1,12 @@
 package unnamed
 
 class STLbpahGetFareRuleForNextStepClosure(
-    private val viewModel: ALReservationCompleteViewModel,
+    private val viewModel: ReservationCompleteViewModel,
     private val cancelCode: String
 ) : (FareRuleResult) -> Unit {
 
     override fun invoke(fareRule: FareRuleResult) {
         viewModel.handleFareRule(fareRule)
-        viewModel.nextStepEventData.value = ConsumableValue(cancelCode)
+        viewModel._showRepeatEvent.value = ConsumableValue(cancelCode)
     }
 }

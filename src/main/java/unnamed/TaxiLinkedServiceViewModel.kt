@@ -129,7 +129,7 @@ class TaxiLinkedServiceViewModel : ViewModel() {
                         introStatusData.setValue(ConsumableValue(appConfig!!.serverStatus!!.popupString))
                     } else if (
                         if (appConfig != null) {
-                            if (!appConfig.isOk) {
+                            if (!appConfig.isSuccess) {
                                 Integer.parseInt(STLannr.STLanol(byteArrayOf(18), -2068562511, 1700121741, -516716078, 384055309, false)) > 0
                             } else {
                                 Integer.parseInt(STLannr.STLanoh(byteArrayOf(14), 1388335255, -1015835489, 150587913, false)) > 1
@@ -160,7 +160,7 @@ class TaxiLinkedServiceViewModel : ViewModel() {
                             }
                             if (showMigration) {
                                 ondaInfoData.setValue(ConsumableValue(appConfig.paymentMigrationData))
-                                val timeoutText = appConfig.timeoutText
+                                val timeoutText = appConfig.pushPollingInterval
                                 val args = arrayOfNulls<Any>(
                                     if (Integer.parseInt(STLannr.STLanol(byteArrayOf(18), -2068562511, 1700121741, -516716078, 384055309, false)) > 0) 1 else 0
                                 )
@@ -178,7 +178,7 @@ class TaxiLinkedServiceViewModel : ViewModel() {
                                 return
                             }
                         }
-                        val timeoutText = appConfig?.timeoutText
+                        val timeoutText = appConfig?.pushPollingInterval
                         PreferenceStore4.setLimit01(
                             (CallDispatcher.dispatchCall(
                                 ConversionDispatcher.invokeByCode(null, ConversionDispatcher.parseCode, arrayOf<Any?>(timeoutText)) as Int?,
@@ -186,7 +186,7 @@ class TaxiLinkedServiceViewModel : ViewModel() {
                                 arrayOfNulls<Any>(0)
                             ) as Int) * 1000
                         )
-                        PreferenceStore4.setFlag02(appConfig?.flag?.run {
+                        PreferenceStore4.setFlag02(appConfig?.ingReferralEvent?.run {
                             CallDispatcher.dispatchCall(
                                 this, CallDispatcher.booleanValueCode, arrayOfNulls<Any>(0)
                             ) as Boolean
@@ -202,7 +202,7 @@ class TaxiLinkedServiceViewModel : ViewModel() {
                             PreferenceStore4.setUrl02(agencyCallTermsUrlImtada)
                         }
                         if (appConfig != null) {
-                            PreferenceStore4.setLimit02(appConfig.limit02)
+                            PreferenceStore4.setLimit02(appConfig.maxReqCallCnt)
                         }
                     }
                 }
@@ -269,7 +269,7 @@ class TaxiLinkedServiceViewModel : ViewModel() {
     }
 
     // Stores the received dispatch settings in the preferences
-    internal fun applyResponse(response: DispatchResponse) {
+    internal fun applyResponse(response: ConfigResponse) {
         response.stopList?.let {
             if ((CallDispatcher.dispatchCall(
                     it,
@@ -300,7 +300,7 @@ class TaxiLinkedServiceViewModel : ViewModel() {
                         arrayOfNulls<Any>(
                             if (Integer.parseInt(STLannr.STLanoo(-704412603, 1410034395, -961817362, byteArrayOf(50), 1559375084, false)) > 1) 1 else 0
                         )
-                    ) as DispatchResponse.DispatchStop
+                    ) as ConfigResponse.DispatchStop
                     when (stop.stopType) {
                         1 -> {
                             PreferenceStore4.setCount01(stop.stopType)
@@ -346,7 +346,7 @@ class TaxiLinkedServiceViewModel : ViewModel() {
                     arrayOfNulls<Any>(
                         if (Integer.parseInt(STLannr.STLanoo(-704412603, 1410034395, -961817362, byteArrayOf(50), 1559375084, false)) > 1) 1 else 0
                     )
-                ) as DispatchResponse.RouteEntry
+                ) as ConfigResponse.RouteEntry
                 Integer.parseInt(STLannr.STLanoo(-704412603, 1410034395, -961817362, byteArrayOf(50), 1559375084, false))
                 val entry = arrayOfNulls<Any>(2)
                 entry[0] = routeEntry.key
@@ -381,7 +381,7 @@ class TaxiLinkedServiceViewModel : ViewModel() {
                         it2,
                         CallDispatcher.nextCode,
                         arrayOfNulls<Any>(0)
-                    ) as DispatchResponse.HeaderItem
+                    ) as ConfigResponse.HeaderItem
                     val headerKey = headerItem.headerKey
 
                     if (headerKey == STLannr.STLanol(byteArrayOf(32, 91), 2078844332, 181044667, -18030644, 235823614, false))

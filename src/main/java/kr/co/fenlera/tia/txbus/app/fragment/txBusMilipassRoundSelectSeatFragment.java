@@ -30,7 +30,6 @@ import unnamed.ReflectInvoker;
 import unnamed.ProcessCallback;
 import unnamed.StringDecoder;
 import unnamed.ExecutorProvider;
-import unnamed.SelectedInfoHolder;
 import unnamed.Logger2;
 import unnamed.SeatAdapter;
 import unnamed.SeatTypeAdapter;
@@ -78,7 +77,7 @@ import unnamed.ReflectCaller;
 import unnamed.SeatCallback;
 import unnamed.StringTable;
 import unnamed.ReservationStore;
-import unnamed.NoSeatSelectAdapter;
+
 
 public class txBusMilipassRoundSelectSeatFragment extends txbusBaseFragment implements txBusMilipassRoundSelectSeatContract.View {
     /******************************************************************************************************************
@@ -149,7 +148,7 @@ public class txBusMilipassRoundSelectSeatFragment extends txbusBaseFragment impl
             Logger2.logInfo(logTag, (String) ReflectDispatch.invoke(withClass, toStringId,
                     new Object[Integer.parseInt(StringDecoder.decode(1090665666, new byte[]{}, 191692045, false)) > 1 ? 1 : 0]));
 
-            Txbus_TckPayInfoDtl currentInfo = SelectedInfoHolder.getInstance().getCurrentInfo();
+            Txbus_TckPayInfoDtl currentInfo = SessionHolder.getInstance().getCurrentPayInfo();
 
             if (obj instanceof SeatItem) {
                 SeatItem item = ((SeatItem) obj);
@@ -1881,7 +1880,7 @@ public class txBusMilipassRoundSelectSeatFragment extends txbusBaseFragment impl
         Logger2.logInfo(TAG, (String) Dispatcher.invoke((StringBuilder) Dispatcher.invoke((StringBuilder) Dispatcher.invoke(new StringBuilder(), Dispatcher.STRING_BUILDER_APPEND, new Object[]{}), Dispatcher.STRING_BUILDER_APPEND, new Object[]{new Gson().toJson(noSeatItemList)}), Dispatcher.STRING_BUILDER_TO_STRING, new Object[0]));
         Logger2.logInfo(TAG, (String) Dispatcher.invoke((StringBuilder) Dispatcher.invoke((StringBuilder) Dispatcher.invoke(new StringBuilder(), Dispatcher.STRING_BUILDER_APPEND, new Object[]{}), Dispatcher.STRING_BUILDER_APPEND, new Object[]{new Gson().toJson(seatTypeItem)}), Dispatcher.STRING_BUILDER_TO_STRING, new Object[0]));
 
-        noSeatSelectAdapter = new NoSeatSelectAdapter(getActivity(), noSeatItemList, adapterCallback);
+        noSeatSelectAdapter = new NoSeatAdapter(getActivity(), noSeatItemList, adapterCallback);
 
         LinearLayoutManager layoutManager = new LinearLayoutManager(getContext());
         layoutManager.setOrientation(LinearLayoutManager.VERTICAL);
