@@ -23,7 +23,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import kr.co.fenlera.tia.R;
 import kr.co.fenlera.tia.cr.view.CRCustomActionBar;
 
-import unnamed.CheckoutViewModel;
+import unnamed.PaymentMethodViewModel2;
 import unnamed.StringDecoder;
 
 /**
@@ -293,7 +293,7 @@ public abstract class ActivityCrPaymentBinding extends ViewDataBinding {
   public final AppCompatTextView vehicleName;
 
   @Bindable
-  public CheckoutViewModel mViewmodel;
+  public PaymentMethodViewModel2 mViewmodel;
 
   /**
    * Parameter order has to match the order the concrete subclass passes views in. Many parameters
@@ -431,13 +431,13 @@ public abstract class ActivityCrPaymentBinding extends ViewDataBinding {
    * to notify the change and schedule a rebind. Writing mViewmodel directly skips that, leaving
    * the views showing stale values. Null is allowed and clears the model.
    */
-  public abstract void setViewmodel(@Nullable CheckoutViewModel viewmodel);
+  public abstract void setViewmodel(@Nullable PaymentMethodViewModel2 viewmodel);
 
   /**
    * Returns whatever was last set, or null before any setViewmodel call.
    */
   @Nullable
-  public CheckoutViewModel getViewmodel() {
+  public PaymentMethodViewModel2 getViewmodel() {
     return mViewmodel;
   }
 
