@@ -2,6 +2,9 @@ package unnamed;
 
 public final class Logger extends BaseLogger {
 
+  // Callers that log through an instance (Logger.instance.logInfo(...)) reach the app logger.
+  public static final AppLogger.Instance instance = AppLogger.instance;
+
   @Override
   public void v(String tag, String message, Object... args) {
     LogHelper.verbose(tag, formatMessage(message, args));

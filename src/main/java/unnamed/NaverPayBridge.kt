@@ -2,7 +2,7 @@ package unnamed
 
 import android.webkit.JavascriptInterface
 
-class NaverPayBridge(@JvmField val listener: ResultListener?) {
+class NaverPayBridge(@JvmField val listener: PayCallback?) {
     @JavascriptInterface
     fun close() {
         listener?.close()
@@ -14,7 +14,7 @@ class NaverPayBridge(@JvmField val listener: ResultListener?) {
         listener?.result(data)
     }
 
-    interface ResultListener {
+    interface PayCallback {
         fun close() {}
         fun result(result: String) {}
     }

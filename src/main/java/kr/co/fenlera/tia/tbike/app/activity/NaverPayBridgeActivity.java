@@ -1,0 +1,36 @@
+package kr.co.fenlera.tia.tbike.app.activity;
+
+import android.content.Context;
+import android.content.Intent;
+
+import unnamed.NaverPayBridge;
+
+// Naver Pay registration: the page handed in, answering through NaverPayBridge.
+public class NaverPayBridgeActivity extends PayBridgeWebActivity implements NaverPayBridge.PayCallback {
+
+    public static void starter(Context context, String url) {
+        Intent intent = new Intent(context, NaverPayBridgeActivity.class);
+        intent.putExtra(EXTRA_URL, url);
+        context.startActivity(intent);
+    }
+
+    @Override
+    protected Object createBridge() {
+        return new NaverPayBridge(this);
+    }
+
+    @Override
+    protected String bridgeName() {
+        return "NaverPayBridge";
+    }
+
+    @Override
+    public void close() {
+        onBridgeClose();
+    }
+
+    @Override
+    public void result(String result) {
+        onBridgeResult(result);
+    }
+}
