@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import unnamed.NaverPayBridge;
+import unnamed.StringDecoder;
 
 // Naver Pay registration: the page handed in, answering through NaverPayBridge.
 public class NaverPayBridgeActivity extends PayBridgeWebActivity implements NaverPayBridge.PayCallback {
@@ -21,7 +22,7 @@ public class NaverPayBridgeActivity extends PayBridgeWebActivity implements Nave
 
     @Override
     protected String bridgeName() {
-        return "NaverPayBridge";
+        return StringDecoder.decode(-1446006455, 1661205417, -842420783, new byte[]{}, -847965115, false);
     }
 
     @Override

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import unnamed.PayBridge;
+import unnamed.StringDecryptor;
 
 // T-money Pay registration, answering through PayBridge; its result refreshes the payment screens as a T-money Pay
 // registration. The registration page's address is given by the extra when a caller has one.
@@ -20,7 +21,7 @@ public class TMoneyPayBridgeActivity extends PayBridgeWebActivity implements Pay
 
     @Override
     protected String bridgeName() {
-        return "PayBridge";
+        return StringDecryptor.decryptString(608336091, -1317510566, new byte[]{}, false);
     }
 
     @Override

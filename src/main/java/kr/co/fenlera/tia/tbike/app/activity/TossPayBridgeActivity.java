@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import unnamed.PayBridge;
+import unnamed.StringDecoder;
 
 // Toss Pay registration: the checkout page handed in, answering through PayBridge.
 public class TossPayBridgeActivity extends PayBridgeWebActivity implements PayBridge.PayResultListener {
@@ -21,7 +22,7 @@ public class TossPayBridgeActivity extends PayBridgeWebActivity implements PayBr
 
     @Override
     protected String bridgeName() {
-        return "PayBridge";
+        return StringDecoder.decode(new byte[]{}, -487445823, 1123175379, 103235809, false);
     }
 
     @Override
