@@ -104,7 +104,7 @@ object ServiceLocator {
     }
 
     fun getSettingRepository(): SettingRepository {
-        val settingDao = getDatabase().settingDao()
+        val settingDao = getDatabase().getCurrencyDao()
         return SettingRepositoryImpl(settingDao)
     }
 }

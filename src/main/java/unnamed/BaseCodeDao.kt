@@ -3,15 +3,15 @@ package unnamed
 interface BaseCodeDao {
 
     // 기본코드 데이터
-    fun insertBaseCode(codeList: List<BaseCodeEntity>)
+    fun insertBaseCode(codeList: List<DRTBaseCodeEntity>)
 
-    fun getEntity(code: String, codeName: String): BaseCodeEntity?
+    fun getEntity(code: String, codeName: String): DRTBaseCodeEntity?
 
     fun getMessage(codeGrp: String, code: String): String
 
     fun deleteBaseCodeList()
 
-    fun getPassengerType(): List<BaseCodeEntity>?
+    fun getPassengerType(): List<DRTBaseCodeEntity>?
 
     fun getPassengerTypeByCode(code: String): String
 

@@ -5,11 +5,13 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
+import kr.co.fenlera.tia.tgo.app.businfo.data.model.BusStationData;
+
 public class BsstSearchResponse extends BaseResponse {
 
     @Expose
     @SerializedName("srchBsstList")
-    public List<BsstInfo> bsstList;
+    public List<BusStationData> bsstList;
 
     @Expose
     @SerializedName("pageNo")
@@ -19,11 +21,11 @@ public class BsstSearchResponse extends BaseResponse {
     @SerializedName("nextPageNo")
     public Integer nextPageNo;
 
-    public List<BsstInfo> getBsstList() {
+    public List<BusStationData> getBsstList() {
         return bsstList;
     }
 
-    public void setBsstList(List<BsstInfo> bsstList) {
+    public void setBsstList(List<BusStationData> bsstList) {
         this.bsstList = bsstList;
     }
 

@@ -240,7 +240,7 @@ public class BuyTckAdapter extends RecyclerView.Adapter<BuyTckAdapter.BuyTckView
             holder.itemView.getViewTreeObserver().addOnGlobalLayoutListener(new ViewTreeObserver.OnGlobalLayoutListener() {
                 @Override
                 public void onGlobalLayout() {
-                    holder.itemView.getViewTreeObserver().removeGlobalLayoutListener(this);
+                    holder.itemView.getViewTreeObserver().removeOnGlobalLayoutListener(this);
                 }
             });
         }

@@ -22,6 +22,6 @@ public class CountryHistoryQuery extends ResponseHandler<ResponseCountryHistory>
 
     @Override
     public Call<ResponseCountryHistory> createCall() {
-        return ApiServices.countryBusService().inqrCountryHistory(request);
+        return RetrofitServices.getCountryBusService().inqrCountryHistory(request);
     }
 }

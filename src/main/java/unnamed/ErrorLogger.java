@@ -10,6 +10,7 @@ public class ErrorLogger {
     public static final ErrorLogger instance = new ErrorLogger();
 
     public static final int printStackTraceMethod = 1;
+    public static final int LOG_METHOD = printStackTraceMethod;
 
     public static final String TAG = ErrorLogger.class.getSimpleName();
 

@@ -439,6 +439,14 @@ public class ExecutorProvider {
         return size;
     }
 
+    /** Flag 1 gives the screen a light status bar (dark icons), any other flag takes it back. */
+    public static void setStatusBarFlag(Activity activity, int flag) {
+        android.view.View decor = activity.getWindow().getDecorView();
+        int ui = decor.getSystemUiVisibility();
+        decor.setSystemUiVisibility(flag == 1 ? ui | android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR
+                : ui & ~android.view.View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR);
+    }
+
     public static Point getScreenSize(Context context) {
         DisplayMetrics dm = context.getResources().getDisplayMetrics();
         return new Point(dm.widthPixels, dm.heightPixels);

@@ -17,7 +17,7 @@ public class ImageSaveClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        TckCaptureImgInfo captureInfo = adapter.createCaptureInfo(holder);
+        TckCaptureImgInfo captureInfo = adapter.captureTicketImage(holder);
         captureInfo.setType(ButtonType.IMG_SAVE);
         adapter.listener.doProcess(captureInfo);
     }

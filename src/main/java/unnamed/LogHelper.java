@@ -7,6 +7,10 @@ public final class LogHelper {
         return 0;
     }
 
+    public static int log(String tag, String message) {
+        return 0;
+    }
+
     public static int debug(String tag, String message) {
         return 0;
     }

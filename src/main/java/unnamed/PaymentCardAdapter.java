@@ -62,6 +62,12 @@ public class PaymentCardAdapter extends RecyclerView.Adapter<PaymentCardAdapter.
         notifyDataSetChanged();
     }
 
+    /** The cards of the pages, the first registeredCount of them registered cards. */
+    public void setCards(List<CardInfo> cardList, int registeredCount) {
+        visibleCount = registeredCount;
+        setCards(cardList, (List<TxbusCardKindInfo>) null);
+    }
+
     /** The card of the page, or null past the list. */
     public CardInfo getCard(int position) {
         return position >= 0 && position < cards.size() ? cards.get(position) : null;

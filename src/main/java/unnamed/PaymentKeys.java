@@ -16,11 +16,16 @@ public final class PaymentKeys {
   public String cryptoKeyB;
   public String deviceKey;
   public String cryptoKeyC;
-  public String zoneKey;
+  public String regionKey;
   public String accountKey;
   public String cardInfoKey;
   public String cardKey;
   public String cardIssuerKey;
+  public String primaryKey;
+  public String secondaryKey;
+  public String pinKey;
+  public String sessionKey;
+  public String serviceKey;
 
   public final RouteInfo2 routeInfo;
 

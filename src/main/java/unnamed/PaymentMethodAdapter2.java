@@ -471,6 +471,9 @@ public class PaymentMethodAdapter2 extends RecyclerView.Adapter {
 
     public class PaymentMethodViewHolder extends RecyclerView.ViewHolder {
 
+        /** The adapter of the holder (its click closures hand on to the adapter's listener). */
+        public final PaymentMethodAdapter2 adapter = PaymentMethodAdapter2.this;
+
         public boolean installmentEnabled = false;
 
         public RadioGroup paymentRadioGroup;
@@ -483,7 +486,7 @@ public class PaymentMethodAdapter2 extends RecyclerView.Adapter {
 
         public ViewPager2 cardPager;
         public DotsIndicator pagerIndicator;
-        public CardPagerAdapter cardPagerAdapter;
+        public PaymentCardAdapter cardPagerAdapter;
 
         public TextView smilePayButton;
         public LinearLayout smilePayCardLayout;
@@ -511,7 +514,7 @@ public class PaymentMethodAdapter2 extends RecyclerView.Adapter {
             cardPager.setOrientation(0);
 
             pagerIndicator = view.findViewById(R.id.list_pager_indicator);
-            cardPagerAdapter = new CardPagerAdapter(context);
+            cardPagerAdapter = new PaymentCardAdapter(context);
             cardPager.setAdapter(cardPagerAdapter);
             // Up to ten pages on each side stay laid out, so neighbouring cards are visible
             // through the side padding.
@@ -850,7 +853,7 @@ public class PaymentMethodAdapter2 extends RecyclerView.Adapter {
         public CardInfo createEmptyCardInfo() {
             CardInfo emptyCard = new CardInfo(
                 ConstantResolver.decode(-1332546348, 184360153, new byte[0], 997460361, false),
-                null, null, null, null, null, null, null, null, null, null, null, null, null, null,
+                null, null, null, null, null, null, null, null, null, null, null, null, null,
                 Integer.parseInt(ConstantResolver.decode(-1032505972, new byte[]{-117}, 1804560889, 617831556, false)) > 1,
                 null, null, null, null
             );

@@ -69,7 +69,7 @@ object RepositoryProvider2 {
 
   fun createRouteRepository(): TransitInfoSource {
     return CodeInfoRepository(
-      TransitApi(createDrtService()),
+      BaseInfoService(createDrtService()),
       database.getRecordDao()
     )
   }

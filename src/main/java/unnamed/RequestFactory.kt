@@ -12,40 +12,40 @@ import kr.co.fenlera.tia.tbike.data.model.response.tia.TiaResponse
 import retrofit2.Call
 
 fun toKey(passenger: PassengerType): String {
-    return "${passenger.name}${passenger.count}"
+    return "${passenger.psngTypCd}${passenger.psngNum}"
 }
 
 // The argument array size and the fallback count are both computed from an encoded numeric string
-fun createRequest(req: ReservationRequest.Passenger): PassengerType {
-    val name = req.name() ?: StringDecoder.decodeThreeKeysBytesKey(1736786209, -2040548349, -975641106, byteArrayOf(), -947008678, false)
-    val count = req.count()?.let {
+fun createRequest(req: TripInfo.PassengerInfo): PassengerType {
+    val name = req.passengerTypeCode ?: StringDecoder.decodeThreeKeysBytesKey(1736786209, -2040548349, -975641106, byteArrayOf(), -947008678, false)
+    val count = req.passengerCount?.let {
         MethodDispatcher.call(it, MethodDispatcher.INTEGER_KEY,
             arrayOfNulls<Any>(if (StringDecoder.decodeTwoKeysBytesKey(-1654639944, -1169854755, byteArrayOf(4), 880183551, false).toInt() > 1) 1 else 0)) as Int
     } ?: (if (StringDecoder.decodeTwoKeysBytesKey(-1654639944, -1169854755, byteArrayOf(4), 880183551, false).toInt() > 1) 1 else 0)
     return PassengerType(name, count)
 }
 
-fun createRequestFromResult(req: ReservationResult.Passenger): PassengerType {
-    val name = req.name() ?: StringDecoder.decodeThreeKeysBytesKey(1736786209, -2040548349, -975641106, byteArrayOf(), -947008678, false)
-    val count = req.count()?.let {
+fun createRequestFromResult(req: DRTSelectAlcnResponse.PsngInfo): PassengerType {
+    val name = req.psngTypCd ?: StringDecoder.decodeThreeKeysBytesKey(1736786209, -2040548349, -975641106, byteArrayOf(), -947008678, false)
+    val count = req.psngNum?.let {
         MethodDispatcher.call(it, MethodDispatcher.INTEGER_KEY,
             arrayOfNulls<Any>(if (StringDecoder.decodeTwoKeysBytesKey(-1654639944, -1169854755, byteArrayOf(4), 880183551, false).toInt() > 1) 1 else 0)) as Int
     } ?: (if (StringDecoder.decodeTwoKeysBytesKey(-1654639944, -1169854755, byteArrayOf(4), 880183551, false).toInt() > 1) 1 else 0)
     return PassengerType(name, count)
 }
 
-fun createRequestFromTicket(req: TicketDetail.Passenger): PassengerType {
-    val name = req.name() ?: StringDecoder.decodeThreeKeysBytesKey(1736786209, -2040548349, -975641106, byteArrayOf(), -947008678, false)
-    val count = req.count()?.let {
+fun createRequestFromTicket(req: DRTSelectRltmAlcnListResponse.DRTPsngInfoResponse): PassengerType {
+    val name = req.psngTypCd ?: StringDecoder.decodeThreeKeysBytesKey(1736786209, -2040548349, -975641106, byteArrayOf(), -947008678, false)
+    val count = req.psngNum?.let {
         MethodDispatcher.call(it, MethodDispatcher.INTEGER_KEY,
             arrayOfNulls<Any>(if (StringDecoder.decodeTwoKeysBytesKey(-1654639944, -1169854755, byteArrayOf(4), 880183551, false).toInt() > 1) 1 else 0)) as Int
     } ?: (if (StringDecoder.decodeTwoKeysBytesKey(-1654639944, -1169854755, byteArrayOf(4), 880183551, false).toInt() > 1) 1 else 0)
     return PassengerType(name, count)
 }
 
-fun createRequestFromFare(req: FareQuote.Passenger): PassengerType {
-    val name = req.name() ?: StringDecoder.decodeThreeKeysBytesKey(1736786209, -2040548349, -975641106, byteArrayOf(), -947008678, false)
-    val count = req.count()?.let {
+fun createRequestFromFare(req: RideBooking.PassengerInfo): PassengerType {
+    val name = req.passengerTypeCode ?: StringDecoder.decodeThreeKeysBytesKey(1736786209, -2040548349, -975641106, byteArrayOf(), -947008678, false)
+    val count = req.passengerCount?.let {
         MethodDispatcher.call(it, MethodDispatcher.INTEGER_KEY,
             arrayOfNulls<Any>(if (StringDecoder.decodeTwoKeysBytesKey(-1654639944, -1169854755, byteArrayOf(4), 880183551, false).toInt() > 1) 1 else 0)) as Int
     } ?: (if (StringDecoder.decodeTwoKeysBytesKey(-1654639944, -1169854755, byteArrayOf(4), 880183551, false).toInt() > 1) 1 else 0)

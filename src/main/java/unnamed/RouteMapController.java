@@ -869,7 +869,7 @@ public class RouteMapController implements OnMapReadyCallback {
             this.polyline = new PolylineOverlay();
             this.polyline.setCoords(arrayList);
             this.polyline.setColor((Integer) ColorDispatcher.invoke(null, ColorDispatcher.PARSE_COLOR, new Object[]{}));
-            this.polyline.setWidth(DisplayUtils.toPixels(this.routeFragment.requireActivity(), 5.0f));
+            this.polyline.setWidth(DisplayUtils.dpToPx(this.routeFragment.requireActivity(), 5.0f));
             this.polyline.setJoinType(PolylineOverlay.LineJoin.Round);
             this.polyline.setCapType(PolylineOverlay.LineCap.Round);
             this.polyline.setPattern(10, 5);
@@ -897,8 +897,8 @@ public class RouteMapController implements OnMapReadyCallback {
             ((Boolean) CoreDispatcher.invoke(arrayList, add, new Object[]{new LatLng(this.boundsMinLat, this.boundsMinLng)})).booleanValue();
             ((Boolean) CoreDispatcher.invoke(arrayList, add, new Object[]{new LatLng(this.boundsMaxLat, this.boundsMaxLng)})).booleanValue();
             LatLngBounds build = new LatLngBounds.Builder().include(arrayList).build();
-            int pixels = DisplayUtils.toPixels(this.routeFragment.requireContext(), 30.0f);
-            int pixels2 = DisplayUtils.toPixels(this.routeFragment.requireContext(), 30.0f);
+            int pixels = DisplayUtils.dpToPx(this.routeFragment.requireContext(), 30.0f);
+            int pixels2 = DisplayUtils.dpToPx(this.routeFragment.requireContext(), 30.0f);
             NaverMap naverMap2 = this.naverMap;
             if (naverMap2 != null) {
                 int side = pixels2 + intValue;
@@ -1676,7 +1676,7 @@ public class RouteMapController implements OnMapReadyCallback {
                                 -281893303, 27823269, false)) > 3 ? 3 : 2) ? 1.6f
                                 : index == (Integer.parseInt(StringDecoder.decodeCount(-1994805403, new byte[]{}, 1766355912,
                                 326737872, -821777645, false)) > 2 ? 3 : 2) ? 2.6f : 0.9f;
-                        callback.result(alpha, ScreenUtils.getInstance().dpToPx((int) (value * f)));
+                        callback.result(alpha, ResourceHelper.getInstance().dpToPx((int) (value * f)));
                     } catch (Throwable thrown) {
                         throw sneakyThrow(thrown);
                     }

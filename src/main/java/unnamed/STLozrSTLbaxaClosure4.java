@@ -6,7 +6,7 @@ import java.util.List;
 
 import kr.co.fenlera.tia.tbike.data.model.CardInfo;
 
-public class STLozrSTLbaxaClosure4 implements CardPagerAdapter.OnCardClickListener {
+public class STLozrSTLbaxaClosure4 implements PaymentCardAdapter.OnCardClickListener {
     public final PaymentMethodAdapter2.PaymentMethodViewHolder this$1;
     public final PaymentItem val$paymentItem;
 
@@ -32,7 +32,7 @@ public class STLozrSTLbaxaClosure4 implements CardPagerAdapter.OnCardClickListen
                     ResultDispatcher.CHECK_REGISTERED,
                     new Object[Integer.parseInt(ConfigResolver.decodeIndex(706612582, 1631104800, 1799349113,
                     new byte[]{-107}, false)) > 1 ? 1 : 0])) {
-                this$1.this$0.paymentListener.onCardRegister();
+                this$1.adapter.listener.onCardRegister();
             }
             String tag = ConfigResolver.resolveText1(-1969854396, 1571943308,
                     new byte[]{}, -127113950,

@@ -46,10 +46,10 @@ public class STLozrSTLbaxaClosure5 implements View.OnClickListener {
                 visibilityArgs[Integer.parseInt(ConfigResolver.decodeFlag(new byte[]{-111}, 488659366, -645661387,
                         false)) <= 1 ? 0 : one] = visibility;
                 MethodDispatcher.dispatchCall(layout, setVisibilityOp, visibilityArgs);
-                PaymentMethodAdapter2 adapter = this$1.this$0;
+                PaymentMethodAdapter2 adapter = this$1.adapter;
                 txBusMainActivity.PaymentType type = adapter.selectedPaymentType =
                         txBusMainActivity.PaymentType.SMILE_PAY;
-                PaymentMethodAdapter2.PaymentListener listener = adapter.paymentListener;
+                PaymentMethodAdapter2.PaymentListener listener = adapter.listener;
                 if (listener != null) {
                     listener.onPaymentBtnEnable(type);
                 }

@@ -47,10 +47,10 @@ public class STLozrSTLbaxaClosure6 implements View.OnClickListener {
                 visibilityArgs[Integer.parseInt(ConfigResolver.resolveFlag5(2038097811, -1379002316, -1801697195,
                         26224881, new byte[]{-116}, false)) <= 1 ? 0 : one] = visibility;
                 MethodDispatcher.dispatchCall(layout, setVisibilityOp, visibilityArgs);
-                PaymentMethodAdapter2 adapter = this$1.this$0;
+                PaymentMethodAdapter2 adapter = this$1.adapter;
                 txBusMainActivity.PaymentType type = adapter.selectedPaymentType =
                         txBusMainActivity.PaymentType.PAYCO;
-                PaymentMethodAdapter2.PaymentListener listener = adapter.paymentListener;
+                PaymentMethodAdapter2.PaymentListener listener = adapter.listener;
                 if (listener != null) {
                     listener.onPaymentBtnEnable(type);
                 }

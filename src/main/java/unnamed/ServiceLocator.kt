@@ -11,6 +11,11 @@ import kr.co.fenlera.tia.tbike.network.retrofit.TIARefundService
 import kr.co.fenlera.tia.tgo.TiaApp
 import kr.co.fenlera.tia.txbus.data.source.xtzDataSource
 
+import kr.co.fenlera.tia.tbike.data.model.response.tia.ResponseMemberState
+
+import wellevel.task.Task
+import wellevel.task.Tasks
+
 // The data sources and server services the express-bus and bike code look up.
 object ServiceLocator {
 
@@ -27,6 +32,14 @@ object ServiceLocator {
 
     @JvmStatic
     fun get(): ServiceLocator = this
+
+    // The member's state (MemberState.syncMemberState).
+    @JvmField
+    val memberService = MemberStates()
+
+    class MemberStates {
+        fun fetchMemberState(): Task<ResponseMemberState> = Tasks.callInNetwork(MemberStateFetcher())
+    }
 
     @JvmStatic
     fun locate(): ServiceLocator = this

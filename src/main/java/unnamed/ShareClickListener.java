@@ -17,7 +17,7 @@ public class ShareClickListener implements View.OnClickListener {
 
     @Override
     public void onClick(View v) {
-        TckCaptureImgInfo captureInfo = adapter.createCaptureInfo(holder);
+        TckCaptureImgInfo captureInfo = adapter.captureTicketImage(holder);
         captureInfo.setType(ButtonType.SHARE);
         adapter.listener.doProcess(captureInfo);
     }

@@ -77,7 +77,7 @@ class TermsAdapter(
             }
 
             // 개별 체크 상태 표시
-            val isGuestChecked = viewModel.passengerCheckView.contains(adapterPosition)
+            val isGuestChecked = viewModel.getPassengerCheckView().contains(adapterPosition)
             binding.checkIcon.setSelected(isGuestChecked)
             binding.llTermAgreeContainer.run {
                 //접근성 같이 확인

@@ -18,6 +18,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.zxing.BarcodeFormat;
+import com.journeyapps.barcodescanner.BarcodeEncoder;
 
 import java.text.DecimalFormat;
 import java.text.NumberFormat;
@@ -84,7 +85,7 @@ public class TicketAdapter extends RecyclerView.Adapter<TicketAdapter.TicketView
             return;
         }
 
-        FormatHelper.setStatusBarFlag(activity, 1);
+        ExecutorProvider.setStatusBarFlag(activity, 1);
 
         final int cntTckInt = Integer.parseInt(item.getCNT());
         if (cntTckInt > 1) {
@@ -98,7 +99,7 @@ public class TicketAdapter extends RecyclerView.Adapter<TicketAdapter.TicketView
             holder.getRightBtn().setVisibility(View.GONE);
         }
 
-        final Point point = FormatHelper.getScreenSize(activity);
+        final Point point = ExecutorProvider.getScreenSize(activity);
         StringBuffer sb = new StringBuffer();
         if (item.getTER_FR().length() == 3) {
             holder.getShareImg().setVisibility(View.INVISIBLE);
@@ -163,11 +164,11 @@ public class TicketAdapter extends RecyclerView.Adapter<TicketAdapter.TicketView
                 holder.getPerText().setVisibility(View.GONE);
             }
 
-            final String departureSatationStr = FormatHelper.formatStation(item.getTER_SFR());
+            final String departureSatationStr = ExecutorProvider.getTerminalName(item.getTER_SFR());
             holder.getDepTer().setText(departureSatationStr);
 
             final String passengerName = item.getFR_TO_NAM();
-            final String arrivalStationStr = FormatHelper.formatStation(item.getTER_STO());
+            final String arrivalStationStr = ExecutorProvider.getTerminalName(item.getTER_STO());
             holder.getArrTer().setText(arrivalStationStr);
 
             bindPassengerName(holder, item);
@@ -178,7 +179,7 @@ public class TicketAdapter extends RecyclerView.Adapter<TicketAdapter.TicketView
                 final String corpName = item.getCOR_NAM();
                 final String corCode = item.getCOR_COD();
 
-                holder.getCorName().setText(FormatHelper.formatCorName(corCode, true));
+                holder.getCorName().setText(ExecutorProvider.formatCorName(corCode, true));
                 String takeTimes = TextUtils2.nullToEmpty(item.getTAK_TIM()).trim();
 
                 try {
@@ -196,10 +197,10 @@ public class TicketAdapter extends RecyclerView.Adapter<TicketAdapter.TicketView
                 }
 
                 final String bdCode = item.getBD_COD();
-                holder.getBusGrade().setText(FormatHelper.formatBusGradeName(bdCode));
+                holder.getBusGrade().setText(ExecutorProvider.formatBusGrade(bdCode));
 
                 final String btkCode = item.getBTK_COD();
-                final boolean isSameTerminal = FormatHelper.isSameTerminal(item.getTER_SFR(), item.getTER_STO());
+                final boolean isSameTerminal = ExecutorProvider.isSameTerminal(item.getTER_SFR(), item.getTER_STO());
 
                 int typeInt = -1;
                 if (btkCode.equals(StringDecoder.decode(482701695, -914874170, new byte[]{24}, 1974979537, false))) {
@@ -314,7 +315,7 @@ public class TicketAdapter extends RecyclerView.Adapter<TicketAdapter.TicketView
                     int minSize = (int) Math.ceil(point.x * 100 / 360);
                     Logger2.logInfo(tag, StringDecoder.decode(511613504, 88159756, new byte[]{}, false) + minSize);
 
-                    Bitmap bitmap = QrCodeEncoder.encode(snoStr, BarcodeFormat.QR_CODE, minSize, minSize);
+                    Bitmap bitmap = new BarcodeEncoder().encodeBitmap(snoStr, BarcodeFormat.QR_CODE, minSize, minSize);
 
                     if (bitmap != null) {
                         holder.getQrImg().setImageBitmap(bitmap);
@@ -456,11 +457,11 @@ public class TicketAdapter extends RecyclerView.Adapter<TicketAdapter.TicketView
                 holder.getPerText().setVisibility(View.GONE);
             }
 
-            final String departureSatationStr = FormatHelper.formatStation(item.getTER_SFR());
+            final String departureSatationStr = ExecutorProvider.getTerminalName(item.getTER_SFR());
             holder.getDepTer().setText(departureSatationStr);
 
             final String passengerName = item.getFR_TO_NAM();
-            final String arrivalStationStr = FormatHelper.formatStation(item.getTER_STO());
+            final String arrivalStationStr = ExecutorProvider.getTerminalName(item.getTER_STO());
             holder.getArrTer().setText(arrivalStationStr);
 
             bindPassengerName(holder, item);
@@ -485,7 +486,7 @@ public class TicketAdapter extends RecyclerView.Adapter<TicketAdapter.TicketView
                             .append(item.getTIM_DTE()).append(item.getTIM_TIM()).append(qrCut6)
                             .toString();
 
-                    Bitmap bitmap = QrCodeEncoder.encode(stringBuffer, BarcodeFormat.QR_CODE, minSize, minSize);
+                    Bitmap bitmap = new BarcodeEncoder().encodeBitmap(stringBuffer, BarcodeFormat.QR_CODE, minSize, minSize);
 
                     if (bitmap != null) {
                         holder.getQrImg().setImageBitmap(bitmap);
@@ -520,7 +521,7 @@ public class TicketAdapter extends RecyclerView.Adapter<TicketAdapter.TicketView
             final String corCode = item.getCOR_COD();
             item.getBUS_CACM_NM_PRIN_YN();
 
-            holder.getCorName().setText(FormatHelper.formatCorName(corCode, false));
+            holder.getCorName().setText(ExecutorProvider.formatCorName(corCode, false));
 
             String takeTimes = item.getTAK_TIM();
             try {
@@ -537,7 +538,7 @@ public class TicketAdapter extends RecyclerView.Adapter<TicketAdapter.TicketView
             item.getBUS_CLS_PRIN_YN();
 
             final String bdCode = item.getBD_COD();
-            holder.getBusGrade().setText(FormatHelper.formatBdName(bdCode));
+            holder.getBusGrade().setText(ExecutorProvider.formatBusGrade(bdCode));
 
             final String btkCode = item.getBTK_COD();
             int typeInt = -1;

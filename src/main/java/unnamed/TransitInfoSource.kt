@@ -8,7 +8,7 @@ interface TransitInfoSource {
 
     fun getMessage(codeGrp: String, code: String): String
 
-    fun getEntity(codeGrp: String, code: String): CodeEntity
+    fun getEntity(codeGrp: String, code: String): DRTBaseCodeEntity?
 
     fun getPassengerType():List<Pair<String, String>>
 

@@ -29,8 +29,8 @@ public class UpdateRentalPasswordTask extends TiaResponseTask<ResponseUpdateRent
     }
 
     @Override
-    public void checkResult(ResponseUpdateRentalPassword result) throws TiaRuntimeException {
-        super.checkResult(result);
+    public void validate(ResponseUpdateRentalPassword result) throws TiaRuntimeException {
+        super.validate(result);
 
         if (!result.isSuccessful()) {
             throw new UnsuccessfulException(result.getErrorMessage());

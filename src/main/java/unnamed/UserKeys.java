@@ -16,6 +16,7 @@ public final class UserKeys {
   public String passwordKey;
   public String genderKey;
   public String addressKey;
+  public String summaryTitle;
 
   public final RouteInfo2 routeInfo;
 

@@ -26,6 +26,8 @@ public class dispatchCall {
     public static final int asString = 17;
     public static final int classOf = 18;
     public static final int isSameClass = 19;
+    public static final int CEIL = 20;
+    public static final int COPY_ARRAY = 21;
 
     public static Object invoke(Object target, int code, Object[] args) {
         return dispatchCall(target, code, args);
@@ -64,6 +66,11 @@ public class dispatchCall {
                 return ((Context) target).getResources();
             case DISPATCH_ID_GET_STRING:
                 return ((Context) target).getString((Integer) args[0]);
+            case CEIL:
+                return (int) Math.ceil(((Number) args[0]).doubleValue());
+            case COPY_ARRAY:
+                System.arraycopy(args[0], (Integer) args[1], args[2], (Integer) args[3], (Integer) args[4]);
+                return null;
         }
         return null;
     }

@@ -240,6 +240,10 @@ public final class NaverMap {
         contentPadding[3] = bottom;
     }
 
+    public void setContentPadding(int left, int top, int right, int bottom, boolean adjustCamera) {
+        setContentPadding(left, top, right, bottom);
+    }
+
     public int[] getContentPadding() {
         return contentPadding.clone();
     }
