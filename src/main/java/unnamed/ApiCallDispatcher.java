@@ -244,6 +244,7 @@ public class ApiCallDispatcher {
     public static final int OP_APPLY = 240;
     public static final int matchesCode = 241;
     public static final int METHOD_APPLY = 242;
+    public static final int visibilityCode = 243;
 
     private static Object dispatchChecked(Object target, int code, Object... args) throws Throwable {
         if (args.length == 1 && args[0] != null && args[0].getClass() == Object[].class) {
@@ -1216,6 +1217,11 @@ public class ApiCallDispatcher {
             }
             case ApiCallDispatcher.METHOD_APPLY: {
                 ((android.content.SharedPreferences.Editor) target).apply();
+                return null;
+            }
+            // txBusLineListFragment's condition layout, called with a null listener: its clicks are taken off.
+            case ApiCallDispatcher.visibilityCode: {
+                ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) args[0]);
                 return null;
             }
         }

@@ -2219,22 +2219,22 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                         int encodedKey;
                         switch (row) {
                             case 4:
-                                encodedKey = TransKeyActivity.keyTableA[column];
+                                encodedKey = TransKeyActivity.keyCodesType4[column];
                                 break;
                             case 5:
-                                encodedKey = TransKeyActivity.keyTableB[column];
+                                encodedKey = TransKeyActivity.keyCodesType5[column];
                                 break;
                             case 6:
-                                encodedKey = TransKeyActivity.keyTableC[column];
+                                encodedKey = TransKeyActivity.keyCodesType6[column];
                                 break;
                             case 7:
-                                encodedKey = TransKeyActivity.keyTableD[column];
+                                encodedKey = TransKeyActivity.keyCodesType7[column];
                                 break;
                             case 8:
-                                encodedKey = TransKeyActivity.keyTableE[column];
+                                encodedKey = TransKeyActivity.keyCodesType8[column];
                                 break;
                             case 9:
-                                encodedKey = TransKeyActivity.keyTableF[column];
+                                encodedKey = TransKeyActivity.keyCodesType9[column];
                                 break;
                             default:
                                 encodedKey = 0;

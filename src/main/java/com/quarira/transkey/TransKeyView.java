@@ -202,22 +202,22 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
                             int index;
                             switch (keyGroup) {
                                 case 4:
-                                    index = TransKeyActivity.KEY_TABLE_5[keyIndex];
+                                    index = TransKeyActivity.keyCodesType4[keyIndex];
                                     break;
                                 case 5:
-                                    index = TransKeyActivity.KEY_TABLE_6[keyIndex];
+                                    index = TransKeyActivity.keyCodesType5[keyIndex];
                                     break;
                                 case 6:
-                                    index = TransKeyActivity.KEY_TABLE_7[keyIndex];
+                                    index = TransKeyActivity.keyCodesType6[keyIndex];
                                     break;
                                 case 7:
-                                    index = TransKeyActivity.KEY_TABLE_8[keyIndex];
+                                    index = TransKeyActivity.keyCodesType7[keyIndex];
                                     break;
                                 case 8:
-                                    index = TransKeyActivity.KEY_TABLE_9[keyIndex];
+                                    index = TransKeyActivity.keyCodesType8[keyIndex];
                                     break;
                                 case 9:
-                                    index = TransKeyActivity.KEY_TABLE_10[keyIndex];
+                                    index = TransKeyActivity.keyCodesType9[keyIndex];
                                     break;
                                 default:
                                     index = 0;

@@ -24,7 +24,7 @@ import kr.co.fenlera.tia.tbike.data.model.response.Lane;
 import kr.co.fenlera.tia.tbike.data.model.response.RouteSubPath;
 import kr.co.fenlera.tia.tbike.data.model.response.TrafficType;
 
-import unnamed.DisplayUtils;
+import unnamed.ResourceHelper;
 import unnamed.Logger;
 import unnamed.StringDecoder;
 import android.widget.TextView;
@@ -35,7 +35,7 @@ import java.util.Locale;
 import kr.co.fenlera.tia.txbus.data.model.SelectIbtLineList;
 import kr.co.fenlera.tia.txbus.data.model.SelectIbtList;
 import kr.co.fenlera.tia.txbus.data.source.callback;
-import unnamed.DataSourceProvider;
+import unnamed.TxbusDataSourceHolder;
 import unnamed.ReflectiveInvoker;
 import unnamed.StringInvoker;
 import unnamed.ThrowableInvoker;
@@ -164,8 +164,8 @@ public class RouteSubPathSummaryAdapter extends RecyclerView.Adapter<RecyclerVie
                 holder.tvBusType.setTextColor(ContextCompat.getColor(context, busBgColor));
                 GradientDrawable shape = new GradientDrawable();
                 //stroke 적용
-                shape.setCornerRadius(DisplayUtils.getInstance().dpToPx(15)); //corner radius
-                shape.setStroke(DisplayUtils.getInstance().dpToPx(1), ContextCompat.getColor(context, busBgColor)); //set stroke width and stroke color
+                shape.setCornerRadius(ResourceHelper.getInstance().dpToPx(15)); //corner radius
+                shape.setStroke(ResourceHelper.getInstance().dpToPx(1), ContextCompat.getColor(context, busBgColor)); //set stroke width and stroke color
 
                 holder.tvBusType.setBackground(shape);
 
@@ -361,7 +361,7 @@ public class RouteSubPathSummaryAdapter extends RecyclerView.Adapter<RecyclerVie
                     ReflectiveInvoker.STRING_BUILDER_APPEND, new Object[]{logParams}),
                     ReflectiveInvoker.TO_STRING, new Object[0]));
 
-            DataSourceProvider.getInstance().getXtzDataSource().getSelectIbtList(params, new callback() {
+            TxbusDataSourceHolder.getInstance().getXtzDataSource().getSelectIbtList(params, new callback() {
                 @Override
                 public void onFail(Throwable t) {
                     try {
