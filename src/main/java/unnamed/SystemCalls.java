@@ -6,6 +6,7 @@ public class SystemCalls {
     public static final int ARRAY_COPY = 2;
     public static final int APPEND_INT = 3;
     public static final int TO_STRING = 4;
+    public static final int APPEND_STRING = 5;
 
     public static Object invoke(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
@@ -21,6 +22,9 @@ public class SystemCalls {
             }
             case SystemCalls.TO_STRING: {
                 return target.toString();
+            }
+            case SystemCalls.APPEND_STRING: {
+                return ((java.lang.StringBuilder) target).append((String) args[0]);
             }
         }
         return null;

@@ -1140,7 +1140,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
    public KeyPad keyPad;
    public float originalTextSize;
    public int soundId;
-   public InputState inputState;
+   public TransKeyViewData inputState;
    public int resourceValue;
    public boolean clearOnTouch;
    public boolean callbackEnabled;
@@ -1254,7 +1254,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
             third,
             (Integer)ApiDispatcher.dispatch(intent, ApiDispatcher.INTENT_GET_INT, new Object[]{})
          );
-         InputState state = new InputState(
+         TransKeyViewData state = new InputState(
             (Bundle)ApiDispatcher.dispatch(intent, ApiDispatcher.INTENT_GET_BUNDLE, new Object[0])
          );
          this.inputState = state;
@@ -1286,7 +1286,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
          }
 
          // Key dimensions are given in dp and scaled to pixels here
-         InputState scaled = this.inputState;
+         TransKeyViewData scaled = this.inputState;
          scaled.keyWidth = (int)(scaled.keyWidth * this.density);
          scaled.keyHeight = (int)(scaled.keyHeight * this.density);
          scaled.keyPadding = (int)(scaled.keyPadding * this.density);
@@ -1377,7 +1377,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
             (Context)ApiDispatcher.dispatch(this.context, ApiDispatcher.GET_APPLICATION_CONTEXT, new Object[0]),
             this.inputState.keypadType
          ).measure();
-         InputState current = this.inputState;
+         TransKeyViewData current = this.inputState;
          String tag;
          String message;
          if (current != null && current.secureWindow) {
@@ -1417,7 +1417,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
 
    private void startSlideAnimation(ViewGroup group) {
       try {
-         InputState state = this.inputState;
+         TransKeyViewData state = this.inputState;
          if (state != null && state.slideEnabled && !state.skipSlideAnimation) {
             boolean enabled = Integer.parseInt(EncodedStrings.decode(new byte[]{}, -383585147, 246260794, 1819769574,
                -1107414137, false)) > 0;
@@ -1917,12 +1917,12 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
             int lengthIndex = ValueCalls.LENGTH;
             if (((Integer) ValueCalls.invoke(keyText, lengthIndex, new Object[0])).intValue() > 0) {
                 try {
-                    KeypadState keypadState = this.state;
+                    TransKeyViewData keypadState = this.state;
                     int pageCount = keypadState.pageCount;
                     if (pageCount > 1) {
                         byte[] e = new byte[(pageCount - 1) * 16];
                         System.arraycopy(keypadState.pageData, 0, e, 0, (pageCount - 1) * 16);
-                        KeypadState keypadState1 = this.state;
+                        TransKeyViewData keypadState1 = this.state;
                         keypadState1.pageData = e;
                         keypadState1.pageCount--;
                     } else {
@@ -1941,7 +1941,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                     return;
                 }
                 Object[] substringArgs = new Object[2];
-                KeypadState keypadState = this.state;
+                TransKeyViewData keypadState = this.state;
                 String currentText = keypadState.keyText;
                 int newLength = ((Integer) ValueCalls.invoke(currentText, lengthIndex, new Object[0])).intValue() - 1;
                 int substringIndex = ObjectCalls.SUBSTRING;
@@ -2146,7 +2146,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                     i = 0;
                 }
                 while (true) {
-                    InputState state = this.state;
+                    TransKeyViewData state = this.state;
                     if (i >= state.count) {
                         return;
                     }

@@ -21,6 +21,14 @@ public class DebugLog {
      * @param msg
      *            the message to be logged
      */
+    public static void log(String tag, String msg) {
+        logInfo(tag, msg);
+    }
+
+    public static void print(String tag, String msg) {
+        logInfo(tag, msg);
+    }
+
     public static void logInfo(String tag, String msg) {
         try {
             if(Global.debug)
