@@ -3960,4 +3960,24 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    private static boolean isDigit(char ch) {
+        return Character.isDigit(ch);
+    }
+
+    private static void clearLayout(LinearLayout layout) {
+        layout.removeAllViews();
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
 }
