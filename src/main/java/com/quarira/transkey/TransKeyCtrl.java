@@ -1459,7 +1459,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
     public float currentScale;
     public boolean[] keyEnabledFlags;
     public int layoutHeight;
-    public final String emptyValue;
+    public String emptyValue;
     public boolean ready;
     public int cipherType;
 
@@ -1598,7 +1598,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
     }
 
     private void reportResult(String message) {
-        reportResult(Integer.parseInt(StringDecoder.decode(1248822144, -1822769310, new byte[]{22}, false)) <= 1 ? 0 : 1, message);
+        finishKeypad(Integer.parseInt(StringDecoder.decode(1248822144, -1822769310, new byte[]{22}, false)) <= 1 ? 0 : 1, message);
     }
 
     private void setAllKeyFlags(boolean value) {
@@ -2133,7 +2133,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
     public LinearLayout.LayoutParams layoutParams;
     public ImageView keyPreviewView;
     public String imagePrefix;
-    public final int keypadType;
+    public int keypadType;
 
     private void buildKeyViews() {
         try {
