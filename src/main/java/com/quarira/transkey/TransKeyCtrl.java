@@ -563,7 +563,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                 ApiInvoker.invoke(iconView, ApiInvoker.setEnabledId, new Object[]{Boolean.FALSE});
             }
             if (this.state.hasCustomLayout) {
-                addKeyButton(headerLayout, this.context);
+                addInputBar(headerLayout, this.context);
             }
             applyKeypadLayout();
             if (!this.state.disableTimeout) {
@@ -622,7 +622,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
             }
             TransKeyViewData viewData = this.state;
             if (viewData.maxInputLength > viewData.inputLength) {
-                updateClickable();
+                updateKeyClickable();
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -1196,7 +1196,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
    private void initFromIntent(Intent intent) {
       try {
          Integer zero = 0;
-         this.setKeyFlags(
+         this.setAllKeyFlags(
             Integer.parseInt(
                   EncodedStrings.decode(new byte[]{-31}, -383585147, 246260794, 1819769574, -1107414137, false)
                )
@@ -1667,7 +1667,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
     }
 
     public static boolean accessCheckLayout(TransKeyCtrl ctrl, LinearLayout layout) {
-        return ctrl.checkLayout(layout);
+        return ctrl.containsInputBar(layout);
     }
 
     private boolean processKey(KeyInfo key) throws NullPointerException {
@@ -1866,11 +1866,11 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                     removeArgs[0] = children - 1;
                     AndroidCalls.invoke(layout1, removeIndex, removeArgs);
                     if (this.state.animationEnabled) {
-                        this.addKeyButton(this.keyLayout, this.context);
+                        this.addInputBar(this.keyLayout, this.context);
                     }
                     this.sendEnterKey();
                 } else if (children == 0 && this.state.animationEnabled) {
-                    this.addKeyButton(this.keyLayout, this.context);
+                    this.addInputBar(this.keyLayout, this.context);
                 }
                 StaticCalls.invoke(null, StaticCalls.NO_ARG_CALL, new Object[0]);
             } else {
@@ -1906,11 +1906,11 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                     removeArgs[Integer.parseInt(StringDecoder.decode(1248822144, -1822769310, new byte[]{}, false)) > 1 ? 1 : 0] = newIndex;
                     AndroidCalls.invoke(layout1, removeIndex, removeArgs);
                     if (this.state.animationEnabled) {
-                        this.addKeyButton(this.keyLayout, this.context);
+                        this.addInputBar(this.keyLayout, this.context);
                     }
                     this.sendEnterKey();
                 } else if (columns == 0 && this.state.animationEnabled) {
-                    this.addKeyButton(this.keyLayout, this.context);
+                    this.addInputBar(this.keyLayout, this.context);
                 }
             }
             String keyText = this.state.keyText;
@@ -2042,7 +2042,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                         AndroidCalls.invoke(this.keyLayout, AndroidCalls.ADD_VIEW, new Object[]{view});
                     }
                     if (this.state.animationEnabled && hadEnter) {
-                        this.addKeyButton(this.keyLayout, this.context);
+                        this.addInputBar(this.keyLayout, this.context);
                     }
                 }
             }
@@ -2906,7 +2906,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
 		if (state.clearKeyLayout) {
 			containsKeyView(keyLayout);
 		}
-		showMessage((String) null);
+		setStatusText((String) null);
 	}
 
 	public void clearAllData() {
@@ -3003,7 +3003,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
 		if (showBottomImage) {
 			setStatusText((String) null);
 		} else {
-			showMessage((String) null);
+			setStatusText((String) null);
 		}
 		// The keypad is flagged to be rearranged the next time it is shown.
 		TransKeyUtils.setReArrangeKeypad(context,
@@ -3322,7 +3322,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                         1819769574, -1107414137, false)) > 0 ? 1 : 0];
                 charArgs[Integer.parseInt(StringTable.decode(1248822144, -1822769310, new byte[]{22}, false)) > 1 ? 1 : 0] = i;
                 char ch = (Character) ObjectCalls.invoke(input, ObjectCalls.CHAR_AT, charArgs);
-                if (isDigit(ch)) {
+                if (isNumeric(ch)) {
                     Object[] valueArgs = new Object[Integer.parseInt(StringTable.decode(new byte[]{-31}, -383585147,
                             246260794, 1819769574, -1107414137, false)) > 0 ? 1 : 0];
                     valueArgs[Integer.parseInt(StringTable.decode(1248822144, -1822769310, new byte[]{22}, false)) > 1 ? 1 : 0] = ch;
@@ -3508,7 +3508,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                 if (this.state.cursorEnabled) {
                     hideCursor(keyLayout);
                 }
-                this.showMessage((String) null);
+                this.setStatusText((String) null);
                 return;
             } else if (keyView.keyCode == (Integer.parseInt(StringDecoder.decodeBytesTwoKeys(new byte[]{}, -349463286,
                     -1820591276, false)) > -2 ? -1 : -2)) {
@@ -3616,7 +3616,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
     }
     public void resumeCursor() {
         if (this.state.cursorEnabled) {
-            this.addKeyButton(this.keyLayout, this.context);
+            this.addInputBar(this.keyLayout, this.context);
         }
     }
     public void setCompleteBtnHide(boolean hide) {
@@ -3853,7 +3853,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
             }
             FrameLayout layout = keypadFrame;
             if (layout != null) {
-                slideInGroup(layout);
+                startSlideAnimation(layout);
                 FrameLayout frame = keypadFrame;
                 int visibility = Integer.parseInt(ObfuscatedStrings.decode(1248822144, -1822769310, new byte[]{}, false)) > 1 ? 1 : 0;
                 int setVisibilityId = ApiInvoker.SET_VISIBILITY;
@@ -3884,7 +3884,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
     public void showKeypad_changeOrientation() {
         try {
             int one = 1;
-            setKeyFlags(Integer.parseInt(ObfuscatedStrings.decode(new byte[]{-31}, -383585147, 246260794, 1819769574, -1107414137,
+            setAllKeyFlags(Integer.parseInt(ObfuscatedStrings.decode(new byte[]{-31}, -383585147, 246260794, 1819769574, -1107414137,
                     false)) > 0);
             if (isShown()) {
                 byte[] secureKey = cipher.getSecureKey();
@@ -3959,10 +3959,6 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
     // Rethrows a checked throwable without declaring it
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
-    }
-
-    private static boolean isDigit(char ch) {
-        return Character.isDigit(ch);
     }
 
     private static void clearLayout(LinearLayout layout) {
