@@ -331,7 +331,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                                 }
                                 alternateLayout = z1;
                                 config.toggled = z1;
-                                switchKeypad(8);
+                                showKeypad2(8);
                                 return;
                             }
                             if (Integer.parseInt(StringCodec.decode(1248822144, -1822769310, new byte[]{22}, false)) <= 1) {
@@ -339,14 +339,14 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                             }
                             alternateLayout = z1;
                             config.toggled = z1;
-                            switchKeypad(7);
+                            showKeypad2(7);
                             return;
                         }
-                        switchKeypad(7);
+                        showKeypad2(7);
                     }
                     return;
                 }
-                switchKeypad(8);
+                showKeypad2(8);
                 return;
             }
             KeypadConfig config = this.config;
@@ -358,7 +358,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                     }
                     alternateLayout = z1;
                     config.toggled = z1;
-                    switchKeypad(6);
+                    showKeypad2(6);
                     return;
                 }
                 boolean z2;
@@ -369,16 +369,16 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                 }
                 alternateLayout = z2;
                 config.toggled = z2;
-                switchKeypad(Integer.parseInt(StringCodec.decode(910129998, new byte[]{-65}, 594693117, -797981017, false))
+                showKeypad2(Integer.parseInt(StringCodec.decode(910129998, new byte[]{-65}, 594693117, -797981017, false))
                         <= 4 ? 4 : i);
                 return;
             }
-            switchKeypad(Integer.parseInt(StringCodec.decode(910129998, new byte[]{-65}, 594693117, -797981017, false))
+            showKeypad2(Integer.parseInt(StringCodec.decode(910129998, new byte[]{-65}, 594693117, -797981017, false))
                     <= 4 ? 4 : i);
             return;
         }
         while (Integer.parseInt(StringCodec.decode(1248822144, -1822769310, new byte[]{22}, false)) > 1) {}
-        switchKeypad(6);
+        showKeypad2(6);
     }
 
     private void updateKeyClickable() {
@@ -821,7 +821,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
 	}
 
 	private String getTranskeyText() {
-		return ITranskeyCommon.getTranskeyText(context);
+		return ITranskeyCommon.deviceIdHash(context);
 	}
 
 	private void sendEnterKey(){
@@ -1590,7 +1590,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
         ctrl.addInputBar(layout, context);
     }
 
-    private void logKeyInput(KeyInfo key) {
+    private void logKeyInput(KeyView key) {
         if (!state.quietMode) {
             com.quarira.transkey.util.DebugLog.log(com.quarira.transkey.sha.StringCodec.decode(StringDecoder.decode(new byte[]{}, -654199091, 798923336, 1979045588, false)),
                     TextCodec.decode(StringDecoder.decode(new byte[]{}, 235308557, -1047105506, 147533333, -258270998, false)));
@@ -1670,7 +1670,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
         return ctrl.containsInputBar(layout);
     }
 
-    private boolean processKey(KeyInfo key) throws NullPointerException {
+    private boolean processKey(KeyView key) throws NullPointerException {
         try {
             com.quarira.transkey.util.DebugLog.log(tag,
                     TextCodec.decode(StringDecoder.decode(new byte[]{}, 245190295, 1953289750, 504111738, 1856373273, false)));
@@ -1810,7 +1810,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                         }
                         nextType = 7;
                     }
-                    changeKeypadType(nextType);
+                    showKeypad2(nextType);
                 }
             }
             return true;
@@ -3339,7 +3339,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                     if (idx == wrapIndex) {
                         idx = 9;
                     }
-                    handleKeyEvent(keypadView.getKeyText(idx));
+                    processKey(keypadView.getKeyText(idx));
                 }
             }
             Integer.parseInt(StringTable.decode(1248822144, -1822769310, new byte[]{22}, false));
@@ -3419,7 +3419,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
         if (state.maxLength <= state.length) {
             return;
         }
-        positionKeyView(keyView);
+        showKeyPreview(keyView);
     }
 
     public View descriptionView;
@@ -3439,7 +3439,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
 
             int key = keyView.keyCode;
             if (key == -8) {
-                deleteLastInput();
+                updateKeyLayout();
                 if (actionListenerEx != null) {
                     currentIdx -= Integer.parseInt(StringDecoder.decodeBytesFourKeys(new byte[]{-31}, -383585147,
                             246260794, 1819769574, -1107414137, false)) > 0 ? 1 : 0;
@@ -3449,7 +3449,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                 if (lengthListener != null) lengthListener.onLengthChanged(state.length);
                 setEditLayoutContentDescription();
             } else if (key == -6) {
-                applyKeyPadType();
+                toggleKeypadType();
             } else if (keyView.keyCode == -5) {
                 if (state.fixedMode) {
                     // Fixed mode: reset the input and restore the cursor
@@ -3587,7 +3587,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                 if (this.state.blockDoneKey && isDone) {
                     return;
                 }
-                if (handleKeyEvent(keyView)) {
+                if (processKey(keyView)) {
                     if (actionListenerEx != null) {
                         currentIdx++;
                         actionListenerEx.input(0);
