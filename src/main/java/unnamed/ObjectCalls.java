@@ -32,9 +32,13 @@ public class ObjectCalls {
     public static final int APPEND = 28;
     public static final int ADD = 29;
     public static final int ADD_TO_LIST = 30;
+    public static final int GET_PACKAGE_NAME = 31;
 
     public static Object call(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case ObjectCalls.GET_PACKAGE_NAME: {
+                return ((android.content.Context) target).getPackageName();
+            }
             case ObjectCalls.PUT_BOOLEAN_EXTRA: {
                 if (args[1] instanceof java.lang.Boolean) {
                     return ((android.content.Intent) target).putExtra((java.lang.String) args[0], (Boolean) args[1]);

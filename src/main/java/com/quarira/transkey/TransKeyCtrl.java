@@ -1742,7 +1742,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                 block[0] = (byte) (keypadView.keyPadType + 1);
                 block[1] = (byte) (keyIndex + 1);
                 if (state.randomPadding) {
-                    com.quarira.transkey.util.SecureRandomSource random = com.quarira.transkey.util.SecureRandomSource.getInstance();
+                    com.quarira.transkey.util.RandomSource random = com.quarira.transkey.util.RandomSource.getInstance();
                     Object[] copyArgs = new Object[5];
                     byte[] padding = new byte[14];
                     copyArgs[0] = padding;
@@ -2000,7 +2000,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                     String resourceType = LocalizedText.get(StringDecoder.decode(new byte[]{},
                             -816689477, -27731096, -666104269, false));
                     Context context1 = this.context;
-                    int packageIndex = ContextCallsPackage.INDEX;
+                    int packageIndex = ObjectCalls.GET_PACKAGE_NAME;
                     int packageArgCount = Integer.parseInt(StringDecoder.decode(1248822144, -1822769310, new byte[]{}, false)) > 1 ? 1
                             : 0;
                     Object[] drawableArgs = new Object[1];
@@ -2241,7 +2241,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                                 break;
                         }
                         Object[] charArgs = new Object[1];
-                        int keyChar = (char) Tables.DEC_WORD(encodedKey);
+                        int keyChar = (char) StringHelper.DEC_WORD(encodedKey);
                         int isLowerCase = ResourceCalls.IS_LOWER_CASE;
                         charArgs[0] = (char) keyChar;
                         Object result;
@@ -2251,7 +2251,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                             keyChar -= 97;
                             StringBuilder builder = new StringBuilder();
                             Object[] insertArgs = new Object[2];
-                            String prefix = keyImagePrefixes[0];
+                            String prefix = keyLabels[0];
                             int insert = ContextCalls.INSERT;
                             insertArgs[0] = 0;
                             insertArgs[1] = prefix;
@@ -2266,7 +2266,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                             keyChar -= 65;
                             StringBuilder builder = new StringBuilder();
                             Object[] insertArgs = new Object[2];
-                            String prefix = keyImagePrefixes[1];
+                            String prefix = keyLabels[1];
                             int insert = ContextCalls.INSERT;
                             insertArgs[0] = 0;
                             insertArgs[1] = prefix;
@@ -2279,7 +2279,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                         } else if ((Boolean) ResourceCalls.invoke(null, ResourceCalls.IS_DIGIT, new Object[]{(char) keyChar})) {
                             StringBuilder builder = new StringBuilder();
                             Object[] insertArgs = new Object[2];
-                            String prefix = keyImagePrefixes[2];
+                            String prefix = keyLabels[2];
                             int insert = ContextCalls.INSERT;
                             insertArgs[0] = 0;
                             insertArgs[1] = prefix;
@@ -2293,7 +2293,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                             if (column >= 10 && column < 21) {
                                 StringBuilder builder = new StringBuilder();
                                 Object[] insertArgs = new Object[2];
-                                String prefix = keyImagePrefixes[2];
+                                String prefix = keyLabels[2];
                                 int insert = ContextCalls.INSERT;
                                 insertArgs[0] = 0;
                                 insertArgs[1] = prefix;
@@ -2305,7 +2305,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                                 }
                                 StringBuilder builder = new StringBuilder();
                                 Object[] insertArgs = new Object[2];
-                                String prefix = keyImagePrefixes[3];
+                                String prefix = keyLabels[3];
                                 int insert = ContextCalls.INSERT;
                                 insertArgs[0] = 0;
                                 insertArgs[1] = prefix;
@@ -2365,7 +2365,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                         StringBuilder builder3 = (StringBuilder) SystemCalls.invoke(builder2, appendString, packageArgs);
                         int toString = SystemCalls.TO_STRING;
                         String message = (String) SystemCalls.invoke(builder3, toString, new Object[0]);
-                        com.quarira.transkey.util.Logger.log(com.quarira.transkey.sha.StringCodec.decode(StringDecrypter.decrypt(new byte[]{}, -654199091, 798923336, 1979045588, false)), message);
+                        com.quarira.transkey.util.DebugLog.log(com.quarira.transkey.sha.StringCodec.decode(StringDecrypter.decrypt(new byte[]{}, -654199091, 798923336, 1979045588, false)), message);
                         Context context1 = this.context;
                         int getResources = SystemCalls.GET_RESOURCES;
                         Resources resources = (Resources) SystemCalls.invoke(context1, getResources, new Object[0]);
@@ -3760,7 +3760,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
             Object[] selfArgs = new Object[Integer.parseInt(ObfuscatedStrings.decode(new byte[]{-31}, -383585147, 246260794,
                     1819769574, -1107414137, false)) > 0 ? 1 : 0];
             selfArgs[Integer.parseInt(ObfuscatedStrings.decode(1248822144, -1822769310, new byte[]{}, false)) <= 1 ? 0 : one] = this;
-            com.quarira.transkey.util.TransKeyLog.log(tag,
+            com.quarira.transkey.util.DebugLog.log(tag,
                     (String) CoreCalls.invoke((StringBuilder) CoreCalls.invoke(withSeparator, appendObjectId, selfArgs), CoreCalls.TO_STRING,
                     new Object[0]));
             this.keypressHeight = height;
