@@ -1,6 +1,7 @@
 package com.quarira.transkey;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.widget.TextView;
 import android.content.DialogInterface;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -2457,7 +2458,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                 this.containsKeyView(this.keyLayout);
             }
 
-            KeyButton2 current = new KeyButton2(this, this.context);
+            CursorView current = new CursorView(this, this.context);
             if (this.inputField != null && this.state.shrinkPercent > 0) {
 
                 if (this.currentScale == 0.0F) {
@@ -3953,6 +3954,47 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
             return bytes;
         } catch (Throwable t) {
             throw rethrow(t);
+        }
+    }
+
+    // The keypad's own small views: a key image, the input cursor, a typed-key dot, the title label and the
+    // input bar under the typed keys.
+    static class KeyButton extends ImageView {
+        KeyButton(TransKeyCtrl ctrl, Context context) {
+            super(context);
+        }
+    }
+
+    static class KeyImageView extends ImageView {
+        KeyImageView(TransKeyCtrl ctrl, Context context) {
+            super(context);
+        }
+    }
+
+    static class CursorView extends ImageView {
+        CursorView(TransKeyCtrl ctrl, Context context) {
+            super(context);
+        }
+    }
+
+    static class InputDotView extends TextView {
+        InputDotView(TransKeyCtrl ctrl, Context context) {
+            super(context);
+        }
+    }
+
+    static class KeypadLabelView extends TextView {
+        KeypadLabelView(TransKeyCtrl ctrl, Context context) {
+            super(context);
+        }
+    }
+
+    static class InputBarView extends View {
+        // Whether the bar draws a background of its own.
+        public boolean hasBackground;
+
+        InputBarView(Context context) {
+            super(context);
         }
     }
 
