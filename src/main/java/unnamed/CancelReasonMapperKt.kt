@@ -1,3 +1,4 @@
 package unnamed
 
-fun ALDefaultResponse.toCancelReasonResult(): CancelReasonResult = CancelReasonResult()
+// The no-show acknowledgement answer carries no data.
+fun EmptyMarker.toCancelReasonResult(): EmptyMarker3 = EmptyMarker3()

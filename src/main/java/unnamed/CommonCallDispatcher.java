@@ -27,7 +27,7 @@ public class CommonCallDispatcher {
                 return ((java.lang.CharSequence) target).toString();
             }
             case CommonCallDispatcher.INTEGER_VALUE_OF: {
-                if (args[0] instanceof java.lang.Integer) {
+                if (args[0] instanceof java.lang.Number) {
                     return java.lang.Integer.valueOf(((Number) args[0]).intValue());
                 }
                 return java.lang.Integer.valueOf((java.lang.String) args[0]);

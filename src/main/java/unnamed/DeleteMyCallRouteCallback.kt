@@ -2,9 +2,9 @@ package unnamed
 
 import kr.co.fenlera.tia.tbike.enums.NetworkState
 
-class DeleteMyCallRouteCallback(private val viewModel: CallRouteViewModel) : ResponseCallback2<ApiResponse> {
+class DeleteMyCallRouteCallback(private val viewModel: CallRouteViewModel) : ResponseCallback2<BaseResponse> {
 
-    override fun onResponse(response: ApiResponse?) {
+    override fun onResponse(response: BaseResponse?) {
 
         val isError = response?.let { !it.isSuccess() }
             ?: false

@@ -951,6 +951,171 @@ public class PreferenceStore4 {
         return getBoolean("taxi_call_meter_on", false);
     }
 
+    // 왕복(귀로) 택시 선택 여부: 택시 유형 목록의 귀로 버튼 상태
+    public static void newPropertyCache(boolean value) {
+        putBoolean("taxi_call_return_trip", value);
+    }
+
+    // 기사 평가를 마쳤는지: 평가 요청이 성공하면 남긴다
+    public static void setDriverEvaluated(boolean value) {
+        putBoolean("taxi_call_driver_evaluated", value);
+    }
+
+    // 영수증에서 읽은 호출의 예약 여부, 결제수단 이름과 코드, 경유지·예약 목록
+    public static void saveRouteReserveYN(int value) {
+        putInt("taxi_call_route_reserve", value);
+    }
+
+    public static void saveChargeMethodLabel(String value) {
+        putString("taxi_call_charge_method_label", value);
+    }
+
+    public static void saveLatestPayTypeCode(String value) {
+        setPayTypeCode(value);
+    }
+
+    public static void saveStops(Context context, String key, ArrayList<String> stops) {
+        putString(key, new Gson().toJson(stops));
+    }
+
+    // 호출 이력 상세에서 나갈 때 택시 메인을 다시 띄울지, 남은 호출 세션과 경로·이용자·기사·택시 값
+    public static void setRestartOnExit(boolean value) {
+        putBoolean("taxi_call_restart_on_exit", value);
+    }
+
+    public static boolean hasSession() {
+        return !getString("taxi_call_session", "").isEmpty();
+    }
+
+    public static void removeStoredKey(String key) {
+        removeKey(key);
+    }
+
+    public static void clearSession(String value) {
+        putString("taxi_call_session", value);
+    }
+
+    public static void clearRoute(String value) {
+        setRoute(value);
+    }
+
+    public static void clearUser(String value) {
+        putString("taxi_call_user", value);
+    }
+
+    public static void clearDriver(String value) {
+        putString("taxi_call_driver", value);
+    }
+
+    public static void clearTaxi(String value) {
+        putString("taxi_call_taxi", value);
+    }
+
+    // 이용 중인 호출을 복원할 때(다중 호출 화면) 남기는 호출의 상태, 경로와 그 상세
+    public static void setRestoringCall(boolean value) {
+        putBoolean("taxi_call_restoring", value);
+    }
+
+    public static void setCallRestored(boolean value) {
+        putBoolean("taxi_call_restored", value);
+    }
+
+    public static void setCallFlag(boolean value) {
+        putBoolean("taxi_call_flag", value);
+    }
+
+    public static void setServiceType(String value) {
+        putString("taxi_call_service_type", value);
+    }
+
+    public static void setCallType(String value) {
+        putString("taxi_call_type", value);
+    }
+
+    public static void setCallStatus(String value) {
+        putString("taxi_call_status", value);
+    }
+
+    public static void setStartLatLng(String value) {
+        putString("taxi_call_start_latlng", value);
+    }
+
+    public static void setEndLatLng(String value) {
+        putString("taxi_call_end_latlng", value);
+    }
+
+    public static void setRoute(String value) {
+        putString("taxi_call_route", value);
+    }
+
+    public static void setDetailCode(String value) {
+        putString("taxi_call_detail_code", value);
+    }
+
+    public static void setDetailName(String value) {
+        putString("taxi_call_detail_name", value);
+    }
+
+    public static void setDetailTitle(String value) {
+        putString("taxi_call_detail_title", value);
+    }
+
+    public static void setDetailLabel(String value) {
+        putString("taxi_call_detail_label", value);
+    }
+
+    public static void setDetailGroup(String value) {
+        putString("taxi_call_detail_group", value);
+    }
+
+    public static void setDetailCategory(String value) {
+        putString("taxi_call_detail_category", value);
+    }
+
+    public static void setDetailValue(String value) {
+        putString("taxi_call_detail_value", value);
+    }
+
+    public static void setDetailAmount(String value) {
+        putString("taxi_call_detail_amount", value);
+    }
+
+    public static void setDetailText(String value) {
+        putString("taxi_call_detail_text", value);
+    }
+
+    public static void setDetailDescription(String value) {
+        putString("taxi_call_detail_description", value);
+    }
+
+    public static void setDetailReference(String value) {
+        putString("taxi_call_detail_reference", value);
+    }
+
+    public static void setDetailKey(String value) {
+        putString("taxi_call_detail_key", value);
+    }
+
+    public static void setDetailNote(String value) {
+        putString("taxi_call_detail_note", value);
+    }
+
+    public static void setDetailMemo(String value) {
+        putString("taxi_call_detail_memo", value);
+    }
+
+    public static void setOptionEnabled(boolean value) {
+        putBoolean("taxi_call_option_enabled", value);
+    }
+
+    public static void setOptionValue(String value) {
+        putString("taxi_call_option_value", value);
+    }
+
+    public static void setExtraValue(String value) {
+        putString("taxi_call_extra_value", value);
+    }
+
     public static void setCarNumber(String value) {
         putString("taxi_call_car_number", value);
     }

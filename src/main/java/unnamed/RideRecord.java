@@ -56,6 +56,83 @@ public class RideRecord extends BaseResponse {
     @SerializedName("blockHide")
     public boolean blockHide;
 
+    // what the receipt callback (CallRouteViewModel.requestHistory) reads: an unpaid fare, the call's
+    // route and times, its stops and reservations, the message and title the history shows
+    @SerializedName("paymentFailed")
+    public boolean paymentFailed;
+
+    @SerializedName("receivableLabel")
+    public String receivableLabel;
+
+    @SerializedName("routeCode")
+    public String routeCode;
+
+    @SerializedName("startLoc")
+    public String startLoc;
+
+    @SerializedName("endLoc")
+    public String endLoc;
+
+    @SerializedName("getOnDate")
+    public String getOnDate;
+
+    @SerializedName("getOffDate")
+    public String getOffDate;
+
+    @SerializedName("getOnTime")
+    public String getOnTime;
+
+    @SerializedName("getOffTime")
+    public String getOffTime;
+
+    @SerializedName("extraInfo")
+    public String extraInfo;
+
+    @SerializedName("routeReserveFlag")
+    public int routeReserveFlag;
+
+    @SerializedName("stopList")
+    public java.util.List<String> stopList;
+
+    @SerializedName("reserveList")
+    public java.util.List<String> reserveList;
+
+    @SerializedName("showMessage")
+    public boolean showMessage;
+
+    @SerializedName("messageText")
+    public String messageText;
+
+    @SerializedName("messageRaw")
+    public String messageRaw;
+
+    @SerializedName("routeTitle")
+    public String routeTitle;
+
+    /** The payments of the call, one row each in the history detail. */
+    @SerializedName("otherCallList")
+    public java.util.ArrayList<PayDiv> otherCallList;
+
+    /** One payment of the call: when, how and how much. */
+    public static class PayDiv {
+        @SerializedName("payDate")
+        public String payDate;
+
+        @SerializedName("payType")
+        public String payType;
+
+        @SerializedName("payAmount")
+        public String payAmount;
+    }
+
+    public String getExtraInfo() {
+        return extraInfo;
+    }
+
+    public int getRouteReserveFlag() {
+        return routeReserveFlag;
+    }
+
     @Override
     public boolean isSuccess() {
         return resultCode;

@@ -30,6 +30,3 @@ fun toSno(info: PenaltyInfo): PenaltyState {
         cumPnltCnt = usage.cumPnltCnt,
     )
 }
-
-// The acknowledgement answer carries no data.
-fun EmptyMarker.toCancelReasonResult(): EmptyMarker3 = EmptyMarker3()

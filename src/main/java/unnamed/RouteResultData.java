@@ -53,6 +53,13 @@ public class RouteResultData extends BaseResponse {
         @SerializedName("taxiOptions")
         public ArrayList<TaxiOption> taxiOptions = new ArrayList<>();
 
+        /** The page that tells about this taxi type (the list row's info icon). */
+        @SerializedName("infoUrl")
+        public String infoUrl;
+
+        /** The row of this taxi type in the list, numbered when the result arrives. */
+        public transient int position;
+
         public static class TaxiOption {
             @SerializedName("routeId")
             public String routeId;

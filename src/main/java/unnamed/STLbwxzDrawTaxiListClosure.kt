@@ -23,11 +23,11 @@ class STLbwxzDrawTaxiListClosure(private val controller: TaxiListController,
         fee: Int,
         callFee: String
     ) {
-        controller.getFragment().selectedTaxiType = taxiType
-        val selectedType = controller.getFragment().selectedTaxiType
+        controller.fragment.selectedTaxiType = taxiType
+        val selectedType = controller.fragment.selectedTaxiType
 
-        controller.setSelectedTaxiType(selectedType)
-        controller.setSelectedPosition(position)
+        controller.selectedTaxiType = selectedType
+        controller.selectedPosition = position
 
         onTaxiItemClickInterface.onTaxiItemClick(
             taxiType,

@@ -19,7 +19,7 @@ class STLnfyRequestHistoryClosure(private val viewModel: CallRouteViewModel, pri
                     if (code.paymentFailed == (StringDecoder.decodeKeyKeyData(-2025907521, 989265687, byteArrayOf(5), false).toInt() > 0))
                         StringDecoder.decodeKeyKeyData(-2025907521, 989265687, byteArrayOf(5), false).toInt() > 0
                     else StringDecoder.decodeDataKeyKey(byteArrayOf(113), 717039247, 929691397, false).toInt() > 1
-                } else StringDecoder.decodeDataKeyKey(byteArrayOf(113), 717039247, 929691397, false).toInt() > 1) && viewModel.isLoading) {
+                } else StringDecoder.decodeDataKeyKey(byteArrayOf(113), 717039247, 929691397, false).toInt() > 1) && viewModel.loading) {
             val origin = viewModel.origin
             val receivableLabel = code!!.receivableLabel
             val receivableAmount = code.receivableAmount
@@ -48,14 +48,14 @@ class STLnfyRequestHistoryClosure(private val viewModel: CallRouteViewModel, pri
                 CommonCallDispatcher.dispatch(null, CommonCallDispatcher.INTEGER_VALUE_OF, arrayOf<Any?>(0)) as Int?
             else CommonCallDispatcher.dispatch(null, CommonCallDispatcher.INTEGER_VALUE_OF, arrayOf<Any?>(8)) as Int?
         } else CommonCallDispatcher.dispatch(null, CommonCallDispatcher.INTEGER_VALUE_OF, arrayOf<Any?>(8)) as Int?
-        if (viewModel.isLoading) {
+        if (viewModel.loading) {
             viewModel.evaluationResult.value = ConsumableValue(CommonCallDispatcher.dispatch(null, CommonCallDispatcher.BOOLEAN_VALUE_OF, arrayOf<Any?>(true)) as Boolean?)
-            RideStorage.saveRouteReserveYN(code?.getRouteReserveFlag() ?: 0)
+            PreferenceStore4.saveRouteReserveYN(code?.getRouteReserveFlag() ?: 0)
 
             val payTypeCode = code?.payTypeCode ?: StringDecoder.decodeKeyDataKeyKey(-799975911, ByteArray(0), -1502040349, -850163381, false)
             val payTypeString = code?.payTypeString ?: StringDecoder.decodeKeyDataKeyKey(-799975911, ByteArray(0), -1502040349, -850163381, false)
-            RideStorage.saveChargeMethodLabel(DisplayUtils.getLabelFor(payTypeCode, payTypeString))
-            RideStorage.saveLatestPayTypeCode(code?.payTypeCode ?: StringDecoder.decodeKeyDataKeyKey(-799975911, ByteArray(0), -1502040349, -850163381, false))
+            PreferenceStore4.saveChargeMethodLabel(DisplayUtils.getLabelFor(payTypeCode, payTypeString))
+            PreferenceStore4.saveLatestPayTypeCode(code?.payTypeCode ?: StringDecoder.decodeKeyDataKeyKey(-799975911, ByteArray(0), -1502040349, -850163381, false))
         }
 
         // an empty list is not saved; a missing one is
@@ -68,7 +68,7 @@ class STLnfyRequestHistoryClosure(private val viewModel: CallRouteViewModel, pri
                         ?: StringDecoder.decodeKeyDataKeyKey(-799975911, ByteArray(0), -1502040349, -850163381, false)
                 CommonCallDispatcher.dispatch(stops, CommonCallDispatcher.LIST_ADD, arrayOf<Any?>(station)) as Boolean
             }
-            RideStorage.saveStops(context, StringDecoder.decodeKeyKeyKeyKeyData(-421255085, -62257133, 2089062478, -1614354472, byteArrayOf(), false), stops)
+            PreferenceStore4.saveStops(context, StringDecoder.decodeKeyKeyKeyKeyData(-421255085, -62257133, 2089062478, -1614354472, byteArrayOf(), false), stops)
         }
         val reserveList = code?.reserveList
         if (reserveList == null || (CommonCallDispatcher.dispatch(reserveList, CommonCallDispatcher.LIST_SIZE, arrayOfNulls<Any>(0)) as Int) != 0) {
@@ -79,7 +79,7 @@ class STLnfyRequestHistoryClosure(private val viewModel: CallRouteViewModel, pri
                         ?: StringDecoder.decodeKeyDataKeyKey(-799975911, ByteArray(0), -1502040349, -850163381, false)
                 CommonCallDispatcher.dispatch(rideReserve, CommonCallDispatcher.LIST_ADD, arrayOf<Any?>(station)) as Boolean
             }
-            RideStorage.saveStops(context, StringDecoder.decodeKeyKeyKeyData(-1376181726, 1188179077, 236483126, byteArrayOf(), false), rideReserve)
+            PreferenceStore4.saveStops(context, StringDecoder.decodeKeyKeyKeyData(-1376181726, 1188179077, 236483126, byteArrayOf(), false), rideReserve)
         }
 
         val showMessageFlag = if (code != null) {
@@ -102,9 +102,9 @@ class STLnfyRequestHistoryClosure(private val viewModel: CallRouteViewModel, pri
         viewModel.title.value = code!!.routeTitle
                 ?: StringDecoder.decodeKeyKeyKeyKeyData(1377657596, 1140525338, 1478886373, 1839778426, byteArrayOf(), false)
         code.routeCode?.let {
-            viewModel.setDestination(it)
+            viewModel.destination = it
         }
-        viewModel.enabled.value = viewModel.isSuccessCodeOf(code.routeCode!!)
+        viewModel.enabled.value = viewModel.isSuccessCode(code.routeCode!!)
     }
 
     override fun onFailure(t: Throwable) {

@@ -50,6 +50,7 @@ class TaxiRouteViewModel : BaseViewModel() {
                 override fun onResponse(response: RouteResultData?) {
                     routes = response!!.routes
                     alternatives = response.alternatives
+                    alternatives.forEachIndexed { index, alternative -> alternative.position = index }
                 }
 
             })

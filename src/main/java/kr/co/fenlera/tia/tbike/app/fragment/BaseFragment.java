@@ -172,6 +172,11 @@ abstract public class BaseFragment extends Fragment implements BackPressHandler 
         return isLoggedIn;
     }
 
+    /** Whether the screen offers a search; the taxi main and bus info search screens turn it off. */
+    public boolean isSearchEnabled() {
+        return true;
+    }
+
     public void hideKeyboard() {
         KeyboardUtils2.hideKeyboardForFragment(this);
     }

@@ -78,13 +78,18 @@ public class TaxiRouteResultFragment extends BaseFragment {
     public Boolean enabled = true;
     public TaxiPositionResponse.TaxiPosition taxiPosition;
 
-    public List<RouteResultData.RouteItem> routeItems = new ArrayList<>();
+    public ArrayList<RouteResultData.RouteItem> routeItems = new ArrayList<>();
     public List<RouteResultData.RouteAlternative> taxiRouteItems = new ArrayList<>();
     public int routeFlag = 0;
     public String selectedRouteCode;
     public String currentTaxiType;
     public String currentTypeCode;
     public boolean isInitialTaxiDraw = true;
+    /** The taxi type chosen in the list, the route option picked in the route sheet and its time. */
+    public String selectedTaxiType;
+    public int selectedPathIndex;
+    public String selectedRouteId;
+    public int routeMinutes;
 
     public String serviceType;
     public String taxiType;
@@ -244,6 +249,18 @@ public class TaxiRouteResultFragment extends BaseFragment {
         }
         if (mapController != null) {
             mapController.fitBoundsToRoute();
+        }
+    }
+
+    /** The routes drawn on the map: the route options of the result. */
+    public List<RouteResultData.RouteItem> getPathList() {
+        return routeItems;
+    }
+
+    /** The call panel's fare follows the route option chosen. */
+    public void setAmount() {
+        if (binding != null) {
+            binding.selectCallLayout.setNonResetPrice();
         }
     }
 
