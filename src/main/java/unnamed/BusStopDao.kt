@@ -7,21 +7,21 @@ import androidx.lifecycle.LiveData
 import kotlin.Pair
 
 interface BusStopDao {
-    fun insertRgsps(rgsps: List<RgspEntity>)
+    fun insertRgsps(rgsps: List<ServiceAreaInfo>)
 
     fun insertRgspArea(areaCodeInfo: AreaCodeInfo): Long
 
     fun insertLalos(lalos: List<LaloEntity>)
 
-    fun getAreaByRgspCd(rgspCd: String, areaCd: String): RgspAreaWithLalo?
+    fun getAreaByRgspCd(rgspCd: String, areaCd: String): DRTRgspAreaWithLalo?
 
-    fun getDRTAreaWithLalo(): List<RgspAreaWithLalo>?
+    fun getDRTAreaWithLalo(): List<DRTRgspAreaWithLalo>?
 
     fun getRgspCdByBsstCd(bsstCd: String): String?
 
-    fun getRgspWithLalo(): LiveData<List<RgspAreaWithLalo>>?
+    fun getRgspWithLalo(): LiveData<List<DRTRgspAreaWithLalo>>?
 
-    fun insertSvcAreaLalos(laloEntities: List<SvcAreaLaloEntity>)
+    fun insertSvcAreaLalos(laloEntities: List<SvcAreaLalo>)
 
     fun getBsstListLive(svcAreaCd: String): LiveData<List<BusStopEntity>>
 
@@ -35,13 +35,13 @@ interface BusStopDao {
 
     fun insertSvcArea(serviceInfo2: ServiceInfo2)
 
-    fun getSvcAreasWithLaloLiveData(): LiveData<List<DrtSvcAreaWithLalo>?>
+    fun getSvcAreasWithLaloLiveData(): LiveData<List<DRTSvcAreaWithLalo>?>
 
     fun deleteAll()
 
     fun deleteSvcAreas()
 
-    fun insertSvcBaseInfo(rgsps: List<RgspEntity>, rgspAreas: List<Pair<AreaCodeInfo, List<LaloEntity>>>, bssts: List<BusStopInfo>, inacDrtms: List<InactivityPeriod>) {
+    fun insertSvcBaseInfo(rgsps: List<ServiceAreaInfo>, rgspAreas: List<Pair<AreaCodeInfo, List<LaloEntity>>>, bssts: List<BusStopInfo>, inacDrtms: List<InactivityPeriod>) {
         try {
             insertRgsps(rgsps)
         } catch (e: SQLiteConstraintException) {
@@ -58,7 +58,7 @@ interface BusStopDao {
         insertInacDrtms(inacDrtms)
     }
 
-    fun insertSvcAreas(svcAreas: List<Pair<ServiceInfo2, List<SvcAreaLaloEntity>>>) {
+    fun insertSvcAreas(svcAreas: List<Pair<ServiceInfo2, List<SvcAreaLalo>>>) {
         svcAreas.forEach {
             val svcArea = it.first
             insertSvcArea(svcArea)

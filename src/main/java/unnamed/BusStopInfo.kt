@@ -18,4 +18,10 @@ data class BusStopInfo(
 
     val rgspCd: String
 
-)
+) {
+    // the names the DRT call requests read the stop by
+    val stopCode: String get() = bsstCd
+    val stationName: String get() = bsstNm
+    val longitude: Double get() = bsstLngt
+    val latitude: Double get() = bsstLttd
+}

@@ -2,5 +2,5 @@ package unnamed
 
 data class DRTSvcAreaWithLalo (
     val svcArea: ServiceInfo2,
-    val laloList:List<LaloItem>
+    val laloList:List<SvcAreaLalo>
 )

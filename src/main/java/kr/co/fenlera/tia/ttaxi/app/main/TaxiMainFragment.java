@@ -209,7 +209,7 @@ public class TaxiMainFragment extends BaseMapFragment implements OnMapReadyCallb
             try {
                 super.handleMessage(msg);
 
-                LinearLayout moveNotice = binding.moveNotice;
+                LinearLayout moveNotice = binding.getRoot().findViewById(R.id.move_notice);
                 Object[] args = new Object[Integer.parseInt(StringDecoder.decode(1015195848, -784693791, new byte[]{},
                         -1629474490, -1599623738, false)) > 0 ? 1 : 0];
                 args[Integer.parseInt(StringDecoder.decode(-804329510, -673360989, new byte[]{}, false)) <= 1 ? 0 : 1] = 8;
@@ -1507,7 +1507,7 @@ public class TaxiMainFragment extends BaseMapFragment implements OnMapReadyCallb
             args[Integer.parseInt(StringDecoder.decode(-1952063325, new byte[]{}, 910962243, false)) > 1 ? 1 : 0] = what;
             HandlerCaller.invoke(handler, HandlerCaller.REMOVE_MESSAGES, args);
 
-            LinearLayout moveNotice = binding.moveNotice;
+            LinearLayout moveNotice = binding.getRoot().findViewById(R.id.move_notice);
             int visibility = Integer.parseInt(StringDecoder.decode(-1952063325, new byte[]{}, 910962243, false)) > 1
                     ? 1 : 0;
             Object[] args1 = new Object[Integer.parseInt(StringDecoder.decode(1218716079, new byte[]{}, -339920085,
@@ -1672,8 +1672,9 @@ public class TaxiMainFragment extends BaseMapFragment implements OnMapReadyCallb
     public void setRecycleItem(AppPreference pref) {
         try {
             quickMenuAdapter = new QuickMenuAdapter(this);
-            binding.recyclerTaxiFavorite.setAdapter(quickMenuAdapter);
-            binding.recyclerTaxiFavorite.setLayoutManager(new LinearLayoutManager(getContext(),
+            androidx.recyclerview.widget.RecyclerView recyclerTaxiFavorite = binding.getRoot().findViewById(R.id.recycler_taxi_favorite);
+            recyclerTaxiFavorite.setAdapter(quickMenuAdapter);
+            recyclerTaxiFavorite.setLayoutManager(new LinearLayoutManager(getContext(),
                     Integer.parseInt(StringDecoder.decode(-1952063325, new byte[]{}, 910962243, false)) > 1 ? 1 : 0,
                     Integer.parseInt(StringDecoder.decode(-1952063325, new byte[]{}, 910962243, false)) > 1));
 
