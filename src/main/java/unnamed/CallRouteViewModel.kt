@@ -54,6 +54,22 @@ class CallRouteViewModel : BaseViewModel() {
     val enabledLiveData: LiveData<Boolean>
         get() = enabled
 
+    // what the history detail screen binds: the receipt, the other-call line, the phone and car rows
+    val historyDetailData: LiveData<RideRecord>
+        get() = routeResult
+
+    val otherCallName = MutableLiveData<String>()
+
+    @get:JvmName("getIsVisibleOtherCall")
+    val isVisibleOtherCall = MutableLiveData<Int>(android.view.View.GONE)
+
+    val phoneVisible = MutableLiveData<Boolean>(false)
+
+    val taxiTypeString = MutableLiveData<String>()
+
+    @get:JvmName("getIsShowCarName")
+    val isShowCarName = MutableLiveData<Int>(android.view.View.GONE)
+
     var loading: Boolean = false
 
     var origin: String =

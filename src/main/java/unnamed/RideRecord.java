@@ -48,7 +48,7 @@ public class RideRecord extends BaseResponse {
     public String driverPhone;
 
     @SerializedName("receivableAmount")
-    public long receivableAmount;
+    public int receivableAmount;
 
     @SerializedName("isMyCall")
     public String isMyCall;
@@ -123,6 +123,125 @@ public class RideRecord extends BaseResponse {
 
         @SerializedName("payAmount")
         public String payAmount;
+    }
+
+    // what the history detail screen (FragmentTaxiHistoryDetailBinding) shows of the ride: its date and times,
+    // the car, the fees, the payment line, a cancelled call's reason, place and fee, and the labelled fields
+    @SerializedName("rideDate")
+    public String rideDate;
+
+    @SerializedName("rideTime")
+    public String rideTime;
+
+    @SerializedName("driveTime")
+    public String driveTime;
+
+    @SerializedName("matchDate")
+    public String matchDate;
+
+    @SerializedName("matchTime")
+    public String matchTime;
+
+    @SerializedName("carNumber")
+    public String carNumber;
+
+    @SerializedName("addFee")
+    public String addFee;
+
+    @SerializedName("feeAmount")
+    public int feeAmount;
+
+    @SerializedName("raceAmount")
+    public int raceAmount;
+
+    @SerializedName("payInfo")
+    public String payInfo;
+
+    @SerializedName("unpaid")
+    public boolean unpaid;
+
+    @SerializedName("showIcon")
+    public boolean showIcon;
+
+    @SerializedName("callStatusMatch")
+    public boolean callStatusMatch;
+
+    @SerializedName("cancelReason")
+    public String cancelReason;
+
+    @SerializedName("pickupPlace")
+    public String pickupPlace;
+
+    @SerializedName("cancelFee")
+    public String cancelFee;
+
+    @SerializedName("fields")
+    public java.util.Map<String, String> fields;
+
+    public String getDriveTime() {
+        return driveTime;
+    }
+
+    public boolean isCallStatusMatch() {
+        return callStatusMatch;
+    }
+
+    /** The amount still owed, as the screen writes amounts. */
+    public String getRemainingPayText() {
+        return formatAmountInt(receivableAmount);
+    }
+
+    public String getDisplayDriverName() {
+        return formatText(driverName);
+    }
+
+    public String getCancelReason() {
+        return cancelReason;
+    }
+
+    public String getPickupPlace() {
+        return pickupPlace;
+    }
+
+    public String getCancelFee() {
+        return cancelFee;
+    }
+
+    public String getDateText() {
+        return formatText(rideDate);
+    }
+
+    public String getTimeText() {
+        return formatText(rideTime);
+    }
+
+    public String getMatchDateText() {
+        return formatText(matchDate);
+    }
+
+    public String getMatchTimeText() {
+        return formatText(matchTime);
+    }
+
+    /** A labelled field of the receipt by its key, or null. */
+    public String getFieldText(String key) {
+        return fields == null ? null : fields.get(key);
+    }
+
+    public String formatText(String text) {
+        return text == null ? "" : text;
+    }
+
+    public boolean isPositiveNumber(String text) {
+        return toAmount(text) > 0;
+    }
+
+    public String formatAmountInt(int amount) {
+        return String.format(java.util.Locale.KOREA, "%,d", amount);
+    }
+
+    public String formatAmountOrZero(String amount) {
+        return formatAmountInt(toAmount(amount));
     }
 
     public String getExtraInfo() {

@@ -382,7 +382,7 @@ class TaxiHistoryDetailFragment : BaseFragment() {
     }
 
     fun unPaidPaymentButton() {
-        val receivableAmount = viewModel.routeResult.value?.receivableAmount ?: 0L
+        val receivableAmount = (viewModel.routeResult.value?.receivableAmount ?: 0).toLong()
         val unpaid = Unpaid.create(receivableAmount, viewModel.origin, EnterpriseChannel.UNKNOWN, UnpaidType.ONDA)
         UnpaidChargeActivity.startForResult(this@TaxiHistoryDetailFragment, 10001, unpaid, viewModel.destination)
     }
