@@ -8,7 +8,7 @@ data class BookingInfo(
     val destCode: String,
     val afenId: String,
     val psngInfoList: List<PassengerType>,
-    val priceInfo: BusInfo?,
+    val priceInfo: BusRideRecord?,
     val extraInfo: DRTMrnpInfoModel?
 ) {
     override fun toString(): String =

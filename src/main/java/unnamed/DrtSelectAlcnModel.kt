@@ -1,24 +1,24 @@
 package unnamed
 
-fun SelectAlcnResponse.toDRTSelectAlcnModel(baseCodeDao: BaseCodeDao) : DRTSelectAlcnModel {
-    return DRTSelectAlcnModel(
-        startLanName = this.startName.orEmpty(),
-        startLanAlcnUpdCycl = this.alcnUpdCycl.orEmpty(),
-        endLanName = this.endName.orEmpty(),
-        svcStaCd = this.svcStaCd.orEmpty(),
-        svcStaMsg = this.svcStaMsg.orEmpty(),
+fun DRTSelectAlcnResponse.toDRTSelectAlcnModel(baseCodeDao: BaseCodeDao) : BookingInfo {
+    return BookingInfo(
+        userId = this.svcAreaCd.orEmpty(),
+        pageTitle = this.alcnUpdCycl.orEmpty(),
+        bookingNo = this.reqSno.orEmpty(),
+        originCode = this.svcStaCd.orEmpty(),
+        destCode = this.svcStaMsg.orEmpty(),
         afenId = this.afenId.orEmpty(),
-        applyPsgrList = this.passengers?.map { p ->
-            p.toRequestBPassenger()
+        psngInfoList = this.psngInfoList?.map { p ->
+            PassengerType(p.psngTypCd.orEmpty(), p.psngNum ?: 0)
         }?.map {
             it.copy(
-                ridPsgrTypeNm = baseCodeDao.getPassengerTypeByCode(it.ridPsgrTypeCd.orEmpty()).orEmpty(),
-                dcsnMrnpPickSortCd = baseCodeDao.getPassengerTypeSortByCode(it.ridPsgrTypeCd.orEmpty()) ?: 0
+                passengerTypeLabelFromAppDB = baseCodeDao.getPassengerTypeByCode(it.psngTypCd).orEmpty(),
+                sort = baseCodeDao.getPassengerTypeSortByCode(it.psngTypCd) ?: 0
             )
         }?.sortedBy { psgr ->
-            psgr.dcsnMrnpPickSortCd
+            psgr.sort
         } ?: listOf(),
-        alcnInfo = this.alcnInfo?.toSettings(),
-        mrnpInfo = this.mrnpInfo?.toDRTRangeText()
+        priceInfo = this.alcnInfo?.toSettings(),
+        extraInfo = this.mrnpInfo?.let { fromResponse(it) }
     )
 }

@@ -1,6 +1,6 @@
 package unnamed
 
-fun formatPriceRange(summary: AlcnSummary): String {
+fun formatPriceRange(summary: DRTMrnpInfoModel): String {
     val sttDate = DateFormatHelper.reformatDate(summary.rideSttDrtm)
 
     return if (sttDate != DateFormatHelper.reformatDate(summary.rideEndDrtm)) {
@@ -10,7 +10,7 @@ fun formatPriceRange(summary: AlcnSummary): String {
     }
 }
 
-fun formatDiscountRange(summary: AlcnSummary): String {
+fun formatDiscountRange(summary: DRTMrnpInfoModel): String {
     val sttDate = DateFormatHelper.reformatDate(summary.alghSttDrtm)
 
     return if (sttDate != DateFormatHelper.reformatDate(summary.alghEndDrtm)) {
@@ -20,17 +20,17 @@ fun formatDiscountRange(summary: AlcnSummary): String {
     }
 }
 
-fun fromResponse(resp: SelectAlcnResponse.MrnpInfoResponse): AlcnSummary {
-    return AlcnSummary(
+fun fromResponse(resp: DRTSelectAlcnResponse.DRTMrnpInfoResponse): DRTMrnpInfoModel {
+    return DRTMrnpInfoModel(
         timeInqrCtCd = resp.timeInqrCtCd ?: STLannr.STLanoh(ByteArray(0), 202395209, -1176270697, 1989164432, false),
         rideSttDrtm = resp.rideSttDrtm ?: STLannr.STLanoh(ByteArray(0), 202395209, -1176270697, 1989164432, false),
         rideEndDrtm = resp.rideEndDrtm ?: STLannr.STLanoh(ByteArray(0), 202395209, -1176270697, 1989164432, false),
         alghSttDrtm = resp.alghSttDrtm ?: STLannr.STLanoh(ByteArray(0), 202395209, -1176270697, 1989164432, false),
         alghEndDrtm = resp.alghEndDrtm ?: STLannr.STLanoh(ByteArray(0), 202395209, -1176270697, 1989164432, false),
-        rideEndDrtmAlt = resp.rideEndDrtmAlt ?: STLannr.STLanoh(ByteArray(0), 202395209, -1176270697, 1989164432, false),
-        rideEntrBsstCdCopy = resp.rideEntrBsstCdCopy ?: STLannr.STLanoh(ByteArray(0), 202395209, -1176270697, 1989164432, false),
-        rideEntrBsstNmCopy = resp.rideEntrBsstNmCopy ?: STLannr.STLanoh(ByteArray(0), 202395209, -1176270697, 1989164432, false),
-        alghEntrBsstCdCopy = resp.alghEntrBsstCdCopy ?: STLannr.STLanoh(ByteArray(0), 202395209, -1176270697, 1989164432, false),
-        alghEntrBsstNmCopy = resp.alghEntrBsstNmCopy ?: STLannr.STLanoh(ByteArray(0), 202395209, -1176270697, 1989164432, false)
+        fixDrtm = resp.fixDrtm ?: STLannr.STLanoh(ByteArray(0), 202395209, -1176270697, 1989164432, false),
+        rideEntrBsstCd = resp.rideEntrBsstCd ?: STLannr.STLanoh(ByteArray(0), 202395209, -1176270697, 1989164432, false),
+        rideEntrBsstNm = resp.rideEntrBsstNm ?: STLannr.STLanoh(ByteArray(0), 202395209, -1176270697, 1989164432, false),
+        alghEntrBsstCd = resp.alghEntrBsstCd ?: STLannr.STLanoh(ByteArray(0), 202395209, -1176270697, 1989164432, false),
+        alghEntrBsstNm = resp.alghEntrBsstNm ?: STLannr.STLanoh(ByteArray(0), 202395209, -1176270697, 1989164432, false)
     )
 }
