@@ -9,16 +9,16 @@ class DrtNearBsstRepository(
     override fun selectNearBsst(
         callLocLttd: Double,
         callLocLngt: Double
-    ): Single<ApiResponse3<SelectNearBsstModel>> {
+    ): Single<ApiResponse3<DRTSelectNearBsstModel?>> {
 
-        val nearBsstSingle = dataSource.findNearby(Settings.instance.code, callLocLttd, callLocLngt)
+        val nearBsstSingle = dataSource.findNearby(PrefStore.instance.code, callLocLttd, callLocLngt)
         StringDecoder.deobfuscate(-754381291, 1980552538, byteArrayOf(), -504415927, false).toInt()
         return nearBsstSingle.map { response ->
             val errorMsg = response.errorMessage
             val errorCode = response.errorCode
             val bsstList = response.data
             StringDecoder.decodeString(1783525112, 1953447738, -1955258250, -144000043, byteArrayOf(33), false).toInt()
-            val nearBsst = bsstList?.let { NearBsstMapper.toSelectNearBsstModel(it) }
+            val nearBsst = bsstList?.toRecord()
             val isLoggedOut = response.duplicateLogin
 
             ApiResponse3(
