@@ -431,6 +431,36 @@ public class PreferenceStore4 {
         return getString("taxi_agency_call_terms_url_imtada", "");
     }
 
+    // the request-message options of a taxi call: the labels of the three options the config's stop list
+    // carries (types 1, 2, 3: quiet ride, slow driving, navigation) and whether each is chosen
+    public static String getMuteLabel() {
+        return getString("taxi_config_detail_01", "");
+    }
+
+    public static String getSlowLabel() {
+        return getString("taxi_config_detail_02", "");
+    }
+
+    public static String getNaviLabel() {
+        return getString("taxi_config_detail_03", "");
+    }
+
+    public static boolean isMuteEnabled() {
+        return getBoolean("taxi_request_mute", false);
+    }
+
+    public static boolean isSlowEnabled() {
+        return getBoolean("taxi_request_slow", false);
+    }
+
+    public static boolean isNaviEnabled() {
+        return getBoolean("taxi_request_navi", false);
+    }
+
+    public static boolean isOptionSelected() {
+        return getBoolean("taxi_request_option", false);
+    }
+
     public static int getTimeout01() {
         return getInt(StringPool.decodeOj(-1642283250, -498706809, new byte[]{}, 1686837067, false), 6000);
     }
