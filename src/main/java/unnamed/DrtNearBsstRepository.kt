@@ -11,7 +11,7 @@ class DrtNearBsstRepository(
         callLocLngt: Double
     ): Single<ApiResponse3<DRTSelectNearBsstModel?>> {
 
-        val nearBsstSingle = dataSource.findNearby(PrefStore.instance.code, callLocLttd, callLocLngt)
+        val nearBsstSingle = dataSource.findNearby(PrefsStore.loadOptionalString().orEmpty(), callLocLttd, callLocLngt)
         StringDecoder.deobfuscate(-754381291, 1980552538, byteArrayOf(), -504415927, false).toInt()
         return nearBsstSingle.map { response ->
             val errorMsg = response.errorMessage
