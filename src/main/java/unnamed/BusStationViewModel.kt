@@ -73,7 +73,7 @@ class BusStationViewModel : BikeTimeViewModel() {
         )
         args[if (Integer.parseInt(StringTable.decodeC(-81686928, 2116457984, 1667750076, byteArrayOf(-114), 565100559, false)) <= 1) 0 else 1] = loading
         dataLoading.value = CallDispatcher.dispatchCall(null, CallDispatcher.boolCastId, args) as Boolean?
-        val task = Tasks.callInNetwork(FavoriteListRequest.create())
+        val task = Tasks.callInNetwork(BusFavoriteRequest.create())
         val function = FavoriteListCallback(this)
         task.addOnSuccessListener { function(it) }
             .addOnCompleteListener {
