@@ -32,7 +32,7 @@ class AdvertisementViewModel(
     private val _optionList = MutableLiveData<List<CRImsBaseInfoModel.OptionList>>()
     val optionListData: LiveData<List<CRImsBaseInfoModel.OptionList>> = _optionList
 
-    private val _advrList = MutableLiveData<List<ResponseInqrAdvrPupStupInf.Data.AdvrList>>()
+    internal val _advrList = MutableLiveData<List<ResponseInqrAdvrPupStupInf.Data.AdvrList>>()
     val advrListData: LiveData<List<ResponseInqrAdvrPupStupInf.Data.AdvrList>> = _advrList
 
     val rollingBannerEmptyMessage: LiveData<Boolean> = advrListData.map { list ->
@@ -49,7 +49,7 @@ class AdvertisementViewModel(
         list.isNullOrEmpty()
     }
 
-    private val _whereList = MutableLiveData<List<ResponseInqrAdvrPupStupInf.Data.AdvrList>>(emptyList())
+    internal val _whereList = MutableLiveData<List<ResponseInqrAdvrPupStupInf.Data.AdvrList>>(emptyList())
     val whereList: LiveData<List<ResponseInqrAdvrPupStupInf.Data.AdvrList>> = _whereList
 
     val whereListEmptyMessage: LiveData<Boolean> = whereList.map { list ->

@@ -12,7 +12,7 @@ internal class EventListCallback(
                 1182081975,
                 byteArrayOf(114),
                 false))
-            viewModel.eventListLiveData.postValue(ConsumableValue(this))
+            viewModel.serviceInfoLive.postValue(ConsumableValue(this))
         }
     }
 }

@@ -13,13 +13,13 @@ internal class PassCouponInfoCallback(
                 1157817629,
                 -1392568679,
                 false))
-            viewModel.passCouponLiveData.postValue(ConsumableValue(Texts.textOl(byteArrayOf(63),
+            viewModel.cardPrimaryStatus.postValue(ConsumableValue(Texts.textOl(byteArrayOf(63),
                 1673174985,
                 1099626190,
                 -1789613445,
                 -1683038300,
                 false) == this.passCpnPrmsYn))
-            viewModel.myPassCouponLiveData.postValue(ConsumableValue(Texts.textOl(byteArrayOf(63),
+            viewModel.cardSecondaryStatus.postValue(ConsumableValue(Texts.textOl(byteArrayOf(63),
                 1673174985,
                 1099626190,
                 -1789613445,

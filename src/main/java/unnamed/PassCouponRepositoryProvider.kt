@@ -8,7 +8,7 @@ import kr.co.fenlera.tia.tbike.network.retrofit.TIAPassCpnService
 object PassCouponRepositoryProvider {
 
     private fun passCpnService(): TIAPassCpnService {
-        return NetworkServices.passCpnService()
+        return RetrofitServices.getPassCpnService()
     }
 
     private fun dataSource(): PMPassCouponDataSource {

@@ -11,7 +11,7 @@ class RollingBannerSuccessHandler(private val viewModel: AdvertisementViewModel)
     }
 
     fun onPromotionsLoaded(promotionModel: CRPromotionPopupModel) {
-        Logger2.logInfo(AdvertisementViewModel.tag, "fetchRollingBanner list size: ${promotionModel.promotionList.size}")
-        viewModel.rollingBannerData.value = promotionModel.promotionList
+        Logger2.logInfo(AdvertisementViewModel.TAG, "fetchRollingBanner list size: ${promotionModel.promotionList.size}")
+        viewModel._advrList.value = promotionModel.promotionList
     }
 }

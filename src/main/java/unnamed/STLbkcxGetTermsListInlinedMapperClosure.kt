@@ -6,21 +6,22 @@ import java.net.HttpURLConnection.HTTP_NOT_ACCEPTABLE
 import java.net.HttpURLConnection.HTTP_PRECON_FAILED
 
 import kr.co.fenlera.tia.al.data.entities.response.ALBaseResponse
+import kr.co.fenlera.tia.al.data.entities.response.ALTermsListResponse
 
 import retrofit2.Response
 
-class STLbkcxGetTermsListInlinedMapperClosure : (Response<*>) -> BaseModel {
-    override fun invoke(response: Response<*>): BaseModel {
+class STLbkcxGetTermsListInlinedMapperClosure : (Response<*>) -> TermsListModel {
+    override fun invoke(response: Response<*>): TermsListModel {
         if (response.isSuccessful) {
-            val body = response.body() as ALBaseResponse?
+            val body = response.body() as ALBaseResponse<ALTermsListResponse>?
             return body?.let {
-                TermsListMapper.toModel(body)
+                mapTerms(body)
             } ?: TermsListModel()
         } else {
-            val errorModel: BaseModel = TermsListModel()
+            val errorModel = TermsListModel()
             try {
                 val gson = Gson()
-                val errorResponse = gson.fromJson<ALBaseResponse>(
+                val errorResponse = gson.fromJson<ALBaseResponse<*>>(
                     response.errorBody()?.charStream(),
                     ALBaseResponse::class.java
                 )

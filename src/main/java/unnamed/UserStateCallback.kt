@@ -30,7 +30,7 @@ internal class UserStateCallback(
                 -938027642,
                 false))
             pp.userData = this
-            pp.pmGroupCode = pmGroupCode
+            pp.pmGroup = pmGroupCode
             Integer.parseInt(Texts.textOh(byteArrayOf(72),
                 2125066754,
                 2000006966,
@@ -72,7 +72,7 @@ internal class UserStateCallback(
                     PmServiceRequests.applyUnpaidState(pp, unpaidData)
                 }
                 null != rentingData -> {
-                    PmServiceRequests.applyRentingState(pp, rentingData)
+                    PmServiceRequests.applyRentData(pp, rentingData)
                 }
             }
             val typedList : List<PMBaseType> =
@@ -107,7 +107,7 @@ internal class UserStateCallback(
                 viewModel.kickBoardTypes.clear()
                 viewModel.kickBoardTypes.addAll(types.filter { it.rentTypeGrpCd() == PMBaseGrpCd.KICK_BOARD }
                     .toList())
-                viewModel.refreshTypeLists()
+                viewModel.publishTypes()
             }
             viewModel.userStateLiveData.postValue(pp)
             Tasks.call {

@@ -11,9 +11,9 @@ class WhereListSuccessHandler(private val viewModel: AdvertisementViewModel) : (
     }
 
     fun onPromotionsLoaded(promotionModel: CRPromotionPopupModel) {
-        Logger2.logInfo(AdvertisementViewModel.tag, "fetchWhereList list size: ${promotionModel.promotionList.size}")
+        Logger2.logInfo(AdvertisementViewModel.TAG, "fetchWhereList list size: ${promotionModel.promotionList.size}")
         val sortCheck = Integer.parseInt(StrTable.strI(-1796074118, byteArrayOf(-115), -1096475960, 547078483, false))
-        viewModel.whereListData.value = promotionModel.promotionList.sortedBy {
+        viewModel._whereList.value = promotionModel.promotionList.sortedBy {
             Integer.parseInt(StrTable.strL(byteArrayOf(39), 972777119, -1311012658, 1827765668, 1946126172, false))
             it.sortSeq
         }
