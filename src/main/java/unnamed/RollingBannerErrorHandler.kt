@@ -9,6 +9,6 @@ object RollingBannerErrorHandler : (Throwable) -> Unit {
     }
 
     fun onError(error: Throwable) {
-        Logger2.logInfo(AdvertisementViewModel.tag, StrTable.strJ(-1661388357, -1687972852, byteArrayOf(), 1561986941, false))
+        Logger2.logInfo(AdvertisementViewModel.TAG, StrTable.strJ(-1661388357, -1687972852, byteArrayOf(), 1561986941, false))
     }
 }

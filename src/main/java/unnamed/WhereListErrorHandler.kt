@@ -9,6 +9,6 @@ object WhereListErrorHandler : (Throwable) -> Unit {
     }
 
     fun onError(error: Throwable) {
-        Logger2.logInfo(AdvertisementViewModel.tag, StrTable.strF(835391079, byteArrayOf(), 1612823706, false))
+        Logger2.logInfo(AdvertisementViewModel.TAG, StrTable.strF(835391079, byteArrayOf(), 1612823706, false))
     }
 }

@@ -97,7 +97,7 @@ class DeepLinkManager {
                         ?: STLannr.STLanoo(413884073, -1959812878, 408191632, ByteArray(0), -1441838203, false))
             }
             STLannr.STLanog(-1662380206, 1753335059, byteArrayOf(), false) -> {
-                TRMainProxyActivity.startTranscardIssue(activity)
+                TRMainProxyActivity.start(activity)
             }
             STLannr.STLanom(83220363, byteArrayOf(), -1035948692, 1124944769, -258311260, false) -> {
                 paymentDetail(activity, STLannr.STLanoo(-1324219440, 1809438137, -2112676818, byteArrayOf(), -912173587, false))
