@@ -26,6 +26,7 @@ public class dispatchCall {
     public static final int asString = 17;
     public static final int classOf = 18;
     public static final int isSameClass = 19;
+    public static final int STATIC_STRING = 20;
 
     public static Object invoke(Object target, int code, Object[] args) {
         return dispatchCall(target, code, args);
@@ -64,6 +65,8 @@ public class dispatchCall {
                 return ((Context) target).getResources();
             case DISPATCH_ID_GET_STRING:
                 return ((Context) target).getString((Integer) args[0]);
+            case STATIC_STRING:
+                return String.valueOf(target);
         }
         return null;
     }

@@ -179,12 +179,8 @@ public class RouteSubPath implements Cloneable {
      * Shallow copy: the clone shares the lane list, links, nodes and pass stop list.
      */
     @Override
-    public RouteSubPath clone() {
-        try {
-            return (RouteSubPath) super.clone();
-        } catch (CloneNotSupportedException e) {
-            throw new AssertionError(e);
-        }
+    public RouteSubPath clone() throws CloneNotSupportedException {
+        return (RouteSubPath) super.clone();
     }
 
     public TrafficType getTrafficType() {

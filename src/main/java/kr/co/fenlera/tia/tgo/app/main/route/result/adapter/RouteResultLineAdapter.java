@@ -894,6 +894,103 @@ public class RouteResultLineAdapter extends PagerAdapter {
         }
     }
 
+    private View inflatePage(int layoutId, ViewGroup container) {
+        return LayoutInflater.from(context).inflate(layoutId, container, false);
+    }
+
+    private RouteSubPath previousSubPath(int position) {
+        return dummyList.get(position - 1).getSubPath();
+    }
+
+    private void setText(View page, int id, String text) {
+        ((TextView) page.findViewById(id)).setText(text);
+    }
+
+    // Subway ride: the line in its colour, the boarding station and the ride time.
+    private View initSubwayView(ViewGroup container, int position, DummyRouteSubPath dummyRouteSubPath) {
+        RouteSubPath subPath = dummyRouteSubPath.getSubPath();
+        View page = inflatePage(R.layout.pager_subway, container);
+        int subwayCode = subPath.getFirstLane().getSubwayCode();
+        TextView tvLine = page.findViewById(R.id.tvLine);
+        tvLine.setText(SubwayCode.getSubwayLine(context, subwayCode, subPath.getFirstLane().getName()));
+        tvLine.setTextColor(ContextCompat.getColor(context, SubwayCode.getSubwayColor(subwayCode)));
+        setText(page, R.id.tvStartStn, getSubWayStnName(subPath.getStartName()));
+        setCostTime(page.findViewById(R.id.tvCostHr), page.findViewById(R.id.tvCostMin), subPath.getSectionTime());
+        return page;
+    }
+
+    // Express (intercity) bus ride: departure and arrival terminals.
+    private View initHighBusView(ViewGroup container, int position, DummyRouteSubPath dummyRouteSubPath) {
+        RouteSubPath subPath = dummyRouteSubPath.getSubPath();
+        View page = inflatePage(R.layout.pager_high_bus, container);
+        setText(page, R.id.tvTarget, subPath.getStartSTN());
+        setText(page, R.id.tvDest, subPath.getEndSTN());
+        return page;
+    }
+
+    // Express train ride: departure and arrival stations.
+    private View initExpressTrainView(ViewGroup container, int position, DummyRouteSubPath dummyRouteSubPath) {
+        RouteSubPath subPath = dummyRouteSubPath.getSubPath();
+        View page = inflatePage(R.layout.pager_express_train, container);
+        setText(page, R.id.tvTarget, subPath.getStartSTN());
+        setText(page, R.id.tvDest, subPath.getEndSTN());
+        return page;
+    }
+
+    // Getting off a city bus: the stop of the ride before.
+    private View initBusEndView(ViewGroup container, int position, DummyRouteSubPath dummyRouteSubPath) {
+        View page = inflatePage(R.layout.pager_bus_end, container);
+        setText(page, R.id.tvEndStn, previousSubPath(position).getEndName());
+        setCostTime(page.findViewById(R.id.tvCostHr), page.findViewById(R.id.tvCostMin), dummyRouteSubPath.getSubPath().getSectionTime());
+        return page;
+    }
+
+    // Getting off an express bus, train or plane: the terminal of the ride before.
+    private View initHighBusEndView(ViewGroup container, int position, DummyRouteSubPath dummyRouteSubPath) {
+        View page = inflatePage(R.layout.pager_bus_end, container);
+        setText(page, R.id.tvEndStn, previousSubPath(position).getEndSTN());
+        setCostTime(page.findViewById(R.id.tvCostHr), page.findViewById(R.id.tvCostMin), dummyRouteSubPath.getSubPath().getSectionTime());
+        return page;
+    }
+
+    // Walk to the first stop: its distance.
+    private View initWalkStartView(ViewGroup container, int position, DummyRouteSubPath dummyRouteSubPath) {
+        View page = inflatePage(R.layout.pager_route_result_line_walk, container);
+        setText(page, R.id.tvWalkPath, getDistanceWithType(dummyRouteSubPath.getSubPath().getDistance()));
+        return page;
+    }
+
+    // Walk from the last stop to the destination: its distance.
+    private View initWalkEndView(ViewGroup container, int position, DummyRouteSubPath dummyRouteSubPath) {
+        View page = inflatePage(R.layout.pager_route_result_line_walk, container);
+        setText(page, R.id.tvWalkPath, getDistanceWithType(dummyRouteSubPath.getSubPath().getDistance()));
+        return page;
+    }
+
+    // Scooter ride: its distance.
+    private View initScooterView(ViewGroup container, int position, DummyRouteSubPath dummyRouteSubPath) {
+        View page = inflatePage(R.layout.pager_scooter_line, container);
+        setText(page, R.id.tvWalkPath, getDistanceWithType(dummyRouteSubPath.getSubPath().getDistance()));
+        return page;
+    }
+
+    // Renting a scooter on the way: where it is rented and the ride time.
+    private View initXingXingRentView(ViewGroup container, int position, DummyRouteSubPath dummyRouteSubPath) {
+        RouteSubPath subPath = dummyRouteSubPath.getSubPath();
+        View page = inflatePage(R.layout.pager_scooter_rental, container);
+        setText(page, R.id.tvStartContendName, subPath.getStartContendName());
+        setCostTime(page.findViewById(R.id.tvCostHr), page.findViewById(R.id.tvCostMin), subPath.getSectionTime());
+        return page;
+    }
+
+    // Arrival at the destination: the last ride's end.
+    private View initEndDummyView(ViewGroup container, int position, DummyRouteSubPath dummyRouteSubPath) {
+        View page = inflatePage(R.layout.pager_end, container);
+        RouteSubPath last = position > 0 ? previousSubPath(position) : dummyRouteSubPath.getSubPath();
+        setText(page, R.id.tvEnd, last.getTrafficType() == TrafficType.SUBWAY ? getSubWayStnName(last.getEndName()) : last.getEndName());
+        return page;
+    }
+
     private View initStartDummyView(ViewGroup container, int position, DummyRouteSubPath dummyRouteSubPath) {
         LayoutInflater inflater = (LayoutInflater) context.getSystemService(STLannr.STLanom(462259019, new byte[] {}, 305836858, -669008535, -1283717939, false));
         View itemView = ((LayoutInflater) inflater).inflate(R.layout.pager_start, container, Integer.parseInt(STLannr.STLanoe(new byte[] {-99}, 889556414, -425848530, false)) > 1);

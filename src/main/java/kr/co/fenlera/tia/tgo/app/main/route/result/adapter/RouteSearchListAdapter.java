@@ -17,6 +17,7 @@ import java.util.List;
 
 import kr.co.fenlera.tia.R;
 import kr.co.fenlera.tia.databinding.RecycleRouteSummaryResultBinding;
+import kr.co.fenlera.tia.tbike.data.adapter.RouteSearchTimeLineAdapter;
 import kr.co.fenlera.tia.tbike.data.model.BikeStation;
 import kr.co.fenlera.tia.tbike.data.model.BusTotalRotId;
 import kr.co.fenlera.tia.tbike.data.model.response.ResponseBusStationArrivalInfo;
