@@ -22,7 +22,7 @@ import unnamed.ApiCallDispatcher4
 import unnamed.ApiDispatcher
 import unnamed.CallDispatcher2
 import unnamed.CoreCallDispatcher
-import unnamed.CryptoKeyUtil
+import unnamed.CryptoUtils
 import unnamed.Logger2
 import unnamed.ReflectiveCallDispatcher2
 import unnamed.ServiceLocator3
@@ -157,7 +157,7 @@ object TGoWebPaymentUtil {
         var scsYn = StringDecoder.decodeDataSecondTwoKeys(-715007997, byteArrayOf(), 1593053365, false)
         val saltStr = AppDataRepositories.get().cryptoRepository.salt
         try {
-            scsYn = StringCipher.decrypt(encScsYn, CryptoKeyUtil.makeKey("$saltStr$hKey", 5))
+            scsYn = StringCipher.decrypt(encScsYn, CryptoUtils.hash256("$saltStr$hKey", 5))
         } catch (e: Exception) {
             val msg = (SystemCallDispatcher.invoke(e, SystemCallDispatcher.GET_MESSAGE) as String?)
             Logger2.logInfo(TAG, msg)
