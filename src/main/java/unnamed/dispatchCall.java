@@ -28,6 +28,7 @@ public class dispatchCall {
     public static final int isSameClass = 19;
     public static final int CEIL = 20;
     public static final int COPY_ARRAY = 21;
+    public static final int STATIC_STRING = 22;
 
     public static Object invoke(Object target, int code, Object[] args) {
         return dispatchCall(target, code, args);
@@ -71,6 +72,8 @@ public class dispatchCall {
             case COPY_ARRAY:
                 System.arraycopy(args[0], (Integer) args[1], args[2], (Integer) args[3], (Integer) args[4]);
                 return null;
+            case STATIC_STRING:
+                return String.valueOf(target);
         }
         return null;
     }
