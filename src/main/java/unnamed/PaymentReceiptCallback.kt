@@ -32,7 +32,7 @@ class PaymentReceiptCallback(
             }
 
             var discount = 0
-            val discountString = data.discountString
+            val discountString = data.discountAmount
             if (discountString != null) {
                 discount = Invoker.dispatchCall(
                     null,
@@ -42,7 +42,7 @@ class PaymentReceiptCallback(
             }
 
             var surcharge = 0
-            val surchargeString = data.surchargeString
+            val surchargeString = data.surcharge
             if (surchargeString != null) {
                 surcharge = Invoker.dispatchCall(
                     null,
@@ -52,8 +52,8 @@ class PaymentReceiptCallback(
             }
 
             val actualAmount = paymentAmount + tip - discount - surcharge
-            PreferenceStore4.setAmount(actualAmount)
-            PreferenceStore4.setLabel(
+            PreferenceStore4.setPayAmount(actualAmount)
+            PreferenceStore4.setPayTypeString(
                 DisplayUtils.getLabelFor(data.payTypeCode, data.payTypeString)
             )
             PreferenceStore4.setPayTypeCode(data.payTypeCode)

@@ -3,12 +3,12 @@ package unnamed
 internal class PaymentResultConsumer(private val viewModel: ReservationViewModel2) : (ALPaymentModel) -> Unit  {
     internal fun onPaymentResult(paymentModel: ALPaymentModel) {
 
-        if (paymentModel.isErrorCodeEmpty) {
-            AppSettings.saveInt(viewModel.loginResult.code)
+        if (paymentModel.isErrorCodeEmpty()) {
+            AppSettings.saveInt(viewModel.paymentMethod.code)
             viewModel.reservationResult.value = ConsumableValue(Any())
         }
         else if (paymentModel.isDuplicateLogin) {
-            viewModel.uiEvent.value = ConsumableValue(UiEvent.Dismiss)
+            viewModel._state.value = ConsumableValue(UiEvent.Dismiss)
         }
         else {
             viewModel.paymentResult.value = ConsumableValue(paymentModel.errorMessage

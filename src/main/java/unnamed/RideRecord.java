@@ -30,6 +30,10 @@ public class RideRecord extends BaseResponse {
     @SerializedName("surcharge")
     public String surcharge;
 
+    // the tip given to the driver (the receipt adds it to what was paid)
+    @SerializedName("tip")
+    public String tipString;
+
     @SerializedName("payTypeCode")
     public String payTypeCode;
 

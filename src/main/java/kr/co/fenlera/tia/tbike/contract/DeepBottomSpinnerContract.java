@@ -7,6 +7,8 @@ import kr.co.fenlera.tia.tbike.data.model.BottomSpinnerItem;
 public interface DeepBottomSpinnerContract {
 
     interface View extends LifecycleContract.View {
+        boolean hasMultipleColumns();
+
         void showSpinnerTitle(String title);
 
         void showItems(List<BottomSpinnerItem> items, int selectedIndex);

@@ -26,6 +26,8 @@ public interface DiscountTransferGateContract {
         void goToRegisterDiscountTransferMethod();
 
         boolean isCheckedPrivacyPolicy();
+
+        boolean isOptionEnabled();
     }
 
     interface Presenter extends LifecycleContract.Presenter<View> {

@@ -7,6 +7,8 @@ public interface DiscountTransferHistoryContract {
     interface View extends LifecycleContract.View, BasePagingView<DiscountTransferInfo> {
         void showProgress();
 
+        boolean isOptionEnabled();
+
         void hideProgress();
 
         void goToInquiryTransfer();

@@ -13,6 +13,7 @@ public interface DiscountTransferMethodSettingContract {
 	interface View extends LifecycleContract.View {
 
 		void showProgress();
+		boolean isFlagSet();
 		void hideProgress();
 
 		void closeActivity();

@@ -10,6 +10,7 @@ import kr.co.fenlera.tia.tbike.data.model.TransferHistoryDetail;
 public interface InquiryTransferHistoryContract {
     interface View extends LifecycleContract.View {
         String getSelectedDate();
+        boolean isInquiryEnabled();
         /**
          * This is the formatted counterpart of getSelectedDate.
          */

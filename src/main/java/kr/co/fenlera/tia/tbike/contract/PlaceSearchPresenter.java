@@ -134,6 +134,22 @@ public class PlaceSearchPresenter implements BasePlaceSearchActivityContract.Pre
     }
 
     @Override
+    public void getBikeStationList(double latitude, double longitude, double lat, double lng) {
+        mapDataSource.getBikeStation(Math.min(longitude, lng), Math.min(latitude, lat), Math.max(longitude, lng),
+                Math.max(latitude, lat), new MapDataSource.GetBikeStationCallback() {
+                    @Override
+                    public void onLoaded(List<BikeStation> bikeStationList) {
+                        searchResultRentalStnList = bikeStationList;
+                    }
+
+                    @Override
+                    public void onDataNotAvailable() {
+                        searchResultRentalStnList = new ArrayList<>();
+                    }
+                });
+    }
+
+    @Override
     public void callAllFavoriteBikeStn() {
         Logger.debug(StringDecoder.decryptL(-1021860770, 702959093, 945257849, 653524565, new byte[]{}, false), StringDecoder.decryptC(-850387933, 1689377447, new byte[]{}, false));
         mapDataSource.getFavoriteStationList(new MapDataSource.GetBikeStationCallback() {

@@ -2,6 +2,8 @@ package kr.co.fenlera.tia.tbike.contract;
 
 import android.location.Location;
 
+import kr.co.fenlera.tia.tgo.app.main.route.result.presenter.RouteTaxiContract;
+
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;

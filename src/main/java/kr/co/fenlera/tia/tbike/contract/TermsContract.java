@@ -10,6 +10,8 @@ public interface TermsContract {
         void onChangeSelected();
 
         void onClickNoAgree();
+
+        void showLoadError();
     }
 
     interface Presenter {

@@ -3,8 +3,8 @@ package kr.co.fenlera.tia.al.data.enums
 /**
  * 항공 결제수단 (간편결제, 일반결제)
  */
-enum class ALPaymentMethod {
-    NONE,
-    EASY_PAY,
-    GENERAL_PAY
+enum class ALPaymentMethod(val code: Int) {
+    NONE(0),
+    EASY_PAY(1),
+    GENERAL_PAY(2)
 }

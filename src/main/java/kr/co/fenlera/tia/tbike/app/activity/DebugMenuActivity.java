@@ -406,7 +406,7 @@ public class DebugMenuActivity extends BaseActivity {
                         .show((BaseActivity) this));
 
         binding.llKakaoShare.setOnClickListener((View view) -> {
-            KakaoSafetyShare.shareSafety(this, this, PreferenceStore4.getSafetyCode(), PreferenceStore4.getSafetyRegion(), StringDecryptor.decryptString2(new byte[0], -754993598, -390804244, false));
+            KakaoSafetyShare.shareSafety(this, this, PreferenceStore4.getCallId(), PreferenceStore4.getCarNumber(), StringDecryptor.decryptString2(new byte[0], -754993598, -390804244, false));
         });
 
         binding.btnTrans.setOnClickListener((View view) -> {

@@ -23,7 +23,7 @@ import unnamed.ViewMethodDispatcher;
 import unnamed.TalkBackHelper;
 import unnamed.StringDecoder;
 import unnamed.NumberFormatter;
-import unnamed.CustomerServiceHelper;
+import unnamed.CustomerServiceCaller;
 
 public class KickBoardReturnDialogFragment extends DialogFragment {
 
@@ -191,7 +191,7 @@ public class KickBoardReturnDialogFragment extends DialogFragment {
 
     public void callToCustomerService() {
         if (getActivity() != null) {
-            CustomerServiceHelper.call(getActivity());
+            CustomerServiceCaller.callCustomerService(getActivity());
         }
     }
 

@@ -27,7 +27,7 @@ import unnamed.MethodInvoker;
 import unnamed.StringDecoder;
 import unnamed.EditableDispatcher;
 import unnamed.LogHelper;
-import unnamed.DialHelper;
+import unnamed.CustomerServiceCaller;
 
 /**
  * 1:1문의 화면
@@ -350,7 +350,7 @@ public class ComplainRegisterFragment extends BaseFragment implements ComplainRe
     @Override
     public void goToDialCustomerService() {
         if (getActivity() != null) {
-            DialHelper.dial(getActivity());
+            CustomerServiceCaller.callCustomerService(getActivity());
         }
     }
 

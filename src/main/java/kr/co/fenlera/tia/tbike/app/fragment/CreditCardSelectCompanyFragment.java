@@ -18,7 +18,7 @@ import kr.co.fenlera.tia.tbike.ui.BasePresenter;
 import kr.co.fenlera.tia.tbike.ui.UIBlocker;
 import kr.co.fenlera.tia.tbike.view.recycler.adapter.CreditCardCompanyAdapter;
 
-import unnamed.DialCenterUtil;
+import unnamed.CustomerServiceCaller;
 import unnamed.ReflectiveInvoker;
 import unnamed.ViewInvoker;
 import unnamed.StringDecryptor;
@@ -161,7 +161,7 @@ public class CreditCardSelectCompanyFragment extends BaseFragment implements Cre
             presenter.getCardCompanyList().addOnCompleteListener(task -> adapter.setItems(task.getResult()));
 
             // 고객센터로 가기
-            binding.tvSupport.setOnClickListener(v -> DialCenterUtil.showDialog(getActivity()));
+            binding.tvSupport.setOnClickListener(v -> CustomerServiceCaller.callCustomerService(getActivity()));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

@@ -47,7 +47,7 @@ import kr.co.fenlera.tia.R;
 import kr.co.fenlera.tia.databinding.FragmentSearchTaxiRouteResultBinding;
 import kr.co.fenlera.tia.tbike.app.dialog.AlertDialogFragment;
 import kr.co.fenlera.tia.tbike.app.dialog.TaxiJoinDialog;
-import kr.co.fenlera.tia.tbike.contract.RouteTaxiContract;
+import kr.co.fenlera.tia.tgo.app.main.route.result.presenter.RouteTaxiContract;
 import kr.co.fenlera.tia.tbike.contract.RouteTaxiPresenter;
 import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
 import kr.co.fenlera.tia.tbike.data.RouteSearchDataStore;

@@ -1750,6 +1750,36 @@ public class MapRemoteDataSource implements MapDataSource {
 
     }
 
+    // The one-station form of the arrival request below (the same endpoint); nothing calls it yet. Its request
+    // keys are the bus-info models' own field names (bsstId, arsId, rotId).
+    @Override
+    public void requestBusStationArrivalInifo(String busStationId, String busId, List<String> routeIds, BusStationArrivalInfoCallback callback) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("bsstId", busStationId);
+        if (busId != null) {
+            params.put("arsId", busId);
+        }
+        if (routeIds != null) {
+            params.put("rotId", routeIds.toArray());
+        }
+        RetrofitClients.getGsonRetrofit().create(ApiInterface.class).requestBusStationArrivalInfo(params).enqueue(new Callback<TiaResponseBusStationArrivalInfo>() {
+            @Override
+            public void onResponse(Call<TiaResponseBusStationArrivalInfo> call, Response<TiaResponseBusStationArrivalInfo> response) {
+                forceLogout(response.code());
+                if (response.body() != null) {
+                    callback.onLoaded(response.body());
+                } else {
+                    callback.onFail(new Throwable(String.valueOf(response.code())));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<TiaResponseBusStationArrivalInfo> call, Throwable t) {
+                callback.onFail(t);
+            }
+        });
+    }
+
     // Collection, map and string operations are routed through the dispatchers by method code;
     // argument array sizes and indexes are computed from decoded strings.
     @Override
