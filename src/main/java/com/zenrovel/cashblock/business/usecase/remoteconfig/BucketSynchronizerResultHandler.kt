@@ -9,7 +9,7 @@ import com.zenrovel.cashblock.domain.model.app.entity.SettingData
 import unnamed.STLagdl
 import unnamed.STLannr
 
-internal class BucketSynchronizerResultHandler(
+class BucketSynchronizerResultHandler(
     private val context: Context,
     private val blockConfig: IBlockConfig,
     private val onResult: (Boolean) -> Unit

@@ -2,7 +2,7 @@ package com.zenrovel.cashblock.domain.basement.block
 
 import android.content.Context
 
-internal interface IBlockConfig {
+interface IBlockConfig {
     //app
     val appId: String
     val appSecret: String

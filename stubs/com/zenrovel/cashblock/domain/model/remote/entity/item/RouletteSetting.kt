@@ -2,7 +2,7 @@
 // nowhere in these sources: the roulette's remote setting and the settings of the features it opens.
 package com.zenrovel.cashblock.domain.model.remote.entity.item
 
-internal data class RouletteSetting(
+data class RouletteSetting(
     val name: String = "",
     val campaign: String = "",
     val pointName: String = "",

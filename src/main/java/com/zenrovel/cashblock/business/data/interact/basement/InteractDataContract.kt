@@ -8,7 +8,7 @@ import com.zenrovel.cashblock.domain.basement.block.BlockSessionType
 import com.zenrovel.cashblock.domain.basement.block.IBlockConfig
 import com.zenrovel.cashblock.domain.model.basement.entity.BlockDataBehaviorVerifier
 
-internal abstract class InteractDataContract(
+abstract class InteractDataContract(
     val blockContext: Context,
     val blockConfig: IBlockConfig,
 ) {

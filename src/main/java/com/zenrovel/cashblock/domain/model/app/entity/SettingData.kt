@@ -2,7 +2,7 @@ package com.zenrovel.cashblock.domain.model.app.entity
 
 import org.json.JSONObject
 
-internal data class SettingData(
+data class SettingData(
     val updateDateTime: Long = 0,
     val settings: JSONObject? = null,
 )

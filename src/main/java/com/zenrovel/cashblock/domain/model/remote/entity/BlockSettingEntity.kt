@@ -7,7 +7,7 @@ import com.zenrovel.cashblock.domain.model.remote.entity.item.OfferwallSetting
 import com.zenrovel.cashblock.domain.model.remote.entity.item.RewardContentSetting
 import com.zenrovel.cashblock.domain.model.remote.entity.item.RouletteSetting
 
-internal data class BlockSettingEntity(
+data class BlockSettingEntity(
     val appPropertySetting: AppPropertySetting = AppPropertySetting(),
     val appInfoSetting: AppInfoSetting = AppInfoSetting(),
     val rouletteSetting: RouletteSetting = RouletteSetting(),

@@ -2,7 +2,7 @@ package com.zenrovel.cashblock.library.component.adsvise.adsviser
 
 import unnamed.STLannr
 
-internal data class AdsviserError(
+data class AdsviserError(
     val isBlocked: Boolean,
     val errorCode: Int,
     val errorMessage: String,

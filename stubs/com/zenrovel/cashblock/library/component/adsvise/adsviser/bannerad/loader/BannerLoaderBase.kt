@@ -5,7 +5,7 @@ package com.zenrovel.cashblock.library.component.adsvise.adsviser.bannerad.loade
 import com.zenrovel.cashblock.library.component.adsvise.adsviser.AdsviserNetworkUnit
 import com.zenrovel.cashblock.library.component.adsvise.adsviser.bannerad.BannerUnitSize
 
-internal abstract class BannerLoaderBase {
+abstract class BannerLoaderBase {
     abstract val loaderName: String
     abstract val bannerUnitSize: BannerUnitSize
     abstract val networkUnitNum: Int

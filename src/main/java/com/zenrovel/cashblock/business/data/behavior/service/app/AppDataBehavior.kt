@@ -4,7 +4,7 @@ import com.zenrovel.cashblock.business.data.behavior.basement.BehaviorContext
 import com.zenrovel.cashblock.business.data.behavior.service.app.contract.PostEventLog
 import com.zenrovel.cashblock.business.data.behavior.service.app.contract.settings.RetrieveSetting
 
-internal object AppDataBehavior {
+object AppDataBehavior {
     class App(val behaviorContext: BehaviorContext) {
         val postEventLog: PostEventLog by lazy(PostEventLogProvider())
         private inner class PostEventLogProvider : () -> PostEventLog {

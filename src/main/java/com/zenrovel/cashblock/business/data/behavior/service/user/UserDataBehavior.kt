@@ -6,7 +6,7 @@ import com.zenrovel.cashblock.business.data.behavior.service.user.contract.PostV
 import com.zenrovel.cashblock.business.data.behavior.service.user.contract.PutMe
 import com.zenrovel.cashblock.business.data.behavior.service.user.contract.login.PutLogin
 
-internal object UserDataBehavior {
+object UserDataBehavior {
 
     class Login(
         private val behaviorContext: BehaviorContext

@@ -8,7 +8,7 @@ import com.zenrovel.cashblock.business.data.interact.basement.InteractDataResult
 import com.zenrovel.cashblock.domain.basement.block.IBlockConfig
 import com.zenrovel.cashblock.domain.model.app.entity.SettingData
 
-internal object AppInteractor {
+object AppInteractor {
 
     class Settings(
         private val context: Context,

@@ -12,7 +12,7 @@ import com.zenrovel.cashblock.domain.model.user.entity.UserProfile
 import unnamed.STLagle
 import unnamed.STLannr
 
-internal object UserInteractor {
+object UserInteractor {
 
     class User(
         blockContext: Context,

@@ -2,7 +2,7 @@ package com.zenrovel.cashblock.domain.model.remote.entity.item
 
 import unnamed.STLannr
 
-internal data class AppPropertySetting(
+data class AppPropertySetting(
     val buzzAd: BuzzAd = BuzzAd()
 ) {
     data class BuzzAd(

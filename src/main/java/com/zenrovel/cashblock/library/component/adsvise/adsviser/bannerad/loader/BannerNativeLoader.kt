@@ -20,7 +20,7 @@ import java.lang.ref.WeakReference
 import unnamed.STLannr
 
 @SuppressLint("InflateParams")
-internal class BannerNativeLoader(
+class BannerNativeLoader(
     private val context: Context,
     private val placementAppKey: String,
     private val placementId: String,

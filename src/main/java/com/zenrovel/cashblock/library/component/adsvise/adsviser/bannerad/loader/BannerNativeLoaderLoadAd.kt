@@ -2,7 +2,7 @@ package com.zenrovel.cashblock.library.component.adsvise.adsviser.bannerad.loade
 
 import com.zenrovel.cashblock.library.component.adsvise.adsviser.AdsviserErrorUnit
 
-internal class BannerNativeLoaderLoadAd(val loader: BannerNativeLoader) : () -> Unit {
+class BannerNativeLoaderLoadAd(val loader: BannerNativeLoader) : () -> Unit {
     fun loadSspAd() {
         // reports a failure when no SSP native ad instance is available
         loader.ssp?.loadAd()

@@ -10,7 +10,7 @@ import unnamed.CallDispatcher
 import unnamed.ParamDispatcher
 import unnamed.StringCipher
 
-internal class RetrieveSetting(
+class RetrieveSetting(
     private val behaviorContext: BehaviorContext,
 ) {
     operator fun invoke(keys: List<String>? = null, response: (BehaviorResult<SettingData>) -> Unit) {

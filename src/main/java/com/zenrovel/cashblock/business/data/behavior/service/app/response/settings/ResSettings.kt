@@ -6,7 +6,7 @@ import com.zenrovel.cashblock.domain.support.extension.toLongValue
 import org.json.JSONObject
 import unnamed.StringDecoder
 
-internal class ResSettings : BehaviorFactory() {
+class ResSettings : BehaviorFactory() {
     var result: SettingData = SettingData()
         private set
 

@@ -9,7 +9,7 @@ import com.zenrovel.cashblock.domain.model.user.entity.UserLogin
 
 import unnamed.STLannr
 
-internal class PutLogin(
+class PutLogin(
     private val behaviorContext: BehaviorContext,
 ) {
     operator fun invoke(
