@@ -17,6 +17,7 @@ import android.text.TextUtils;
 import java.util.List;
 import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
 import kr.co.fenlera.tia.tbike.data.model.response.tia.ResponseTaxiMyJourneyInfo;
+import kr.co.fenlera.tia.tbike.data.model.response.tia.ResponseTaxiReceivablePay;
 import org.json.JSONException;
 import kr.co.fenlera.tia.ttaxi.app.multicall.TaxiMultiCallFragment;
 
@@ -948,6 +949,53 @@ public class TaxiRemoteService {
         params.put("taxiType", taxiType);
         RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(params));
         enqueueCall(taxiApi.cancelMileage(body), callback, 0);
+    }
+
+    /**
+     * Acknowledges a taxi push (odi/push/pushAck); the answer carries nothing but its arrival.
+     */
+    public void sendPushAck(String apmId, String targetId, String type, final ResponseCallback2<PushAckResponse> callback) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("apmId", apmId);
+        params.put("targetId", targetId);
+        params.put("type", type);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(params));
+        taxiApi.postPushAck(body).enqueue(new Callback<BaseResponse>() {
+            @Override
+            public void onResponse(Call<BaseResponse> call, Response<BaseResponse> response) {
+                callback.onResponse(response.isSuccessful() ? new PushAckResponse() : null);
+            }
+
+            @Override
+            public void onFailure(Call<BaseResponse> call, Throwable t) {
+                callback.onFailure(t);
+            }
+        });
+    }
+
+    /**
+     * Pays what a taxi ride still owes (ondataxi/receivablePay) with the given payment key and means.
+     */
+    public void requestReceivablePay(String pymKeyId, String pymMnsId, String taxiType, boolean targetPay, String easyPaySvcCd,
+                                     final ResponseCallback2<ResponseTaxiReceivablePay> callback) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("pymKeyId", pymKeyId);
+        params.put("pymMnsId", pymMnsId);
+        params.put("taxiType", taxiType);
+        params.put("targetPay", targetPay);
+        params.put("easyPaySvcCd", easyPaySvcCd);
+        RequestBody body = RequestBody.create(MediaType.parse("application/json; charset=utf-8"), new Gson().toJson(params));
+        taxiApi.receivablePay(body).enqueue(new Callback<ResponseTaxiReceivablePay>() {
+            @Override
+            public void onResponse(Call<ResponseTaxiReceivablePay> call, Response<ResponseTaxiReceivablePay> response) {
+                callback.onResponse(response.isSuccessful() ? response.body() : null);
+            }
+
+            @Override
+            public void onFailure(Call<ResponseTaxiReceivablePay> call, Throwable t) {
+                callback.onFailure(t);
+            }
+        });
     }
 
     public void getIntro(final ResponseCallback2<AppConfig> resCallback) {

@@ -20,7 +20,9 @@ import unnamed.RegexCalls;
 import unnamed.StringCalls;
 import unnamed.TextUtils2;
 
-public class PlaceSearchPresenter implements BasePlaceSearchActivityContract.Presenter
+// Nothing creates this presenter and its screen methods are not in the sources; the route search uses its
+// static arrayJoin and SearchStatus.
+public abstract class PlaceSearchPresenter implements BasePlaceSearchActivityContract.Presenter
                                              , BasePlaceSearchContract.Presenter
                                              , SearchPlaceFragmentContract.Presenter
                                              , SearchResultLocationContract.Presenter{
@@ -131,22 +133,6 @@ public class PlaceSearchPresenter implements BasePlaceSearchActivityContract.Pre
         } else {
             return caddr;
         }
-    }
-
-    @Override
-    public void getBikeStationList(double latitude, double longitude, double lat, double lng) {
-        mapDataSource.getBikeStation(Math.min(longitude, lng), Math.min(latitude, lat), Math.max(longitude, lng),
-                Math.max(latitude, lat), new MapDataSource.GetBikeStationCallback() {
-                    @Override
-                    public void onLoaded(List<BikeStation> bikeStationList) {
-                        searchResultRentalStnList = bikeStationList;
-                    }
-
-                    @Override
-                    public void onDataNotAvailable() {
-                        searchResultRentalStnList = new ArrayList<>();
-                    }
-                });
     }
 
     @Override

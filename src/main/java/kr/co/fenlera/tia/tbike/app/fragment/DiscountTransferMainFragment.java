@@ -119,7 +119,7 @@ public class DiscountTransferMainFragment extends BaseFragment implements Discou
 				Logger.debugE(STLzin.STLzjl(-1826197978, 2004957711, -1994812318, -723008203, new byte[]{}, false),
 					STLzin.STLzje(2013221787, new byte[]{}, 1691740103, 2001453290, false));
 			}
-			adapter = new NoticeArrayAdapter(getContext());
+			adapter = new NoticeArrayAdapter();
 			presenter = new DiscountTransferMainPresenter();
 			presenter.setView(this);
 		} catch (Throwable e) {

@@ -31,7 +31,7 @@ import kr.co.fenlera.tia.R;
 import kr.co.fenlera.tia.databinding.FragmentRouteResultBinding;
 import kr.co.fenlera.tia.databinding.LayoutAccumulateMileageDetailBinding;
 import kr.co.fenlera.tia.tbike.contract.RouteResultContract;
-import kr.co.fenlera.tia.tbike.data.adapter.RouteResultAdapter;
+import kr.co.fenlera.tia.tgo.app.main.route.result.adapter.RouteResultAdapter;
 import kr.co.fenlera.tia.tbike.data.adapter.RouteResultTransImageAdapter;
 import kr.co.fenlera.tia.tbike.data.model.Coordinate;
 import kr.co.fenlera.tia.tbike.data.model.response.RoutePath;

@@ -51,7 +51,7 @@ import kr.co.fenlera.tia.tgo.app.main.route.result.presenter.RouteTaxiContract;
 import kr.co.fenlera.tia.tbike.contract.RouteTaxiPresenter;
 import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
 import kr.co.fenlera.tia.tbike.data.RouteSearchDataStore;
-import kr.co.fenlera.tia.tbike.data.adapter.RouteResultAdapter;
+import kr.co.fenlera.tia.tgo.app.main.route.result.adapter.RouteResultAdapter;
 import kr.co.fenlera.tia.tbike.data.adapter.RouteResultTransImageAdapter;
 import kr.co.fenlera.tia.tbike.data.adapter.RouteTaxiResultAdapter;
 import kr.co.fenlera.tia.tbike.data.model.BikeStation;

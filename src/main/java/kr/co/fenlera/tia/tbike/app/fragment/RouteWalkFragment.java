@@ -40,7 +40,7 @@ import kr.co.fenlera.tia.R;
 import kr.co.fenlera.tia.databinding.FragmentWalkRouteResultBinding;
 import kr.co.fenlera.tia.databinding.LayoutAccumulateMileageDetailBinding;
 import kr.co.fenlera.tia.tbike.contract.RouteWalkContract;
-import kr.co.fenlera.tia.tbike.data.adapter.RouteResultAdapter;
+import kr.co.fenlera.tia.tgo.app.main.route.result.adapter.RouteResultAdapter;
 import kr.co.fenlera.tia.tbike.data.adapter.RouteResultTransImageAdapter;
 import kr.co.fenlera.tia.tbike.data.model.WalkingPath;
 import kr.co.fenlera.tia.tbike.data.model.response.RouteSubPath;

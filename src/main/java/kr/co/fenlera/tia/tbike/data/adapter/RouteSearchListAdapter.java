@@ -5,7 +5,7 @@ import android.content.Context;
 import java.util.HashMap;
 import java.util.List;
 
-import kr.co.fenlera.tia.tbike.contract.RouteHistoryPresenter;
+import kr.co.fenlera.tia.tgo.app.main.route.result.presenter.RouteHistoryPresenter;
 import kr.co.fenlera.tia.tbike.data.model.BusRotationId;
 import kr.co.fenlera.tia.tbike.data.model.response.ResponseBusStationArrivalInfo;
 import kr.co.fenlera.tia.tbike.data.model.response.RoutePath;
@@ -13,7 +13,7 @@ import kr.co.fenlera.tia.tbike.data.model.response.RoutePath;
 /**
  * Route summary list of the bike route search screen. The list itself is the route search list of
  * the main route screens; this one adds the context, the mileage accumulation listener, the pending
- * response type in this part's enum and the bus arrival map.
+ * response type and the bus arrival map.
  */
 public class RouteSearchListAdapter extends kr.co.fenlera.tia.tgo.app.main.route.result.adapter.RouteSearchListAdapter {
 
@@ -33,8 +33,7 @@ public class RouteSearchListAdapter extends kr.co.fenlera.tia.tgo.app.main.route
      * The summary rows are created for the given response type.
      */
     public void setPendingType(RouteHistoryPresenter.ResponseType type) {
-        pendingType = type == null ? null
-                : kr.co.fenlera.tia.tgo.app.main.route.result.presenter.RouteHistoryPresenter.ResponseType.valueOf(type.name());
+        pendingType = type;
     }
 
     /**

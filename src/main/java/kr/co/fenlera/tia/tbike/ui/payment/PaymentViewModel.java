@@ -6,6 +6,7 @@ import androidx.lifecycle.MutableLiveData;
 import androidx.lifecycle.Transformations;
 
 import java.util.ArrayList;
+import java.util.HashMap;
 import java.util.List;
 
 import kr.co.fenlera.tia.tbike.data.model.CardItem;
@@ -27,6 +28,19 @@ import kr.co.fenlera.tia.tbike.data.source.local.AppPreference;
 import kr.co.fenlera.tia.tgo.helper.PreventMultipleClick;
 import unnamed.CallDispatcher;
 import unnamed.ConsumableValue;
+import unnamed.RetrofitProvider;
+import unnamed.BCLazy;
+import unnamed.RetrofitServices;
+import kr.co.fenlera.tia.tbike.data.model.request.RequestUseCpnVldVrfc;
+import kr.co.fenlera.tia.tbike.data.model.response.tia.ResponseUseCpnVldVrfc;
+import kr.co.fenlera.tia.txbus.network.TiaApiInterface;
+import kr.co.fenlera.tia.tbike.data.model.response.TiaResponseNaverPayAutoCancel;
+import kr.co.fenlera.tia.tbike.data.model.response.TiaResponseNaverPayAutoRegReserve;
+import kr.co.fenlera.tia.tbike.data.model.response.TiaResponseTossPayBillingKey;
+import kr.co.fenlera.tia.tbike.data.model.response.TiaResponseTossPayBillingKeyRemove;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 import unnamed.EncodedStrings;
 import unnamed.Logger2;
 import unnamed.UtilityDispatcher;
@@ -302,6 +316,22 @@ public class PaymentViewModel extends PaymentMethodViewModel {
         } catch (Throwable thrown) {
             throw rethrowUnchecked(thrown);
         }
+    }
+
+    // 쿠폰 사용 유효성 검증: a valid coupon goes on to the payment status check, an invalid one
+    // shows the coupon-not-applicable dialog.
+    private void useCpnVldVrfc(String pymMnsId, String crpcId, String ttutAmt, String cpnSno, String elwlPrdCd) {
+        dataLoading.setValue(true);
+        Tasks.callInNetwork(new BCLazy<ResponseUseCpnVldVrfc>(RetrofitServices.getCouponService().reqUseCpnVldVrfc(
+                        RequestUseCpnVldVrfc.create(type.getValue(), pymMnsId, crpcId, ttutAmt, cpnSno, elwlPrdCd))))
+                .addOnSuccessListener(response -> {
+                    dataLoading.setValue(false);
+                    pymStatusInfo();
+                })
+                .addOnFailureListener(e -> {
+                    dataLoading.setValue(false);
+                    checkCoupon.setValue(new ConsumableValue<>(new Object()));
+                });
     }
 
     // 초기 지정된 결제 수단이 있으면 반영하고 비운다
@@ -1372,6 +1402,101 @@ public class PaymentViewModel extends PaymentMethodViewModel {
             throw rethrow$(thrown);
         }
     }
+    // Naver Pay and Toss Pay links of the payment screen: registering asks the pay server for the
+    // checkout page the bridge screens open, deleting removes the member's link.
+    private HashMap<String, Object> memberParams() {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("mbrsSno", AppDataRepositories.get().getMemberRepository().getMember().getMemberSerialNumber());
+        return params;
+    }
+
+    public void onRegistNaverPay() {
+        dataLoading.setValue(true);
+        RetrofitProvider.getRetrofit().create(TiaApiInterface.class).naverPayAutoRegReserve(memberParams())
+                .enqueue(new Callback<TiaResponseNaverPayAutoRegReserve>() {
+                    @Override
+                    public void onResponse(Call<TiaResponseNaverPayAutoRegReserve> call, Response<TiaResponseNaverPayAutoRegReserve> response) {
+                        dataLoading.setValue(false);
+                        if (response.isSuccessful() && response.body() != null && response.body().getDta() != null) {
+                            naverCheckoutPageAndroid.setValue(response.body().getDta().getCheckoutPage());
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Call<TiaResponseNaverPayAutoRegReserve> call, Throwable t) {
+                        dataLoading.setValue(false);
+                    }
+                });
+    }
+
+    public void onDeleteNaverPay() {
+        HashMap<String, Object> params = memberParams();
+        params.put("automaticPayId", naverPayAutomaticPayId.getValue());
+        dataLoading.setValue(true);
+        RetrofitProvider.getRetrofit().create(TiaApiInterface.class).naverPayAutoCancel(params)
+                .enqueue(new Callback<TiaResponseNaverPayAutoCancel>() {
+                    @Override
+                    public void onResponse(Call<TiaResponseNaverPayAutoCancel> call, Response<TiaResponseNaverPayAutoCancel> response) {
+                        dataLoading.setValue(false);
+                        if (response.isSuccessful()) {
+                            naverPayAutomaticPayId.setValue("");
+                            naverPayDeleteSuccess.setValue(true);
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Call<TiaResponseNaverPayAutoCancel> call, Throwable t) {
+                        dataLoading.setValue(false);
+                    }
+                });
+    }
+
+    public void onRegistTossPay() {
+        dataLoading.setValue(true);
+        RetrofitProvider.getRetrofit().create(TiaApiInterface.class).billingKey(memberParams())
+                .enqueue(new Callback<TiaResponseTossPayBillingKey>() {
+                    @Override
+                    public void onResponse(Call<TiaResponseTossPayBillingKey> call, Response<TiaResponseTossPayBillingKey> response) {
+                        dataLoading.setValue(false);
+                        if (response.isSuccessful() && response.body() != null && response.body().getDta() != null) {
+                            String billingKey = response.body().getDta().getBillingKey();
+                            AppDataRepositories.get().getMemberDataSource().setTossBillingKey(billingKey);
+                            List<String> payData = new ArrayList<>();
+                            payData.add(response.body().getDta().getCheckoutPage());
+                            payData.add(billingKey);
+                            tossBillCheckoutPageAndroid.setValue(payData);
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Call<TiaResponseTossPayBillingKey> call, Throwable t) {
+                        dataLoading.setValue(false);
+                    }
+                });
+    }
+
+    public void onDeleteTossPay() {
+        HashMap<String, Object> params = memberParams();
+        params.put("billingKey", tossPayBillingKey.getValue());
+        dataLoading.setValue(true);
+        RetrofitProvider.getRetrofit().create(TiaApiInterface.class).billingKeyRemove(params)
+                .enqueue(new Callback<TiaResponseTossPayBillingKeyRemove>() {
+                    @Override
+                    public void onResponse(Call<TiaResponseTossPayBillingKeyRemove> call, Response<TiaResponseTossPayBillingKeyRemove> response) {
+                        dataLoading.setValue(false);
+                        if (response.isSuccessful()) {
+                            tossPayBillingKey.setValue("");
+                            tossPayDeleteSuccess.setValue(true);
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Call<TiaResponseTossPayBillingKeyRemove> call, Throwable t) {
+                        dataLoading.setValue(false);
+                    }
+                });
+    }
+
     public void onCouponSelection() {
         CouponItem value = this.couponItem.getValue();
         // A blank CouponItem stands in when none is chosen, so the selection event never carries

@@ -4,6 +4,10 @@ import android.app.Activity;
 
 import androidx.fragment.app.FragmentActivity;
 import java.util.HashMap;
+import kr.co.fenlera.tia.tbike.data.model.response.ChoicePathCancelResponse;
+import kr.co.fenlera.tia.tbike.data.model.response.ChoicePathResponse;
+import kr.co.fenlera.tia.tbike.data.model.response.TiaBicyclePathResponse;
+import kr.co.fenlera.tia.tbike.data.model.response.TiaPublicTransBicyclePathResponse;
 
 import kr.co.fenlera.tia.R;
 import kr.co.fenlera.tia.tbike.app.dialog.NoticeDialogFragment;
@@ -1748,6 +1752,134 @@ public class MapRemoteDataSource implements MapDataSource {
     @Override
     public void insertSubwayRouteMapInfo(SubwayRouteMapInfo a_parameter) {
 
+    }
+
+    // The bicycle and bicycle-plus-transit route searches and the chosen-path (mileage) requests. Their request
+    // keys are the names MapDataSource gives these values; each answer goes to the callback as it comes.
+    @Override
+    public void getRouteBicycle(String mapX, String mapY, String destMapX, String destMapY, String name, String destName,
+            String searchType, String searchTime, MapDataSource.RouteBicycleCallback callback) {
+        RetrofitClients.getClient().create(ApiInterface.class)
+                .requestSearchBicyclePath(routeParams(mapX, mapY, destMapX, destMapY, name, destName, searchType, searchTime))
+                .enqueue(new Callback<TiaBicyclePathResponse>() {
+                    @Override
+                    public void onResponse(Call<TiaBicyclePathResponse> call, Response<TiaBicyclePathResponse> response) {
+                        forceLogout(response.code());
+                        if (response.body() != null) {
+                            callback.onSuccess(response.body());
+                        } else {
+                            callback.onFail(new Throwable(String.valueOf(response.code())));
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Call<TiaBicyclePathResponse> call, Throwable t) {
+                        callback.onFail(t);
+                    }
+                });
+    }
+
+    @Override
+    public void getRouteBicyclePublic(String mapX, String mapY, String destMapX, String destMapY, String name, String destName,
+            String searchType, String searchTime, MapDataSource.RouteBicyclePublicCallback callback) {
+        RetrofitClients.getClient().create(ApiInterface.class)
+                .requestSearchPublicBicyclePath(routeParams(mapX, mapY, destMapX, destMapY, name, destName, searchType, searchTime))
+                .enqueue(new Callback<TiaPublicTransBicyclePathResponse>() {
+                    @Override
+                    public void onResponse(Call<TiaPublicTransBicyclePathResponse> call, Response<TiaPublicTransBicyclePathResponse> response) {
+                        forceLogout(response.code());
+                        if (response.body() != null) {
+                            callback.onSuccess(response.body());
+                        } else {
+                            callback.onFail(new Throwable(String.valueOf(response.code())));
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Call<TiaPublicTransBicyclePathResponse> call, Throwable t) {
+                        callback.onFail(t);
+                    }
+                });
+    }
+
+    private static HashMap<String, Object> routeParams(String mapX, String mapY, String destMapX, String destMapY, String name,
+            String destName, String searchType, String searchTime) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("mapX", mapX);
+        params.put("mapY", mapY);
+        params.put("destMapX", destMapX);
+        params.put("destMapY", destMapY);
+        params.put("name", name);
+        params.put("destName", destName);
+        params.put("searchType", searchType);
+        params.put("searchTime", searchTime);
+        return params;
+    }
+
+    @Override
+    public void requestCheckMileagePath(String choiceId, MapDataSource.CheckMileagePathCallback callback) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("choiceId", choiceId);
+        RetrofitClients.getClient().create(ApiInterface.class).requestChecMlgPath(params).enqueue(choicePathCallback(callback::onLoaded, callback::onFail));
+    }
+
+    @Override
+    public void requestCreateChoicePath(String mapX, String mapY, String searchPathType, String pathInfo, String trainType,
+            String expressrate, String ecar_type, String passList, MapDataSource.ChoicePathCallback callback) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("mapX", mapX);
+        params.put("mapY", mapY);
+        params.put("searchPathType", searchPathType);
+        params.put("pathInfo", pathInfo);
+        params.put("trainType", trainType);
+        params.put("expressrate", expressrate);
+        params.put("ecar_type", ecar_type);
+        params.put("passList", passList);
+        RetrofitClients.getClient().create(ApiInterface.class).requestCtrnChcPath(params).enqueue(choicePathCallback(callback::onLoaded, callback::onFail));
+    }
+
+    private Callback<ChoicePathResponse> choicePathCallback(androidx.core.util.Consumer<ChoicePathResponse> onLoaded,
+            androidx.core.util.Consumer<Throwable> onFail) {
+        return new Callback<ChoicePathResponse>() {
+            @Override
+            public void onResponse(Call<ChoicePathResponse> call, Response<ChoicePathResponse> response) {
+                forceLogout(response.code());
+                if (response.body() != null) {
+                    onLoaded.accept(response.body());
+                } else {
+                    onFail.accept(new Throwable(String.valueOf(response.code())));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ChoicePathResponse> call, Throwable t) {
+                onFail.accept(t);
+            }
+        };
+    }
+
+    @Override
+    public void requestCancelChoicePath(String choiceId, String userId, String totalDistance, MapDataSource.CancelChoicePathCallback callback) {
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("choiceId", choiceId);
+        params.put("userId", userId);
+        params.put("totalDistance", totalDistance);
+        RetrofitClients.getClient().create(ApiInterface.class).requestCancChcPath(params).enqueue(new Callback<ChoicePathCancelResponse>() {
+            @Override
+            public void onResponse(Call<ChoicePathCancelResponse> call, Response<ChoicePathCancelResponse> response) {
+                forceLogout(response.code());
+                if (response.body() != null) {
+                    callback.onLoaded(response.body());
+                } else {
+                    callback.onFail(new Throwable(String.valueOf(response.code())));
+                }
+            }
+
+            @Override
+            public void onFailure(Call<ChoicePathCancelResponse> call, Throwable t) {
+                callback.onFail(t);
+            }
+        });
     }
 
     // The one-station form of the arrival request below (the same endpoint); nothing calls it yet. Its request
