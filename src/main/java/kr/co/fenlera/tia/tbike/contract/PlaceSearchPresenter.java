@@ -20,7 +20,9 @@ import unnamed.RegexCalls;
 import unnamed.StringCalls;
 import unnamed.TextUtils2;
 
-public class PlaceSearchPresenter implements BasePlaceSearchActivityContract.Presenter
+// Nothing creates this presenter and its screen methods are not in the sources; the route search uses its
+// static arrayJoin and SearchStatus.
+public abstract class PlaceSearchPresenter implements BasePlaceSearchActivityContract.Presenter
                                              , BasePlaceSearchContract.Presenter
                                              , SearchPlaceFragmentContract.Presenter
                                              , SearchResultLocationContract.Presenter{
