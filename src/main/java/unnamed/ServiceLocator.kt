@@ -25,6 +25,12 @@ object ServiceLocator {
     @JvmField
     var strictRouteCheck: Boolean = false
 
+    // Whether terminals are looked up by their long (intercity, XTZ) and short (express, XZZ) codes: the flags the
+    // main screen sets in the session.
+    fun isLongCodeEnabled(): Boolean = SessionHolder.xtzEnabled
+
+    fun isShortCodeEnabled(): Boolean = SessionHolder.xzzEnabled
+
     @JvmStatic
     fun get(): ServiceLocator = this
 

@@ -190,6 +190,8 @@ public class SessionHolder {
             ready = false;
         }
 
+        public void setPolicy(int system, int state) { requestTickets(system, state); }
+
         public void finish() {
             ready = true;
         }
@@ -206,6 +208,8 @@ public class SessionHolder {
             syncTimes.clear();
             ready = false;
         }
+
+        public void clearSession() { clear(); }
 
         public void updateCounts(int goCount, int returnCount) {
             this.goCount = goCount;
@@ -305,6 +309,9 @@ public class SessionHolder {
     public void refresh() {
         needsRefresh = true;
     }
+
+    /** The same step as {@link #refresh()}, under the name the PAYCO pay screen calls it by. */
+    public void cancel() { refresh(); }
 
     public void reset() {
         departure = null;

@@ -48,6 +48,7 @@ import unnamed.ServiceLocator3;
 import kr.co.fenlera.tia.txbus.data.model.RoundTripFeeInfoResp;
 import kr.co.fenlera.tia.txbus.data.model.RoundTripInsertTckCanResp;
 import kr.co.fenlera.tia.txbus.data.model.RoundTripTicketCancelList;
+import kr.co.fenlera.tia.txbus.data.model.RoundTripCanTckListResp;
 import kr.co.fenlera.tia.txbus.data.model.RoundTripTicketDetailResp;
 import kr.co.fenlera.tia.txbus.data.model.CanTckListResp;
 import unnamed.Dispatcher;
@@ -292,6 +293,78 @@ public class txBusTicketCancelPresenter implements txBusTicketCancelContract.Pre
         });
     }
 
+
+    /**
+     * The express (XZZ) cancel: the card or T-money cancel is completed on the express server, as the intercity
+     * requests above do on theirs; a cancelled ticket is then reported through xzzTckResponse.
+     */
+    private void requestXzzInsertTckCanCmpl(Map<String, Object> map, BuyTckInfoResp buyTckInfoResp) {
+        view.showLoading();
+        xzzRemoteDataSource.getInstance().insertTckCanCmpl(map, xzzInsertTckCanCallback(buyTckInfoResp));
+    }
+
+    private void requestXzzInsertTckCanCad(Map<String, Object> map, BuyTckInfoResp buyTckInfoResp) {
+        view.showLoading();
+        xzzRemoteDataSource.getInstance().insertTckCanCad(map, xzzInsertTckCanCallback(buyTckInfoResp));
+    }
+
+    private callback xzzInsertTckCanCallback(BuyTckInfoResp buyTckInfoResp) {
+        return new callback() {
+            @Override
+            public void onSuccess(Object response) {
+                view.hideLoading();
+                if (!(response instanceof InsertTckCanResp)) {
+                    view.errorMessage(ErrorMsgType.COMM_ERROR, null);
+                    return;
+                }
+                InsertTckCanResp resp = (InsertTckCanResp) response;
+                if (ExecutorProvider.isSuccessCode(resp.errCode)) {
+                    xzzTckResponse(buyTckInfoResp.getORD_SNO(), resp.getCanRegDte());
+                } else {
+                    view.errorMessage(ErrorMsgType.COMM_ERROR, resp.errMsg);
+                }
+            }
+
+            @Override
+            public void onFail(Throwable throwable) {
+                view.hideLoading();
+                view.errorMessage(ErrorMsgType.COMM_ERROR, null);
+            }
+        };
+    }
+
+    /** The cancellable tickets of a round trip (the intercity server's list for its reservation), shown with its detail. */
+    private void roundTripCancelTicketListSearch(BuyTckInfoListResp buyTckInfoListResp, BuyTckInfoResp buyTckInfo,
+                                                 RoundTripTicketDetailResp roundTripTicketDetailResp) {
+        view.showLoading();
+        HashMap<String, Object> params = new HashMap<>();
+        params.put("user_id", SessionHolder.getInstance().getUserId());
+        params.put("mrs_mrnp_no", roundTripTicketDetailResp.mrs_mrnp_no);
+        xtzRemoteDataSource.getInstance().roundtripCancelTicketListSearch(params, new callback() {
+            @Override
+            public void onSuccess(Object obj) {
+                view.hideLoading();
+                if (!(obj instanceof RoundTripCanTckListResp)) {
+                    view.errorMessage(ErrorMsgType.COMM_ERROR, null);
+                    return;
+                }
+                RoundTripCanTckListResp resp = (RoundTripCanTckListResp) obj;
+                if (!ExecutorProvider.isSuccessCode(resp.errCode)) {
+                    view.errorMessage(ErrorMsgType.COMM_ERROR, resp.errMsg);
+                } else if (resp.getResult_sub_list() == null || resp.getResult_sub_list().isEmpty()) {
+                    view.errorMessage(ErrorMsgType.NO_DATA, null);
+                } else {
+                    view.setDisplayRoundTrip(buyTckInfoListResp, buyTckInfo, roundTripTicketDetailResp, resp);
+                }
+            }
+
+            @Override
+            public void onFail(Throwable throwable) {
+                view.hideLoading();
+                view.errorMessage(ErrorMsgType.COMM_ERROR, null);
+            }
+        });
+    }
 
     //티켓 취소 응답을 서버에 전달하고 결과 팝업을 띄우는 메소드
     /**

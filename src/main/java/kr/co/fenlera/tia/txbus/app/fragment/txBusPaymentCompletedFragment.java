@@ -26,7 +26,7 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners;
 import com.bumptech.glide.request.RequestListener;
 import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.Target;
-import com.google.android.gms.tasks.OnFailureListener;
+import com.google.android.play.core.tasks.OnFailureListener;
 import com.google.android.play.core.review.ReviewInfo;
 import com.google.android.play.core.review.ReviewManager;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
@@ -70,7 +70,7 @@ import unnamed.SessionHolder;
 import unnamed.Logger2;
 import unnamed.TxBusPaymentAdapter;
 import unnamed.ListConfiguration;
-import unnamed.Callback;
+import unnamed.ResultCallback;
 
 public class txBusPaymentCompletedFragment extends txbusBaseFragment implements txBusPaymentCompletedContract.View {
 
@@ -525,7 +525,7 @@ public class txBusPaymentCompletedFragment extends txbusBaseFragment implements 
                         try{
                             for(Txbus_RoundTckPayInfoDtl ti : SessionManager.getInstance().getSelectedRoundTickets(
                                     Integer.parseInt(StringDecoder.decode(195418354, new byte[]{-59}, 1700368631, -706716723, false)) > 0)){
-                                ExecutorProvider.processRoundTicket(ti, new Callback() {
+                                ExecutorProvider.executeAsync(ti, new ResultCallback() {
                                     @Override
                                     public void doProcess(Object target) {
                                         try {

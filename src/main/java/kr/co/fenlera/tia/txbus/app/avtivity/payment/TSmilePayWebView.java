@@ -1631,7 +1631,7 @@ public class TSmilePayWebView extends PaymentBaseWebView {
                 MethodDispatcher.invoke(setForTSMap, MethodDispatcher.MAP_PUT, new Object[]{(String) ApiCallDispatcher2.invoke(StringDecoder.decode(-2104161858, 1064993009, -1443722067, 1754738312, new byte[]{}, false), ApiCallDispatcher2.TO_UPPER_CASE, new Object[0]), tableInfo});
             }
             MethodDispatcher.invoke(setForTSMap, MethodDispatcher.MAP_PUT, new Object[]{});
-            onTsSmilePayment(setForTSMap);
+            onTxSmilePayment(setForTSMap);
         } catch (Throwable th) {
             throw rethrow$(th);
         }
