@@ -244,6 +244,8 @@ public class ApiCallDispatcher {
     public static final int OP_APPLY = 240;
     public static final int matchesCode = 241;
     public static final int METHOD_APPLY = 242;
+    // the express-bus line list's condition bar, given a null listener when a card-less ticket is shown
+    public static final int visibilityCode = 243;
 
     private static Object dispatchChecked(Object target, int code, Object... args) throws Throwable {
         if (args.length == 1 && args[0] != null && args[0].getClass() == Object[].class) {
@@ -264,7 +266,8 @@ public class ApiCallDispatcher {
                 ((android.view.View) target).layout(((Number) args[0]).intValue(), ((Number) args[1]).intValue(), ((Number) args[2]).intValue(), ((Number) args[3]).intValue());
                 return null;
             }
-            case ApiCallDispatcher.IMAGE_CLICK_LISTENER: {
+            case ApiCallDispatcher.IMAGE_CLICK_LISTENER:
+            case ApiCallDispatcher.visibilityCode: {
                 ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) args[0]);
                 return null;
             }

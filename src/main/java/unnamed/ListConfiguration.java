@@ -34,6 +34,11 @@ public class ListConfiguration {
         this.adapter = adapter;
     }
 
+    // The express-bus main screen reads its favourites list's adapter under this name.
+    public RecyclerView.Adapter getFavAdapter() {
+        return adapter;
+    }
+
     public RecyclerView.ItemAnimator getItemAnimator() {
         return itemAnimator;
     }
@@ -47,6 +52,10 @@ public class ListConfiguration {
             itemDecorations = new ArrayList<>();
         }
         itemDecorations.add(itemDecoration);
+    }
+
+    public void addItemDecoration(RecyclerView.ItemDecoration itemDecoration) {
+        setItemDecoration(itemDecoration);
     }
 
     public RecyclerView.OnScrollListener getScrollListener() {

@@ -146,7 +146,8 @@ public class SessionHolder {
         private final Map<Integer, List<Object>> tickets = new HashMap<>();
         private final Map<Integer, String> states = new HashMap<>();
         private final Map<Integer, String> syncTimes = new HashMap<>();
-        private boolean ready;
+        // Open until a ticket request is under way (requestTickets closes it, finish opens it again).
+        private boolean ready = true;
         private int goCount, returnCount;
 
         public List<Object> getBuyTckList(int system) {
@@ -195,6 +196,12 @@ public class SessionHolder {
         public void finish() {
             ready = true;
         }
+
+        public void finishRefresh() { finish(); }
+
+        public boolean canRequest() { return isReady(); }
+
+        public void markRequested() { finish(); }
 
         public void clear(int system) {
             getBuyTckList(system).clear();

@@ -294,8 +294,13 @@ public class txBusMainActivity extends AppCompatActivity implements MainFragment
         setContentView(root);
 
         getSupportFragmentManager().beginTransaction()
-                .replace(mContainer.getId(), txBusMainFragment.newInstance())
+                .replace(mContainer.getId(), firstFragment())
                 .commit();
+    }
+
+    /** The screen this activity opens with: the express-bus main screen. */
+    protected Fragment firstFragment() {
+        return txBusMainFragment.newInstance();
     }
 
     @Override

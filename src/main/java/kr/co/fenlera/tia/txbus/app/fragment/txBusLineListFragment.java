@@ -1233,8 +1233,8 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
     public static txBusLineListFragment newInstance(TXBUSMobileTerminal dept, TXBUSMobileTerminal arri){
         txBusLineListFragment fragment = new txBusLineListFragment();
         Bundle args = new Bundle();
-        args.putParcelable(StringDecoder.decode(218949138, -2065420287, new byte[]{}, false), dept);
-        args.putParcelable(StringDecoder.decode(1497560472, 892836394, new byte[]{}, -1679898183, false), arri);
+        args.putSerializable(StringDecoder.decode(218949138, -2065420287, new byte[]{}, false), dept);
+        args.putSerializable(StringDecoder.decode(1497560472, 892836394, new byte[]{}, -1679898183, false), arri);
         fragment.setArguments(args);
         return fragment;
     }
@@ -1242,7 +1242,7 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
     public static txBusLineListFragment newInstance(FrgItem frgItem){
         txBusLineListFragment fragment = new txBusLineListFragment();
         Bundle args = new Bundle();
-        args.putParcelable(StringDecoder.decode(1108218439, -1672870426, new byte[]{}, -794022210, 737462544, false), frgItem);
+        args.putSerializable(StringDecoder.decode(1108218439, -1672870426, new byte[]{}, -794022210, 737462544, false), frgItem);
         fragment.setArguments(args);
         return fragment;
     }

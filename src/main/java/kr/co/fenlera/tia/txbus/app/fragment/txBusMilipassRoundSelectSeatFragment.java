@@ -76,7 +76,7 @@ import unnamed.TxbusFeeConfig;
 import unnamed.ReflectCaller;
 import unnamed.SeatCallback;
 import unnamed.StringTable;
-import unnamed.ReservationStore;
+import unnamed.DataProvider;
 
 
 public class txBusMilipassRoundSelectSeatFragment extends txbusBaseFragment implements txBusMilipassRoundSelectSeatContract.View {
@@ -489,6 +489,14 @@ public class txBusMilipassRoundSelectSeatFragment extends txbusBaseFragment impl
 
 
     // 안전도우미 좌석 처리
+    /** The chosen seat takes the seat type picked on the right and the booking is updated (as the seat screen does). */
+    private void selectSeatSettingUi(final SeatItem seatItem) {
+        if (seatTypeAdapter != null && seatTypeAdapter.getSelectedFlag() != null) {
+            seatItem.setFlag(seatTypeAdapter.getSelectedFlag());
+        }
+        presenter.applyChangedInfo(seatItem);
+    }
+
     private void selectSeatType(
             final Txbus_TckPayInfoDtl payInfo,
             final SeatItem seatItem
@@ -1828,13 +1836,13 @@ public class txBusMilipassRoundSelectSeatFragment extends txbusBaseFragment impl
 
         if(isXtz){
             try{
-                maxAvailableFee = BigDecimal.valueOf(Long.parseLong(ReservationStore.instance().getRoundFeeInfo().max_fee));
+                maxAvailableFee = BigDecimal.valueOf(Long.parseLong(DataProvider.instance().getRoundFeeInfo().max_fee));
             }catch (Exception e){
                 maxAvailableFee = (BigDecimal) ReflectCaller.invoke(null, ReflectCaller.BIG_DECIMAL_VALUE_OF, new Object[]{1000000L});
             }
         }else{
             try{
-                maxAvailableFee = BigDecimal.valueOf(Long.parseLong(ReservationStore.instance().getGoFeeInfo().max_fee));
+                maxAvailableFee = BigDecimal.valueOf(Long.parseLong(DataProvider.instance().getGoFeeInfo().max_fee));
             }catch (Exception e){
                 maxAvailableFee = (BigDecimal) ReflectCaller.invoke(null, ReflectCaller.BIG_DECIMAL_VALUE_OF, new Object[]{2147483647L});
             }
@@ -1873,7 +1881,7 @@ public class txBusMilipassRoundSelectSeatFragment extends txbusBaseFragment impl
             NoSeatItem seatItem = new NoSeatItem(isRound);
             addArgs[0] = seatItem;
             seatItem.setFlag(item.getFlag());
-            seatItem.setPayCost(ReservationStore.instance().getFeeCalculator().getFee(item.getFlag(), isXtz));
+            seatItem.setPayCost(DataProvider.instance().getFeeCalculator().getFee(item.getFlag(), isXtz));
             ((Boolean) Dispatcher.invoke(noSeatItemList, Dispatcher.LIST_ADD, addArgs)).booleanValue();
         }
 
@@ -2011,7 +2019,7 @@ public class txBusMilipassRoundSelectSeatFragment extends txbusBaseFragment impl
         List list = null;
 
         try{
-            list = ReservationStore.instance().getSeatList();
+            list = DataProvider.instance().getSeatList();
         }catch (Exception e){ }
 
         if(list != null){
@@ -2035,7 +2043,7 @@ public class txBusMilipassRoundSelectSeatFragment extends txbusBaseFragment impl
                 Logger2.logInfo(TAG, (String) Dispatcher.invoke((StringBuilder) Dispatcher.invoke((StringBuilder) Dispatcher.invoke(seatBuilder, Dispatcher.STRING_BUILDER_APPEND, seatArgs), Dispatcher.STRING_BUILDER_APPEND, new Object[]{item.getSeatNo()}), Dispatcher.STRING_BUILDER_TO_STRING, new Object[0]));
             }
         }
-        ReservationStore.instance().setSeatList(null);
+        DataProvider.instance().setSeatList(null);
     }
 
     @SuppressWarnings("unchecked")

@@ -35,7 +35,6 @@ import unnamed.ProcessCallback;
 import unnamed.StringDecoder;
 import unnamed.ExecutorProvider;
 import unnamed.Logger2;
-import unnamed.ReservationStore;
 import unnamed.SeatAdapter;
 import unnamed.SeatTypeAdapter;
 import unnamed.SessionHolder;
@@ -2884,7 +2883,7 @@ public class txBusRoundSelectSeatFragment extends txbusBaseFragment implements t
     public void tempSetSeat() {
         List list = null;
         try {
-            list = ReservationStore.instance().getSeatList();
+            list = DataProvider.instance().getSeatList();
         } catch (Exception e) {
         }
         if (list != null) {
@@ -2892,6 +2891,6 @@ public class txBusRoundSelectSeatFragment extends txbusBaseFragment implements t
                 Logger2.logInfo(TAG, ((SeatItem) item).getSeatNo());
             }
         }
-        ReservationStore.instance().setSeatList(null);
+        DataProvider.instance().setSeatList(null);
     }
 }
