@@ -39,6 +39,7 @@ import kr.co.fenlera.tia.txbus.app.fragment.txBusMainFragment;
 import kr.co.fenlera.tia.txbus.app.fragment.txBusMakeAddServicePaymentFragment;
 import kr.co.fenlera.tia.txbus.app.fragment.txBusMakePaymentFragment;
 import kr.co.fenlera.tia.txbus.app.fragment.txBusMilipassLineListFragment;
+import kr.co.fenlera.tia.txbus.app.fragment.txBusSeasonServiceFragment;
 import kr.co.fenlera.tia.txbus.app.fragment.txBusMilipassPaymentCompletedFragment;
 import kr.co.fenlera.tia.txbus.app.fragment.txBusMilipassRoundPrePayListFragment;
 import kr.co.fenlera.tia.txbus.app.fragment.txBusMilipassRoundSelectSeatFragment;
@@ -330,6 +331,18 @@ public class txBusMainActivity extends AppCompatActivity implements MainFragment
         }
     }
 
+    /** 로그인 상태가 바뀐 것을 지금 보이는 화면(메인, 노선 목록, 군 전용 노선 목록)에 알린다 */
+    public void loginUpdate() {
+        Fragment current = getCurrentFragment();
+        if (current instanceof txBusMainFragment) {
+            ((txBusMainFragment) current).loginUpdate();
+        } else if (current instanceof txBusLineListFragment) {
+            ((txBusLineListFragment) current).loginUpdate();
+        } else if (current instanceof txBusMilipassLineListFragment) {
+            ((txBusMilipassLineListFragment) current).loginUpdate();
+        }
+    }
+
     public Fragment getCurrentFragment() {
         if (mContainer == null) {
             return null;
@@ -428,6 +441,9 @@ public class txBusMainActivity extends AppCompatActivity implements MainFragment
                 break;
             case FRAGMENT_FREEPASS_USE_AGREE:
                 fragment = txBusAddServiceUseAgreeFragment.newInstance(frgItem);
+                break;
+            case FRAGMENT_SEASON_SERVICE:
+                fragment = txBusSeasonServiceFragment.newInstance(frgItem);
                 break;
             case FRAGMENT_PREMIUM_SERVICE:
                 fragment = txBusPremiumMileageFragment.newInstance();

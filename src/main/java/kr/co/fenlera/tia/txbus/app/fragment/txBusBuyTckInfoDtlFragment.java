@@ -189,6 +189,13 @@ public class txBusBuyTckInfoDtlFragment extends txbusBaseFragment implements txB
     public boolean isConfiguredChanged = false;
 
     // Fragments need a public no-argument constructor
+    /** The ticket detail of the given booking (the bought ticket and its list, or a deep link's values). */
+    public static txBusBuyTckInfoDtlFragment newInstance(FrgItem item) {
+        txBusBuyTckInfoDtlFragment fragment = new txBusBuyTckInfoDtlFragment();
+        fragment.frgItem = item;
+        return fragment;
+    }
+
     public txBusBuyTckInfoDtlFragment() {
     }
 

@@ -43,7 +43,6 @@ import kr.co.fenlera.tia.txbus.data.model.AdItem2;
 import kr.co.fenlera.tia.txbus.data.model.BuyTckInfo;
 import unnamed.ApiDispatcher;
 import unnamed.AppState;
-import unnamed.BuyTckCallback;
 import unnamed.DispatchCall;
 import unnamed.Invoker;
 import unnamed.TextUtils2;
