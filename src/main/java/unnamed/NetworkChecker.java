@@ -1,12 +1,10 @@
 package unnamed;
 
-import android.content.Context;
-import android.net.ConnectivityManager;
-import android.net.NetworkCapabilities;
-
-import kr.co.fenlera.tia.tgo.TiaApp;
-
-/** Whether the device has a network, read from the platform's ConnectivityManager. */
+/**
+ * The express-bus session's terminal-code flags under the names the main presenter reads them by (the favourites
+ * dialog reads the same flags through ServiceLocator): whether terminals are looked up by their long (intercity,
+ * XTZ) code and by their short (express, XZZ) code, as the main screen sets them.
+ */
 public class NetworkChecker {
     private static final NetworkChecker INSTANCE = new NetworkChecker();
 
@@ -14,23 +12,13 @@ public class NetworkChecker {
         return INSTANCE;
     }
 
-    private NetworkCapabilities capabilities() {
-        Context context = TiaApp.getGlobalApplicationContext();
-        if (context == null) {
-            return null;
-        }
-        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
-        return manager == null ? null : manager.getNetworkCapabilities(manager.getActiveNetwork());
-    }
-
-    /** A network is up. */
+    /** Long (intercity) terminal codes are looked up. */
     public boolean isConnected() {
-        return capabilities() != null;
+        return SessionHolder.xtzEnabled;
     }
 
-    /** The network reaches the internet. */
+    /** Short (express) terminal codes are looked up. */
     public boolean isOnline() {
-        NetworkCapabilities caps = capabilities();
-        return caps != null && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+        return SessionHolder.xzzEnabled;
     }
 }

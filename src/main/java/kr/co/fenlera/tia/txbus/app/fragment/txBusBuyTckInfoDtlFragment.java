@@ -211,6 +211,30 @@ public class txBusBuyTckInfoDtlFragment extends txbusBaseFragment implements txB
         return !denied;
     }
 
+    /** Asks for the storage permission the ticket image is saved or shared with; the answer comes to onRequestPermissionsResult. */
+    private void requestWritePermission(int requestCode) {
+        requestPermissions(new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, requestCode);
+    }
+
+    /** The total-pay row is left out of the payment detail of a ticket whose payment is listed means by means. */
+    private void hideTotalPayFeeView() {
+        mBinding.txbusBuyTckDtlTotalPayLayout.setVisibility(View.GONE);
+    }
+
+    /** 도착 알림 설정: the arrival-alarm setting page of this ticket. */
+    private void goArriveNotificationSettingPage(BuyTckInfoDetail data) {
+        FrgItem item = new FrgItem();
+        item.arriveAlarmSettingInfo = data;
+        if (getActivity() instanceof txBusMainActivity) {
+            ((txBusMainActivity) getActivity()).onFragmentReplace(txBusArriveNotificationSettingFragment.newInstance(item));
+        }
+    }
+
+    /** 수동 확인: the ticket's check number, for a check by hand when its code cannot be read. */
+    private void openManualTicketCheck(BuyTckInfoDetail data) {
+        showDialog(getString(R.string.txbus_popup_confirm), null, data.getCHK_NO(), null, null, true);
+    }
+
     private void displayBrightnessMsg() {
         try {
             Context context = getContext();
@@ -1997,7 +2021,7 @@ public class txBusBuyTckInfoDtlFragment extends txbusBaseFragment implements txB
                             TckCaptureImgInfo imgInfo = (TckCaptureImgInfo) object;
 
                             switch (imgInfo.getType()) {
-                                case RECEIVE:
+                                case SHARE:
                                     if (checkWritePermission()) {
                                         shareBuyTckInfo(data, imgInfo.getBitmap());
 
@@ -2015,7 +2039,7 @@ public class txBusBuyTckInfoDtlFragment extends txbusBaseFragment implements txB
                                         requestWritePermission(1238);
                                     }
                                     break;
-                                case SAVE_TCK:
+                                case IMG_SAVE:
                                     if (checkWritePermission()) {
                                         Uri uri = getImageUri(imgInfo.getBitmap());
 
