@@ -62,6 +62,15 @@ public class PaymentCardAdapter extends RecyclerView.Adapter<PaymentCardAdapter.
         notifyDataSetChanged();
     }
 
+    /** The registered cards again (the card kinds stay); the pager keeps showing the page it is on. */
+    public void updateCards(List<CardInfo> cardList, int pageIndex) {
+        cards.clear();
+        if (cardList != null) {
+            cards.addAll(cardList);
+        }
+        notifyDataSetChanged();
+    }
+
     /** The card of the page, or null past the list. */
     public CardInfo getCard(int position) {
         return position >= 0 && position < cards.size() ? cards.get(position) : null;

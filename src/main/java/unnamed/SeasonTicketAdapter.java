@@ -70,6 +70,11 @@ public class SeasonTicketAdapter extends RecyclerView.Adapter<SeasonTicketAdapte
     }
 
     /** Hands the selected pass to the payment screen (when the season-ticket payment is chosen). */
+    /** The payment screen's name for {@link #submitItems}. */
+    public void setItems(List<TxbusPassInfo> items) {
+        submitItems(items);
+    }
+
     public void selectCurrent() {
         if (ticketListener != null && selectedPosition < tickets.size()) {
             ticketListener.onSelectTicket(tickets.get(selectedPosition));

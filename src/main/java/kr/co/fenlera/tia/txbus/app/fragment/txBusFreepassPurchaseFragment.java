@@ -392,7 +392,7 @@ public class txBusFreepassPurchaseFragment extends BaseFragment implements CardE
         });
 
         //부가권 사용설명서 체크 여부.
-        mBinding.txbusFreepassPurchaseUseGuideBtn.setChecked(false);
+        mBinding.txbusFreepassPurchaseUseGuideBtn.setSelected(false);
         //부가권 사용설명서 보기
         mBinding.txbusFreepassPurchaseUseGuideLayout.setOnClickListener(new View.OnClickListener() {
             @Override
