@@ -50,7 +50,6 @@ import kr.co.fenlera.tia.tbike.data.model.request.RequestCardSmpcPymRg;
 import unnamed.CardPaymentRequest;
 import unnamed.Dispatcher;
 import unnamed.EncodedStrings;
-import unnamed.Sections;
 import androidx.lifecycle.LiveData;
 import unnamed.Operator;
 import unnamed.StringCipher;
@@ -1044,10 +1043,10 @@ public class TxBusCardPaymentPresenter implements TxBusCardPaymentContract.Prese
 
     private void setCardNumber(CardItem cardItem) {
         Logger2.logInfo(TAG, EncodedStrings.decodeText(1073094447, new byte[]{}, 1311536231, 1389721987, false));
-        cardNumber01.setValue(Sections.decryptSection(cardItem.getCrdSecDat1(), cardItem.getCrdSecLen1(), Integer.parseInt(EncodedStrings.decodeNumber(1041572711, -876575086, -1312023296, new byte[]{64}, false)) > 1));
-        cardNumber02.setValue(Sections.decryptSection(cardItem.getCrdSecDat2(), cardItem.getCrdSecLen2(), Integer.parseInt(EncodedStrings.decodeNumber(1041572711, -876575086, -1312023296, new byte[]{64}, false)) > 1));
-        cardNumber03.setValue(Sections.decryptSection(cardItem.getCrdSecDat3(), cardItem.getCrdSecLen3(), Integer.parseInt(EncodedStrings.decodeNumber(1041572711, -876575086, -1312023296, new byte[]{64}, false)) > 1));
-        cardNumber04.setValue(Sections.decryptSection(cardItem.getCrdSecDat4(), cardItem.getCrdSecLen4(), Integer.parseInt(EncodedStrings.decodeNumber(1041572711, -876575086, -1312023296, new byte[]{64}, false)) > 1));
+        cardNumber01.setValue(CardDecryptor.decryptSection(cardItem.getCrdSecDat1(), cardItem.getCrdSecLen1(), Integer.parseInt(EncodedStrings.decodeNumber(1041572711, -876575086, -1312023296, new byte[]{64}, false)) > 1));
+        cardNumber02.setValue(CardDecryptor.decryptSection(cardItem.getCrdSecDat2(), cardItem.getCrdSecLen2(), Integer.parseInt(EncodedStrings.decodeNumber(1041572711, -876575086, -1312023296, new byte[]{64}, false)) > 1));
+        cardNumber03.setValue(CardDecryptor.decryptSection(cardItem.getCrdSecDat3(), cardItem.getCrdSecLen3(), Integer.parseInt(EncodedStrings.decodeNumber(1041572711, -876575086, -1312023296, new byte[]{64}, false)) > 1));
+        cardNumber04.setValue(CardDecryptor.decryptSection(cardItem.getCrdSecDat4(), cardItem.getCrdSecLen4(), Integer.parseInt(EncodedStrings.decodeNumber(1041572711, -876575086, -1312023296, new byte[]{64}, false)) > 1));
     }
 
     private void showToastMessage(int msg) {
@@ -1161,6 +1160,72 @@ public class TxBusCardPaymentPresenter implements TxBusCardPaymentContract.Prese
         }
     }
 
+    // One secure-keypad entry a card number group, empty until typed.
+    private void initTransKey() {
+        transkeyItemList.clear();
+        for (int i = 0; i < 4; i++) {
+            transkeyItemList.add(new TranskeyItem());
+        }
+    }
+
+    @Override
+    public void initPassword() {
+        cardPasswordCipherData = "";
+        cardPassword.setValue("");
+    }
+
+    @Override
+    public void clearCompanyNumber() {
+        companyNumber01.setValue("");
+        companyNumber02.setValue("");
+        companyNumber03.setValue("");
+    }
+
+    // Four groups of four digits until the card kind asks for other lengths.
+    private void initDefaultHintAndLength() {
+        cardNumber01Hint.setValue(HINT_DEFAULT);
+        cardNumber02Hint.setValue(HINT_DEFAULT);
+        cardNumber03Hint.setValue(HINT_DEFAULT);
+        cardNumber04Hint.setValue(HINT_DEFAULT);
+        cardNumber01Length.setValue(4);
+        cardNumber02Length.setValue(4);
+        cardNumber03Length.setValue(4);
+        cardNumber04Length.setValue(4);
+    }
+
+    // The card number group at the index is typed again.
+    private void initCardNumberFromIndex(int index) {
+        MutableLiveData<String>[] groups = new MutableLiveData[]{cardNumber01, cardNumber02, cardNumber03, cardNumber04};
+        if (index >= 0 && index < groups.length) {
+            groups[index].setValue("");
+        }
+    }
+
+    private static int length(MutableLiveData<String> value) {
+        return value.getValue() == null ? 0 : value.getValue().length();
+    }
+
+    private static int intValue(MutableLiveData<Integer> value, int defaultValue) {
+        return value.getValue() == null ? defaultValue : value.getValue();
+    }
+
+    /** The next step opens when the card kind, every number group, the expiry and the owner (birth date or company number) are in. */
+    @Override
+    public void validCheck() {
+        boolean valid = cardKindInfo.getValue() != null
+                && length(cardNumber01) == intValue(cardNumber01Length, 4)
+                && length(cardNumber02) == intValue(cardNumber02Length, 4)
+                && length(cardNumber03) == intValue(cardNumber03Length, 4)
+                && length(cardNumber04) == intValue(cardNumber04Length, 4)
+                && length(expirationDate) == 4;
+        if (cardType.getValue() == CardType.PERSONAL_CARD) {
+            valid = valid && length(birthDate) == 6;
+        } else {
+            valid = valid && length(companyNumber01) + length(companyNumber02) + length(companyNumber03) == 10;
+        }
+        isNext.setValue(valid);
+    }
+
     public void afterCardTextChanged(Editable s) {
         validCheck();
     }
@@ -1233,7 +1298,7 @@ public class TxBusCardPaymentPresenter implements TxBusCardPaymentContract.Prese
             args1[Integer.parseInt(EncodedStrings.decodeNumber(1041572711, -876575086, -1312023296, new byte[]{64}, false)) <= 1 ? 0 : 1] = enable;
             dataLoading.setValue((Boolean) Dispatcher.dispatchCall(null, methodId1, args1));
 
-            final CardPaymentRequest tbikeCardPaymentRegisterRequest = CardPaymentRequest.of(requestBody);
+            final CardPaymentRequest tbikeCardPaymentRegisterRequest = CardPaymentRequest.create(requestBody);
             Tasks.callInNetwork(tbikeCardPaymentRegisterRequest)
                     .addOnCompleteListener(task -> {
                         try {
