@@ -265,7 +265,8 @@ public class ApiCallDispatcher {
                 ((android.view.View) target).layout(((Number) args[0]).intValue(), ((Number) args[1]).intValue(), ((Number) args[2]).intValue(), ((Number) args[3]).intValue());
                 return null;
             }
-            case ApiCallDispatcher.IMAGE_CLICK_LISTENER: {
+            case ApiCallDispatcher.IMAGE_CLICK_LISTENER:
+            case ApiCallDispatcher.visibilityCode: {
                 ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) args[0]);
                 return null;
             }
@@ -1217,11 +1218,6 @@ public class ApiCallDispatcher {
             }
             case ApiCallDispatcher.METHOD_APPLY: {
                 ((android.content.SharedPreferences.Editor) target).apply();
-                return null;
-            }
-            // txBusLineListFragment's condition layout, called with a null listener: its clicks are taken off.
-            case ApiCallDispatcher.visibilityCode: {
-                ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) args[0]);
                 return null;
             }
         }

@@ -39,6 +39,7 @@ import kr.co.fenlera.tia.txbus.app.fragment.txBusMainFragment;
 import kr.co.fenlera.tia.txbus.app.fragment.txBusMakeAddServicePaymentFragment;
 import kr.co.fenlera.tia.txbus.app.fragment.txBusMakePaymentFragment;
 import kr.co.fenlera.tia.txbus.app.fragment.txBusMilipassLineListFragment;
+import kr.co.fenlera.tia.txbus.app.fragment.txBusSeasonServiceFragment;
 import kr.co.fenlera.tia.txbus.app.fragment.txBusMilipassPaymentCompletedFragment;
 import kr.co.fenlera.tia.txbus.app.fragment.txBusMilipassRoundPrePayListFragment;
 import kr.co.fenlera.tia.txbus.app.fragment.txBusMilipassRoundSelectSeatFragment;
@@ -294,8 +295,13 @@ public class txBusMainActivity extends AppCompatActivity implements MainFragment
         setContentView(root);
 
         getSupportFragmentManager().beginTransaction()
-                .replace(mContainer.getId(), txBusMainFragment.newInstance())
+                .replace(mContainer.getId(), firstFragment())
                 .commit();
+    }
+
+    /** The screen this activity opens with: the express-bus main screen. */
+    protected Fragment firstFragment() {
+        return txBusMainFragment.newInstance();
     }
 
     @Override
@@ -322,6 +328,18 @@ public class txBusMainActivity extends AppCompatActivity implements MainFragment
             popStack();
         } else {
             super.onBackPressed();
+        }
+    }
+
+    /** 로그인 상태가 바뀐 것을 지금 보이는 화면(메인, 노선 목록, 군 전용 노선 목록)에 알린다 */
+    public void loginUpdate() {
+        Fragment current = getCurrentFragment();
+        if (current instanceof txBusMainFragment) {
+            ((txBusMainFragment) current).loginUpdate();
+        } else if (current instanceof txBusLineListFragment) {
+            ((txBusLineListFragment) current).loginUpdate();
+        } else if (current instanceof txBusMilipassLineListFragment) {
+            ((txBusMilipassLineListFragment) current).loginUpdate();
         }
     }
 
@@ -423,6 +441,9 @@ public class txBusMainActivity extends AppCompatActivity implements MainFragment
                 break;
             case FRAGMENT_FREEPASS_USE_AGREE:
                 fragment = txBusAddServiceUseAgreeFragment.newInstance(frgItem);
+                break;
+            case FRAGMENT_SEASON_SERVICE:
+                fragment = txBusSeasonServiceFragment.newInstance(frgItem);
                 break;
             case FRAGMENT_PREMIUM_SERVICE:
                 fragment = txBusPremiumMileageFragment.newInstance();

@@ -189,6 +189,13 @@ public class txBusBuyTckInfoDtlFragment extends txbusBaseFragment implements txB
     public boolean isConfiguredChanged = false;
 
     // Fragments need a public no-argument constructor
+    /** The ticket detail of the given booking (the bought ticket and its list, or a deep link's values). */
+    public static txBusBuyTckInfoDtlFragment newInstance(FrgItem item) {
+        txBusBuyTckInfoDtlFragment fragment = new txBusBuyTckInfoDtlFragment();
+        fragment.frgItem = item;
+        return fragment;
+    }
+
     public txBusBuyTckInfoDtlFragment() {
     }
 
@@ -202,6 +209,30 @@ public class txBusBuyTckInfoDtlFragment extends txbusBaseFragment implements txB
                 : Integer.parseInt(StringHelper.resolveString(new byte[]{}, 171050202, -839310818, 1421696823,
                 -1902341447, false)) <= 1;
         return !denied;
+    }
+
+    /** Asks for the storage permission the ticket image is saved or shared with; the answer comes to onRequestPermissionsResult. */
+    private void requestWritePermission(int requestCode) {
+        requestPermissions(new String[]{android.Manifest.permission.WRITE_EXTERNAL_STORAGE}, requestCode);
+    }
+
+    /** The total-pay row is left out of the payment detail of a ticket whose payment is listed means by means. */
+    private void hideTotalPayFeeView() {
+        mBinding.txbusBuyTckDtlTotalPayLayout.setVisibility(View.GONE);
+    }
+
+    /** 도착 알림 설정: the arrival-alarm setting page of this ticket. */
+    private void goArriveNotificationSettingPage(BuyTckInfoDetail data) {
+        FrgItem item = new FrgItem();
+        item.arriveAlarmSettingInfo = data;
+        if (getActivity() instanceof txBusMainActivity) {
+            ((txBusMainActivity) getActivity()).onFragmentReplace(txBusArriveNotificationSettingFragment.newInstance(item));
+        }
+    }
+
+    /** 수동 확인: the ticket's check number, for a check by hand when its code cannot be read. */
+    private void openManualTicketCheck(BuyTckInfoDetail data) {
+        showDialog(getString(R.string.txbus_popup_confirm), null, data.getCHK_NO(), null, null, true);
     }
 
     private void displayBrightnessMsg() {
@@ -1990,7 +2021,7 @@ public class txBusBuyTckInfoDtlFragment extends txbusBaseFragment implements txB
                             TckCaptureImgInfo imgInfo = (TckCaptureImgInfo) object;
 
                             switch (imgInfo.getType()) {
-                                case RECEIVE:
+                                case SHARE:
                                     if (checkWritePermission()) {
                                         shareBuyTckInfo(data, imgInfo.getBitmap());
 
@@ -2008,7 +2039,7 @@ public class txBusBuyTckInfoDtlFragment extends txbusBaseFragment implements txB
                                         requestWritePermission(1238);
                                     }
                                     break;
-                                case SAVE_TCK:
+                                case IMG_SAVE:
                                     if (checkWritePermission()) {
                                         Uri uri = getImageUri(imgInfo.getBitmap());
 
