@@ -145,7 +145,7 @@ public class CryptoUtils {
 			//@formatter:off
 			String hashed = hash256(result + saltPost + saltPre, (Integer.parseInt(StringDecoder.decode(-220046554, new byte[]{ (byte) 223 }, 1682893544, -1455439783, -774008641, false)) <= 6) ? ROUNDS_LOW : 6);
 
-			String encrypted = MessageEncryptor.encrypt(msg, hashed.substring(Integer.parseInt(StringDecoder.decode(1370830735, -1871789142 ,new byte[]{}, false)) > 1 ? 1 : 0, 32));
+			String encrypted = StringCipher.encryptGcm(msg, hashed.substring(Integer.parseInt(StringDecoder.decode(1370830735, -1871789142 ,new byte[]{}, false)) > 1 ? 1 : 0, 32));
 			Logger2.logInfo(LOG_TAG, StringDecoder.decode(1897639425, 1623971244 ,new byte[]{}, false) + encrypted);
 			//@formatter:on
 
@@ -162,7 +162,7 @@ public class CryptoUtils {
 	synchronized
 		public static String encryptToHex(String str) {
 			try {
-				String encrypted = StringCrypto.encryptString(str, StringDecoder.decode(133673562, -767500097 ,new byte[]{}, false));
+				String encrypted = StringCipher.encryptGcm(str, StringDecoder.decode(133673562, -767500097 ,new byte[]{}, false));
 				return stringToHex(encrypted);
 			} catch (Exception e) { return StringDecoder.decode(-838880118, -866425784 , new byte[0], false); }
 		}
@@ -176,7 +176,7 @@ public class CryptoUtils {
 			byte[] bytes     = hexToBytes(replaced);
 			String decrypted = new String(bytes, StringDecoder.decode(new byte[]{}, 1596597400, -1964305040, 565869102, -703526302, false));
 
-			return StringCrypto.decryptString(decrypted, StringDecoder.decode(133673562, -767500097 ,new byte[]{}, false));
+			return StringCipher.decryptGcm(decrypted, StringDecoder.decode(133673562, -767500097 ,new byte[]{}, false));
 			//@formatter:on
 		} catch (Exception e) { }
 
@@ -212,5 +212,10 @@ public class CryptoUtils {
 		return sb.toString();
 		//@formatter:on
 	}
+
+	// The date range text and the card-number decryption are written as top-level functions in CryptoUtils.kt.
+	public static String formatDateRange(java.util.Calendar checkInDate, java.util.Calendar checkOutDate) { return CryptoUtilsKt.formatDateRange(checkInDate, checkOutDate); }
+
+	public static String decryptString(String cipher, String key) { return CryptoUtilsKt.decryptString(cipher, key); }
 
 }

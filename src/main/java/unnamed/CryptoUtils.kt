@@ -9,7 +9,7 @@ import java.util.Calendar
  */
 fun formatDateRange(checkInDate: Calendar?, checkOutDate: Calendar?): String {
     return if (checkInDate != null && checkOutDate != null) {
-        "${CalendarFormatter.formatCalendar(checkInDate)} ~ ${CalendarFormatter.formatCalendar(checkOutDate)}"
+        "${CalendarFormatter.formatCalendarVariant1(checkInDate)} ~ ${CalendarFormatter.formatCalendarVariant1(checkOutDate)}"
     } else {
         STLannr.STLanoh(ByteArray(0), -1778103837, -1785759706, 1695218485, false)
     }
@@ -21,7 +21,7 @@ fun formatDateRange(checkInDate: Calendar?, checkOutDate: Calendar?): String {
 fun decryptString(cipher: String, key: String): String {
     val result = try {
         val transKey: ha = TransKeyCipher(STLannr.STLanoo(-724516073, -206073325, -300187992, byteArrayOf(), 123356047, false))
-        transKey.setSecureKey(secureKey(Integer.parseInt(STLannr.STLanok(124619662, -966891658, 1388344589, byteArrayOf(), false)) > 1))
+        transKey.setSecureKey(ExecutorProvider.getSecureKey(Integer.parseInt(STLannr.STLanok(124619662, -966891658, 1388344589, byteArrayOf(), false)) > 1))
         val iSize = Integer.valueOf(key)
 
         val bData = ByteArray(iSize)
@@ -46,6 +46,6 @@ fun decryptString(cipher: String, key: String): String {
         )
         returnResult
     }
-    return nullToEmpty(Reflector.invoke(result, Reflector.stringMethod,
+    return TextUtils2.nullToEmpty(Reflector.invoke(result, Reflector.stringMethod,
             arrayOfNulls<Any>(if (Integer.parseInt(STLannr.STLanok(124619662, -966891658, 1388344589, byteArrayOf(), false)) <= 1) 0 else 1)) as String)
 }

@@ -1,3 +1,5 @@
+@file:JvmName("StringUtilsKt")
+
 package unnamed
 
 import android.util.Patterns
@@ -11,29 +13,29 @@ import java.util.Locale
 fun replaceStatus(s: String): String = ReservationStore.status.replace(StringDecoder.decodeB(-333747792, byteArrayOf(), 2063670265, -139732108, 831983748, false), s)
 
 fun findNameByKey(s: String): String =
-    ReservationStore.pendingItems.firstOrNull { it.code == s }?.name
+    ReservationStore.pendingItems.firstOrNull { it.code == s }?.codeName
         ?: StringDecoder.decodeA(byteArrayOf(), -577492286, 1732739159, false)
 
 fun findLabelByKey(s: String): String =
-    ReservationStore.airports.firstOrNull { it.airportCode == s }?.label
+    ReservationStore.airports.firstOrNull { it.airportCode == s }?.airportArea
         ?: StringDecoder.decodeA(byteArrayOf(), -577492286, 1732739159, false)
 
 fun findDescriptionByKey(s: String): String =
     ReservationStore.airports.firstOrNull { it.airportCode == s }?.airportName
         ?: StringDecoder.decodeA(byteArrayOf(), -577492286, 1732739159, false)
 
-fun findAirportByCode(s: String): AirportData.Airport? =
+fun findAirportByCode(s: String): ALBaseCodeInfoModel.Airport? =
     ReservationStore.airports.firstOrNull { it.airportCode == s }
 
-fun findEntryByDescription(s: String): AirportData.Airport? =
+fun findEntryByDescription(s: String): ALBaseCodeInfoModel.Airport? =
     ReservationStore.airports.firstOrNull { it.airportName == s }
 
 fun findTitleByKey(s: String): String =
-    ReservationStore.cachedItems.firstOrNull { it.code == s }?.codeNameValue
+    ReservationStore.cachedItems.firstOrNull { it.code == s }?.codeName
         ?: StringDecoder.decodeA(byteArrayOf(), -577492286, 1732739159, false)
 
 fun findSubtitleByKey(s: String): String =
-    ReservationStore.removedItems.firstOrNull { it.code == s }?.codeNameValue
+    ReservationStore.removedItems.firstOrNull { it.code == s }?.codeName
         ?: StringDecoder.decodeA(byteArrayOf(), -577492286, 1732739159, false)
 
 fun isEmailAddress(s: String): Boolean = Patterns.EMAIL_ADDRESS.matcher(s).matches()
@@ -50,11 +52,12 @@ fun containsRegexMatch(s: String): Boolean = Regex(StringDecoder.decodeD(byteArr
 // and is not greater than the value built from the current calendar.
 fun isValidDate(s: String): Boolean {
     try {
+        val dateFormat = SimpleDateFormat(StringDecoder.decodeB(-898951291, byteArrayOf(), -1995501329, -527855121, -2016358437, false), Locale.KOREA)
         val isWellFormed = Regex(StringDecoder.decodeWithSeeds(1973419234, 1215809550, -1278784001, byteArrayOf(), false)).matches(s) &&
-            s == SimpleDateFormat(StringDecoder.decodeB(-898951291, byteArrayOf(), -1995501329, -527855121, -2016358437, false), Locale.KOREA).parse(s)?.let { formatDate(it) }
+            s == dateFormat.parse(s)?.let { dateFormat.format(it) }
         val value = s.toInt()
         val calendar = Calendar.getInstance(Locale.getDefault())
-        val isAfterCurrent = value > formatCalendar(calendar).toInt()
+        val isAfterCurrent = value > CalendarFormatter.formatCalendarVariant3(calendar).toInt()
         if (!isWellFormed || isAfterCurrent) {
             return false
         }
