@@ -31,7 +31,7 @@ class BookingSummaryViewModel constructor(
     private val mutableSecondFare = MutableLiveData<TravelListModel.Travel>(ReservationStore.secondaryBps)
     val secondFare: LiveData<TravelListModel.Travel> = mutableSecondFare
 
-    private val mutableSelectedRoute = MutableLiveData<Pair<FareRuleResult, String>>()
+    internal val mutableSelectedRoute = MutableLiveData<Pair<FareRuleResult, String>>()
     val selectedRoute: LiveData<Pair<FareRuleResult, String>> = mutableSelectedRoute
 
     // 총 결제 금액

@@ -7,7 +7,7 @@ import androidx.lifecycle.ViewModelProvider
 class ClimeCardVoucherViewModelFactory : ViewModelProvider.Factory {
     override fun <T : ViewModel> create(modelClass: Class<T>): T {
         return TicketCancelViewModel(
-            ServiceProvider.getInstance()
+            ServiceProvider.getTicketRepository()
         ) as T
     }
 }
