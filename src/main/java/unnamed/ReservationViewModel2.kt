@@ -46,7 +46,7 @@ class ReservationViewModel2(
         }
     }
 
-    internal var cardSession: AppEasyPayRequestInfo? = null
+    internal var cardSession: ALAppEasyPayRequestInfo? = null
     internal var selectedCard: PaymentCards.PaymentCard2? = null
     internal var paxSession: ALReservationResponse? = null
     internal var contactSession: ALCardInfoModel? = null
@@ -105,9 +105,9 @@ class ReservationViewModel2(
     @JvmField
     val selectedIndexLive: LiveData<Int?> = selectedIndex
 
-    internal val paymentInfo = MutableLiveData<PaymentInfoModel?>()
+    internal val paymentInfo = MutableLiveData<FareRuleResult?>()
     @JvmField
-    val paymentInfoLive: LiveData<PaymentInfoModel?> = paymentInfo
+    val paymentInfoLive: LiveData<FareRuleResult?> = paymentInfo
 
     private val isAllPassengersValid = MutableLiveData<Boolean?>()
     @JvmField
@@ -133,6 +133,10 @@ class ReservationViewModel2(
     val paymentResultLive: LiveData<ConsumableValue<String?>?> = paymentResult
 
     internal val paymentMethodState = MutableLiveData<ALPaymentMethod?>()
+
+    // 결제수단 조회 결과: 간편결제 노출 여부와 프로모션 문구
+    internal val isEasyPay = MutableLiveData<Boolean?>()
+    internal val promotionList = MutableLiveData<List<String>?>()
     @JvmField
     val paymentMethodStateLive: LiveData<ALPaymentMethod?> = paymentMethodState
 
@@ -234,7 +238,7 @@ class ReservationViewModel2(
         isCardValid.value = isValid
         errorMessage.value = outFare.toString()
         messageText.value = inFare.toString()
-        totalFareText.value = StringUtilsKt.formatCount(outFare + inFare)
+        totalFareText.value = formatCount(outFare + inFare)
     }
 
     private fun loadSeatText() {
@@ -311,7 +315,7 @@ class ReservationViewModel2(
             arrayListOf<Any>(paymentInfo, termsInfo, cardList)
         }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe(STLuylGetPaymentInfoClosure2(this))
-            .doFinally { loadingState.value = ConsumableValue(ViewState.Loading(false)) }
+            .doFinally { _state.value = ConsumableValue(UiEvent.Loading(false)) }
             .subscribe(STLuylGetPaymentInfoClosure4(this), STLuylGetPaymentInfoClosure5(this))
         compositeDisposable.add(disposable)
     }
@@ -334,17 +338,17 @@ class ReservationViewModel2(
             Pair(reservationResult, cardResult)
         }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
             .doOnSubscribe(STLuylKoreanAirReservationClosure2(this))
-            .doFinally { loadingState.value = ConsumableValue(ViewState.Loading(false)) }
+            .doFinally { _state.value = ConsumableValue(UiEvent.Loading(false)) }
             .subscribe(STLuylKoreanAirReservationClosure4(this), STLuylKoreanAirReservationClosure5(this))
             .also { compositeDisposable.add(it) }
     }
 
-    fun buildPassengerList(): List<PassengerFareItem> {
+    fun buildPassengerList(): List<ALAppFareInfo> {
         val passengerInfo = ReservationStore.reservationRequest?.passengerInfos ?: emptyList()
         var adultTotal = 0
         var childTotal = 0
         var infantTotal = 0
-        val terms = ArrayList<PassengerFareItem>()
+        val terms = ArrayList<ALAppFareInfo>()
         passengerInfo.forEach { pax ->
             val fare = pax.fareInfos.firstOrNull() ?: return@forEach
             val airFare = fare.airFare ?: 0
@@ -362,7 +366,7 @@ class ReservationViewModel2(
                 StringDecoder.unscrambleString(-296036576, -1951546408, 908670532, ByteArray(0), 2093480845, false) -> ALPassengerType.INFANT
                 else -> ALPassengerType.ADULT
             }
-            val item = PassengerFareItem(airFare, airTax, fuelChg, tkFee, totalFare, isMain, true, paxName, paxTypeEnum)
+            val item = ALAppFareInfo(airFare, airTax, fuelChg, tkFee, totalFare, isMain, true, paxName, paxTypeEnum)
             when (item.passengerType) {
                 ALPassengerType.ADULT -> adultTotal += item.totalFare
                 ALPassengerType.CHILD -> childTotal += item.totalFare
@@ -392,7 +396,7 @@ class ReservationViewModel2(
                 StringDecoder.unscrambleString(-296036576, -1951546408, 908670532, ByteArray(0), 2093480845, false) -> ALPassengerType.INFANT
                 else -> ALPassengerType.ADULT
             }
-            val item = PassengerFareItem(
+            val item = ALAppFareInfo(
                 fare.airFare ?: 0,
                 fare.airTax ?: 0,
                 fare.fuelChg ?: 0,
@@ -416,9 +420,9 @@ class ReservationViewModel2(
         return terms
     }
 
-    fun findOutboundPassenger(type: ALPassengerType): TravelListModel.PassengerTypeFare? {
-        return outboundInfoLive.value?.passengerTypeFares?.find {
-            it.passengerType == when (type) {
+    fun findOutboundPassenger(type: ALPassengerType): TravelListModel.PaxTypeFare? {
+        return outboundInfoLive.value?.paxTypeFares?.find {
+            it.paxType == when (type) {
                 ALPassengerType.ADULT -> StringDecoder.unscrambleString(-1697349661, 48788588, 1168524648, ByteArray(0), 1600438114, false)
                 ALPassengerType.CHILD -> StringDecoder.unscramble(434603398, -2112061563, -1802148621, ByteArray(0), false)
                 ALPassengerType.INFANT -> StringDecoder.unscrambleString(-296036576, -1951546408, 908670532, ByteArray(0), 2093480845, false)
@@ -426,9 +430,9 @@ class ReservationViewModel2(
         }
     }
 
-    fun findInboundPassenger(type: ALPassengerType): TravelListModel.PassengerTypeFare? {
-        return inboundInfoLive.value?.passengerTypeFares?.find {
-            it.passengerType == when (type) {
+    fun findInboundPassenger(type: ALPassengerType): TravelListModel.PaxTypeFare? {
+        return inboundInfoLive.value?.paxTypeFares?.find {
+            it.paxType == when (type) {
                 ALPassengerType.ADULT -> StringDecoder.unscrambleString(-1697349661, 48788588, 1168524648, ByteArray(0), 1600438114, false)
                 ALPassengerType.CHILD -> StringDecoder.unscramble(434603398, -2112061563, -1802148621, ByteArray(0), false)
                 ALPassengerType.INFANT -> StringDecoder.unscrambleString(-296036576, -1951546408, 908670532, ByteArray(0), 2093480845, false)
@@ -527,7 +531,7 @@ class ReservationViewModel2(
             }.flatMap(PaymentSingleMapper(this, request, response))
                 .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())
                 .doOnSubscribe(PaymentLoadingConsumer(this))
-                .doFinally { loadingState.value = ConsumableValue(ViewState.Loading(false)) }
+                .doFinally { _state.value = ConsumableValue(UiEvent.Loading(false)) }
                 .subscribe(PaymentResultConsumer(this), PaymentErrorConsumer(this))
                 .also { compositeDisposable.add(it) }
         }
@@ -538,7 +542,7 @@ class ReservationViewModel2(
                ReservationStore.secondaryBps?.airline == StringDecoder.decrypt(ByteArray(0), 1274230599, 275072052, -311471020, false)
     }
 
-    fun getCardSession(): AppEasyPayRequestInfo? = cardSession
+    fun getCardSession(): ALAppEasyPayRequestInfo? = cardSession
 
     fun setEasyPayInfo(easyPayInfo: ALPaymentRequest.EasyPayInfo?) {
         this.easyPayInfo = easyPayInfo
@@ -594,12 +598,12 @@ class ReservationViewModel2(
             session.totalPromotionFare
         )
 
-        callApi(
+        callToRemote(
             reservationRepository.requestPayment(paymentRequest),
             showLoading = false,
             onSuccess = STLuylKoreanAirPaymentClosure(this),
             onError = STLuylKoreanAirPaymentClosure2(this),
-            onComplete = STLuylKoreanAirPaymentClosure3(this)
+            onFailed = STLuylKoreanAirPaymentClosure3(this)
         )
     }
 
@@ -722,12 +726,11 @@ class ReservationViewModel2(
             totalPromo,
             totalFop,
             securityKey,
-            null,
-            totalCharge,
-            totalCharge2,
-            freeBaggage,
-            companyNumber,
-            info
+            chargeCardAmount = totalCharge,
+            chargeTotalPayAmount = totalCharge2,
+            freessrs = freeBaggage,
+            companyNumber = companyNumber,
+            easyPayInfo = info
         )
     }
 
@@ -742,7 +745,7 @@ class ReservationViewModel2(
     }
 
     fun loadCardList() {
-        subscribeApi(paymentRepository.getCardList(), STLuylGetCardListClosure(this))
+        callToLocal(paymentRepository.getCardList(), onSuccess = STLuylGetCardListClosure(this))
     }
 
     fun fetchFareRule(isOutbound: Boolean) {
@@ -757,7 +760,7 @@ class ReservationViewModel2(
             travel.departureDate?.let { DateFormatter.formatDate(it) },
             travel.promotionId
         )
-        callApi(fareRuleRepository.getPreFareRule(preFareRule), onSuccess = STLuylGetFareRuleClosure(this))
+        callToRemote(fareRuleRepository.getPreFareRule(preFareRule), onSuccess = STLuylGetFareRuleClosure(this))
     }
 
     fun getCountryListLive(): LiveData<List<String>?> = countryListLive
@@ -773,7 +776,7 @@ class ReservationViewModel2(
     fun getFareListLive(): LiveData<List<TermsListModel.TermsInfo2>?> = fareListLive
     fun getCardListLive(): LiveData<List<PaymentCards.PaymentCard2>?> = cardListLive
     fun getSelectedIndexLive(): LiveData<Int?> = selectedIndexLive
-    fun getPaymentInfoLive(): LiveData<PaymentInfoModel?> = paymentInfoLive
+    fun getPaymentInfoLive(): LiveData<FareRuleResult?> = paymentInfoLive
     fun getIsAllPassengersValidLive(): LiveData<Boolean?> = isAllPassengersValidLive
     fun getPassengerCheckView(): List<Int> = passengerCheckView
     fun getIsPaymentEnabledLive(): LiveData<Boolean?> = isPaymentEnabledLive

@@ -2,10 +2,10 @@ package unnamed
 
 internal class STLuylGetCardListClosure(
     private val viewModel: ReservationViewModel2
-) : (CardListModel) -> Unit {
-    override fun invoke(cardList: CardListModel) {
-        if (cardList.cards != viewModel.cards.value) {
-            viewModel.cards.value = cardList.cards
+) : (PaymentCards) -> Unit {
+    override fun invoke(cardList: PaymentCards) {
+        if (cardList.cards != viewModel.cardList.value) {
+            viewModel.cardList.value = cardList.cards
         }
     }
 }

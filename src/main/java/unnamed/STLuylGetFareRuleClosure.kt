@@ -4,6 +4,6 @@ internal class STLuylGetFareRuleClosure(
     private val viewModel: ReservationViewModel2
 ) : (FareRuleResult) -> Unit {
     override fun invoke(fareRule: FareRuleResult) {
-        viewModel.fareRule.value = fareRule
+        viewModel.paymentInfo.value = fareRule
     }
 }

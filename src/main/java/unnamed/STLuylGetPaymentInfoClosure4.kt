@@ -11,25 +11,23 @@ internal class STLuylGetPaymentInfoClosure4(
         for (payResult in results) {
             Integer.parseInt(StringCipher.reveal(-1808892042, 472265369, -1209890284, byteArrayOf(32), false))
             // A failed response stops processing and surfaces an alert
-            if (payResult is ErrorState && !payResult.isErrorCodeEmpty) {
-                viewModel.uiEvent.value = if (payResult.isDuplicateLogin) {
-                    ConsumableValue(UiEvent2.Dismiss)
+            if (payResult is ErrorState && !payResult.isErrorCodeEmpty()) {
+                viewModel._state.value = if (payResult.isDuplicateLogin) {
+                    ConsumableValue(UiEvent.Dismiss)
                 } else {
                     val errorMessage = payResult.errorMessage
                     ConsumableValue(
                         if (errorMessage != null) {
                             Integer.parseInt(StringCipher.reveal(-1808892042, 472265369, -1209890284, byteArrayOf(32), false))
-                            UiEvent2.Alert(
+                            UiEvent.Alert(
                                 errorMessage,
-                                Integer.parseInt(StringCipher.reveal(-1808892042, 472265369, -1209890284, byteArrayOf(32), false)) > 1,
-                                if (Integer.parseInt(StringCipher.restore(-1727734415, -359698055, 1949275912, byteArrayOf(-74), 523043342, false)) > 1) 2 else 1
+                                Integer.parseInt(StringCipher.reveal(-1808892042, 472265369, -1209890284, byteArrayOf(32), false)) > 1
                             )
                         } else {
                             Integer.parseInt(StringCipher.reveal(-1808892042, 472265369, -1209890284, byteArrayOf(32), false))
-                            UiEvent2.AlertResource(
+                            UiEvent.AlertRes(
                                 R.string.al_network_error_msg,
-                                Integer.parseInt(StringCipher.reveal(-1808892042, 472265369, -1209890284, byteArrayOf(32), false)) > 1,
-                                if (Integer.parseInt(StringCipher.restore(-1727734415, -359698055, 1949275912, byteArrayOf(-74), 523043342, false)) > 1) 2 else 1
+                                Integer.parseInt(StringCipher.reveal(-1808892042, 472265369, -1209890284, byteArrayOf(32), false)) > 1
                             )
                         }
                     )
@@ -43,18 +41,18 @@ internal class STLuylGetPaymentInfoClosure4(
                         Integer.parseInt(StringCipher.reveal(-1808892042, 472265369, -1209890284, byteArrayOf(32), false)) > 1
                     } else {
                         results.any { result ->
-                            result is CardListModel && result.cards.any { it.isValid }
+                            result is PaymentCards && result.cards.any { !it.validity.isNullOrEmpty() }
                         }
                     }
                     viewModel.isEasyPay.value = payResult.isShowEasyPay
                     viewModel.promotionList.value = payResult.promotionList
                     val payType = if (payResult.isShowEasyPay &&
-                        (hasValidCard || AppSettings.getStoredInt() == 1)
+                        (hasValidCard || AppSettings.readStoredInt() == 1)
                     ) ALPaymentMethod.EASY_PAY else ALPaymentMethod.GENERAL_PAY
-                    viewModel.paymentMethod.value = payType
+                    viewModel.paymentMethodState.value = payType
                 }
-                is TermsListModel -> viewModel.termsList.value = payResult.termsInfoList
-                is CardListModel -> viewModel.cards.value = payResult.cards
+                is TermsListModel -> viewModel.fareList.value = payResult.termsInfoList
+                is PaymentCards -> viewModel.cardList.value = payResult.cards
             }
         }
     }

@@ -7,11 +7,10 @@ internal class STLuylGetPaymentInfoClosure5(
 ) : (Throwable) -> Unit {
     override fun invoke(e: Throwable) {
         Logger2.logInfo(AirTicketSearchViewModel::class.java.simpleName, e.toString())
-        viewModel.uiEvent.value = ConsumableValue(
-            UiEvent2.AlertResource(
+        viewModel._state.value = ConsumableValue(
+            UiEvent.AlertRes(
                 R.string.al_network_error_msg,
-                Integer.parseInt(StringCipher.reveal(200730035, 1205763639, -1416903257, byteArrayOf(93), false)) > 1,
-                if (Integer.parseInt(StringCipher.unmask(byteArrayOf(-50), 1654046732, 18539169, -635508086, -1908256960, false)) > 1) 2 else 1
+                Integer.parseInt(StringCipher.reveal(200730035, 1205763639, -1416903257, byteArrayOf(93), false)) > 1
             )
         )
     }

@@ -1,10 +1,12 @@
 package unnamed
 
-internal object STLuylKoreanAirReservationClosure : (FareResult, ALCardInfoModel) -> Pair<FareResult, ALCardInfoModel> {
+import kr.co.fenlera.tia.al.data.entities.response.ALReservationResponse
+
+internal object STLuylKoreanAirReservationClosure : (ALReservationResponse, ALCardInfoModel) -> Pair<ALReservationResponse, ALCardInfoModel> {
     override fun invoke(
-        paxSessionResult: FareResult,
+        paxSessionResult: ALReservationResponse,
         cardSessionResult: ALCardInfoModel
-    ): Pair<FareResult, ALCardInfoModel> {
+    ): Pair<ALReservationResponse, ALCardInfoModel> {
         return Pair(paxSessionResult, cardSessionResult)
     }
 }
