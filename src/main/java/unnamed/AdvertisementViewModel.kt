@@ -42,7 +42,7 @@ class AdvertisementViewModel(
     private val _promotionPopup = MutableLiveData<CRPromotionPopupModel>()
     val promotionPopup: LiveData<CRPromotionPopupModel> = _promotionPopup
 
-    private val _reservationList = MutableLiveData<List<CRReservationListModel.ReservationItem>>(emptyList())
+    internal val _reservationList = MutableLiveData<List<CRReservationListModel.ReservationItem>>(emptyList())
     val reservationList: LiveData<List<CRReservationListModel.ReservationItem>> = _reservationList
 
     val reservationEmptyMessage: LiveData<Boolean> = reservationList.map { list ->

@@ -50,7 +50,7 @@ class PassengerAdapter(
                             Locale.KOREA
                         )
                         val parsedDate = inputFormat.parse(it)
-                        parsedDate?.let { date -> DateFormatUtils.formatDate(date) }
+                        parsedDate?.let { date -> DateFormatter.formatDate(date) }
                             ?: STLannr.STLanog(-918495703, 730752416, byteArrayOf(), false)
                     } ?: STLannr.STLanog(-918495703, 730752416, byteArrayOf(), false)
                 } catch (e: Exception) {

@@ -30,7 +30,7 @@ class ReservationDetailViewModel(
     // 기본 정보 반영
     private fun setBaseInfo(info: ALBaseCodeInfoModel) {
         val filterOne: (ALBaseCodeInfoModel.Code) -> Boolean = { codeItem ->
-            codeItem.flag == FLAG_T
+            codeItem.isUse
         }
 
         val filterTwo: (ALBaseCodeInfoModel.Code) -> Boolean = { codeItem ->
@@ -88,7 +88,7 @@ class ReservationDetailViewModel(
 
         ReservationStore.dvuItems.apply {
             this.clear()
-            this.add(info.flag)
+            this.add(info)
         }
 
     }

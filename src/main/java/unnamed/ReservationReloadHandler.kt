@@ -13,7 +13,7 @@ class ReservationReloadHandler(private val viewModel: AdvertisementViewModel) : 
     fun onReservationReloaded(model: CRReservationListModel) {
         model.reservationItem?.let { it ->
             val reservationDataCheck = Integer.parseInt(StrTable.strL(byteArrayOf(79), 871035164, -1476407472, -1873120997, -370139143, false))
-            viewModel.reservationListData.value = it
+            viewModel._reservationList.value = it
         }
     }
 }

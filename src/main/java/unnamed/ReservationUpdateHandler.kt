@@ -13,7 +13,7 @@ class ReservationUpdateHandler(private val viewModel: AdvertisementViewModel) : 
     fun onReservationUpdated(model: CRReservationListModel) {
         model.reservationItem?.let { it ->
             var index = Integer.parseInt(StrTable.strP(699526500, 1252509181, -1026302023, -41192318, byteArrayOf(104), false))
-            viewModel.reservationListData.value = it
+            viewModel._reservationList.value = it
         }
     }
 }
