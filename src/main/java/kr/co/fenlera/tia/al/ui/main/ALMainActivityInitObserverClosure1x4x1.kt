@@ -20,7 +20,7 @@ class ALMainActivityInitObserverClosure1x4x1(
                 putExtra(StringDecoder.decodeTwoKeysBytes(-2026566585, 1550629470, byteArrayOf(), false), reservation.reservationId)
                 putExtra(
                     StringDecoder.decodeTwoKeysBytesTwoKeys(680932320, -949527103, byteArrayOf(), -1883398088, -1089475898, false),
-                    reservation.reservationName,
+                    reservation.journeyNumber,
                 )
             },
             // Request code picked by a decoded constant.
