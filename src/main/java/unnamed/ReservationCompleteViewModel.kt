@@ -13,6 +13,7 @@ import io.reactivex.schedulers.Schedulers
 import java.util.Calendar
 import kr.co.fenlera.tia.R
 import kr.co.fenlera.tia.al.data.entities.request.ALPostFareRuleRequest
+import kr.co.fenlera.tia.al.data.entities.response.ALReservationResponse
 import kr.co.fenlera.tia.al.data.enums.ALPassengerType
 import kr.co.fenlera.tia.al.data.model.ALReservationCompleteDetailModel
 import kr.co.fenlera.tia.tgo.TiaApp
@@ -32,7 +33,7 @@ class ReservationCompleteViewModel(
     var initialized: Boolean =
         false
 
-    var session: UserSession? =
+    var session: ALReservationResponse? =
         null
 
     internal val _reservationDetail =
@@ -71,6 +72,17 @@ class ReservationCompleteViewModel(
 
     internal val _showRepeatEvent =
         MutableLiveData<ConsumableValue<String>>()
+
+    // 요금 규정 조회 결과
+    internal val _fareRule =
+        MutableLiveData<FareRuleResult>()
+
+    val fareRuleLive: LiveData<FareRuleResult> =
+        _fareRule
+
+    internal fun handleFareRule(fareRule: FareRuleResult) {
+        _fareRule.value = fareRule
+    }
 
     val showRepeatEventLive: LiveData<ConsumableValue<String>> =
         _showRepeatEvent
@@ -244,10 +256,10 @@ class ReservationCompleteViewModel(
 
             for (fare in fareInfos) {
                 val fareSum =
-                    (fare.totalFare ?: 0) +
-                        (fare.totalTax ?: 0) +
-                        (fare.totalFuelChrg ?: 0) +
-                        (fare.totalTkChrg ?: 0)
+                    (fare.airFare ?: 0) +
+                        (fare.airTax ?: 0) +
+                        (fare.fuelChg ?: 0) +
+                        (fare.tkFee ?: 0)
 
                 passengerTotal += fareSum
             }
@@ -259,11 +271,11 @@ class ReservationCompleteViewModel(
             formatCount(paidTotal)
 
         _airpointEarned.value =
-            reservationDetailLive.value?.airpoint?.toInt() ?: 0
+            reservationDetailLive.value?.cancFee?.toIntOrNull() ?: 0
 
         _departureTimeLabel.value =
             formatNumber(
-                reservationDetailLive.value?.pendingTtlAmt
+                reservationDetailLive.value?.cancTotalAmt
             )
     }
 
@@ -273,10 +285,10 @@ class ReservationCompleteViewModel(
 
         _summaryText.value =
             reservation.airlineName +
-                reservation.airportName
+                reservation.flightNumber
 
         _journeyRouteLabel.value =
-            reservation.postDealDesc +
+            reservation.deptAirportName +
                 decodeString2(
                     byteArrayOf(),
                     -441967620,
@@ -284,15 +296,15 @@ class ReservationCompleteViewModel(
                     1851841573,
                     false
                 ) +
-                reservation.hasHotDeal
+                reservation.arrAirportName
     }
 
     internal fun updateExpiredState() {
         val orderStatus =
-            _reservationDetail.value?.pendingOrderId ?: return
+            _reservationDetail.value?.jrnyStatus ?: return
 
         val reservationDate =
-            _reservationDetail.value?.reservationDate ?: return
+            _reservationDetail.value?.departureDay ?: return
 
         val dateValue =
             reservationDate.toLong()
@@ -306,7 +318,7 @@ class ReservationCompleteViewModel(
                     2027093875,
                     false
                 ) &&
-                dateValue + 10000 > formatDate(Calendar.getInstance()).toLong()
+                dateValue + 10000 > CalendarFormatter.formatCalendarVariant3(Calendar.getInstance()).toLong()
             ) {
                 Integer.parseInt(
                     decodeString4(
@@ -330,26 +342,9 @@ class ReservationCompleteViewModel(
     }
 
     fun loadBookmarks() {
-        RemoteCallViewModel.subscribeSingle(
-            this,
+        callToLocal(
             bookmarkRepository.getBookmarkList(),
-            STLbpahGetBookmarkListClosure(this),
-            null,
-            if (Integer.parseInt(
-                    decodeString2(
-                        byteArrayOf(),
-                        1266194390,
-                        -2138963626,
-                        -1542208113,
-                        false
-                    )
-                )
-                > 5
-            )
-                5
-            else
-                4,
-            null
+            onSuccess = STLbpahGetBookmarkListClosure(this)
         )
     }
 
@@ -425,34 +420,27 @@ class ReservationCompleteViewModel(
                     ) > 0
                     )
             ) {
-                _uiState.setValue(
+                _state.value =
                     ConsumableValue(
-                        UiEvent2.ShowMessage(
-                            R.string.al_bookmark_added
+                        UiEvent.Toast2(
+                            TiaApp.instance()?.getString(R.string.al_bookmark_added).orEmpty()
                         )
                     )
-                )
 
                 bookmarkRepository.insertOrUpdate(entity)
             } else {
-                _uiState.setValue(
+                _state.value =
                     ConsumableValue(
-                        UiEvent2.ShowMessage(
-                            R.string.al_bookmark_deleted
+                        UiEvent.Toast2(
+                            TiaApp.instance()?.getString(R.string.al_bookmark_deleted).orEmpty()
                         )
                     )
-                )
 
                 bookmarkRepository.delete(entity)
             }
 
-        RemoteCallViewModel.subscribeSingle(
-            this,
-            request,
-            null,
-            null,
-            6,
-            null
+        callToLocal(
+            request
         )
     }
 
@@ -511,7 +499,7 @@ class ReservationCompleteViewModel(
             }
 
         val zipFunction =
-            ZipFunction
+            { detail: Any, banner: Any -> arrayListOf(detail, banner) }
 
         val onSubscribe =
             STLbpahInitClosure3(this)
@@ -529,8 +517,8 @@ class ReservationCompleteViewModel(
             Single.zip(
                 source,
                 secondarySource,
-                BiFunction<Any, Any, ArrayList<*>> { given0, given1 ->
-                    zipFunction.invoke(given0, given1) as ArrayList<*>
+                BiFunction<Any, Any, ArrayList<Any>> { given0, given1 ->
+                    zipFunction.invoke(given0, given1)
                 }
             )
                 .subscribeOn(
@@ -543,9 +531,9 @@ class ReservationCompleteViewModel(
                     onSubscribe(it)
                 }
                 .doFinally {
-                    _uiState.setValue(
+                    _state.setValue(
                         ConsumableValue(
-                            UiEvent2.Loading2(
+                            UiEvent.Loading(
                                 Integer.parseInt(
                                     decodeString3(
                                         441213100,
@@ -579,13 +567,13 @@ class ReservationCompleteViewModel(
             )
         )
 
-        getCompositeDisposable()
+        compositeDisposable
             .add(disposable)
     }
 
     fun setReservation(reservationDetail: ALReservationCompleteDetailModel) {
         _reservationNumber.value =
-            reservationDetail.pendingOrderId
+            reservationDetail.orderId
 
         _reservationDetail.value =
             reservationDetail
@@ -599,8 +587,7 @@ class ReservationCompleteViewModel(
     }
 
     fun loadPromotionBanner() {
-        RemoteCallViewModel.subscribeSingle(
-            this,
+        callToLocal(
             promotionRepository.getPromotionBanner(
                 decodeString4(
                     byteArrayOf(),
@@ -609,23 +596,7 @@ class ReservationCompleteViewModel(
                     false
                 )
             ),
-            STLbpahGetPromotionBannerClosure(this),
-            null,
-            if (Integer.parseInt(
-                    decodeString2(
-                        byteArrayOf(),
-                        1266194390,
-                        -2138963626,
-                        -1542208113,
-                        false
-                    )
-                )
-                > 3
-            )
-                4
-            else
-                3,
-            null
+            onSuccess = STLbpahGetPromotionBannerClosure(this)
         )
     }
 
@@ -639,15 +610,14 @@ class ReservationCompleteViewModel(
         val reservation =
             _reservationDetail.value ?: return
 
-        RemoteCallViewModel.subscribeResult(
-            this,
+        callToRemote(
             fareRuleRepository.getPostFareRule(
                 ALPostFareRuleRequest(
-                    reservation.pendingTcktLafs,
-                    reservation.pendingPnrRterNo
+                    reservation.orderKey,
+                    reservation.orderId
                 )
             ),
-            Integer.parseInt(
+            showLoading = Integer.parseInt(
                 decodeString3(
                     441213100,
                     byteArrayOf(),
@@ -657,7 +627,7 @@ class ReservationCompleteViewModel(
                 )
             )
                 > 1,
-            Integer.parseInt(
+            showAlert = Integer.parseInt(
                 decodeString3(
                     441213100,
                     byteArrayOf(),
@@ -667,7 +637,7 @@ class ReservationCompleteViewModel(
                 )
             )
                 > 1,
-            Integer.parseInt(
+            isErrorFinish = Integer.parseInt(
                 decodeString3(
                     441213100,
                     byteArrayOf(),
@@ -677,12 +647,7 @@ class ReservationCompleteViewModel(
                 )
             )
                 > 1,
-            null,
-            STLbpahGetFareRuleClosure(this),
-            null,
-            null,
-            214,
-            null
+            onSuccess = STLbpahGetFareRuleClosure(this)
         )
     }
 
@@ -696,15 +661,14 @@ class ReservationCompleteViewModel(
         val reservation =
             _reservationDetail.value ?: return
 
-        RemoteCallViewModel.subscribeResult(
-            this,
+        callToRemote(
             fareRuleRepository.getPostFareRule(
                 ALPostFareRuleRequest(
-                    reservation.pendingTcktLafs,
-                    reservation.pendingPnrRterNo
+                    reservation.orderKey,
+                    reservation.orderId
                 )
             ),
-            Integer.parseInt(
+            showLoading = Integer.parseInt(
                 decodeString3(
                     441213100,
                     byteArrayOf(),
@@ -714,7 +678,7 @@ class ReservationCompleteViewModel(
                 )
             )
                 > 1,
-            Integer.parseInt(
+            showAlert = Integer.parseInt(
                 decodeString3(
                     441213100,
                     byteArrayOf(),
@@ -724,7 +688,7 @@ class ReservationCompleteViewModel(
                 )
             )
                 > 1,
-            Integer.parseInt(
+            isErrorFinish = Integer.parseInt(
                 decodeString3(
                     441213100,
                     byteArrayOf(),
@@ -734,15 +698,10 @@ class ReservationCompleteViewModel(
                 )
             )
                 > 1,
-            null,
-            STLbpahGetFareRuleForNextStepClosure(
+            onSuccess = STLbpahGetFareRuleForNextStepClosure(
                 this,
                 nextStep
-            ),
-            null,
-            null,
-            214,
-            null
+            )
         )
     }
 
@@ -754,7 +713,7 @@ class ReservationCompleteViewModel(
             reservationDetailLive.value ?: return
 
         val baggage =
-            reservation.totalBaggage2 ?: return
+            reservation.cabinClass ?: return
 
         val subtitle =
             findSubtitleByKey(baggage) ?: return
@@ -819,7 +778,7 @@ class ReservationCompleteViewModel(
                     )
                 )
 
-                if (passenger.ageCategory ==
+                if (passenger.paxType ==
                     decodeString3(
                         1422558152,
                         byteArrayOf(),
@@ -845,7 +804,7 @@ class ReservationCompleteViewModel(
 
         val childCount =
             passengers.count {
-                it.ageCategory ==
+                it.paxType ==
                     decodeString(
                         2105977774,
                         -1968720641,
@@ -858,7 +817,7 @@ class ReservationCompleteViewModel(
 
         val infantCount =
             passengers.count {
-                it.ageCategory ==
+                it.paxType ==
                     decodeString4(
                         byteArrayOf(),
                         -2060281241,
@@ -1016,32 +975,32 @@ class ReservationCompleteViewModel(
                 )
 
                 val baseFare =
-                    differenceFare.totalFare ?: 0
+                    differenceFare.airFare ?: 0
 
                 val tax =
-                    differenceFare.totalTax ?: 0
+                    differenceFare.airTax ?: 0
 
                 val fuelCharge =
-                    differenceFare.totalFuelChrg ?: 0
+                    differenceFare.fuelChg ?: 0
 
                 val tkFee =
-                    differenceFare.totalTkChrg ?: 0
+                    differenceFare.tkFee ?: 0
 
                 val totalFare =
-                    (differenceFare.totalFare ?: 0) +
-                        (differenceFare.totalTax ?: 0) +
-                        (differenceFare.totalFuelChrg ?: 0) +
-                        (differenceFare.totalTkChrg ?: 0)
+                    (differenceFare.airFare ?: 0) +
+                        (differenceFare.airTax ?: 0) +
+                        (differenceFare.fuelChg ?: 0) +
+                        (differenceFare.tkFee ?: 0)
 
                 val isMain =
-                    passenger.seatSelected == 1
+                    passenger.passengerIdx == 1
 
                 val name =
-                    passenger.displayName
+                    passenger.name.orEmpty()
                         ?: decodeString(-1249844880, 21149550, ByteArray(0), -844092729, 937786905, false)
 
                 val type =
-                    when (passenger.ageCategory) {
+                    when (passenger.paxType) {
                         "ADT" -> ALPassengerType.ADULT
                         "CHD" -> ALPassengerType.CHILD
                         "INF" -> ALPassengerType.INFANT

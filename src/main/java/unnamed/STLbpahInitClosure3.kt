@@ -7,8 +7,8 @@ class STLbpahInitClosure3(
 ) : (Disposable) -> Unit {
 
     override fun invoke(disposable: Disposable) {
-        viewModel.eventLiveData.value = ConsumableValue(
-            UiEvent2.Loading(
+        viewModel._state.value = ConsumableValue(
+            UiEvent.Loading(
                 StringDecoder.decode(-2027786841, byteArrayOf(21), -1424896332, 2131932515, -1812413818, false)
                     .toInt() > 0
             )
