@@ -8,7 +8,7 @@ class STLbsdmRequestTravelListClosure2(private val viewModel: JourneyListViewMod
     override operator fun invoke(travelListModel: TravelListModel) {
         viewModel.loadingData.value =
             StringDecoder.decode(993983370, 23724183, byteArrayOf(-119), -446713811, -1322645430, false).toInt() > 1
-        TravelListHolder.saveTravelList(travelListModel)
+        ReservationStore.config = travelListModel
         viewModel.sortedTripsData.value =
             viewModel.filterTripsFor(viewModel.sortTripsFor(viewModel.loadTripListFor(), viewModel.sortMode))
         viewModel.loadCalendarDaysFor()

@@ -35,7 +35,7 @@ class TravelListViewModel(private val repository: FareRuleContract) : RemoteCall
 
     private fun requestTravelList() {
         compositeDisposable.add(
-            repository.getTravelList(buildRequest())
+            repository.getTravelList(buildTravelListRequest())
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe({ model ->
@@ -54,31 +54,32 @@ class TravelListViewModel(private val repository: FareRuleContract) : RemoteCall
                 })
         )
     }
-
-    private fun buildRequest(): ALTravelListRequest {
-        val state = ReservationStore.state
-        val journeys = arrayListOf(
-            ALTravelListRequest.JourneyInfo(state.firstDeparture?.airport, state.firstArrival?.airport, formatDate(state.startDate))
-        )
-        when (state.journeyType) {
-            ALJourneyType.ROUND_TRIP -> journeys.add(
-                ALTravelListRequest.JourneyInfo(state.firstArrival?.airport, state.firstDeparture?.airport, formatDate(state.endDate))
-            )
-            ALJourneyType.MULTI_WAY -> journeys.add(
-                ALTravelListRequest.JourneyInfo(state.secondDeparture?.airport, state.secondArrival?.airport, formatDate(state.endDate))
-            )
-            else -> Unit
-        }
-        val passengers = state.passengerInfo
-        return ALTravelListRequest(
-            journeys,
-            arrayListOf(ALTravelListRequest.CabinClass(passengers.seatType.name)),
-            passengers.adultCount,
-            passengers.childCount,
-            passengers.infantCount
-        )
-    }
-
-    private fun formatDate(date: Calendar?): String? =
-        date?.let { SimpleDateFormat("yyyyMMdd", Locale.KOREA).format(it.time) }
 }
+
+// The flight search request for the journey put together on the main screen (the loading and travel list screens ask with it).
+internal fun buildTravelListRequest(): ALTravelListRequest {
+    val state = ReservationStore.state
+    val journeys = arrayListOf(
+        ALTravelListRequest.JourneyInfo(state.firstDeparture?.airport, state.firstArrival?.airport, formatRequestDate(state.startDate))
+    )
+    when (state.journeyType) {
+        ALJourneyType.ROUND_TRIP -> journeys.add(
+            ALTravelListRequest.JourneyInfo(state.firstArrival?.airport, state.firstDeparture?.airport, formatRequestDate(state.endDate))
+        )
+        ALJourneyType.MULTI_WAY -> journeys.add(
+            ALTravelListRequest.JourneyInfo(state.secondDeparture?.airport, state.secondArrival?.airport, formatRequestDate(state.endDate))
+        )
+        else -> Unit
+    }
+    val passengers = state.passengerInfo
+    return ALTravelListRequest(
+        journeys,
+        arrayListOf(ALTravelListRequest.CabinClass(passengers.seatType.name)),
+        passengers.adultCount,
+        passengers.childCount,
+        passengers.infantCount
+    )
+}
+
+private fun formatRequestDate(date: Calendar?): String? =
+    date?.let { SimpleDateFormat("yyyyMMdd", Locale.KOREA).format(it.time) }

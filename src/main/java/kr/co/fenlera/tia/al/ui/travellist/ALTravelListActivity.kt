@@ -46,7 +46,7 @@ class ALTravelListActivity : ALBaseActivity<ActivityAlTravelListBinding>(R.layou
     }
 
     private fun initObserve() {
-        viewModel.selection.observe(this, ALTravelListActivitySamAndroidxLifecycleObserverClosure0 { selected: TravelListModel.Travel? ->
+        viewModel.selectFirstTravel.observe(this, ALTravelListActivitySamAndroidxLifecycleObserverClosure0 { selected: TravelListModel.Travel? ->
             if (selected != null) {
                 selected.departureDate?.let { date ->
                     StringCipher.decodeKeyPair(1700622702, -744400003, byteArrayOf(), false).toInt()
@@ -104,7 +104,7 @@ class ALTravelListActivity : ALBaseActivity<ActivityAlTravelListBinding>(R.layou
         })
         viewModel.calendarDates.observe(this, ALTravelListActivitySamAndroidxLifecycleObserverClosure0 { dates: List<Calendar> ->
             val baseDate = (
-                    if (viewModel.selection.value == null)
+                    if (viewModel.selectFirstTravel.value == null)
                         viewModel.journey.value?.departureDate
                     else
                         viewModel.journey.value?.arrivalDate
@@ -234,7 +234,7 @@ class ALTravelListActivity : ALBaseActivity<ActivityAlTravelListBinding>(R.layou
     }
 
     private fun conditionChange() {
-        if (viewModel.selection.value != null) {
+        if (viewModel.selectFirstTravel.value != null) {
             AlertDialogFragment.create()
                 .setTitle(R.string.al_notice)
                 .setMessage(R.string.al_travel_re_select_notice_desc)
