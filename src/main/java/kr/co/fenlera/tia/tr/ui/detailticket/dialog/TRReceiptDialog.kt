@@ -329,7 +329,7 @@ class TRReceiptDialog : DialogFragment() {
         activity?.let {
             val title = getString(R.string.tr_notice)
             val message = getString(R.string.tr_storage_permission_msg)
-            showTitledDialog(it, title, message) { }
+            it.showTitledDialog(title, message) { }
         }
     }
 

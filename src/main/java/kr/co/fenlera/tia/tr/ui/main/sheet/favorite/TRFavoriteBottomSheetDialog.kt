@@ -11,7 +11,7 @@ import unnamed.FavoriteUiModel
 import unnamed.FavoriteViewModel
 import unnamed.ViewModelFactory4
 import unnamed.addTouchInterceptGuard
-import unnamed.viewModels
+import androidx.fragment.app.viewModels
 
 class TRFavoriteBottomSheetDialog : TRBaseBindingBottomSheetDialog<TrDialogFavoriteBottomSheetBinding>(R.layout.tr_dialog_favorite_bottom_sheet) {
     companion object {
