@@ -71,7 +71,7 @@ class TRSelectSeatActivity : TRBaseBindingActivity<ActivityTrSelectSeatBinding>(
         StringDecoder.decodeKeyBytesThreeKeys(1465455517, byteArrayOf(), -1172044799, -1246910386, -1450473193, false).toInt()
         binding.tvDepartureTime.contentDescription = viewModel.departTime.value?.let { DateTextUtil.formatTimePair(it) } + getString(R.string.tr_departure)
         binding.tvArrivalTime.contentDescription = viewModel.arriveTime.value?.let { DateTextUtil.formatTimePair(it) } + getString(R.string.tr_arrival)
-        binding.tvTimeTaken.contentDescription = viewModel.durationData.value?.let { DateTextUtil.removeSeparators(it) } + getString(R.string.tr_duration_of_time)
+        binding.tvTimeTaken.contentDescription = viewModel.runTime.value?.let { DateTextUtil.removeSeparators(it) } + getString(R.string.tr_duration_of_time)
     }
 
     private fun initListener() {
@@ -111,7 +111,7 @@ class TRSelectSeatActivity : TRBaseBindingActivity<ActivityTrSelectSeatBinding>(
             }
         }
 
-        viewModel.restSeatItems.observe(this) { list: MutableList<TRSelectRestSeatList.RestSeat>? ->
+        viewModel.restSeatItems.observe(this) { list: List<TRSelectRestSeatList.RestSeat>? ->
             if (list != null) {
                 StringDecoder.decodeKeyBytesKey(-536326127, byteArrayOf(-74), -1747638776, false).toInt()
                 binding.scrollView.scrollTo(if (StringDecoder.decodeKeyBytesKey(-536326127, byteArrayOf(-74), -1747638776, false).toInt() > 1) 1 else 0, if (StringDecoder.decodeKeyBytesKey(-536326127, byteArrayOf(-74), -1747638776, false).toInt() <= 1) 0 else 1)
