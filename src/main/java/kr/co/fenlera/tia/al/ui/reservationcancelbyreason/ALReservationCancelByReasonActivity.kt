@@ -18,12 +18,12 @@ import unnamed.Strings
 class ALReservationCancelByReasonActivity : ALBaseActivity<ActivityAlReservationCancelByReasonBinding>(R.layout.activity_al_reservation_cancel_by_reason) {
 
     private val viewModel: ReservationCancelViewModel by lazy {
-        ViewModelProvider(this, ReservationCancelViewModel.factory).get(ReservationCancelViewModel::class.java)
+        ViewModelProvider(this, ReservationCancelViewModel.getFactory()).get(ReservationCancelViewModel::class.java)
     }
 
     private fun init() {
         binding.viewmodel = viewModel
-        viewModel.load(intent)
+        viewModel.readIntent(intent)
     }
 
     private fun initObserver() {
