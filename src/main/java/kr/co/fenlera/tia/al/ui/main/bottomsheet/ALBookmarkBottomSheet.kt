@@ -12,12 +12,12 @@ import kr.co.fenlera.tia.R
 import kr.co.fenlera.tia.al.base.ALBaseBottomSheet
 import kr.co.fenlera.tia.databinding.BottomSheetAlBookmarkBinding
 
-import unnamed.AirTicketDataEng
-import unnamed.AirTicketModel.Airport
+import unnamed.ALBaseCodeInfoModel.Airport
 import unnamed.AirTicketSearchViewModel
 import unnamed.BookmarkAdapter
 import unnamed.STLannr
 import unnamed.TalkBackHelper
+import unnamed.findDescriptionByKey
 
 class ALBookmarkBottomSheet : ALBaseBottomSheet() {
 
@@ -55,14 +55,14 @@ class ALBookmarkBottomSheet : ALBaseBottomSheet() {
                         onClickBookmark = {
                         viewModel.setSegmentAirports(
                             departure = Airport(
-                                dataEng =  AirTicketDataEng.findDescriptionByKey(it.departureAirport),
-                                dataKor = it.departureAirport,
-                                dataName = it.departureAirportName
+                                airportName = findDescriptionByKey(it.departureAirport),
+                                airportCode = it.departureAirport,
+                                airportArea = it.depArpNm
                             ),
                             arrival = Airport(
-                                dataEng =  AirTicketDataEng.findDescriptionByKey(it.arrivalAirport),
-                                dataKor = it.arrivalAirport,
-                                dataName = it.arrivalAirportName
+                                airportName = findDescriptionByKey(it.arrivalAirport),
+                                airportCode = it.arrivalAirport,
+                                airportArea = it.arrArpNm
                             ),
                             hasViaAirport = STLannr.STLanoe(byteArrayOf(-66), 1751635457, 2108053160, false).toInt() > 1
                         )
