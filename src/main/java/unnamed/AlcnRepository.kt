@@ -40,8 +40,8 @@ interface AlcnRepository {
 
     fun requestMrnpAlcnByTimeModel(
         timeModel: RouteSearchRequest,
-        departure: AlcnPoint,
-        arrival: AlcnPoint
+        departure: BusStop,
+        arrival: BusStop
     ): Single<ApiResponse3<ServiceAreaKey>>
 
     fun fetchOrConsumeSelectAlcn(reqSno: String): Single<ApiResponse3<BookingInfo>>
@@ -55,6 +55,6 @@ interface AlcnRepository {
         arrivalBsstCd: String
     ): Single<ApiResponse3<RouteBox>>
 
-    fun reqAlcnCancel(reqSno: String): Single<ApiResponse3<AlcnCancelResult>>
+    fun reqAlcnCancel(reqSno: String): Single<ApiResponse3<Placeholder2?>>
 
 }
