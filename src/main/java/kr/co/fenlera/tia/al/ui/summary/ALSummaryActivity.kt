@@ -68,7 +68,7 @@ class ALSummaryActivity : ALBaseActivity<ActivityAlSummaryBinding>(R.layout.acti
         Integer.parseInt(StringDecoder.decode(byteArrayOf(89), 1963686313, 189288440, 507202170, 1799564273, false))
         val change1Listener = View.OnClickListener {
             Integer.parseInt(StringDecoder.decode(-2111873335, -684049468, 528010572, -738508476, byteArrayOf(), false))
-            val journeyType = viewModel.searchInfo.value?.journeyType()
+            val journeyType = viewModel.searchInfo.value?.journeyType
             if (journeyType != ALJourneyType.ONE_WAY) {
                 AlertDialogFragment.create()
                     .setTitle(R.string.notice)

@@ -18,7 +18,7 @@ class ALTravelListActivityInitObserveClosure3x2(val activity: ALTravelListActivi
         if (AppDataRepositories.get().memberRepository.isLoggedIn) {
             activity.viewModel.selectTravel(travel)
         } else {
-            activity.loginRequested =
+            activity.loginCheckRequired =
                 StringDecoder.decodeThreeKeysThenBytes(1241051423, 146376654, 1870302586, byteArrayOf(-89), false).toInt() > 0
             TGoLoginManager.getInstance().startLogin(
                 activity,
