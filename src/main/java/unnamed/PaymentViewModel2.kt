@@ -182,9 +182,9 @@ class PaymentViewModel2(
 	private fun refreshTicketState() {
 		val list = _ticketList.value ?: return
 		list.forEach { ticket ->
-			ticket.secondTicket?.isMore()?.value = false
+			ticket.secondTicket?.isMore?.value = false
 			ticket.firstTicket?.let {
-				it.isMore()?.value = false
+				it.isMore.value = false
 				ticket.totRcvdAmt?.let { addTotalReceivedAmount(it) }
 				ticket.totPrc?.let { addTotalPrice(it) }
 				// 수령금액이 없거나 50000 미만이면 false
@@ -372,8 +372,8 @@ class PaymentViewModel2(
 	
 	fun onMoreInfo(item: TRTicketItem) {
 		AppLogger.logInfo("onMoreInfo ticket: $item")
-		item.firstTicket?.isMore()?.let { LiveDataUtils.toggleFlag(it) }
-		item.secondTicket?.isMore()?.let { LiveDataUtils.toggleFlag(it) }
+		item.firstTicket?.isMore?.let { LiveDataUtils.toggleFlag(it) }
+		item.secondTicket?.isMore?.let { LiveDataUtils.toggleFlag(it) }
 	}
 	
 	fun onTermsClick(dtl: TRTermsCodeResponse.TermsInfo.StplDtl) {
