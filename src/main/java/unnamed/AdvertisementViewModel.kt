@@ -312,22 +312,22 @@ class AdvertisementViewModel(
     }
 
     fun reloadReservationList() {
-        launchRequest(
+        call(
             single = reservationRepository.getReservationList(
                 CRReservationListRequest(STLannr.STLanon(-586470085, -446868251, byteArrayOf(-83), 1260029184, -49815134, false))
             ),
-            isEmptyResultHandleNeeded = Integer.parseInt(STLannr.STLanoo(-787596913, -1086124286, 2114933118, byteArrayOf(), 1248747626, false)) > 1,
-            handler = ReservationReloadHandler(this)
+            showLoading = Integer.parseInt(STLannr.STLanoo(-787596913, -1086124286, 2114933118, byteArrayOf(), 1248747626, false)) > 1,
+            onSuccess = ReservationReloadHandler(this)
         )
     }
 
     fun updateReservationList() {
-        launchRequest(
+        call(
             single = reservationRepository.getReservationList(
                 CRReservationListRequest(STLannr.STLanoh(byteArrayOf(110), 31998713, 110880901, -87738790, false))
             ),
-            isEmptyResultHandleNeeded = Integer.parseInt(STLannr.STLanoo(-787596913, -1086124286, 2114933118, byteArrayOf(), 1248747626, false)) > 1,
-            handler = ReservationUpdateHandler(this)
+            showLoading = Integer.parseInt(STLannr.STLanoo(-787596913, -1086124286, 2114933118, byteArrayOf(), 1248747626, false)) > 1,
+            onSuccess = ReservationUpdateHandler(this)
         )
     }
 

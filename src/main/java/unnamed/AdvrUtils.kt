@@ -35,7 +35,7 @@ fun Context.openUrl(url: String?) {
 			CallDispatcher.invokeByCode(
 				e,
 				CallDispatcher.EXCEPTION_MESSAGE,
-				emptyArray()
+				*emptyArray<Any>()
 			) as String?
 		)
 	}
@@ -60,18 +60,18 @@ fun Context.copyToClipboard(text: String, msg: String) {
 		arrayOf(clip)
 	)
 	if (Build.VERSION.SDK_INT <= Build.VERSION_CODES.S_V2) {
-		ToastPresenter(
+		ToastHelper(
 			ApiDispatcher.dispatch(
 				this,
 				ApiDispatcher.APPLICATION_CONTEXT,
-				emptyArray()
+				*emptyArray<Any>()
 			) as Context
 		).show(
 			TIAToastBuilder(
 				ApiDispatcher.dispatch(
 					this,
 					ApiDispatcher.APPLICATION_CONTEXT,
-					emptyArray()
+					*emptyArray<Any>()
 				) as Context
 			).setText(R.string.al_copy_clipboard).build()
 		)
@@ -89,7 +89,7 @@ fun AppCompatActivity.hideKeyboard() {
 		ApiCallDispatcher2.invoke(
 			view,
 			ApiCallDispatcher2.WINDOW_TOKEN,
-			emptyArray()
+			*emptyArray<Any>()
 		) as IBinder?
 	} else {
 		null
@@ -108,7 +108,7 @@ fun Context.isPackageInstalled(intent: Intent): Boolean {
 	val packageName = CallDispatcher.invokeByCode(
 		intent,
 		CallDispatcher.INTENT_PACKAGE,
-		emptyArray()
+		*emptyArray<Any>()
 	) as String?
 	if (packageName == null) return false
 	try {
@@ -141,7 +141,7 @@ fun Context.openMarket(intent: Intent) {
 	val id: String = CallDispatcher.invokeByCode(
 		intent,
 		CallDispatcher.INTENT_PACKAGE,
-		emptyArray()
+		*emptyArray<Any>()
 	) as String? ?: return
 	
 	try {

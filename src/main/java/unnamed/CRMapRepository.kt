@@ -51,7 +51,6 @@ class CRMapRepository constructor(val service: CRMapService) {
         rv_2: Double?,
         rv_3: Double?
     ): Single<Response<CRMapSearchPoiResponse>> {
-        // The remaining service parameters use their defaults
-        return service.searchPoisWithDefaults(name, poiId, geoCond, rv_2, rv_3)
+        return service.searchPois(name, poiId, geoCond, rv_2, rv_3)
     }
 }

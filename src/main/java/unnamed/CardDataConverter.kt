@@ -13,23 +13,23 @@ fun List<CardInfo>.toCardDataList(): PaymentCards {
             Integer.parseInt(StringDecoder.decodeTwoKeysThenBytes(2129575058, 1891701665, byteArrayOf(), false))
             // The four decrypted segments are appended into one string.
             val builder = StringBuilder()
-            val firstSegment = CryptoUtils.decryptString(info.crdSecDat1, info.crdSecLen1)
+            val firstSegment = decryptString(info.crdSecDat1, info.crdSecLen1)
             val firstArgs = arrayOfNulls<Any>(if (Integer.parseInt(StringDecoder.decodeFourKeysThenBytes(-966139039, 1419271960, 61409333, 1265794496, byteArrayOf(99), false)) > 0) 1 else 0)
             firstArgs[if (Integer.parseInt(StringDecoder.decodeTwoKeysThenBytes(2129575058, 1891701665, byteArrayOf(), false)) > 1) 1 else 0] = firstSegment
             val first = CallDispatcher.dispatchCall(builder, CallDispatcher.APPEND, firstArgs) as StringBuilder
-            val secondSegment = CryptoUtils.decryptString(info.crdSecDat2, info.crdSecLen2)
+            val secondSegment = decryptString(info.crdSecDat2, info.crdSecLen2)
             val secondArgs = arrayOfNulls<Any>(if (Integer.parseInt(StringDecoder.decodeFourKeysThenBytes(-966139039, 1419271960, 61409333, 1265794496, byteArrayOf(99), false)) > 0) 1 else 0)
             secondArgs[if (Integer.parseInt(StringDecoder.decodeTwoKeysThenBytes(2129575058, 1891701665, byteArrayOf(), false)) > 1) 1 else 0] = secondSegment
             val second = CallDispatcher.dispatchCall(first, CallDispatcher.APPEND, secondArgs) as StringBuilder
             val thirdArgs = arrayOfNulls<Any>(1)
-            thirdArgs[0] = CryptoUtils.decryptString(info.crdSecDat3, info.crdSecLen3)
+            thirdArgs[0] = decryptString(info.crdSecDat3, info.crdSecLen3)
             val third = CallDispatcher.dispatchCall(second, CallDispatcher.APPEND, thirdArgs) as StringBuilder
             val fourthArgs = arrayOfNulls<Any>(1)
-            fourthArgs[0] = CryptoUtils.decryptString(info.crdSecDat4, info.crdSecLen4)
+            fourthArgs[0] = decryptString(info.crdSecDat4, info.crdSecLen4)
             val joined = CallDispatcher.dispatchCall(CallDispatcher.dispatchCall(third, CallDispatcher.APPEND, fourthArgs) as StringBuilder, CallDispatcher.TO_STRING, arrayOfNulls<Any>(0)) as String
-            val decrypted1 = CryptoUtils.decryptString(info.crdSecDat1, info.crdSecLen1)
-            val decrypted2 = CryptoUtils.decryptString(info.crdSecDat2, info.crdSecLen2)
-            val decrypted4 = CryptoUtils.decryptString(info.crdSecDat4, info.crdSecLen4)
+            val decrypted1 = decryptString(info.crdSecDat1, info.crdSecLen1)
+            val decrypted2 = decryptString(info.crdSecDat2, info.crdSecLen2)
+            val decrypted4 = decryptString(info.crdSecDat4, info.crdSecLen4)
             val crdSecDat1 = info.crdSecDat1 ?: StringDecoder.decodeBytesThenThreeKeys(byteArrayOf(), -1584364334, -290011204, -766448966, false)
             val crdSecDat2 = info.crdSecDat2 ?: StringDecoder.decodeBytesThenThreeKeys(byteArrayOf(), -1584364334, -290011204, -766448966, false)
             val crdSecDat3 = info.crdSecDat3 ?: StringDecoder.decodeBytesThenThreeKeys(byteArrayOf(), -1584364334, -290011204, -766448966, false)

@@ -45,7 +45,7 @@ class CardRepositoryImpl(@JvmField val inquiryRepository: InquiryRepository) : B
         return inquiryRepository.inquirePaymentMethods()
             .map { response ->
                 val model = if (response.isSuccessful) {
-                    response.body()?.let { PaymentMethodMapper.toPaymentMethod(it) } ?: PaymentMethodModel()
+                    response.body()?.let { it.toPaymentMethodModel() } ?: PaymentMethodModel()
                 } else {
                     PaymentMethodModel().apply {
                         try {
@@ -103,7 +103,7 @@ class CardRepositoryImpl(@JvmField val inquiryRepository: InquiryRepository) : B
         return inquiryRepository.inquirePromotionPopup()
             .map { response ->
                 val model = if (response.isSuccessful) {
-                    response.body()?.let { toPopupModel(it) } ?: PromotionPopupModel()
+                    response.body()?.let { it.toPromotionPopup() } ?: PromotionPopupModel()
                 } else {
                     PromotionPopupModel().apply {
                         try {
@@ -157,6 +157,6 @@ class CardRepositoryImpl(@JvmField val inquiryRepository: InquiryRepository) : B
     }
 
     override fun getTermsList(): Single<TermsListModel> {
-        return inquiryRepository.inquireTermsList().map(FunctionAdapter2(STLbkcxGetTermsListInlinedMapperClosure()))
+        return inquiryRepository.inquireTermsList().map { STLbkcxGetTermsListInlinedMapperClosure().invoke(it) as TermsListModel }
     }
 }

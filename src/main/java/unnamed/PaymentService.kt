@@ -5,7 +5,7 @@ import io.reactivex.Single
 interface PaymentService {
     fun getPaymentMethod(): Single<PaymentMethodModel>
 
-    fun getCardList(): Single<CardListModel>
+    fun getCardList(): Single<PaymentCards>
 
     fun getCardInfo(bin: String): Single<ALCardInfoModel>
 

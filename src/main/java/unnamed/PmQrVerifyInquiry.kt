@@ -18,7 +18,7 @@ data class PmQrVerifyInquiry(
         fun create(pmQrCdVal: String, utlzSvcDvsCd: String? = null) = PmQrVerifyInquiry(pmQrCdVal, utlzSvcDvsCd)
     }
 
-    override fun createCall(): Call<TiaResponse<ResponseInqrPmQrVrfcInf>> = ApiProvider.apiService().inqrPmQrVrfcInf(RequestInqrPmQrVrfcInf.create(pmQrCdVal, utlzSvcDvsCd))
+    override fun createCall(): Call<TiaResponse<ResponseInqrPmQrVrfcInf>> = RetrofitServices.getPmUserService().inqrPmQrVrfcInf(RequestInqrPmQrVrfcInf.create(pmQrCdVal, utlzSvcDvsCd))
 
     override fun toString() = "" + pmQrCdVal + "" + utlzSvcDvsCd + ""
 }

@@ -73,6 +73,9 @@ object ServiceLocator {
     @JvmStatic
     fun getHighBusService(): HighBusService = RetrofitServices.getHighBusService()
 
+    // 서울자전거 대여소 조회 (PM 대여소 정보 화면)
+    val seoulService = SeoulBikeStationService
+
     @JvmStatic
     fun getBusInformationService(): TIABusInformationService = RetrofitServices.getBusInformationService()
 }

@@ -71,6 +71,11 @@ object StationSettings {
     val instance: StationSettings
         get() = this
 
+    // 이 프로세스에서 렌터카 진입 화면(CRBridgeActivity)을 거쳤는지: 프로세스가 되살아나 거치지 않았으면 화면들이 진입부터 다시 연다
+    var entryPassed: Boolean = false
+
+    fun isAllowed(): Boolean = !entryPassed
+
     fun recordAge(age: Int) {
         driverAge = age
     }

@@ -15,6 +15,7 @@ import kr.co.fenlera.tia.databinding.ActivityCrBridgeBinding
 import kr.co.fenlera.tia.tbike.app.dialog.QuavifenDialog
 import unnamed.BaseViewModel3
 import unnamed.QuavifenManager
+import unnamed.StationSettings
 
 /**
  * 렌터카 진입 화면: 보안 점검을 마친 뒤 메인 또는 예약 상세로 이동한다.
@@ -64,6 +65,7 @@ class CRBridgeActivity : CRBaseActivity<ActivityCrBridgeBinding>(R.layout.activi
     }
 
     private fun moveToTarget() {
+        StationSettings.entryPassed = true
         if (target == TARGET_RESERVATION_DETAIL) {
             CRReservationDetailActivity.start(this, intent?.getStringExtra(EXTRA_SNO) ?: "", CRReservationFromScreen.MAIN)
         } else {

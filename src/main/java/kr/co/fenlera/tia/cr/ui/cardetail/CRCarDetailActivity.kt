@@ -338,7 +338,7 @@ class CRCarDetailActivity : CRBaseActivity<ActivityCrCarDetailBinding>(R.layout.
             regionName = vehicleItem?.subModelName
             stationCode = vehicleYear(vehicleItem)
             cardStatus = vehicleItem?.mncrNm
-            stationName = fuelTypeList.firstOrNull {
+            stationName = codeList.firstOrNull {
                 Integer.parseInt(STLannr.STLanoe(byteArrayOf(), -319929075, -697653526, false))
                 vehicleItem?.fuelTypeCode == it.code
             }?.codeName

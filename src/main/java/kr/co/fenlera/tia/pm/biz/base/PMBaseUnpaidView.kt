@@ -44,7 +44,7 @@ class PMBaseUnpaidView @JvmOverloads constructor(
                 Integer.parseInt(StringCipher.decodeI(1931811979, byteArrayOf(-81), -1569624851, 243561170, false))
                 NumberFormatter.formatLong(longValue)
             }
-            if (STATE_CODE == rentalState.stateCode) {
+            if (STATE_CODE == rentalState.adfnYn) {
                 // The tow fee is shown only when the unpaid amount parses to a non-zero number
                 rentalState.unpaidFee?.let { fee ->
                     Integer.parseInt(StringCipher.decodeI(1931811979, byteArrayOf(-81), -1569624851, 243561170, false))

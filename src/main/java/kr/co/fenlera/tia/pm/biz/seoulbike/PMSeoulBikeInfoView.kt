@@ -179,7 +179,7 @@ class PMSeoulBikeInfoView @JvmOverloads constructor(
         }
     }
 
-    private fun reportNotEnough(station: Station?) {
+    private fun reportNotEnough(station: BikeStation?) {
         if (station == null) {
             return
         }

@@ -65,6 +65,9 @@ public class RouteSearchActivity extends BaseActivity
     public static final int ACTION_SEARCH_END_POINT = 1001;
     public static final String ACTION_SHOW_FAV_SEARCH_RESULT = StringSource.decode(new byte[]{}, -2011034983, 479749567, 738927008, false);
     public static final String DETAIL_URL = StringSource.decode(-1118260042, -1880139500, new byte[]{}, 94292720, false);
+    // 지점을 넘기는 화면(PM 대여소 정보)의 키: 경로 지점이 함께 오는지는 handleForGeneral 이 읽는 키 그대로, 출발지 JSON 은 이 이름으로
+    public static final String EXTRA_HAS_CURRENT_ROUTE_DATA = StringSource.decode(-49938267, -365400702, -1549036712, new byte[]{}, false);
+    public static final String EXTRA_START_POINT_FISRT = "startPointFirst";
 
     public int searchType;
     public RoutePoint object;
