@@ -3,6 +3,16 @@ package unnamed
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
+import io.reactivex.Single
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
+import io.reactivex.schedulers.Schedulers
+import kr.co.fenlera.tia.cr.data.entities.request.CRBillCreateRequest
+import kr.co.fenlera.tia.cr.data.entities.request.CRMemberNumberRequest
+import kr.co.fenlera.tia.cr.data.entities.request.CRNaverPayBillRequest
+import kr.co.fenlera.tia.cr.data.entities.request.CRPymMnsInfoRequest
+import kr.co.fenlera.tia.cr.data.entities.request.CRServiceRequest
+import kr.co.fenlera.tia.cr.data.entities.request.CRTermsCodeRequest
 import kr.co.fenlera.tia.cr.data.enums.CRNaverPaymentType
 import kr.co.fenlera.tia.cr.data.enums.CRPaymentMethodType
 import kr.co.fenlera.tia.cr.data.enums.CRTossPaymentType
@@ -17,7 +27,7 @@ import kr.co.fenlera.tia.cr.data.model.CRTermsCodeModel
  * Naver Pay), the chosen one, terms, coupons, mileage and the amounts; the screen hears [navigationRequests].
  * Members are those the Cr payment bindings and the STLakuj* closures use.
  */
-class PaymentMethodViewModel2 : ViewModel() {
+class PaymentMethodViewModel2(private val repository: CardRechargeService) : ViewModel() {
 
     sealed class PaymentEvent {
         data class TossStatus(val checkoutPage: String) : PaymentEvent()
@@ -42,6 +52,11 @@ class PaymentMethodViewModel2 : ViewModel() {
     }
 
     var reservationModel: CRReservationModel? = null
+
+    // The methods last loaded: the screen pays through the chosen one
+    var paymentMethodModel: CRPaymentMethodModel? = null
+
+    private val disposables = CompositeDisposable()
 
     val navigationRequests = MutableLiveData<ConsumableValue<Any>>()
     val resultLiveData = MutableLiveData<ConsumableValue<UiState>>()
@@ -115,6 +130,7 @@ class PaymentMethodViewModel2 : ViewModel() {
 
     /** Fills the offered methods, their promotion lines and the terms; [changeByDefault] picks the representative method. */
     fun applyDefaultPaymentMethod(model: CRPaymentMethodModel, terms: CRTermsCodeModel, changeByDefault: Boolean) {
+        paymentMethodModel = model
         isTmoneyPayVisible.value = model.tmoneyPayInfo != null
         isBizPayVisible.value = model.bizPayInfo != null
         isTossPayVisible.value = model.tspyPymInfo != null
@@ -236,5 +252,68 @@ class PaymentMethodViewModel2 : ViewModel() {
 
     fun finishLoading() {
         resultLiveData.value = ConsumableValue(UiState.Loading(false))
+    }
+
+    /** The representative method, offered methods, terms, coupons and mileage, loaded together. */
+    fun initData(changePaymentMethodByDefault: Boolean) {
+        Single.zip(
+            repository.rprnPymMnsInfo(CRPymMnsInfoRequest()),
+            repository.getPaymentMethodList(),
+            repository.getTermsCodeList(CRTermsCodeRequest()),
+            repository.inqrPsnCpnListBySvc(CRServiceRequest()),
+            repository.getMileageCouponCount(),
+            STLakujInitDataClosure
+        )
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .doOnSubscribe(STLakujInitDataClosure2(this))
+            .doFinally { finishLoading() }
+            .subscribe(STLakujInitDataClosure4(this, changePaymentMethodByDefault), STLakujInitDataClosure5(this))
+            .also { disposables.add(it) }
+    }
+
+    fun inqrPsnCpnListBySvc() {
+        repository.inqrPsnCpnListBySvc(CRServiceRequest())
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(STLakujInqrPsnCpnListBySvcClosure(this), STLakujInqrPsnCpnListBySvcClosure2)
+            .also { disposables.add(it) }
+    }
+
+    fun billingKey(request: CRMemberNumberRequest) {
+        repository.billingKey(request)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(STLakujBillingKeyClosure(this), STLakujBillingKeyClosure2(this))
+            .also { disposables.add(it) }
+    }
+
+    fun tossBillCreate(request: CRBillCreateRequest) {
+        repository.tossBillCreate(request)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(STLakujTossBillCreateClosure(this), STLakujTossBillCreateClosure2(this))
+            .also { disposables.add(it) }
+    }
+
+    fun naverBillCreate(request: CRNaverPayBillRequest) {
+        repository.billCreate(request)
+            .subscribeOn(Schedulers.io())
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(STLakujNaverBillCreateClosure(this), { forwardError(it) })
+            .also { disposables.add(it) }
+    }
+
+    /** A coupon used or issued elsewhere drops the applied one. */
+    fun initRxBus() {
+        EventBus.observeType(RefreshEvents.CouponCountRefresh::class.java)
+            .observeOn(AndroidSchedulers.mainThread())
+            .subscribe(STLakujInitRxBusClosure(this), STLakujInitRxBusClosure2)
+            .also { disposables.add(it) }
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
     }
 }

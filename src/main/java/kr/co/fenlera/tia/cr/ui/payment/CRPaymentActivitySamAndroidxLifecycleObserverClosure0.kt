@@ -2,7 +2,6 @@ package kr.co.fenlera.tia.cr.ui.payment
 
 import androidx.lifecycle.Observer
 import kotlin.Function
-import kotlin.jvm.functions.Function1
 import kotlin.jvm.internal.FunctionAdapter
 import unnamed.Dispatcher
 import unnamed.Strings
