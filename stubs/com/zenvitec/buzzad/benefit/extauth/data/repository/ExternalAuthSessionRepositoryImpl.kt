@@ -11,4 +11,6 @@ class ExternalAuthSessionRepositoryImpl @Inject constructor(
     override fun loadSession(): String? = datasource.loadSession()
 
     override fun cacheSession(session: String) = datasource.cacheSession(session)
+
+    override fun resetSession() = datasource.resetSession()
 }

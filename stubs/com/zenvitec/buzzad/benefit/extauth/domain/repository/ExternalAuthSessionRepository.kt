@@ -5,4 +5,6 @@ interface ExternalAuthSessionRepository {
     fun loadSession(): String?
 
     fun cacheSession(session: String)
+
+    fun resetSession()
 }

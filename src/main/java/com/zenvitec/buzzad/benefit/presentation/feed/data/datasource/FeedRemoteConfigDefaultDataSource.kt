@@ -55,171 +55,129 @@ class FeedRemoteConfigDefaultDataSource @Inject constructor(
         val firstPriority = listOf(*priority) as List<Int>
 
         val config = FeedRemoteConfig(
-            isInPostRewardExperiment = true,
-            enableMedium = null,
-            ui = null,
             tabs = listOf(
                 FeedTabConfig(
-                    tab = STLannr.STLanoi(208419805, byteArrayOf(), -115239107, 1633657868, false),
+                    name = STLannr.STLanoi(208419805, byteArrayOf(), -115239107, 1633657868, false),
                     filters = listOf(
                         FeedFilterConfig(
                             name = STLannr.STLanon(1355525669, 1898174061, byteArrayOf(), 1420788561, 1565967241, false),
-                            requestData = FeedRequestData(
-                                ad = FeedRequestAdConfig(
-                                    queryParams = FeedAdQueryParamsConfig(
-                                        marketingPackages = listOf(marketingPackage),
-                                        displayFormatFilters = null,
-                                        missionTypeFilter = null,
-                                    ),
+                            data = FeedRequestData(
+                                adConfig = FeedRequestAdConfig(
+                                    queryParams = FeedAdQueryParamsConfig(),
                                 ),
-                                content = FeedRequestContentConfig(
-                                    shouldRequest = true,
+                                contentConfig = FeedRequestContentConfig(
+                                    enabled = true,
                                 ),
-                                rewardedContent = FeedRequestRewardedContentConfig(
-                                    priority = firstPriority,
+                                rewardedContentConfig = FeedRequestRewardedContentConfig(
+                                    adnetworkCampaignTypes = firstPriority,
                                 ),
-                                templateId = STLannr.STLanoh(byteArrayOf(), 1973144316, -1459142576, 362143138, false),
                             )
                         ),
                         FeedFilterConfig(
                             name = STLannr.STLanoi(1559253093, byteArrayOf(), -1086209313, -1034661612, false),
-                            requestData = FeedRequestData(
-                                ad = FeedRequestAdConfig(
-                                    queryParams = FeedAdQueryParamsConfig(
-                                        marketingPackages = emptyList(),
-                                        displayFormatFilters = null,
-                                        missionTypeFilter = null,
-                                    ),
+                            data = FeedRequestData(
+                                adConfig = FeedRequestAdConfig(
+                                    queryParams = FeedAdQueryParamsConfig(),
                                 ),
-                                content = FeedRequestContentConfig(
-                                    shouldRequest = false,
+                                contentConfig = FeedRequestContentConfig(
+                                    enabled = false,
                                 ),
-                                rewardedContent = FeedRequestRewardedContentConfig(
-                                    priority = listOf(
+                                rewardedContentConfig = FeedRequestRewardedContentConfig(
+                                    adnetworkCampaignTypes = listOf(
                                         STLagdl.STLaeip(null, methodId, arrayOf<Any?>(0)) as Int,
                                         STLagdl.STLaeip(null, methodId, arrayOf<Any?>(1)) as Int,
                                         STLagdl.STLaeip(null, methodId, arrayOf<Any?>(2)) as Int,
                                         STLagdl.STLaeip(null, methodId, arrayOf<Any?>(3)) as Int
                                     ),
                                 ),
-                                templateId = STLannr.STLanoh(byteArrayOf(), 1973144316, -1459142576, 362143138, false),
                             )
                         ),
                         FeedFilterConfig(
                             name = STLannr.STLanon(-638125747, -1526822740, byteArrayOf(), -318385970, 567545015, false),
-                            requestData = FeedRequestData(
-                                ad = FeedRequestAdConfig(
-                                    queryParams = FeedAdQueryParamsConfig(
-                                        marketingPackages = emptyList(),
-                                        displayFormatFilters = null,
-                                        missionTypeFilter = null,
-                                    ),
+                            data = FeedRequestData(
+                                adConfig = FeedRequestAdConfig(
+                                    queryParams = FeedAdQueryParamsConfig(),
                                 ),
-                                content = FeedRequestContentConfig(
-                                    shouldRequest = false,
+                                contentConfig = FeedRequestContentConfig(
+                                    enabled = false,
                                 ),
-                                rewardedContent = FeedRequestRewardedContentConfig(
-                                    priority = listOf(
+                                rewardedContentConfig = FeedRequestRewardedContentConfig(
+                                    adnetworkCampaignTypes = listOf(
                                         STLagdl.STLaeip(null, methodId, arrayOf<Any?>(0)) as Int,
                                         STLagdl.STLaeip(null, methodId, arrayOf<Any?>(1)) as Int
                                     ),
                                 ),
-                                templateId = STLannr.STLanoh(byteArrayOf(), 1973144316, -1459142576, 362143138, false),
                             )
                         ),
                         FeedFilterConfig(
                             name = STLannr.STLanon(1298737937, -865593191, byteArrayOf(), 877789122, 1633535321, false),
-                            requestData = FeedRequestData(
-                                ad = FeedRequestAdConfig(
-                                    queryParams = FeedAdQueryParamsConfig(
-                                        marketingPackages = emptyList(),
-                                        displayFormatFilters = null,
-                                        missionTypeFilter = null,
-                                    ),
+                            data = FeedRequestData(
+                                adConfig = FeedRequestAdConfig(
+                                    queryParams = FeedAdQueryParamsConfig(),
                                 ),
-                                content = FeedRequestContentConfig(
-                                    shouldRequest = false,
+                                contentConfig = FeedRequestContentConfig(
+                                    enabled = false,
                                 ),
-                                rewardedContent = FeedRequestRewardedContentConfig(
-                                    priority = listOf(
+                                rewardedContentConfig = FeedRequestRewardedContentConfig(
+                                    adnetworkCampaignTypes = listOf(
                                         STLagdl.STLaeip(null, methodId, arrayOf<Any?>(0)) as Int,
                                         STLagdl.STLaeip(null, methodId, arrayOf<Any?>(1)) as Int
                                     ),
                                 ),
-                                templateId = STLannr.STLanoh(byteArrayOf(), 1973144316, -1459142576, 362143138, false),
                             )
                         ),
                         FeedFilterConfig(
                             name = STLannr.STLanoj(-1596357211, 1941145021, byteArrayOf(), 1897324496, false),
-                            requestData = FeedRequestData(
-                                ad = FeedRequestAdConfig(
-                                    queryParams = FeedAdQueryParamsConfig(
-                                        marketingPackages = listOf(
-                                            STLannr.STLanop(1448341119, -15155722, -1696141018, -1701469901, byteArrayOf(), false)
-                                        ),
-                                        displayFormatFilters = null,
-                                        missionTypeFilter = null,
-                                    ),
+                            data = FeedRequestData(
+                                adConfig = FeedRequestAdConfig(
+                                    queryParams = FeedAdQueryParamsConfig(),
                                 ),
-                                content = FeedRequestContentConfig(
-                                    shouldRequest = false,
+                                contentConfig = FeedRequestContentConfig(
+                                    enabled = false,
                                 ),
-                                rewardedContent = FeedRequestRewardedContentConfig(
-                                    priority = listOf(
+                                rewardedContentConfig = FeedRequestRewardedContentConfig(
+                                    adnetworkCampaignTypes = listOf(
                                         STLagdl.STLaeip(null, methodId, arrayOf<Any?>(0)) as Int,
                                         STLagdl.STLaeip(null, methodId, arrayOf<Any?>(1)) as Int
                                     ),
                                 ),
-                                templateId = STLannr.STLanoh(byteArrayOf(), 1973144316, -1459142576, 362143138, false),
                             )
                         ),
                         FeedFilterConfig(
                             name = STLannr.STLanoo(24372093, -1148047673, -1044060454, byteArrayOf(), 2118370752, false),
-                            requestData = FeedRequestData(
-                                ad = FeedRequestAdConfig(
-                                    queryParams = FeedAdQueryParamsConfig(
-                                        marketingPackages = emptyList(),
-                                        displayFormatFilters = null,
-                                        missionTypeFilter = null,
-                                    ),
+                            data = FeedRequestData(
+                                adConfig = FeedRequestAdConfig(
+                                    queryParams = FeedAdQueryParamsConfig(),
                                 ),
-                                content = FeedRequestContentConfig(
-                                    shouldRequest = false,
+                                contentConfig = FeedRequestContentConfig(
+                                    enabled = false,
                                 ),
-                                rewardedContent = FeedRequestRewardedContentConfig(
-                                    priority = listOf(
+                                rewardedContentConfig = FeedRequestRewardedContentConfig(
+                                    adnetworkCampaignTypes = listOf(
                                         STLagdl.STLaeip(null, methodId, arrayOf<Any?>(2)) as Int,
                                         STLagdl.STLaeip(null, methodId, arrayOf<Any?>(3)) as Int
                                     ),
-                                    additionalFeedTypes = listOf(
+                                    forceRevenueTypes = listOf(
                                         STLannr.STLanol(byteArrayOf(), -1063874634, 691131486, 1063760410, -575463987, false)
                                     )
                                 ),
-                                templateId = STLannr.STLanoi(976099069, byteArrayOf(), -1332616822, -993439509, false),
                             )
                         ),
                         FeedFilterConfig(
                             name = STLannr.STLanoe(byteArrayOf(), 915986526, 1689854730, false),
-                            requestData = FeedRequestData(
-                                ad = FeedRequestAdConfig(
-                                    queryParams = FeedAdQueryParamsConfig(
-                                        marketingPackages = listOf(
-                                            STLannr.STLanoo(1870448470, -2026679088, -2040124951, byteArrayOf(), 782821512, false)
-                                        ),
-                                        displayFormatFilters = null,
-                                        missionTypeFilter = null,
-                                    ),
+                            data = FeedRequestData(
+                                adConfig = FeedRequestAdConfig(
+                                    queryParams = FeedAdQueryParamsConfig(),
                                 ),
-                                content = FeedRequestContentConfig(
-                                    shouldRequest = false,
+                                contentConfig = FeedRequestContentConfig(
+                                    enabled = false,
                                 ),
-                                rewardedContent = FeedRequestRewardedContentConfig(
-                                    priority = listOf(
+                                rewardedContentConfig = FeedRequestRewardedContentConfig(
+                                    adnetworkCampaignTypes = listOf(
                                         STLagdl.STLaeip(null, methodId, arrayOf<Any?>(0)) as Int,
                                         STLagdl.STLaeip(null, methodId, arrayOf<Any?>(1)) as Int
                                     ),
                                 ),
-                                templateId = STLannr.STLanoh(byteArrayOf(), 1973144316, -1459142576, 362143138, false),
                             )
                         )
                     )

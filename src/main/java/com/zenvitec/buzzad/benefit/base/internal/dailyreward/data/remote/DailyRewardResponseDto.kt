@@ -10,17 +10,23 @@ internal data class DailyRewardResponseDto(
 
     fun toDailyReward() = DailyReward(
         details = DailyReward.Details(
+            title = null,
+            description = null,
             attendedDays = pageDetail.attendedDays,
             maxAttendableDays = pageDetail.maxAttendableDays,
             rewardPointAmount = pageDetail.rewardPointAmount,
             tooltipMessage = pageDetail.tooltipMessage,
             notice = pageDetail.notice,
-            toastMessage = pageDetail.toastMessage,
+            attendanceResultMessage = pageDetail.toastMessage,
         ),
         entryPoint = DailyReward.EntryPoint(
-            entryDescription = pageDetail.entryDescription,
-            isAttendedToday = pageDetail.isAttendedToday,
+            isAttended = pageDetail.isAttendedToday,
             rewardCallback = pageDetail.rewardCallback,
+            iconUrl = null,
+            title = null,
+            description = pageDetail.entryDescription,
+            imageUrl = null,
+            ctaText = null,
         ),
     )
 
