@@ -8,8 +8,8 @@ import javax.inject.Inject
 
 // The user's consent to the privacy policy: ads may be allocated unless the consent screen is on and not accepted.
 class PrivacyPolicyManager @Inject internal constructor(
-    internal val privacyPolicyGrantUseCase: PrivacyPolicyGrantUseCase,
-    private val privacyPolicyUiUseCase: PrivacyPolicyUiUseCase,
+    val privacyPolicyGrantUseCase: PrivacyPolicyGrantUseCase,
+    val privacyPolicyUiUseCase: PrivacyPolicyUiUseCase,
 ) {
     val isConsentGranted: Boolean
         get() = privacyPolicyGrantUseCase.isAccepted()

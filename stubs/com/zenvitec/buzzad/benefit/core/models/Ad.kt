@@ -34,6 +34,9 @@ open class Ad {
     @SerializedName("product")
     var product: Product? = null
 
+    @SerializedName("reward_status")
+    var rewardStatus: RewardStatus? = null
+
     @SerializedName("is_action_type_for_client")
     var isActionTypeForClient: Boolean = false
 
@@ -46,5 +49,10 @@ open class Ad {
 
     fun setExtra(key: String, value: Any) {
         extra[key] = value
+    }
+
+    enum class RewardStatus {
+        @SerializedName("received")
+        RECEIVED,
     }
 }

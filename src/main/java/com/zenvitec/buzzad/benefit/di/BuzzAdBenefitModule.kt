@@ -11,13 +11,19 @@ import com.zenvitec.buzzad.benefit.core.reward.domain.BaseRewardUseCase
 import com.zenvitec.buzzad.benefit.externalprofile.domain.usecase.GetExternalProfileUseCase
 import com.zenvitec.buzzad.benefit.interactor.BuzzRouletteInteractor
 import com.zenvitec.buzzad.benefit.policy.IsRestrictedByFamiliesPolicyUseCase
+import com.zenvitec.buzzad.benefit.pop.BuzzAdPop
 import com.zenvitec.buzzad.benefit.presentation.feed.BuzzAdFeed
+import com.zenvitec.buzzad.benefit.presentation.feed.fab.OptInAndShowCommand
 import com.zenvitec.buzzad.benefit.presentation.feed.game.SdkFeedGame
 import com.zenvitec.dagger.base.qualifier.AppId
+import com.zenvitec.lib.endpoint.ServerDomain
+import com.zenvitec.lib.endpoint.ServerUrlSettings
 import com.zenvitec.lib.errortracker.BuzzErrorTracker
 import dagger.Module
 import dagger.Provides
 import retrofit2.Retrofit
+import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory
+import retrofit2.converter.gson.GsonConverterFactory
 
 @Module
 object BuzzAdBenefitModule {
@@ -87,5 +93,21 @@ object BuzzAdBenefitModule {
     @Provides
     fun providesIsRestrictedByFamiliesPolicyUseCase(core: BuzzAdBenefitCore): IsRestrictedByFamiliesPolicyUseCase {
         return core.authManager.isRestrictedByFamiliesPolicyUseCase
+    }
+
+    /** The ad service's API client, on the base server address. */
+    @Provides
+    @BuzzAdBenefitScope
+    fun provideRetrofit(): Retrofit {
+        return Retrofit.Builder()
+            .baseUrl(ServerUrlSettings.get(ServerDomain.BASE).url)
+            .addConverterFactory(GsonConverterFactory.create())
+            .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
+            .build()
+    }
+
+    @Provides
+    fun provideOptInAndShowPopCommand(): OptInAndShowCommand {
+        return BuzzAdPop.optInAndShowCommand
     }
 }

@@ -619,12 +619,12 @@ public final class DaggerBuzzAdBenefitBaseComponent {
       this.sessionRepositoryImplProvider = SessionRepositoryImpl_Factory.create(sessionCacheDataSourceProvider, sessionRemoteDataSourceProvider);
       this.sessionUseCaseProvider = SessionUseCase_Factory.create(sessionRepositoryImplProvider);
       this.privacyPolicyLocalDataSourceProvider = PrivacyPolicyLocalDataSource_Factory.create(provideSharedPreferencesProvider);
-      this.privacyPolicyRepositoryImplProvider = PrivacyPolicyRepositoryImpl_Factory.create(privacyPolicyLocalDataSourceProvider, BuzzAdBenefitRemoteConfigService_Factory.create());
+      this.privacyPolicyRepositoryImplProvider = PrivacyPolicyRepositoryImpl_Factory.create((Provider) privacyPolicyLocalDataSourceProvider, BuzzAdBenefitRemoteConfigService_Factory.create());
       // Scoped, so grant events from every PrivacyPolicyGrantUseCase go through one event manager.
       // privacyPolicyManager() relies on this when it builds new managers.
       this.privacyPolicyEventManagerProvider = DoubleCheck.provider(PrivacyPolicyEventManager_Factory.create());
-      this.privacyPolicyGrantUseCaseProvider = PrivacyPolicyGrantUseCase_Factory.create(privacyPolicyRepositoryImplProvider, privacyPolicyEventManagerProvider);
-      this.privacyPolicyUiUseCaseProvider = PrivacyPolicyUiUseCase_Factory.create(privacyPolicyRepositoryImplProvider);
+      this.privacyPolicyGrantUseCaseProvider = PrivacyPolicyGrantUseCase_Factory.create((Provider) privacyPolicyRepositoryImplProvider, privacyPolicyEventManagerProvider);
+      this.privacyPolicyUiUseCaseProvider = PrivacyPolicyUiUseCase_Factory.create((Provider) privacyPolicyRepositoryImplProvider);
       this.privacyPolicyManagerProvider = PrivacyPolicyManager_Factory.create(privacyPolicyGrantUseCaseProvider, privacyPolicyUiUseCaseProvider);
       this.provideConfigProvider = InstanceFactory.create(configParam);
       // Unscoped. Each get() builds a new AuthManager. The core below calls it once, and keeps
@@ -668,7 +668,7 @@ public final class DaggerBuzzAdBenefitBaseComponent {
       this.adRemoteDataSourceRetrofitProvider = AdRemoteDataSourceRetrofit_Factory.create(contextProvider, appIdProvider, provideRetrofitProvider);
       // AdRemoteDataSourceRetrofit is unscoped by itself. This wrapper makes the bound
       // AdDataSource a single instance per component.
-      this.bindAdDataSourceProvider = DoubleCheck.provider(adRemoteDataSourceRetrofitProvider);
+      this.bindAdDataSourceProvider = DoubleCheck.provider((Provider) adRemoteDataSourceRetrofitProvider);
       this.providesBuzzCoviAgentProvider = DoubleCheck.provider(BuzzAdBenefitBaseModule_ProvidesBuzzCoviAgentFactory.create());
     }
 

@@ -135,14 +135,14 @@ public final class DaggerExtauthComponent {
             this.dataStoreProvider = dataStoreFactory;
             ExternalAuthSessionLocalDatasource_Factory sessionLocalDatasourceFactory = ExternalAuthSessionLocalDatasource_Factory.create(dataStoreFactory);
             this.sessionLocalDatasourceProvider = sessionLocalDatasourceFactory;
-            ExternalAuthSessionRepositoryImpl_Factory sessionRepositoryFactory = ExternalAuthSessionRepositoryImpl_Factory.create(sessionLocalDatasourceFactory);
+            ExternalAuthSessionRepositoryImpl_Factory sessionRepositoryFactory = ExternalAuthSessionRepositoryImpl_Factory.create((Provider) sessionLocalDatasourceFactory);
             this.sessionRepositoryProvider = sessionRepositoryFactory;
-            this.resetSessionUseCaseProvider = ResetExternalAuthSessionUseCase_Factory.create(this.sessionRepositoryProvider);
+            this.resetSessionUseCaseProvider = ResetExternalAuthSessionUseCase_Factory.create((Provider) this.sessionRepositoryProvider);
             ExternalAuthAccountIdLocalDatasource_Factory accountIdLocalDatasourceFactory = ExternalAuthAccountIdLocalDatasource_Factory.create(this.dataStoreProvider);
             this.accountIdLocalDatasourceProvider = accountIdLocalDatasourceFactory;
-            ExternalAuthAccountIdRepositoryImpl_Factory accountIdRepositoryFactory = ExternalAuthAccountIdRepositoryImpl_Factory.create(accountIdLocalDatasourceFactory);
+            ExternalAuthAccountIdRepositoryImpl_Factory accountIdRepositoryFactory = ExternalAuthAccountIdRepositoryImpl_Factory.create((Provider) accountIdLocalDatasourceFactory);
             this.accountIdRepositoryProvider = accountIdRepositoryFactory;
-            this.saveAccountIdUseCaseProvider = SaveExternalAuthAccountIdUseCase_Factory.create(this.accountIdRepositoryProvider);
+            this.saveAccountIdUseCaseProvider = SaveExternalAuthAccountIdUseCase_Factory.create((Provider) this.accountIdRepositoryProvider);
             // The raw Provider casts bridge the Impl provider to the parameter type the use-case
             // factory expects. They carry no runtime check, so the Impl has to stay compatible
             // with that type.
@@ -156,16 +156,16 @@ public final class DaggerExtauthComponent {
             this.serviceApiProvider = serviceApiFactory;
             ExternalAuthAccountRemoteDatasource_Factory accountRemoteDatasourceFactory = ExternalAuthAccountRemoteDatasource_Factory.create(serviceApiFactory);
             this.accountRemoteDatasourceProvider = accountRemoteDatasourceFactory;
-            ExternalAuthAccountRepositoryImpl_Factory accountRepositoryFactory = ExternalAuthAccountRepositoryImpl_Factory.create(accountRemoteDatasourceFactory);
+            ExternalAuthAccountRepositoryImpl_Factory accountRepositoryFactory = ExternalAuthAccountRepositoryImpl_Factory.create((Provider) accountRemoteDatasourceFactory);
             this.accountRepositoryProvider = accountRepositoryFactory;
-            this.getAccountUseCaseProvider = GetExternalAuthAccountUseCase_Factory.create(this.accountRepositoryProvider);
+            this.getAccountUseCaseProvider = GetExternalAuthAccountUseCase_Factory.create((Provider) this.accountRepositoryProvider);
             ExternalAuthProviderRemoteDatasource_Factory providerRemoteDatasourceFactory = ExternalAuthProviderRemoteDatasource_Factory.create(this.serviceApiProvider);
             this.providerRemoteDatasourceProvider = providerRemoteDatasourceFactory;
             ExternalAuthProviderLocalDatasource_Factory providerLocalDatasourceFactory = ExternalAuthProviderLocalDatasource_Factory.create(this.dataStoreProvider);
             this.providerLocalDatasourceProvider = providerLocalDatasourceFactory;
             ExternalAuthProviderRepositoryImpl_Factory providerRepositoryFactory = ExternalAuthProviderRepositoryImpl_Factory.create((Provider) this.providerRemoteDatasourceProvider, (Provider) providerLocalDatasourceFactory);
             this.providerRepositoryProvider = providerRepositoryFactory;
-            this.getProvidersUseCaseProvider = GetExternalAuthProvidersUseCase_Factory.create(this.providerRepositoryProvider);
+            this.getProvidersUseCaseProvider = GetExternalAuthProvidersUseCase_Factory.create((Provider) this.providerRepositoryProvider);
             this.saveCurrentProviderUseCaseProvider = SaveExternalAuthCurrentProviderUseCase_Factory.create((Provider) this.providerRepositoryProvider);
             // This rx bus factory is separate from the one used by
             // createGetViewClosedObservableUseCase. Sharing one bus between setter and observer
@@ -263,7 +263,7 @@ public final class DaggerExtauthComponent {
          * ExternalAuthViewModel.
          */
         private Map<Class<? extends ViewModel>, Provider<ViewModel>> createViewModelProviders() {
-            return Collections.singletonMap(ExternalAuthViewModel.class, this.viewModelProvider);
+            return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(ExternalAuthViewModel.class, (Provider) this.viewModelProvider);
         }
 
         /**

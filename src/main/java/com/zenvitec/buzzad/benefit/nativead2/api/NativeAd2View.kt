@@ -31,22 +31,22 @@ public class NativeAd2View @JvmOverloads constructor(
 ) : NativeAdView(context, attributeSet, defStyleAttr) {
 
     init {
-        nativeType = NativeType.NATIVE2
+        setNativeType(NativeType.NATIVE2)
     }
 
     private val closeButtonObserver = Observer<Boolean> { isClosed ->
         if (isClosed) {
-            nativeAd?.let {
+            getNativeAd()?.let {
                 tryLoadingNextAdIfCanRefresh(it)
             }
         }
     }
 
     override fun onActualVisibilityChanged() {
-        coroutineScope?.launch {
+        getCoroutineScope()?.launch {
             super.onActualVisibilityChanged()
-            if (actualVisible) {
-                nativeAd?.let {
+            if (isActualVisible()) {
+                getNativeAd()?.let {
                     tryLoadingNextAdIfCanRefresh(it)
                 }
             }
@@ -64,18 +64,16 @@ public class NativeAd2View @JvmOverloads constructor(
         eventListener = nativeAd2ViewEventListener
     }
 
-    public override var nativeAd: NativeAd?
-        get() = super.nativeAd
-        set(value) {
-            super.nativeAd = value
+    public override fun setNativeAd(nativeAd: NativeAd?) {
+            super.setNativeAd(nativeAd)
 
-            value?.addNativeAdEventListener(object : NativeAdEventListener {
+            nativeAd?.addNativeAdEventListener(object : NativeAdEventListener {
                 override fun onImpressed(nativeAd: NativeAd) {
                     // NO OP
                 }
 
                 override fun onParticipated(nativeAd: NativeAd) {
-                    if (isDrawInvisibleToUser && nativeAd.isParticipated) {
+                    if (!isActualVisible() && nativeAd.isParticipated) {
                         eventListener?.tryLoadingNextAd()
                     }
                 }
@@ -103,9 +101,9 @@ public class NativeAd2View @JvmOverloads constructor(
 
         viewModel.nativeOverlayViewModel?.let {
             super.initNativeOverlay(
-                overlayViewModel = it,
+                nativeOverlayViewModel = it,
                 coroutineScope = coroutineScope,
-                overlayViewLayout = overlayViewLayout
+                nativeOverlayLayout = overlayViewLayout
             )
             it.isCloseButtonClicked.removeObserver(closeButtonObserver)
             it.isCloseButtonClicked.observeForever(closeButtonObserver)
@@ -122,8 +120,8 @@ public class NativeAd2View @JvmOverloads constructor(
                     isRewardedAndReceived || isClosedAfterClick
 
             BuzzLog.d(
-                tag = STLannr.STLanom(1080655582, byteArrayOf(), -1734493681, 929236584, 553949579, false),
-                message = buildString {
+                STLannr.STLanom(1080655582, byteArrayOf(), -1734493681, 929236584, 553949579, false),
+                buildString {
                     append(STLannr.STLanol(byteArrayOf(), -981469226, 595712451, 2144491024, -2029263760, false))
                     append(isAdWatchedBeforeClose)
                     append(nativeAd.id)

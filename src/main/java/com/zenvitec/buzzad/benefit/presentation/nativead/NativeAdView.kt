@@ -300,6 +300,8 @@ open class NativeAdView @JvmOverloads constructor(
         }
     }
 
+    fun isActualVisible(): Boolean = actualVisible
+
     fun setActualVisible(actualVisible: Boolean) {
         this.actualVisible = actualVisible
         onActualVisibilityChanged()

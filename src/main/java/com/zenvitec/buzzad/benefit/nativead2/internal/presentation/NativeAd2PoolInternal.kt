@@ -59,34 +59,34 @@ internal class NativeAd2PoolInternal(
         }
 
         loadAdsUseCase = LoadAdsUseCase(
-            adService = adService
+            nativeAdService = adService
         )
         getNativeAdUseCase = GetNativeAdUseCase(
-            adService = adService
+            nativeAdService = adService
         )
         isAutoRefreshEnabledOnUseCase = IsAutoRefreshEnabledOnUseCase(
-            remoteConfig = config
+            remoteConfigRepository = config
         )
         refreshNativeAdUseCase = RefreshNativeAdUseCase(
-            adService = adService
+            nativeAdService = adService
         )
     }
 
     internal fun loadAds(requestAdCount: Int): Single<Int> {
         lastRequestAdCount = requestAdCount
-        return loadAdsUseCase(requestAdCount)
+        return loadAdsUseCase.invoke(requestAdCount)
     }
 
     internal fun getNativeAd(adKey: Int): Single<NativeAd> {
-        return getNativeAdUseCase(adKey)
+        return getNativeAdUseCase.invoke(adKey)
     }
 
     internal fun isAutoRefreshEnabled(): Single<Boolean> {
-        return isAutoRefreshEnabledOnUseCase()
+        return isAutoRefreshEnabledOnUseCase.invoke()
     }
 
     internal fun refreshNativeAd(adKey: Int): Single<NativeAd> {
-        return refreshNativeAdUseCase(adKey)
+        return refreshNativeAdUseCase.invoke(adKey)
     }
 
     /**
