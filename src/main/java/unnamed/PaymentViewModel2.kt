@@ -18,11 +18,14 @@ import kr.co.fenlera.tia.tr.data.model.TRInstallmentItem
 import kr.co.fenlera.tia.tr.data.model.TRPaymentInfo
 import kr.co.fenlera.tia.tr.data.model.TRTicketItem
 import kr.co.fenlera.tia.tr.data.model.cardInfo
+import kr.co.fenlera.tia.tr.data.model.mapper.asTrCardInfoList
 import kr.co.fenlera.tia.tr.data.remote.entities.TRPaymentMethodResponse
 import kr.co.fenlera.tia.tr.data.remote.entities.TRPaymentResponse
 import kr.co.fenlera.tia.tr.data.remote.entities.TRTermsCodeResponse
 import kr.co.fenlera.tia.tr.data.remote.entities.request.TRNaverPayBillRequest
 import kr.co.fenlera.tia.tr.data.remote.entities.request.ticketByPaymentResponse
+import kr.co.fenlera.tia.tr.data.remote.entities.request.ticketByRequestPayment
+import kr.co.fenlera.tia.tgo.TiaApp
 import wellevel.task.Tasks
 
 class PaymentViewModel2(
@@ -238,12 +241,15 @@ class PaymentViewModel2(
 			1,
 			rndompayType
 		)
-		fetch(
+		request(
 			paymentRepository.billCreate(request),
-			doneData = {
-				_ticketList.value = it
+			onSuccess = {
+				_resultState.value = ConsumableValue(UiEvent.NaverPayEvent(it))
 			},
-			doneError = {
+			onError = { _, _ ->
+				_resultState.value = ConsumableValue(UiEvent.BackEvent)
+			},
+			onFailure = {
 				_resultState.value = ConsumableValue(UiEvent.BackEvent)
 			}
 		)
@@ -309,7 +315,7 @@ class PaymentViewModel2(
 	/** 카드 목록 조회 */
 	fun fetchCardList() {
 		Tasks.callInIO {
-			AppDatabase.get().cardInfoDao().getCardInfoList()
+			AppDatabase.get().cardInfoDao().getCardInfoList().asTrCardInfoList(TiaApp.instance()!!)
 		}
 			.addOnSuccessListener {
 				_cardInfoList.value = it
@@ -337,7 +343,7 @@ class PaymentViewModel2(
 		val ticketList = _ticketList.value.orEmpty()
 		Observable.fromIterable(ticketList)
 			.flatMapSingle { ticket ->
-				navigator.payment(ticket, paymentInfo)
+				navigator.requestPaymentObservable(ticket.ticketByRequestPayment(paymentInfo))
 					.map { response ->
 						toPaymentResponse(response, ticket).also { paymentResponse = it }
 					}

@@ -16,11 +16,13 @@ object TicketCache {
     @get:JvmName("runningCalendarList")
     val runningCalendars: MutableList<TRRunDt.RunningCalendar> = ArrayList()
     val selectedTicketItems: List<TRTicketItem> = ArrayList()
+    private val paymentTickets: MutableList<TRTicketItem> = ArrayList()
 
     fun getStationList(): List<TRStation> = trStations
     fun getStations(): MutableList<TRStation> = trStations
     fun getCodes(): MutableList<TRCode> = trCodes
     fun getHolidays(): MutableList<PublicHoliday> = publicHolidays
     fun getTickets(): MutableList<TRTicketItem> = ticketItems
+    fun paymentTicketList(): MutableList<TRTicketItem> = paymentTickets
     fun getRunningCalendars(): MutableList<TRRunDt.RunningCalendar> = runningCalendars
 }

@@ -13,6 +13,13 @@ fun removeTicketByPnr(pnr: String) {
     if (item != null) TicketCache.getTickets().remove(item)
 }
 
+// A paid reservation leaves the reserved tickets; it stays among the tickets of this payment.
+fun saveTicketByPnr(pnr: String) {
+    val item = TicketCache.getTickets().firstOrNull { it.firstTicket?.pnrNo == pnr } ?: return
+    TicketCache.getTickets().remove(item)
+    if (item !in TicketCache.paymentTicketList()) TicketCache.paymentTicketList().add(item)
+}
+
 fun saveRunningCalendars(calendars: List<TRRunDt.RunningCalendar>) {
     TicketCache.getRunningCalendars().clear()
     TicketCache.getRunningCalendars().addAll(calendars)

@@ -1,5 +1,6 @@
 package unnamed
 
+import kr.co.fenlera.tia.tr.data.remote.entities.TRNaverPayBillResponse
 import kr.co.fenlera.tia.tr.data.remote.entities.TRTermsCodeResponse
 
 /**
@@ -83,4 +84,6 @@ sealed class UiEvent {
     data class CardNumberEvent(val cardNumber: String) : UiEvent()
 
     data class TermsInfoEvent(val dtl: TRTermsCodeResponse.TermsInfo.StplDtl) : UiEvent()
+
+    data class NaverPayEvent(val response: TRNaverPayBillResponse) : UiEvent()
 }
