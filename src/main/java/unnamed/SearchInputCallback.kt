@@ -8,7 +8,7 @@ class SearchInputCallback(val searchInput: String, val owner: TaxiSearchPlaceVie
         if (response?.header?.isSuccessful != StringDecoder.decode(byteArrayOf(), 586379979, 362284671, 134391464, false)) {
             val naverSearchPlaces = mutableListOf<NaverSearchPlace>()
 
-            val poiItemList: List<SearchResponse.Search.PoiItem> = response?.search?.poi ?: listOf()
+            val poiItemList: List<SearchResponse.Search.Poi> = response?.search?.poi ?: listOf()
             val admItemList: List<SearchResponse.Search.AdmItem> = response?.search?.adm ?: listOf()
 
             if (if (!(CollectionInvoker.call(
@@ -40,19 +40,19 @@ class SearchInputCallback(val searchInput: String, val owner: TaxiSearchPlaceVie
                         arrayOfNulls<Any>(
                             if (Integer.parseInt(StringDecoder.decode(1751768284, -143788999, -643085075, -914444192, byteArrayOf(16), false)) > 1) 1 else 0
                         )
-                    ) as SearchResponse.Search.PoiItem
+                    ) as SearchResponse.Search.Poi
                     val naverSearchPlace = NaverSearchPlace()
-                    naverSearchPlace.name = poiItem.name
-                    naverSearchPlace.roadAddress = "${poiItem.roadAddress}${poiItem.roadAddressDetail}"
-                    naverSearchPlace.jibunAddress = "${poiItem.jibunAddress}${poiItem.jibunAddressDetail}"
-                    naverSearchPlace.x = poiItem.x
-                    naverSearchPlace.y = poiItem.y
-                    naverSearchPlace.rx = poiItem.rx
-                    naverSearchPlace.ry = poiItem.ry
-                    naverSearchPlace.epx = poiItem.entryPoint?.x ?: StringDecoder.decode(-35448713, 249530604, byteArrayOf(), false)
-                    naverSearchPlace.epy = poiItem.entryPoint?.y ?: StringDecoder.decode(-35448713, 249530604, byteArrayOf(), false)
+                    naverSearchPlace.name = poiItem.name1
+                    naverSearchPlace.roadAddress = "${poiItem.roadName}${poiItem.roadJibun}"
+                    naverSearchPlace.jibunAddress = "${poiItem.address}${poiItem.jibun}"
+                    naverSearchPlace.x = poiItem.dpX
+                    naverSearchPlace.y = poiItem.dpY
+                    naverSearchPlace.rx = poiItem.rpX
+                    naverSearchPlace.ry = poiItem.rpY
+                    naverSearchPlace.epx = poiItem.entryPoint?.px ?: StringDecoder.decode(-35448713, 249530604, byteArrayOf(), false)
+                    naverSearchPlace.epy = poiItem.entryPoint?.py ?: StringDecoder.decode(-35448713, 249530604, byteArrayOf(), false)
                     naverSearchPlace.distance = poiItem.distance
-                    naverSearchPlace.isFavorite =
+                    naverSearchPlace.favorite =
                         Integer.parseInt(StringDecoder.decode(1751768284, -143788999, -643085075, -914444192, byteArrayOf(16), false)) > 1
                     naverSearchPlace.collectionType = StringDecoder.decode(-1698080508, byteArrayOf(), 953945143, 811758493, false)
                     naverSearchPlaces.add(naverSearchPlace)
@@ -64,16 +64,16 @@ class SearchInputCallback(val searchInput: String, val owner: TaxiSearchPlaceVie
             ) {
                 admItemList.forEach {
                     val naverSearchPlace = NaverSearchPlace()
-                    val addrDetail = "${it.roadAddress}${it.roadAddressDetail}"
-                    val addr = "${it.roadAddress}${it.roadAddressDetail}"
-                    val fullAddress = "${it.jibunAddress}${it.jibunAddressDetail}"
+                    val addrDetail = "${it.roadName}${it.roadJibun}"
+                    val addr = "${it.roadName}${it.roadJibun}"
+                    val fullAddress = "${it.address}${it.jibun}"
 
                     naverSearchPlace.setName(addrDetail)
                     naverSearchPlace.setRoadAddress(addr)
                     naverSearchPlace.setJibunAddress(fullAddress)
 
-                    naverSearchPlace.setX(it.x)
-                    naverSearchPlace.setY(it.y)
+                    naverSearchPlace.setX(it.posX)
+                    naverSearchPlace.setY(it.posY)
 
                     naverSearchPlace.setDistance(StringDecoder.decode(1751768284, -143788999, -643085075, -914444192, byteArrayOf(16), false))
                     naverSearchPlace.setFavorite(
@@ -99,7 +99,7 @@ class SearchInputCallback(val searchInput: String, val owner: TaxiSearchPlaceVie
                     msg.what = 0
 
                     owner.uiHandler.removeMessages(0)
-                    owner.uiHandler.sendMessageDelayed(msg, PreferenceStore4.getTimeout01())
+                    owner.uiHandler.sendMessageDelayed(msg, PreferenceStore4.getTimeout01().toLong())
                 } catch (e: Exception) {
                 }
             }
@@ -116,7 +116,7 @@ class SearchInputCallback(val searchInput: String, val owner: TaxiSearchPlaceVie
             owner.uiHandler.removeMessages(
                 if (Integer.parseInt(StringDecoder.decode(1751768284, -143788999, -643085075, -914444192, byteArrayOf(16), false)) <= 1) 0 else 1
             )
-            owner.uiHandler.sendMessageDelayed(msg, PreferenceStore4.getTimeout01())
+            owner.uiHandler.sendMessageDelayed(msg, PreferenceStore4.getTimeout01().toLong())
         } catch (e: Exception) {
         }
     }
