@@ -55,6 +55,26 @@ class BusStopViewModel : BikeTimeViewModel() {
             .addOnFailureListener { onError(it) }
     }
 
+    /** A route row's star: adds the route at this stop to the favourites of a logged-in member, then reloads the stop. */
+    fun onStopClick(item: BusStop.RotationItem?) {
+        if (item == null || !item.favoriteId.isNullOrEmpty() || !checkLoggedIn()) return
+        dataLoading.value = true
+        Tasks.callInNetwork(BusFavoriteAddRequest.create(districtCode, stationId, item.rotationId))
+            .addOnSuccessListener { refreshRoute() }
+            .addOnCompleteListener { dataLoading.value = false }
+            .addOnFailureListener { onError(it) }
+    }
+
+    /** A route row: the bus screen is opened on the route at [position] of the stop (keys: its JSON names). */
+    fun buildResultBundle(position: Int) {
+        val route = routeInfo.value?.stopList?.getOrNull(position) ?: return
+        val bundle = Bundle()
+        bundle.putString("sggDvsCd", districtCode)
+        bundle.putString("rotId", route.rotationId)
+        bundle.putString("rotNm", route.rotationName)
+        mutableLaunchBundle.value = ConsumableValue(bundle)
+    }
+
     // The stop's routes, each group's routes after one another, as the sheet lists them.
     private fun toBusInfo(station: StationRouteInfo): BusInfo {
         val info = BusInfo()

@@ -20,7 +20,7 @@ import unnamed.BusStopViewModel;
 import unnamed.CallDispatcher;
 import unnamed.ItemClickListener;
 import unnamed.MethodInvoker;
-import unnamed.RotationData;
+import unnamed.BusStop;
 import unnamed.StringObfuscator;
 
 /**
@@ -118,7 +118,7 @@ public class ItemViewBusStopInfoBindingImpl extends ItemViewBusStopInfoBinding i
             // The ids 163, 259, 300 and 391 must match the ids passed to notifyPropertyChanged in
             // the matching setter.
             if (163 == variableId) {
-                setItem((RotationData.RotationItem) variable);
+                setItem((BusStop.RotationItem) variable);
             }
             else if (259 == variableId) {
                 // The position is unboxed through CallDispatcher, so a null variable for this id
@@ -144,7 +144,7 @@ public class ItemViewBusStopInfoBindingImpl extends ItemViewBusStopInfoBinding i
     }
 
     @Override
-    public void setItem(RotationData.RotationItem Item) {
+    public void setItem(BusStop.RotationItem Item) {
         this.mItem = Item;
         // The flag update is synchronized because executeBindings reads and clears the flags under
         // the same lock.
@@ -197,7 +197,7 @@ public class ItemViewBusStopInfoBindingImpl extends ItemViewBusStopInfoBinding i
                 dirtyFlags = mDirtyFlags;
                 mDirtyFlags = 0L;
             }
-            RotationData.RotationItem item = mItem;
+            BusStop.RotationItem item = mItem;
             byte[] flagBytes = new byte[1];
             boolean routeVisible = false;
             flagBytes[0] = -2;
@@ -395,7 +395,7 @@ public class ItemViewBusStopInfoBindingImpl extends ItemViewBusStopInfoBinding i
         // Id 2 (favBox) forwards the bound item; id 1 (clMilType) forwards the bound position.
         if (sourceId != 1) {
             if (sourceId == 2) {
-                RotationData.RotationItem item = mItem;
+                BusStop.RotationItem item = mItem;
                 BusStopViewModel viewModel = mViewModel;
                 Integer.parseInt(StringObfuscator.decode(-150225488, new byte[]{-2}, -268475504, -1694313641, false));
                 if (viewModel != null
