@@ -16,7 +16,7 @@ import java.util.Locale
 /**
  * 예약 Summary 화면 ViewModel
  */
-class BookingSummaryViewModel constructor(
+open class BookingSummaryViewModel constructor(
     private val repository: FareRuleContract
 ) : RemoteCallViewModel() {
     // 예약 정보

@@ -3,6 +3,7 @@ package unnamed
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
 import kr.co.fenlera.tia.R
 import kr.co.fenlera.tia.al.data.enums.ALPassengerType
@@ -34,8 +35,8 @@ class FareDetailAdapter(
                 viewModel.findInboundPassenger(fareInfo.passengerType)
             }
             val airFare = flightInfo?.airFare ?: 0
-            val airportFee = flightInfo?.airportFee ?: 0
-            val fuelChgFee = flightInfo?.fuelChgFee ?: 0
+            val airportFee = flightInfo?.airTax ?: 0
+            val fuelChgFee = flightInfo?.fuelCharge ?: 0
             val tkFee = flightInfo?.tkFee ?: 0
 
             binding.apply {
@@ -74,8 +75,8 @@ class FareDetailAdapter(
                     tvTkFeeDiscount.text = context.getString(R.string.al_minus_won, formatCount(tkFeeDiscount))
                 }
 
-                tvTitle.visible(fareInfo.isFirstIndex)
-                vDotted.visible(!fareInfo.isFirstIndex)
+                tvTitle.isVisible = fareInfo.isFirstIndex
+                vDotted.isVisible = !fareInfo.isFirstIndex
                 tvTitle.text = if (fareInfo.isFirstJourney) {
                     context.getString(R.string.al_journey1_fare_detail_info)
                 } else {
@@ -96,7 +97,7 @@ class FareDetailAdapter(
                     cl11.visibility = View.GONE
                 }
 
-                tvName.text = fareInfo.title
+                tvName.text = fareInfo.name
             }
         }
     }
