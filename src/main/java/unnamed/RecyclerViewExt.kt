@@ -25,3 +25,12 @@ import androidx.recyclerview.widget.RecyclerView
         override fun onRequestDisallowInterceptTouchEvent(disallowIntercept: Boolean) {}
     })
 }
+
+// 항목을 목록 가운데로 스크롤 (가로 날짜 목록)
+fun RecyclerView.scrollToCenter(position: Int) {
+    val manager = layoutManager as? androidx.recyclerview.widget.LinearLayoutManager ?: return scrollToPosition(position)
+    post {
+        val itemWidth = manager.findViewByPosition(position)?.width ?: 0
+        manager.scrollToPositionWithOffset(position, (width - itemWidth) / 2)
+    }
+}
