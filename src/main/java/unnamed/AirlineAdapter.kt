@@ -44,10 +44,8 @@ class AirlineAdapter(
             button: CompoundButton,
             z: Boolean
         ) {
-            if (button.isChecked) {
-                loli.isChecked = z
-                laahf.onChecked(z)
-            }
+            loli.isChecked = z
+            laahf.onChecked(z)
         }
     }
 
