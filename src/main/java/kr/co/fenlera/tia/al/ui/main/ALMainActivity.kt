@@ -30,7 +30,7 @@ import kr.co.fenlera.tia.tgo.view.TGoAutoScrollViewPager
 import unnamed.AirTicketSearchViewModel
 import unnamed.AirTicketSearchViewModel.SearchEvent2
 import unnamed.ApiDispatcher
-import unnamed.BannerLinkLauncher
+import unnamed.startBannerLink
 import unnamed.ReservationAdapter
 import unnamed.StringPool
 import unnamed.ToastHelper
@@ -215,7 +215,7 @@ class ALMainActivity : ALBaseActivity<ActivityAlMainBinding>(R.layout.activity_a
             Integer.parseInt(StringPool.decodeC(2026915370, 1427698519, byteArrayOf(), 1550141140, false))
             searchViewModel.promotionBanner.value?.firstBanner?.let {
                 Integer.parseInt(StringPool.decodeC(2026915370, 1427698519, byteArrayOf(), 1550141140, false))
-                BannerLinkLauncher.startBannerLink(this, it, ALMainActivityInitViewClosure1x2x1x1(this))
+                startBannerLink(it, ALMainActivityInitViewClosure1x2x1x1(this))
             }
         }
         val clickListenerId = ViewCallDispatcher.SET_ON_CLICK_LISTENER
@@ -277,8 +277,7 @@ class ALMainActivity : ALBaseActivity<ActivityAlMainBinding>(R.layout.activity_a
             if (Integer.parseInt(StringPool.decodeC(1765044973, -870732933, byteArrayOf(), 1533980521, false)) <= 1) 0 else 1,
             object : TGoAutoScrollViewPager.TGoAutoPagerSetting<ResponseInqrAdvrPupStupInf.Data.AdvrList>() {
                 override fun onItemClick(banner: ResponseInqrAdvrPupStupInf.Data.AdvrList) {
-                    BannerLinkLauncher.startBannerLink(
-                        this@ALMainActivity,
+                    this@ALMainActivity.startBannerLink(
                         banner,
                         ALMainActivitySetRollingBannerViewPagerOnItemClickClosure1x1(this@ALMainActivity)
                     )
