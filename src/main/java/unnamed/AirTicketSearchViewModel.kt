@@ -11,6 +11,7 @@ import io.reactivex.schedulers.Schedulers
 import kr.co.fenlera.tia.al.data.enums.ALAirportSelectType
 import kr.co.fenlera.tia.al.data.enums.ALJourneyType
 import kr.co.fenlera.tia.al.data.enums.ALMultiWayType
+import java.util.Calendar
 import kr.co.fenlera.tia.tbike.data.AppDataRepositories
 import kr.co.fenlera.tia.tbike.data.model.PublicHoliday
 
@@ -191,6 +192,23 @@ class AirTicketSearchViewModel(
     fun setJourneyType(type: ALJourneyType) {
         updateJourney { it.journeyType = type }
     }
+
+    // 날짜 선택 시트의 선택 완료: 다구간이면 고르던 구간(multiWayType)의 날짜만
+    fun setSelectedDates(departure: Calendar, arrival: Calendar?) {
+        updateJourney {
+            when {
+                it.journeyType != ALJourneyType.MULTI_WAY -> {
+                    it.startDate = departure
+                    it.endDate = arrival
+                }
+                multiWayType == ALMultiWayType.SECOND -> it.endDate = departure
+                else -> it.startDate = departure
+            }
+        }
+    }
+
+    fun isSecondSegmentDate(): Boolean =
+        ReservationStore.state.journeyType == ALJourneyType.MULTI_WAY && multiWayType == ALMultiWayType.SECOND
 
     fun setMultiWayType(type: ALMultiWayType) {
         multiWayType = type

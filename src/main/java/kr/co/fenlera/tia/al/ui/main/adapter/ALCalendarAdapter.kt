@@ -23,7 +23,7 @@ import unnamed.StringDecoder
 import unnamed.setOnSingleClickListener
 
 class ALCalendarAdapter(
-    defaultDate: Pair<Calendar, Calendar>,
+    defaultDate: Pair<Calendar?, Calendar?>,
     private val journeyType: ALJourneyType,
     private val holidayList: List<PublicHoliday>,
     val callback: (isConfirm: Boolean, date: Calendar) -> Unit,
@@ -150,6 +150,13 @@ class ALCalendarAdapter(
             }
 
         return vh
+    }
+
+    // 고른 가는 날·오는 날을 바꿔 다시 그린다
+    fun setDates(departure: Calendar?, arrival: Calendar?) {
+        departureCalendar = departure
+        arrivalCalendar = arrival
+        notifyDataSetChanged()
     }
 
     fun updateList(dateList: List<Pair<Calendar?, Int>>) {
