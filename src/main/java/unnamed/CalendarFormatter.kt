@@ -147,4 +147,8 @@ fun formatCalendarVariant6(calendar: Calendar): String {
         args
     ) as String
 }
+
+// 날짜 한 개의 표시: 여정 목록의 날짜 칸이 왕복이면 formatDateRange(두 날짜를 formatCalendarVariant1 로), 아니면 이것을 보인다
+@JvmStatic
+fun format(calendar: Calendar): String = formatCalendarVariant1(calendar)
 }
