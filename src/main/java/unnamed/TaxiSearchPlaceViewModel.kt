@@ -14,42 +14,42 @@ import kr.co.fenlera.tia.ttaxi.models.SearchAddressType
 
 class TaxiSearchPlaceViewModel : ViewModel(), PlaceSearchListener {
 
-    val keyword = MutableLiveData<String>()
+    val searchText = MutableLiveData<String>()
 
     private val statusTextData = MutableLiveData<String>()
-    val statusText: LiveData<String> = statusTextData
+    val searchTextHint: LiveData<String> = statusTextData
 
     private val statusLabelData = MutableLiveData<String>()
     val statusLabel: LiveData<String> = statusLabelData
 
     private val statusIconData = MutableLiveData<Int>()
-    val statusIcon: LiveData<Int> = statusIconData
+    val searchIcon: LiveData<Int> = statusIconData
 
     internal val historyVisibleData = MutableLiveData(true)
-    val historyVisible: LiveData<Boolean> = historyVisibleData
+    val emptyLayoutVisible: LiveData<Boolean> = historyVisibleData
 
     private val resultVisibleData = MutableLiveData(false)
-    val resultVisible: LiveData<Boolean> = resultVisibleData
+    val textClearButtonVisible: LiveData<Boolean> = resultVisibleData
 
     internal val poiResultData = MutableLiveData<ConsumableValue<Map<String, Any>>>()
-    val poiResult: LiveData<ConsumableValue<Map<String, Any>>> = poiResultData
+    val recentList: LiveData<ConsumableValue<Map<String, Any>>> = poiResultData
 
     private val selectPlaceData = MutableLiveData<ConsumableValue<NaverSearchPlace>>()
-    val selectPlace: LiveData<ConsumableValue<NaverSearchPlace>> = selectPlaceData
+    val placeSearched: LiveData<ConsumableValue<NaverSearchPlace>> = selectPlaceData
 
     internal val recentPlacesData = MutableLiveData<ConsumableValue<List<NaverSearchPlace>>>()
-    val recentPlaces: LiveData<ConsumableValue<List<NaverSearchPlace>>> = recentPlacesData
+    val placeList: LiveData<ConsumableValue<List<NaverSearchPlace>>> = recentPlacesData
 
     private val removedPlaceData = MutableLiveData<ConsumableValue<NaverSearchPlace>>()
-    val removedPlace: LiveData<ConsumableValue<NaverSearchPlace>> = removedPlaceData
+    val placeDeleted: LiveData<ConsumableValue<NaverSearchPlace>> = removedPlaceData
 
-    var state = SearchAddressModel()
+    var searchAddress = SearchAddressModel()
 
     internal val uiHandler: Handler = SearchMessageHandler(Looper.getMainLooper())
 
     private fun updateStatusDisplay() {
         // Argument array sizes and indices for the dispatcher come from decoded constants.
-        when (state.type) {
+        when (searchAddress.type) {
             SearchAddressType.STATUS_START -> {
                 statusLabelData.value = StringDecoder.decodeKeyBytesTwoKeys(1988169215, byteArrayOf(), -820672429, -1832154798, false)
                 statusTextData.value = ResourceHelper.getInstance().getString(R.string.odt_013_002_001)
@@ -86,13 +86,13 @@ class TaxiSearchPlaceViewModel : ViewModel(), PlaceSearchListener {
         }
     }
 
-    fun setHistoryVisible(visible: Boolean) {
+    fun setRecentEmpty(visible: Boolean) {
         val args = arrayOfNulls<Any>(if (StringDecoder.decodeBytesTwoKeys(byteArrayOf(-26), 1413106641, 89245000, false).toInt() > 0) 1 else 0)
         args[if (StringDecoder.decodeBytesFourKeys(byteArrayOf(), 2098184886, 88652185, -108371813, 1018799663, false).toInt() <= 1) 0 else 1] = visible
         this.historyVisibleData.value = CallDispatcher.dispatchCall(null, CallDispatcher.BOX_BOOLEAN, args) as Boolean
     }
 
-    fun setResultVisible(visible: Boolean) {
+    fun setClearVisible(visible: Boolean) {
         val args = arrayOfNulls<Any>(if (StringDecoder.decodeBytesTwoKeys(byteArrayOf(-26), 1413106641, 89245000, false).toInt() > 0) 1 else 0)
         args[if (StringDecoder.decodeBytesFourKeys(byteArrayOf(), 2098184886, 88652185, -108371813, 1018799663, false).toInt() <= 1) 0 else 1] = visible
         this.resultVisibleData.value = CallDispatcher.dispatchCall(null, CallDispatcher.BOX_BOOLEAN, args) as Boolean
@@ -130,14 +130,14 @@ class TaxiSearchPlaceViewModel : ViewModel(), PlaceSearchListener {
         )
     }
 
-    fun clearHistory() {
+    fun deleteRouteHistory() {
         AppDataRepositories.get().mapDataSource.deleteAllRecentSearchPlace()
         loadHistorySearchPlaceList()
     }
 
-    fun sendSearchInput(input: String, inputRequestType: String, inputPlaceType: String) {
+    fun searchPlace(input: String, lat: String, lng: String) {
         if (TMoneyUtil.isValidPOI(input)) {
-            TaxiRemoteService.getInstance().searchPoi(input, inputRequestType, inputPlaceType, SearchInputCallback(input, this))
+            TaxiRemoteService.getInstance().searchPoi(lat, lng, input, SearchInputCallback(input, this))
         } else if (CallInvoker.invoke(
                 input,
                 CallInvoker.STRING_LENGTH,
@@ -194,7 +194,7 @@ class TaxiSearchPlaceViewModel : ViewModel(), PlaceSearchListener {
     fun refresh() {
         updateStatusDisplay()
         if (if (CallDispatcher.dispatchCall(
-                    state.queryText.orEmpty(),
+                    searchAddress.queryText.orEmpty(),
                     CallDispatcher.TEXT_LENGTH,
                     arrayOfNulls<Any>(if (StringDecoder.decodeBytesFourKeys(byteArrayOf(), 2098184886, 88652185, -108371813, 1018799663, false).toInt() > 1) 1 else 0)
                 ) as Int == 0
@@ -203,7 +203,7 @@ class TaxiSearchPlaceViewModel : ViewModel(), PlaceSearchListener {
         ) {
             loadHistorySearchPlaceList()
         } else {
-            keyword.value = state.queryText
+            searchText.value = searchAddress.queryText
         }
     }
 }

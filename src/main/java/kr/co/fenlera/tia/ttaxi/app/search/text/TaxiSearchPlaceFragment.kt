@@ -39,7 +39,7 @@ class TaxiSearchPlaceFragment : BaseFragment() {
         binding.etSearch.setOnFocusChangeListener { _, hasFocus ->
             if (hasFocus) {
                 if(binding.etSearch.text?.toString() == EncryptedStrings.decrypt(968457022, 1529313264, 1887670916, byteArrayOf(), 2102270049, false)){
-                    binding.viewmodel?.loadRecentList()
+                    binding.viewmodel?.loadHistorySearchPlaceList()
                     binding.viewmodel?.setClearVisible(false)
                 } else {
                     binding.viewmodel?.setClearVisible(true)
@@ -61,7 +61,7 @@ class TaxiSearchPlaceFragment : BaseFragment() {
 
             binding.viewmodel?.setClearVisible(text.isNotEmpty())
             if(text.isEmpty()){
-                binding.viewmodel?.loadRecentList()
+                binding.viewmodel?.loadHistorySearchPlaceList()
             }
         }
         binding.viewmodel?.searchIcon?.observe(this){
@@ -86,11 +86,11 @@ class TaxiSearchPlaceFragment : BaseFragment() {
         }
         binding.viewmodel?.recentList?.observe(this) { event ->
             if (event.isConsumed) return@observe
-            val list = event.value[EncryptedStrings.decrypt(732248732, 175214190, 1392057388, byteArrayOf(), false)] as List<Any>
+            val list = event.value[EncryptedStrings.decrypt(732248732, 175214190, 1392057388, byteArrayOf(), false)] as List<NaverSearchPlace>
             if (recentSearchAdapter == null) {
                 this.recentSearchAdapter = TaxiPlaceSearchAdapter(binding.viewmodel!!)
             }
-            this.recentSearchAdapter?.setList(binding.viewmodel?.searchText?.value
+            this.recentSearchAdapter?.updateResults(binding.viewmodel?.searchText?.value
                     ?: EncryptedStrings.decrypt(-1884052638, 1968250984, -1402248326, byteArrayOf(), false), list)
             binding.recycleSearchResult.setAdapter(this.recentSearchAdapter)
             binding.textTitle.text = EncryptedStrings.decrypt(641722830, 1465527629, -160409135, byteArrayOf(), false)
@@ -213,7 +213,7 @@ class TaxiSearchPlaceFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         if (arguments != null) {
              val  data = arguments?.getSerializable(EncryptedStrings.decrypt(byteArrayOf(), 964346852, -599335494, false)) as SearchAddressModel?
-             binding.viewmodel?.setSearchAddress(data ?: SearchAddressModel())
+             binding.viewmodel?.searchAddress = data ?: SearchAddressModel()
         }
         initEditTextChangeFocus()
         observeData()
