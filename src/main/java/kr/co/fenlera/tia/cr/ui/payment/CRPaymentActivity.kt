@@ -5,12 +5,14 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import com.squareup.otto.Subscribe
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import kr.co.fenlera.tia.R
 import kr.co.fenlera.tia.cr.base.CRBaseActivity
 import kr.co.fenlera.tia.cr.data.entities.request.CRBillCreateRequest
+import kr.co.fenlera.tia.cr.data.entities.request.CRMemberNumberRequest
 import kr.co.fenlera.tia.cr.data.entities.request.CRNaverPayBillRequest
 import kr.co.fenlera.tia.cr.data.entities.request.CRPaymentRequest
 import kr.co.fenlera.tia.cr.data.entities.request.CRReservationCancelRequest
@@ -26,7 +28,10 @@ import kr.co.fenlera.tia.cr.ui.coupon.CRCouponActivity
 import kr.co.fenlera.tia.cr.ui.payment.failure.CRPaymentFailureActivity
 import kr.co.fenlera.tia.cr.ui.paymentdetail.CRPaymentDetailActivity
 import kr.co.fenlera.tia.databinding.ActivityCrPaymentBinding
+import kr.co.fenlera.tia.tbike.app.activity.TossPayBridgeActivity
 import kr.co.fenlera.tia.tbike.app.dialog.AlertDialogFragment
+import kr.co.fenlera.tia.tbike.data.bus.BusProvider
+import kr.co.fenlera.tia.tbike.data.bus.event.PaymentSuccessEvent
 import unnamed.BaseViewModel3
 import unnamed.ConsumableValue
 import unnamed.CrApiProvider
@@ -67,6 +72,13 @@ class CRPaymentActivity : CRBaseActivity<ActivityCrPaymentBinding>(R.layout.acti
         initObserver()
         viewModel.initRxBus()
         viewModel.initData(true)
+        BusProvider.getInstance().register(this)
+    }
+
+    /** Toss Pay registered on its page (TossPayBridgeActivity): the methods are loaded again. */
+    @Subscribe
+    fun onPaymentResult(event: PaymentSuccessEvent) {
+        viewModel.initData(false)
     }
 
     private fun initView() {
@@ -95,7 +107,8 @@ class CRPaymentActivity : CRBaseActivity<ActivityCrPaymentBinding>(R.layout.acti
             is PaymentEvent.Pay -> pay()
             is PaymentEvent.CouponCheck -> CRCouponActivity.start(this, carInfo, viewModel.couponItem.value)
             is PaymentEvent.OpenTerms -> openUrl(event.terms.url ?: event.terms.extlUrl)
-            is PaymentEvent.TossStatus -> openUrl(event.checkoutPage)
+            is PaymentEvent.RegisterBillingKey -> viewModel.billingKey(CRMemberNumberRequest())
+            is PaymentEvent.TossStatus -> TossPayBridgeActivity.starter(this, event.checkoutPage)
             is PaymentEvent.NaverCheckoutReady -> openUrl(event.checkoutPage)
             is NavigationEvent.Success -> openUrl(event.checkoutPage)
             is PaymentEvent.Failure -> showFailed(event.message)
@@ -203,6 +216,7 @@ class CRPaymentActivity : CRBaseActivity<ActivityCrPaymentBinding>(R.layout.acti
     }
 
     override fun onDestroy() {
+        BusProvider.getInstance().unregister(this)
         disposables.clear()
         super.onDestroy()
     }
