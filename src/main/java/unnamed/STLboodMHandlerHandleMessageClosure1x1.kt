@@ -1,6 +1,6 @@
 package unnamed
 
-class STLboodMHandlerHandleMessageClosure1x1 : ResponseCallback2<SearchResult> {
+class STLboodMHandlerHandleMessageClosure1x1 : ResponseCallback2<BaseResponse> {
     override fun onFailure(t: Throwable) {}
-    override fun onResponse(result: SearchResult) {}
+    override fun onResponse(result: BaseResponse) {}
 }

@@ -8,7 +8,7 @@ class SearchMessageHandler(looper: Looper) : Handler(looper) {
     override fun handleMessage(msg: Message) {
         super.handleMessage(msg)
         if (msg.what == 0) {
-            SearchRepository.instance.sendSearchFail(
+            TaxiRemoteService.getInstance().sendSearchFail(
                 MethodInvoker.call(
                     msg.obj, MethodInvoker.TO_STRING,
                     arrayOfNulls<Any>(
