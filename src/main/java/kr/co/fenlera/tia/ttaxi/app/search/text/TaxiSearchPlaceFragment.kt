@@ -176,7 +176,7 @@ class TaxiSearchPlaceFragment : BaseFragment() {
                     y = preference.companyFavShort_Y.toDouble()
                 }
                 EncryptedStrings.decrypt(-537116772, byteArrayOf(), 353601312, 1180725573, false) -> {
-                    val favorite = TGoLocationBookmarkManager.getInstance().selectBookmarkList
+                    val favorite = TGoLocationBookmarkManager.getInstance().getSelectBookmarkList()
                     name = favorite.name
                     jibunAddress = favorite.jibunAddress
                     x = favorite.x.toDouble()
