@@ -32,6 +32,9 @@ import unnamed.RetrofitProvider;
 import unnamed.BCLazy;
 import unnamed.RetrofitServices;
 import kr.co.fenlera.tia.tbike.data.model.request.RequestUseCpnVldVrfc;
+import kr.co.fenlera.tia.tbike.data.model.request.RequestCpnCmplPym;
+import kr.co.fenlera.tia.tbike.data.model.response.tia.ResponseCpnCmplPym;
+import kr.co.fenlera.tia.tbike.data.model.response.ResponseInqrMyPassCpnPymList;
 import kr.co.fenlera.tia.tbike.data.model.response.tia.ResponseUseCpnVldVrfc;
 import kr.co.fenlera.tia.txbus.network.TiaApiInterface;
 import kr.co.fenlera.tia.tbike.data.model.response.TiaResponseNaverPayAutoCancel;
@@ -2486,6 +2489,63 @@ public class PaymentViewModel extends PaymentMethodViewModel {
     // 간편 카드 결제: 결제 수단 목록 응답이 오면 보인다
     private void initSmpcPymInfo(@Nullable ResponsePymMnsListAtMng rsp, boolean isWaiting) {
         smpcPymDisplayYn.setValue(rsp != null);
+    }
+
+    // 킥보드 이용 결제(패스 구매나 초과 요금, 미납 결제가 아닐 때)에 쓸 내 패스 이용권을 불러와, 정렬 순서가
+    // 가장 앞선 것을 미리 골라 둔다. 쓸 패스가 없거나 불러오지 못하면 고른 패스를 비운다.
+    private void setUpMyPassCouponInfoToUse() {
+        PaymentObject voucher = this.voucher;
+        if (type != CouponSelectionType.KICK_BOARD || voucher == null || isUnpaid
+                || PaymentObjectType.PM_PASS_COUPON == voucher.type() || PaymentObjectType.OVER_FEE == voucher.type()) {
+            myPassPymCouponItem.setValue(null);
+            return;
+        }
+        PassCouponApi.getMyPassCouponPymList2(pmType, response -> {
+            ResponseInqrMyPassCpnPymList.Data data = response.getData();
+            List<MyPassPymCouponItem> list = data == null ? null : data.getImqrMyPassCpnPymList();
+            MyPassPymCouponItem first = null;
+            if (list != null) {
+                for (MyPassPymCouponItem item : list) {
+                    if (first == null || item.getSortSeq() < first.getSortSeq()) {
+                        first = item;
+                    }
+                }
+            }
+            if (first != null) {
+                myPassCouponSelection(first);
+            } else {
+                myPassPymCouponItem.setValue(null);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, error -> {
+            myPassPymCouponItem.setValue(null);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    // 따릉이 쿠폰 결제 완료 (pym/v2/reqCpnCmplPym): 쿠폰 관리 번호로 결제를 마치고, 성공이면 결제 완료를,
+    // 아니면 실패를 알린다.
+    private void startCpnCmplPym(String cpnMngNo) {
+        String mbrsSno = AppDataRepositories.get().getMemberRepository().getMember().getMemberSerialNumber();
+        RequestCpnCmplPym request = new RequestCpnCmplPym(mbrsSno, cpnMngNo, pymMnsId(), getRntHstSno(),
+                getPaymentKey());
+        dataLoading.setValue(true);
+        Tasks.callInNetwork(new BCLazy<ResponseCpnCmplPym>(RetrofitServices.getPaymentService().cpnCmplPym(request)))
+                .addOnCompleteListener(task -> dataLoading.setValue(false))
+                .addOnFailureListener(this::onError)
+                .addOnSuccessListener(this::onCpnCmplPym);
+    }
+
+    private void onCpnCmplPym(ResponseCpnCmplPym data) {
+        if (data == null || !"Y".equalsIgnoreCase(data.getScsYn())) {
+            failed.setValue(new ConsumableValue<>(new PaymentFailed(Enterprise.BIKE, null)));
+            return;
+        }
+        Long coupon = couponAmount.getValue();
+        long couponUse = coupon == null ? 0L : coupon;
+        completed.setValue(new ConsumableValue<>(new PaymentCompleted(null,
+                TextUtils2.parseLongOrZero(data.getTotAmt()), 0, 0L, null, couponUse, pymMnsId(), couponUse,
+                TextUtils2.parseLongOrZero(data.getLstPymAmt()), null, false, null, null, false, null)));
     }
 
     // 결제 수단 선택 전 상태로 시작한다 (결제 버튼은 수단을 고를 때까지 비활성)
