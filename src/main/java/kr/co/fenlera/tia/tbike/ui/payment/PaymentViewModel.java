@@ -33,6 +33,9 @@ import unnamed.BCLazy;
 import unnamed.RetrofitServices;
 import kr.co.fenlera.tia.tbike.data.model.request.RequestUseCpnVldVrfc;
 import kr.co.fenlera.tia.tbike.data.model.request.RequestCpnCmplPym;
+import kr.co.fenlera.tia.tbike.data.model.Member1;
+import unnamed.BicycleServiceStateRequest;
+import unnamed.MemberState;
 import kr.co.fenlera.tia.tbike.data.model.response.tia.ResponseCpnCmplPym;
 import kr.co.fenlera.tia.tbike.data.model.response.ResponseInqrMyPassCpnPymList;
 import kr.co.fenlera.tia.tbike.data.model.response.tia.ResponseUseCpnVldVrfc;
@@ -2489,6 +2492,20 @@ public class PaymentViewModel extends PaymentMethodViewModel {
     // 간편 카드 결제: 결제 수단 목록 응답이 오면 보인다
     private void initSmpcPymInfo(@Nullable ResponsePymMnsListAtMng rsp, boolean isWaiting) {
         smpcPymDisplayYn.setValue(rsp != null);
+    }
+
+    public void setDataLoading(Boolean loading) {
+        dataLoading.setValue(loading);
+    }
+
+    // 제로페이(따릉이 대여 페이지 결제)에서 돌아오면 따릉이 서비스 상태를 다시 받아 따릉이 회원 번호를 저장하고,
+    // 회원 상태를 맞춰 따릉이 아이디를 저장한다 (이용권 선택 화면의 ChooseVoucherPresenter 와 같은 흐름).
+    public void bicycleServiceState() {
+        Tasks.callInNetwork(new BicycleServiceStateRequest())
+                .addOnSuccessListener(data -> Member1.saveBcclMbrsSno(data.getBcclMbrsSno()))
+                .addOnFailureListener(this::onError);
+        MemberState.peekInstance().syncMemberState()
+                .addOnSuccessListener(data -> Member1.saveBcclId(data.getId()));
     }
 
     // 킥보드 이용 결제(패스 구매나 초과 요금, 미납 결제가 아닐 때)에 쓸 내 패스 이용권을 불러와, 정렬 순서가
