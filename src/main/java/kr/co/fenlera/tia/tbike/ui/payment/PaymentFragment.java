@@ -858,7 +858,7 @@ public class PaymentFragment extends BaseFragment {
                     viewModel.setDataLoading((Boolean) CallSiteDispatcher.dispatchCall(null, CallSiteDispatcher.BOOLEAN_VALUE_OF, new Object[]{Boolean.TRUE}));
                     String result = null;
                     if (data != null) {
-                        result = (String) ApiDispatcher.dispatch(data, ApiDispatcher.GET_STRING_EXTRA, new Object[]{});
+                        result = data.getStringExtra(PaymentPasswordActivity.EXTRA_PASSWORD);
                     }
                     binding.paymentTextView.setEnabled(false);
                     viewModel.skipValidation = true;
