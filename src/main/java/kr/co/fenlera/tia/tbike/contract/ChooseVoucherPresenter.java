@@ -18,7 +18,7 @@ import unnamed.BcclVoucherListRequest;
 import unnamed.MemberState;
 import unnamed.PassCouponApi;
 import unnamed.Logger;
-import unnamed.ServiceLocator;
+import unnamed.BicycleServiceStateRequest;
 
 public class ChooseVoucherPresenter implements ChooseVoucherContract.Presenter {
 
@@ -68,8 +68,9 @@ public class ChooseVoucherPresenter implements ChooseVoucherContract.Presenter {
     }
 
     private void bicycleMemberServiceState() {
-        ServiceLocator.INSTANCE.getBicycleServiceState()
-                .onSuccess(data -> {
+        // the bicycle service state call the app keeps as BicycleServiceStateRequest
+        Tasks.callInNetwork(new BicycleServiceStateRequest())
+                .addOnSuccessListener(data -> {
                     try {
                         // The log message is assembled through the dispatcher with decoded array sizes and indices
                         String tag = StringDecoder.decodeString(478762763,
@@ -96,7 +97,6 @@ public class ChooseVoucherPresenter implements ChooseVoucherContract.Presenter {
                                                 1429886560, -762940860, new byte[]{}, -265251492, false)) > 1 ? 1 : 0]));
                         Member1.saveBcclMbrsSno(data.getBcclMbrsSno());
 
-                        return data;
                     } catch (Throwable thrown) {
                         throw sneakyThrow(thrown);
                     }
