@@ -14,7 +14,6 @@ import unnamed.MessageNotifier;
 import unnamed.ReflectiveInvoker;
 import unnamed.StringComparer;
 import unnamed.StringDecoder;
-import unnamed.ThrowableHelper;
 import unnamed.WalkRoute;
 import kr.co.fenlera.tia.tbike.data.model.FavoriteRoute;
 import kr.co.fenlera.tia.tbike.data.model.Route;
@@ -63,10 +62,7 @@ public class RouteHistoryPresenter implements RouteHistoryContract.Presenter {
                         false)) > 1 ? 1 : 0] = (String) StringComparer.invoke(t, StringComparer.GET_MESSAGE_METHOD,
                         new Object[Integer.parseInt(StringDecoder.decodeSecond(725640097, 2004025534, new byte[]{}, -1028927368,
                         -1119154259, false)) > 1 ? 1 : 0]);
-                os[Integer.parseInt(StringDecoder.decodeThird(-48627644, 452970744, 1238512139, new byte[]{}, false)) > 0 ? 1 : 0] = (String) ThrowableHelper.invoke(t,
-                        ThrowableHelper.GET_STRING_METHOD,
-                        new Object[Integer.parseInt(StringDecoder.decodeSecond(725640097, 2004025534, new byte[]{}, -1028927368,
-                        -1119154259, false)) > 1 ? 1 : 0]);
+                os[Integer.parseInt(StringDecoder.decodeThird(-48627644, 452970744, 1238512139, new byte[]{}, false)) > 0 ? 1 : 0] = t.toString(); // the error's own text (class and message) after its message
                 int i = ReflectiveInvoker.FORMAT_METHOD;
                 Object[] os1 = new Object[Integer.parseInt(StringDecoder.decodeFirst(786393192, new byte[]{}, -915833790,
                         1710443071, false)) <= 3 ? 2 : 3];
