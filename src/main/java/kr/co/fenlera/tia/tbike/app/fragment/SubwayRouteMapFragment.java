@@ -2085,6 +2085,66 @@ public class SubwayRouteMapFragment extends BaseFragment implements SubwayRouteM
         }
     }
 
+    // 화면을 닫는 것은 이 화면을 연 액티비티가 한다
+    @Override
+    public void closeActivity() {
+        if (owner != null) {
+            owner.closeActivity();
+        }
+    }
+
+    // 검색 결과에서 이전으로: 결과 상단과 결과 목록을 닫고 경로 입력으로 돌아간다
+    @Override
+    public void gotoSearchResultPrev() {
+        binding.clSearchResultTop.setVisibility(View.GONE);
+        binding.rlBottomSheet.setVisibility(View.GONE);
+        binding.clRouteInput.setVisibility(View.VISIBLE);
+    }
+
+    // 출발, 경유, 도착 입력과 고른 역 코드를 비운다
+    private void clearInput() {
+        binding.tvStart.setText("");
+        binding.tvMiddle.setText("");
+        binding.tvEnd.setText("");
+        startCode = -1;
+        middleCode = -1;
+        endCode = -1;
+    }
+
+    // 총 소요 시간: 한 시간이 넘으면 "N시간 M분", 아니면 "M분"
+    private void setTotalLeadTime(int hour, int minute) {
+        StringBuilder text = new StringBuilder();
+        if (hour > 0) {
+            text.append(hour).append(getString(R.string.tmoney_route_hour)).append(' ');
+        }
+        text.append(minute).append(getString(R.string.tmoney_route_minute));
+        binding.tvTime.setText(text.toString());
+    }
+
+    // 환승 횟수: 경로가 알려 준 환승 수
+    private int getTransitionCnt(SubwayRouteInfo subWayRoutes) {
+        return Math.max(0, subWayRoutes.getTransitCount());
+    }
+
+    // 지나는 역 수, 환승 횟수(없으면 환승 칸을 숨긴다)와 카드 요금
+    private void setTotalRouteInfo(int nodeCount, int transitionCnt, Integer fare) {
+        binding.tvStopStn.setText(nodeCount + getString(R.string.tmoney_subway_station));
+        int transVisibility = transitionCnt > 0 ? View.VISIBLE : View.GONE;
+        binding.divTrans.setVisibility(transVisibility);
+        binding.tvTrans.setVisibility(transVisibility);
+        binding.tvTrans.setText(getString(R.string.tmoney_route_transfer) + " " + transitionCnt);
+        binding.tvFee.setText(java.text.NumberFormat.getNumberInstance().format(fare == null ? 0 : fare)
+                + getString(R.string.tmoney_route_won));
+    }
+
+    // 출발역과 도착역 이름 (요약 줄에도 같은 이름)
+    private void setStartEndStnInfo(SubwayRouteInfo subWayRoutes) {
+        binding.tvStartStn.setText(subWayRoutes.getLeftStationNm());
+        binding.tvStartStnSim.setText(subWayRoutes.getLeftStationNm());
+        binding.tvEndStn.setText(subWayRoutes.getArriveStationNm());
+        binding.tvEndStnSim.setText(subWayRoutes.getArriveStationNm());
+    }
+
     public void showSubwayRouteList(SubwayRouteInfo subWayRoutes) {
         binding.recycleResult.setLayoutManager(new LinearLayoutManager(getActivity(),
                 Integer.parseInt(StringDecoder.decodeBytesFourthOfSix(-1703791545, 2097265456, 1327860629,
