@@ -79,6 +79,7 @@ import kr.co.fenlera.tia.tbike.data.adapter.SubwayRouteResultAdapter;
 import kr.co.fenlera.tia.tbike.data.model.SubwayDetailInfo;
 import kr.co.fenlera.tia.tbike.data.model.SubwayDetailWrapper;
 import kr.co.fenlera.tia.tbike.data.model.SubwayRouteInfo;
+import kr.co.fenlera.tia.tbike.app.activity.SubwaySearchActivity;
 import kr.co.fenlera.tia.tbike.data.model.SubwayRoutes;
 import kr.co.fenlera.tia.tbike.data.model.SubwayStations;
 import unnamed.BasicCallDispatcher;
@@ -2091,6 +2092,32 @@ public class SubwayRouteMapFragment extends BaseFragment implements SubwayRouteM
         if (owner != null) {
             owner.closeActivity();
         }
+    }
+
+    // 출발, 경유, 도착 역 고르기와 역 바로 찾기: 지하철 역 검색 화면이 고른 역의 이름과 코드를 돌려주고,
+    // onActivityResult 가 요청 코드(REQUEST_START, REQUEST_MID, REQUEST_END, REQUEST_JUST)대로 반영한다
+    @Override
+    public void gotoStartSearch() {
+        startStationSearch(REQUEST_START);
+    }
+
+    @Override
+    public void gotoMidSearch() {
+        startStationSearch(REQUEST_MID);
+    }
+
+    @Override
+    public void gotoEndSearch() {
+        startStationSearch(REQUEST_END);
+    }
+
+    @Override
+    public void gotoJustSearch() {
+        startStationSearch(REQUEST_JUST);
+    }
+
+    private void startStationSearch(int requestCode) {
+        startActivityForResult(new Intent(getContext(), SubwaySearchActivity.class), requestCode);
     }
 
     // 검색 결과에서 이전으로: 결과 상단과 결과 목록을 닫고 경로 입력으로 돌아간다
