@@ -2120,6 +2120,20 @@ public class SubwayRouteMapFragment extends BaseFragment implements SubwayRouteM
         startActivityForResult(new Intent(getContext(), SubwaySearchActivity.class), requestCode);
     }
 
+    // 웹 지도에서 지울 마커를 UI 핸들러로 넘긴다: handleMessage 가 읽는 마커 키(5: 마커 지우기)와
+    // removeMarkerWithBundle 이 읽는 키를 같은 값으로 싣는다
+    private void sendRemoveMarkerMessageToHandler(String event) {
+        if (handler == null) {
+            return;
+        }
+        Bundle bundle = new Bundle();
+        bundle.putInt(StringDecoder.decode(-1428124280, -59356966, new byte[]{}, -967161778, false), 5);
+        bundle.putString(StringDecoder.decodeText(new byte[]{}, -912281570, -1811080270, false), event);
+        Message message = handler.obtainMessage();
+        message.setData(bundle);
+        handler.sendMessage(message);
+    }
+
     // 검색 결과에서 이전으로: 결과 상단과 결과 목록을 닫고 경로 입력으로 돌아간다
     @Override
     public void gotoSearchResultPrev() {
