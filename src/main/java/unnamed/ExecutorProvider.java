@@ -66,7 +66,7 @@ public class ExecutorProvider {
     public static boolean inAppReviewEnabled = false;
     public static boolean hspdDcEnabled = false;
     public static boolean discountCheckEnabled = false;
-    public static int suppressClick = 0;
+    public static boolean suppressClick = false;
 
     /** Seat limits of one booking. */
     private static final int DEFAULT_SEAT_LIMIT = 9;

@@ -1357,6 +1357,12 @@ public class TxBusCardPaymentPresenter implements TxBusCardPaymentContract.Prese
         }
     }
 
+    /** The contract's other name for initCardNumberWithOcrResult: the scanned number's BIN is checked there. */
+    @Override
+    public void checkBinWithOcrResult(String cardNumber, String expirationDate) {
+        initCardNumberWithOcrResult(cardNumber, expirationDate);
+    }
+
     /**
      * 카드번호 코드를 초기 설정합니다.
      */

@@ -14,6 +14,7 @@ import kr.co.fenlera.tia.txbus.app.MainFragmentListener;
 import kr.co.fenlera.tia.txbus.app.avtivity.txBusMainActivity;
 import kr.co.fenlera.tia.txbus.data.model.AddServiceSelectFeeInfoResp;
 import kr.co.fenlera.tia.txbus.data.model.FrgItem;
+import kr.co.fenlera.tia.txbus.data.model.SelectPurchaseInfoResp;
 import kr.co.fenlera.tia.txbus.data.model.SelectPurchaseInfoRespSub1;
 import kr.co.fenlera.tia.txbus.data.model.SelectPurchaseInfoRespSub2;
 import kr.co.fenlera.tia.txbus.data.source.callback;
@@ -748,6 +749,60 @@ public class txBusAddServiceDtlFragment extends txbusBaseFragment {
         } catch (Throwable undeclared$) {
             throw rethrow$(undeclared$);
         }
+    }
+
+    // 환불 모드 화면 전환: the season refund's fee view in refund mode, the pass detail otherwise
+    private void setUpdateUI() {
+        if (bSeasonRefundMode && feeInfo != null) {
+            setRefundLayoutUI(true);
+        } else {
+            mBinding.txbusBuyTckDetailView.setVisibility(View.VISIBLE);
+            mBinding.paymentDtlLayout.setVisibility(View.VISIBLE);
+            mBinding.refundUsePayFeeLayout.setVisibility(View.GONE);
+            mBinding.refundPenaltyFeeLayout.setVisibility(View.GONE);
+        }
+    }
+
+    // 정기권 환불 모드: keeps the refund fees asked for and shows them
+    private void setSeasonRefundMode(AddServiceSelectFeeInfoResp fee) {
+        feeInfo = fee;
+        bSeasonRefundMode = true;
+        setUpdateUI();
+    }
+
+    // 구매정보 재조회: this pass (same coupon number) from the member's purchase list, asked as the pass list screen asks
+    private void requestSelectPurchaseInfo() {
+        ServiceLocator3.getInstance().getXtzDataSource().selectPurchaseInfo(txBusFreepassServiceFragment.purchaseInfoParams(),
+                new callback() {
+            @Override
+            public void onFail(Throwable e) {
+                Logger2.logInfo(TAG, e.getMessage());
+                onLoadingStatus(false);
+                showDialog(getString(R.string.txbus_popup_confirm), null, getString(R.string.tmoney_network_error), null, null, true);
+            }
+
+            @Override
+            public void onSuccess(Object object) {
+                onLoadingStatus(false);
+                SelectPurchaseInfoResp resp = (SelectPurchaseInfoResp) object;
+                String couponNo = frgItem.addServiceInfo.getAdtn_cpn_no();
+                if (resp.sub_list1 == null || couponNo == null) {
+                    return;
+                }
+                for (SelectPurchaseInfoRespSub1 item : resp.sub_list1) {
+                    if (couponNo.equals(item.getAdtn_cpn_no())) {
+                        purchaseInfo = item;
+                        if (frgItem.addServiceInfo.isServiceType()) {
+                            setAddServiceInfoDataFreepass(item);
+                        } else {
+                            setAddServiceInfoDataSeason(item);
+                        }
+                        setUpdateUI();
+                        return;
+                    }
+                }
+            }
+        });
     }
 
     private void setRefundLayoutUI(boolean isChRefound) {

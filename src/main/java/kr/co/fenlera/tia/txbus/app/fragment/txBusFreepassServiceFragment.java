@@ -600,32 +600,38 @@ public class txBusFreepassServiceFragment extends txbusBaseFragment {
         }
     }
 
+    /** The purchase-info request of the signed-in member; the add-service detail screen asks with it too. */
+    static HashMap<String, Object> purchaseInfoParams() {
+        HashMap<String, Object> map = new HashMap<>();
+        String keyMemSno = (String) ApiDispatcher.dispatch(StringProvider.readText8(-918593086, 1571818770, -1703954447, new byte[]{}, false), ApiDispatcher.OP_STRING_CONVERT,
+                new Object[Integer.parseInt(StringProvider.readText3(958333622, -1051568026, new byte[]{}, -668607109, false)) > 1 ? 1 : 0]);
+        String mem = SessionHolder.getInstance().getUserId();
+        Object[] putArgs = new Object[Integer.parseInt(StringProvider.readText6(-300303333, -1720426119, new byte[]{}, false)) > 1 ? 2 : 1];
+        putArgs[Integer.parseInt(StringProvider.readText3(958333622, -1051568026, new byte[]{}, -668607109, false)) > 1 ? 1 : 0] = keyMemSno;
+        putArgs[Integer.parseInt(StringProvider.readText1(257208993, new byte[]{(byte) 93}, 295592732, false)) > 0 ? 1 : 0] = mem;
+        MethodInvoker.invoke(map, MethodInvoker.OP_PUT_STRING, putArgs);
+
+        String keyVal = (String) ApiDispatcher.dispatch(StringProvider.readText7(new byte[]{}, -29283885, -1075806176, false), ApiDispatcher.OP_STRING_CONVERT,
+                new Object[Integer.parseInt(StringProvider.readText3(958333622, -1051568026, new byte[]{}, -668607109, false)) > 1 ? 1 : 0]);
+        String val = StringProvider.readText1(257208993, new byte[]{(byte) 93}, 295592732, false);
+        Object[] putArgs2 = new Object[Integer.parseInt(StringProvider.readText6(-300303333, -1720426119, new byte[]{}, false)) > 1 ? 2 : 1];
+        putArgs2[Integer.parseInt(StringProvider.readText3(958333622, -1051568026, new byte[]{}, -668607109, false)) > 1 ? 1 : 0] = keyVal;
+        putArgs2[Integer.parseInt(StringProvider.readText1(257208993, new byte[]{(byte) 93}, 295592732, false)) <= 0 ? 0 : 1] = val;
+        MethodInvoker.invoke(map, MethodInvoker.OP_PUT_STRING, putArgs2);
+
+        MethodInvoker.invoke(map, MethodInvoker.OP_PUT_STRING, new Object[]{
+                (String) ApiDispatcher.dispatch(StringProvider.readText7(new byte[]{}, -481587683, 60379367, false), ApiDispatcher.OP_STRING_CONVERT, new Object[0]),
+                StringProvider.readText9(new byte[]{}, -2017650516, -902878366, -1346656165, false)});
+        return map;
+    }
+
     private void requestSelectPurchaseInfo() {
         try {
             int clear = CallDispatcher.OP_CLEAR;
             CallDispatcher.dispatchCall(allPayList, clear, new Object[Integer.parseInt(StringProvider.readText3(958333622, -1051568026, new byte[]{}, -668607109, false)) > 1 ? 1 : 0]);
             CallDispatcher.dispatchCall(allPayList2, clear, new Object[Integer.parseInt(StringProvider.readText3(958333622, -1051568026, new byte[]{}, -668607109, false)) > 1 ? 1 : 0]);
 
-            HashMap<String, Object> map = new HashMap<>();
-            String keyMemSno = (String) ApiDispatcher.dispatch(StringProvider.readText8(-918593086, 1571818770, -1703954447, new byte[]{}, false), ApiDispatcher.OP_STRING_CONVERT,
-                    new Object[Integer.parseInt(StringProvider.readText3(958333622, -1051568026, new byte[]{}, -668607109, false)) > 1 ? 1 : 0]);
-            String mem = SessionHolder.getInstance().getUserId();
-            Object[] putArgs = new Object[Integer.parseInt(StringProvider.readText6(-300303333, -1720426119, new byte[]{}, false)) > 1 ? 2 : 1];
-            putArgs[Integer.parseInt(StringProvider.readText3(958333622, -1051568026, new byte[]{}, -668607109, false)) > 1 ? 1 : 0] = keyMemSno;
-            putArgs[Integer.parseInt(StringProvider.readText1(257208993, new byte[]{(byte) 93}, 295592732, false)) > 0 ? 1 : 0] = mem;
-            MethodInvoker.invoke(map, MethodInvoker.OP_PUT_STRING, putArgs);
-
-            String keyVal = (String) ApiDispatcher.dispatch(StringProvider.readText7(new byte[]{}, -29283885, -1075806176, false), ApiDispatcher.OP_STRING_CONVERT,
-                    new Object[Integer.parseInt(StringProvider.readText3(958333622, -1051568026, new byte[]{}, -668607109, false)) > 1 ? 1 : 0]);
-            String val = StringProvider.readText1(257208993, new byte[]{(byte) 93}, 295592732, false);
-            Object[] putArgs2 = new Object[Integer.parseInt(StringProvider.readText6(-300303333, -1720426119, new byte[]{}, false)) > 1 ? 2 : 1];
-            putArgs2[Integer.parseInt(StringProvider.readText3(958333622, -1051568026, new byte[]{}, -668607109, false)) > 1 ? 1 : 0] = keyVal;
-            putArgs2[Integer.parseInt(StringProvider.readText1(257208993, new byte[]{(byte) 93}, 295592732, false)) <= 0 ? 0 : 1] = val;
-            MethodInvoker.invoke(map, MethodInvoker.OP_PUT_STRING, putArgs2);
-
-            MethodInvoker.invoke(map, MethodInvoker.OP_PUT_STRING, new Object[]{
-                    (String) ApiDispatcher.dispatch(StringProvider.readText7(new byte[]{}, -481587683, 60379367, false), ApiDispatcher.OP_STRING_CONVERT, new Object[0]),
-                    StringProvider.readText9(new byte[]{}, -2017650516, -902878366, -1346656165, false)});
+            HashMap<String, Object> map = purchaseInfoParams();
 
             ServiceLocator3.getInstance().getXtzDataSource().selectPurchaseInfo(map, new callback() {
                 @Override

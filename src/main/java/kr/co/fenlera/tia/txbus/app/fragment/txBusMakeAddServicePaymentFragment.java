@@ -278,6 +278,36 @@ public class txBusMakeAddServicePaymentFragment extends txbusBaseFragment implem
     }
 
 
+    // 카드 목록 화살표: prev/next move the card pager; shown to screen readers only, as on the ticket payment screen
+    private void updateIndicatorArrow(int mainCount, int pos) {
+        binding.listPagerIndicatorPrev.setOnClickListener(view1 -> binding.listPayment.setCurrentItem(pos - 1));
+        binding.listPagerIndicatorNext.setOnClickListener(view1 -> binding.listPayment.setCurrentItem(pos + 1));
+        binding.listPagerIndicatorPrev.setEnabled(pos != 0);
+        binding.listPagerIndicatorNext.setEnabled(pos != mainCount - 1);
+        if (isScreenReaderOn()) {
+            binding.listPagerIndicator.setVisibility(View.VISIBLE);
+            if (mainCount - 1 == pos) {
+                binding.listPagerIndicatorPrev.setVisibility(View.INVISIBLE);
+                binding.listPagerIndicatorSelected.setVisibility(View.INVISIBLE);
+                binding.listPagerIndicatorDivider.setVisibility(View.INVISIBLE);
+                binding.listPagerIndicatorSize.setVisibility(View.INVISIBLE);
+                binding.listPagerIndicatorNext.setVisibility(View.INVISIBLE);
+                return;
+            }
+            if (mainCount > 1) {
+                binding.listPagerIndicatorPrev.setVisibility(View.VISIBLE);
+                binding.listPagerIndicatorSelected.setVisibility(View.VISIBLE);
+                binding.listPagerIndicatorDivider.setVisibility(View.VISIBLE);
+                binding.listPagerIndicatorSize.setVisibility(View.VISIBLE);
+                binding.listPagerIndicatorNext.setVisibility(View.VISIBLE);
+                return;
+            }
+            binding.listPagerIndicator.setVisibility(View.GONE);
+        }
+        binding.listPagerIndicatorPrev.setVisibility(View.GONE);
+        binding.listPagerIndicatorNext.setVisibility(View.GONE);
+    }
+
     private String getLoadMainCard() {
         try {
             // Calls are dispatched indirectly through a method id table
@@ -1786,7 +1816,7 @@ public class txBusMakeAddServicePaymentFragment extends txbusBaseFragment implem
                 CallDispatcher.dispatchCall(freePassTicketBlock, setVisibilityId, visibilityArgs);
 
                 FreePassAdapter adapter = (FreePassAdapter) binding.freePassList.getAdapter();
-                adapter.setPassData(item.passes, item.passCount);
+                adapter.setData(item.passes, new ArrayList<>());
             } else {
                 LinearLayout freePassTicketBlock = binding.freePassTicketBlock;
                 int setVisibilityId = CallDispatcher.SET_VISIBILITY_ID;

@@ -356,7 +356,6 @@ public class txBusMakePaymentFragment extends txbusBaseFragment implements txBus
         }
     }
 
-    public PaymentItem paymentItem1 = null;
 
     // Applies the entered Go mileage amount and refreshes the total payment amount shown.
     private void applyGoMileage(boolean z, String s) {
@@ -4699,7 +4698,6 @@ public class txBusMakePaymentFragment extends txbusBaseFragment implements txBus
         }
     }
 
-    @Override
     public void onAnotherPaymentDisable(){
         try {
             onSmilePayStatus();
@@ -4782,6 +4780,37 @@ public class txBusMakePaymentFragment extends txbusBaseFragment implements txBus
             MethodCallDispatcher.invoke(freepassInfoBlock, MethodCallDispatcher.SET_VISIBILITY, visibilityArgs);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
+        }
+    }
+
+    // 스마일페이 연결상태 변경처리 (reset as this screen's PAYCO button is)
+    public void onSmilePayStatus() {
+        binding.btnSmilePay.setSelected(false);
+        binding.smilePayCardLayout.setVisibility(View.GONE);
+    }
+
+    // 정기권 진입버튼 처리
+    public void onSeasonStatus() {
+        binding.btnSeasonTicket.setSelected(false);
+        binding.seasonTicketList.setVisibility(View.GONE);
+        binding.seasonTicketList.setSelected(false);
+        binding.txbusMakePaySeasonInfoBlock.setVisibility(View.GONE);
+    }
+
+    // 프리미엄 마일리지 진입버튼 처리
+    public void onPremiumMileageStatus() {
+        binding.btnPremiumMileage.setSelected(false);
+        binding.txbusMakePayAmountBlock.setVisibility(View.VISIBLE);
+        binding.premiumMileageDetailBlock.setVisibility(View.GONE);
+    }
+
+    // 프리패스 목록: the free passes of the payment item (no use dates come with them), or the block hidden when it has none
+    public void onUpdateFreepassList(PaymentItem item) {
+        if (item.freePassList != null && !item.freePassList.isEmpty()) {
+            binding.freePassTicketBlock.setVisibility(View.VISIBLE);
+            ((FreePassAdapter) binding.freePassList.getAdapter()).setData(item.freePassList, new ArrayList<>());
+        } else {
+            binding.freePassTicketBlock.setVisibility(View.GONE);
         }
     }
 
@@ -5517,7 +5546,6 @@ public class txBusMakePaymentFragment extends txbusBaseFragment implements txBus
         }
     }
 
-    @Override
     public void onUpdateSeasonTicketList(PaymentItem item) {
         try {
             // 정기권 사용 UI 처리
@@ -5550,7 +5578,6 @@ public class txBusMakePaymentFragment extends txbusBaseFragment implements txBus
         }
     }
 
-    @Override
     public void onUseGuide() {
         try {
             // Builds the guide intent from its action and URI and starts it
@@ -6366,6 +6393,29 @@ public class txBusMakePaymentFragment extends txbusBaseFragment implements txBus
         onSeasonStatus();
         onFreepassStatus();
         onPremiumMileageStatus();
+    }
+
+    /** Whether T-mileage may be used on this payment: the flag setTMileageEnable checks; off also clears its input. */
+    private void initEnableTMileage(boolean enable) {
+        canUserTmileageFlag = enable;
+        if (!enable) {
+            setTMileageInputText(false);
+            setTMileageAllUseBtn(false);
+            applyTMileage(false, null);
+        }
+    }
+
+    /** Keeps the Toss auto-pay registration read at payment time and shows its card text or its register button. */
+    private void setRegisterToss(boolean isRegister) {
+        isRegisterToss = isRegister;
+        binding.txbusMakePaymentTossRegisterCardTxt.setVisibility(isRegister ? View.VISIBLE : View.GONE);
+        binding.txbusMakePaymentTossRegisterBtn.setVisibility(isRegister ? View.GONE : View.VISIBLE);
+    }
+
+    /** Keeps the N-pay auto-pay registration read at payment time; setNaverRegister shows it. */
+    private void setRegisterNaver(boolean isRegister) {
+        isRegisterNaver = isRegister;
+        setNaverRegister(isRegister);
     }
 
     @Override
@@ -7380,6 +7430,24 @@ public class txBusMakePaymentFragment extends txbusBaseFragment implements txBus
                     .setTitle(R.string.notice)
                     .setMessage(message);
             alert.setConfirmButton(R.string.confirm, () -> alert.onDismiss(null));
+            alert.show(activity);
+        });
+    }
+
+    @Override
+    public void showAlert(String message, txBusMakePaymentPresenter.onAlertCallback callback) {
+        final FragmentActivity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(() -> {
+            AlertDialogFragment alert = AlertDialogFragment.create()
+                    .setTitle(R.string.notice)
+                    .setMessage(message);
+            alert.setConfirmButton(R.string.confirm, () -> {
+                alert.onDismiss(null);
+                callback.callback();
+            });
             alert.show(activity);
         });
     }
