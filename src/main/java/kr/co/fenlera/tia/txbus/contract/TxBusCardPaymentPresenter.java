@@ -1357,6 +1357,139 @@ public class TxBusCardPaymentPresenter implements TxBusCardPaymentContract.Prese
         }
     }
 
+    @Override
+    public void setView(TxBusCardPaymentContract.View view) {
+        this.view = view;
+    }
+
+    /** The host's lifecycle: nothing to do, the constructor sets the keypad items and number groups up (as in the bike card enrollment). */
+    @Override
+    public void onCreate() {
+    }
+
+    @Override
+    public void onResume() {
+    }
+
+    @Override
+    public void onPause() {
+    }
+
+    @Override
+    public void onDestroy() {
+    }
+
+    /** A card number group typed on the secure keypad: its plain text and its cipher text. */
+    @Override
+    public void update(int step, String cardName, String input) {
+        onCardNumberUpdate(step, cardName, input);
+    }
+
+    /** Whether anything past the card number has been typed (expiry, password, birth date, company number). */
+    @Override
+    public boolean checkInputData() {
+        return length(expirationDate) > 0 || length(cardPassword) > 0 || length(birthDate) > 0
+                || length(companyNumber01) > 0 || length(companyNumber02) > 0 || length(companyNumber03) > 0;
+    }
+
+    @Override
+    public void clearInputData() {
+        initExpirationDateString();
+        initPassword();
+        initBirthDateString();
+        initGenderString();
+        clearCompanyNumber();
+    }
+
+    @Override
+    public void cardUpdate(CardItem item) {
+        cardItem = item;
+        initUpdateCard(item);
+    }
+
+    /** A corporate card: public (no holder's birth date or gender) or for the corporation. */
+    @Override
+    public void corporatePublicCard(boolean isCorporate) {
+        if (isCorporate) {
+            cardType.setValue(CardType.CORPORATE_PUBLIC_CARD);
+            gender.setValue("");
+            birthDate.setValue("");
+            securityNumberCipherData = "";
+        } else {
+            cardType.setValue(CardType.CORPORATION_CARD);
+        }
+    }
+
+    @Override
+    public void setPaymentItem(PayBenefitInfo paymentBenefitInfo) {
+        benefitInfo = paymentBenefitInfo;
+    }
+
+    /** The chosen instalment: its period code, sent with the payment, and its shown text. */
+    @Override
+    public void inputInstallment(String installmentPeriod, String installmentAmount) {
+        aInstallment = installmentPeriod;
+        installment.setValue(installmentAmount);
+    }
+
+    /** One key of the secure keypad on a card number group (index 0 to 3). */
+    @Override
+    public void inputCharacterKey(int id, int length, String input) {
+        if (id == 0) {
+            inputCardNumber(length, input, cardNumber01, cardNumber01Length);
+        } else if (id == 1) {
+            inputCardNumber(length, input, cardNumber02, cardNumber02Length);
+        } else if (id == 2) {
+            inputCardNumber(length, input, cardNumber03, cardNumber03Length);
+        } else if (id == 3) {
+            inputCardNumber(length, input, cardNumber04, cardNumber04Length);
+        }
+    }
+
+    /** Nothing to do: the keypad keeps its own text, as in the bike card enrollment. */
+    @Override
+    public void inputBackspaceKey(int id) {
+    }
+
+    @Override
+    public void setIsInstallment(Boolean isInstallment) {
+        this.isInstallment.setValue(isInstallment);
+    }
+
+    @Override
+    public void setExpirationDateString(String expirationDateStr) {
+        expirationDate.setValue(expirationDateStr);
+    }
+
+    @Override
+    public void onNext() {
+        startNext();
+    }
+
+    @Override
+    public void setCardKindInfo(CardKindInfo cardKindInfo, int innerVersionCode) {
+        this.cardKindInfo.setValue(cardKindInfo);
+    }
+
+    @Override
+    public void initInputCardNumber(int cardKind) {
+        initCardNumberFromIndex(cardKind);
+    }
+
+    /** The scanned card's number groups. */
+    @Override
+    public void setCardNumberWithOcrResult(String[] cardNumber) {
+        MutableLiveData<String>[] groups = new MutableLiveData[]{cardNumber01, cardNumber02, cardNumber03, cardNumber04};
+        for (int i = 0; i < groups.length && i < cardNumber.length; i++) {
+            groups[i].setValue(cardNumber[i]);
+        }
+    }
+
+    @Override
+    public boolean validateCardNumber() {
+        return checkCardNumber();
+    }
+
     /** The contract's other name for initCardNumberWithOcrResult: the scanned number's BIN is checked there. */
     @Override
     public void checkBinWithOcrResult(String cardNumber, String expirationDate) {
