@@ -56,7 +56,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import kr.co.fenlera.tia.txbus.data.model.PayStpResp;
 import unnamed.CallRouter;
 import unnamed.InvokeHelper;
-import unnamed.TermsListAdapter;
+import unnamed.TermsAdapter;
 import unnamed.ViewDispatcher;
 import unnamed.TextUtils2;
 import unnamed.SeasonTicketAdapter;
@@ -624,10 +624,30 @@ public class txBusMakeAddServicePaymentFragment extends txbusBaseFragment implem
         }
     }
 
+    // 결제버튼 활성화: once a payment may start (paymentCheck, when given, says so), the button is on only with every term checked, as on the ticket payment screen
+    private void validatePayment(Boolean paymentCheck) {
+        if (paymentCheck != null) {
+            paymentFlag = paymentCheck;
+        }
+        if (!paymentFlag) {
+            return;
+        }
+        if (paymentItem != null && paymentItem.terms != null) {
+            for (PayStpResp.Dta.PayStpInfo term : paymentItem.terms) {
+                if (!term.isChecked) {
+                    binding.btnPaymentStart.setEnabled(false);
+                    return;
+                }
+            }
+        }
+        binding.btnPaymentStart.setEnabled(true);
+        binding.btnPaymentStart.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
+    }
+
     private void makeTermsListAdapter(){
         RecyclerView recyclerView = binding.txbusMakeAddPayTermsRecyclerView;
-        TermsListAdapter termsListAdapter = new TermsListAdapter();
-        termsListAdapter.setItemListener(new TermsListAdapter.ItemListener(){
+        TermsAdapter termsListAdapter = new TermsAdapter();
+        termsListAdapter.setItemListener(new TermsAdapter.ItemListener(){
             @Override
             public void onCheckClick(int position, boolean isChecked) {
                 try {
@@ -1269,7 +1289,7 @@ public class txBusMakeAddServicePaymentFragment extends txbusBaseFragment implem
         // The register entry is always appended last, so the pager holds realCardListSize + 1
         // items. For example, 3 cards gives 4 pages and 0 cards gives 1 page.
         if(realCardListSize > 0){
-            paymentItem.cards.add(registerCard());
+            paymentItem.cards.add(txBusMakePaymentFragment.registerCard());
             // A change in the card count counts as a list change, which moves the pager back to
             // the first page.
             if(tempPreviousCardCount != realCardListSize) {
@@ -1277,7 +1297,7 @@ public class txBusMakeAddServicePaymentFragment extends txbusBaseFragment implem
             }
         } else {
             //0개인 경우는 기본 카드만 원래도 있어야 함
-            paymentItem.cards.add(registerCard());
+            paymentItem.cards.add(txBusMakePaymentFragment.registerCard());
             // With no registered cards only the register entry exists, so installment selection is
             // turned off.
             binding.cardInstallment.setEnabled(false);

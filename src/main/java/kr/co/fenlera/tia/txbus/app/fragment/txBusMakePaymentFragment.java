@@ -6365,7 +6365,7 @@ public class txBusMakePaymentFragment extends txbusBaseFragment implements txBus
      * Builds a CardInfo with most fields null; the first field and the boolean flag come from
      * decoded values at call time.
      */
-    public CardInfo registerCard() {
+    public static CardInfo registerCard() {
         CardInfo cardInfo = new CardInfo(
                 StringDecoder.decodeString(1067490645, -1554921262, new byte[0], false),
                 null, null, null, null,
