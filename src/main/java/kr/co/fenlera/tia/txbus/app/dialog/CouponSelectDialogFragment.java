@@ -1019,43 +1019,7 @@ public class CouponSelectDialogFragment extends DialogFragment {
                         } else {
                             seat = selectedSeat;
                         }
-                        String amountKindCode = StringDecoder.decodeText12(new byte[]{}, 83025586, 1079545905, 1455808886, false);
-                        Object[] kindArgs = {item.dcKndCd};
-                        int discountAmount;
-                        if ((Boolean) ObjectInvoker.invoke(amountKindCode, ObjectInvoker.EQUALS, kindArgs)) {
-                            String dcAmt = item.dcAmt;
-                            if (dcAmt != null) {
-                                try {
-                                    discountAmount = Integer.parseInt(dcAmt);
-                                } catch (NumberFormatException e) {
-                                    discountAmount = 0;
-                                }
-                            } else {
-                                discountAmount = 0;
-                            }
-                        } else {
-                            int seatFee = (Integer) ApiCallDispatcher2.invoke(infoDtl.getFee(seat.getFlag(), infoDtl.isXtz()),
-                                    ApiCallDispatcher2.INT_VALUE, new Object[0]);
-                            int discountRate = 0;
-                            try {
-                                discountRate = Integer.parseInt(item.dcRt);
-                            } catch (Exception e) {
-                                // 숫자가 아니면 0 으로 본다.
-                            }
-                            String maxDcAmt = item.maxDcAmt;
-                            int maxDiscountAmount = Integer.MAX_VALUE;
-                            if (maxDcAmt != null) {
-                                try {
-                                    if (Integer.parseInt(maxDcAmt) != 0) {
-                                        maxDiscountAmount = Integer.parseInt(item.maxDcAmt);
-                                    }
-                                } catch (Exception e) {
-                                    maxDiscountAmount = 0;
-                                }
-                            }
-                            discountAmount = (Integer) ObjectInvoker.invoke(null, ObjectInvoker.MIN,
-                                    new Object[]{seatFee * discountRate / 100, maxDiscountAmount});
-                        }
+                        int discountAmount = seatDiscount(item, infoDtl, seat);
 
                         //좌석 설정 처리.
                         setSeatAndAmount(seat, discountAmount);
@@ -1633,6 +1597,52 @@ public class CouponSelectDialogFragment extends DialogFragment {
                     }
                 });
             }
+        }
+    }
+
+    /** The discount a coupon gives on one seat: its fixed amount, or its rate of the seat's fee up to its cap. */
+    public static int seatDiscount(TxbusCpnInfo item, Txbus_TckPayInfoDtl infoDtl, SeatItem seat) {
+        try {
+            String amountKindCode = StringDecoder.decodeText12(new byte[]{}, 83025586, 1079545905, 1455808886, false);
+            Object[] kindArgs = {item.dcKndCd};
+            int discountAmount;
+            if ((Boolean) ObjectInvoker.invoke(amountKindCode, ObjectInvoker.EQUALS, kindArgs)) {
+                String dcAmt = item.dcAmt;
+                if (dcAmt != null) {
+                    try {
+                        discountAmount = Integer.parseInt(dcAmt);
+                    } catch (NumberFormatException e) {
+                        discountAmount = 0;
+                    }
+                } else {
+                    discountAmount = 0;
+                }
+            } else {
+                int seatFee = (Integer) ApiCallDispatcher2.invoke(infoDtl.getFee(seat.getFlag(), infoDtl.isXtz()),
+                        ApiCallDispatcher2.INT_VALUE, new Object[0]);
+                int discountRate = 0;
+                try {
+                    discountRate = Integer.parseInt(item.dcRt);
+                } catch (Exception e) {
+                    // 숫자가 아니면 0 으로 본다.
+                }
+                String maxDcAmt = item.maxDcAmt;
+                int maxDiscountAmount = Integer.MAX_VALUE;
+                if (maxDcAmt != null) {
+                    try {
+                        if (Integer.parseInt(maxDcAmt) != 0) {
+                            maxDiscountAmount = Integer.parseInt(item.maxDcAmt);
+                        }
+                    } catch (Exception e) {
+                        maxDiscountAmount = 0;
+                    }
+                }
+                discountAmount = (Integer) ObjectInvoker.invoke(null, ObjectInvoker.MIN,
+                        new Object[]{seatFee * discountRate / 100, maxDiscountAmount});
+            }
+            return discountAmount;
+        } catch (Throwable t) {
+            throw rethrow(t);
         }
     }
 
