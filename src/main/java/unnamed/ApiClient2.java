@@ -26,7 +26,7 @@ public class ApiClient2 implements ApiConfig {
     public static ApiClient2 getInstance() {
 
         if (instance == null) {
-            synchronized (ClientGuard.class) {
+            synchronized (ApiClient2.class) {
                 if (instance == null) {
                     instance = new ApiClient2();
                 }
@@ -54,7 +54,7 @@ public class ApiClient2 implements ApiConfig {
     private String jsonToQuery(String json) {
 
         Type gsonType = new STLbhlqClosure(this).getType();
-        Map<String, String> gsonMap = gson.fromJson(json, gsonType);
+        Map<String, String> gsonMap = GSON.fromJson(json, gsonType);
 
         StringBuilder builder = new StringBuilder();
         for (String key : gsonMap.keySet()) {
@@ -83,7 +83,7 @@ public class ApiClient2 implements ApiConfig {
             url = request.getTarget().url();
 
             if (PCIADApiMethod.GET.equals(request.getTarget().method()) && request.getPayload() != null) {
-                url = new URL(url.toString() + StringDecoder.decodeText3(-840150666, 712674973, "".getBytes(), 709993496, false) + jsonToQuery(gson.toJson(request.getPayload())));
+                url = new URL(url.toString() + StringDecoder.decodeText3(-840150666, 712674973, "".getBytes(), 709993496, false) + jsonToQuery(GSON.toJson(request.getPayload())));
             }
         } catch (IOException e) {
             StringBuilder urlBuilder = new StringBuilder(request.getTarget().toString());
@@ -107,9 +107,9 @@ public class ApiClient2 implements ApiConfig {
             if (request.getTarget().method().equals(PCIADApiMethod.POST)) {
                 conn.setDoOutput(true);
                 DataOutputStream wr = new DataOutputStream(conn.getOutputStream());
-                AppLogger.info(StringDecoder.decodeText8(-1236994455, "".getBytes(), -1118849874, -1542572182, false), gson.toJson(request.getPayload()));
+                AppLogger.info(StringDecoder.decodeText8(-1236994455, "".getBytes(), -1118849874, -1542572182, false), GSON.toJson(request.getPayload()));
 
-                wr.writeBytes(request.getPayload() != null ? gson.toJson(request.getPayload()) : StringDecoder.decodeText6(new byte[]{}, 972829595, -1066408163, -1322678716, false));
+                wr.writeBytes(request.getPayload() != null ? GSON.toJson(request.getPayload()) : StringDecoder.decodeText6(new byte[]{}, 972829595, -1066408163, -1322678716, false));
                 wr.flush();
                 wr.close();
             }
@@ -134,20 +134,20 @@ public class ApiClient2 implements ApiConfig {
             }
             reader.close();
             AppLogger.info(StringDecoder.decodeText6("".getBytes(), 1557356322, 1358885446, 539616447, false), jsonBuilder.toString());
-            ResponseBody responseBodyWrapper;
+            ResponseBody2 responseBodyWrapper;
             try {
-                responseBodyWrapper = gson.fromJson(jsonBuilder.toString(), ResponseBody.class);
+                responseBodyWrapper = GSON.fromJson(jsonBuilder.toString(), ResponseBody2.class);
             } catch (JsonSyntaxException exception) {
                 AppLogger.error(exception);
-                responseBodyWrapper = new ResponseBody();
+                responseBodyWrapper = new ResponseBody2();
                 responseBodyWrapper.setCode(-1);
-                responseBodyWrapper.setLabel(exception.getMessage());
+                responseBodyWrapper.setMessage(exception.getMessage());
             }
             ApiResponse<T> apiResponse = new ApiResponse<>();
             apiResponse.setCode(responseBodyWrapper.getCode());
             apiResponse.setData(responseBodyWrapper.getData(clazz));
-            apiResponse.setLabel(responseBodyWrapper.getLabel());
-            AppLogger.info(StringDecoder.decodeText5(-1137968168, 796125947, 889324310, 79877505, "".getBytes(), false), gson.toJson(apiResponse.getData()));
+            apiResponse.setLabel(responseBodyWrapper.getMessage());
+            AppLogger.info(StringDecoder.decodeText5(-1137968168, 796125947, 889324310, 79877505, "".getBytes(), false), GSON.toJson(apiResponse.getData()));
             return apiResponse;
         } catch (IOException e) {
             StringBuilder urlBuilder = new StringBuilder(request.getTarget().toString());
@@ -164,7 +164,7 @@ public class ApiClient2 implements ApiConfig {
             url = request.getTarget().url();
 
             if (PCIADApiMethod.GET.equals(request.getTarget().method()) && request.getPayload() != null) {
-                url = new URL(url.toString() + StringDecoder.decodeText3(-840150666, 712674973, "".getBytes(), 709993496, false) + jsonToQuery(gson.toJson(request.getPayload())));
+                url = new URL(url.toString() + StringDecoder.decodeText3(-840150666, 712674973, "".getBytes(), 709993496, false) + jsonToQuery(GSON.toJson(request.getPayload())));
             }
         } catch (IOException e) {
             StringBuilder urlBuilder = new StringBuilder(request.getTarget().toString());
@@ -188,8 +188,8 @@ public class ApiClient2 implements ApiConfig {
             if (request.getTarget().method().equals(PCIADApiMethod.POST)) {
                 conn.setDoOutput(true);
                 DataOutputStream wr = new DataOutputStream(conn.getOutputStream());
-                AppLogger.info(StringDecoder.decodeText8(-1236994455, "".getBytes(), -1118849874, -1542572182, false), gson.toJson(request.getPayload()));
-                wr.writeBytes(request.getPayload() != null ? gson.toJson(request.getPayload()) : StringDecoder.decodeText6(new byte[]{}, 972829595, -1066408163, -1322678716, false));
+                AppLogger.info(StringDecoder.decodeText8(-1236994455, "".getBytes(), -1118849874, -1542572182, false), GSON.toJson(request.getPayload()));
+                wr.writeBytes(request.getPayload() != null ? GSON.toJson(request.getPayload()) : StringDecoder.decodeText6(new byte[]{}, 972829595, -1066408163, -1322678716, false));
                 wr.flush();
                 wr.close();
             }
@@ -214,19 +214,19 @@ public class ApiClient2 implements ApiConfig {
             }
             reader.close();
             AppLogger.info(StringDecoder.decodeText6("".getBytes(), 1557356322, 1358885446, 539616447, false), jsonBuilder.toString());
-            ResponseBody responseBodyWrapper;
+            ResponseBody2 responseBodyWrapper;
             try {
-                responseBodyWrapper = gson.fromJson(jsonBuilder.toString(), ResponseBody.class);
+                responseBodyWrapper = GSON.fromJson(jsonBuilder.toString(), ResponseBody2.class);
             } catch (JsonSyntaxException exception) {
                 AppLogger.error(exception);
-                responseBodyWrapper = new ResponseBody();
+                responseBodyWrapper = new ResponseBody2();
                 responseBodyWrapper.setCode(-1);
-                responseBodyWrapper.setLabel(exception.getMessage());
+                responseBodyWrapper.setMessage(exception.getMessage());
             }
             ApiResponse<T> apiResponse = new ApiResponse<>();
             apiResponse.setCode(responseBodyWrapper.getCode());
-            apiResponse.setLabel(responseBodyWrapper.getLabel());
-            AppLogger.info(StringDecoder.decodeText5(-1137968168, 796125947, 889324310, 79877505, "".getBytes(), false), gson.toJson(apiResponse.getData()));
+            apiResponse.setLabel(responseBodyWrapper.getMessage());
+            AppLogger.info(StringDecoder.decodeText5(-1137968168, 796125947, 889324310, 79877505, "".getBytes(), false), GSON.toJson(apiResponse.getData()));
             return apiResponse;
         } catch (IOException e) {
             StringBuilder urlBuilder = new StringBuilder(request.getTarget().toString());
@@ -255,7 +255,7 @@ public class ApiClient2 implements ApiConfig {
                 if (response.isSuccess()) {
                     AppLogger.infoMessage(request.getTarget().toString() + StringDecoder.decodeText11("".getBytes(), 2092566148, 657066616, -494121127, 1091034068, false));
                     if (response.getData() != null) {
-                        AppLogger.verboseMessage(gson.toJson(response.getData()));
+                        AppLogger.verboseMessage(GSON.toJson(response.getData()));
                     }
 
                     return response;
@@ -263,7 +263,7 @@ public class ApiClient2 implements ApiConfig {
                 } else {
 
                     if (i + 1 == maxAttempts) {
-                        AppLogger.errorMessage(gson.toJson(response));
+                        AppLogger.errorMessage(GSON.toJson(response));
                     }
 
                     networkException = new PCIADNetworkException(response.getLabel(), response.getCode());
