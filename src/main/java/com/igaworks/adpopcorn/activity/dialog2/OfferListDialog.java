@@ -415,7 +415,7 @@ public class OfferListDialog extends Dialog implements NetworkRequester.Response
                     keylink = StringDecoder.resolve(-1745036155, -2128962525, new byte[]{}, -386542037, 483593655,
                             false);
                 }
-                networkRequester.request(9, keylink, params, this);
+                networkRequester.requestWithJson(9, keylink, params, this);
                 return;
             } catch (Exception e) {
             }
@@ -799,7 +799,7 @@ public class OfferListDialog extends Dialog implements NetworkRequester.Response
             PreferenceStore2 store = PreferenceStore2.getInstance();
             String key = StringDecoder.expand(-1813766974, -2054264142, -1532950829, new byte[]{}, 1379139967, false);
             byte[] data = {};
-            if (store.getBoolean(context, key, StringDecoder.reveal(data, 2085318896, -1644523185, false),
+            if (store.getBoolean2(context, key, StringDecoder.reveal(data, 2085318896, -1644523185, false),
                     Integer.parseInt(StringDecoder.unscramble(new byte[]{}, -18792568, 736965414, 330628852, false))
                     > 1)) {
                 Window window = (Window) CallInvoker.invoke(this, CallInvoker.GET_WINDOW,

@@ -2774,7 +2774,7 @@ public class OfferWallView extends FrameLayout implements NetworkRequester.Respo
                     networkRequester = requester;
                     url = EncodedStrings.decode(new byte[]{}, -222584741, 1047778631, false);
                 }
-                networkRequester.request(30, url, object, this);
+                networkRequester.requestWithJson(30, url, object, this);
                 return;
             } catch (Exception e) {
                 MethodInvoker.invoke(e, MethodInvoker.PRINT_STACK_TRACE,
