@@ -2396,7 +2396,8 @@ public class txBusBuyTckInfoDtlPresenter implements txBusBuyTckInfoDtlContract.P
         }
     }
 
-    public void selectXtzMyPagePayInfo2(PayInfo payInfo) {
+    /** The pay-info request of a ticket: the user, the bus system, the line, the date and the admission kind. */
+    private HashMap<String, Object> payInfoParams(PayInfo payInfo) {
         try {
             HashMap<String, Object> params = new HashMap<>();
             String userKey = Decoder.decodeText(834034874, 285155707, 909918012, -80854873, new byte[]{}, false);
@@ -2440,6 +2441,38 @@ public class txBusBuyTckInfoDtlPresenter implements txBusBuyTckInfoDtlContract.P
                     Dispatcher.EQUALS, admKndCodArgs)) {
                 Dispatcher.dispatch(params, put, new Object[]{});
             }
+            return params;
+        } catch (Throwable thrown) {
+            throw sneakyThrow(thrown);
+        }
+    }
+
+    /** The pay info of an intercity (xzz) ticket, shown by the view. */
+    public void selectXzzMyPagePayInfo2(final PayInfo payInfo) {
+        xzzRemoteDataSource.getInstance().selectMyPagePayInfo2(payInfoParams(payInfo), new callback() {
+            @Override
+            public void onSuccess(Object responseObj) {
+                view.hideLoading();
+                if (responseObj instanceof MyPagePayInfoResp && ExecutorProvider.isSuccess(((MyPagePayInfoResp) responseObj).errCode)) {
+                    MyPagePayInfoResp response = (MyPagePayInfoResp) responseObj;
+                    payInfo.MRS_MRNP_NO = response.getMRS_MRNP_NO();
+                    view.setDisplayXzzCancelPayInfo(response);
+                } else {
+                    networkErrShowMsg();
+                }
+            }
+
+            @Override
+            public void onFail(Throwable throwable) {
+                view.hideLoading();
+                networkErrShowMsg();
+            }
+        });
+    }
+
+    public void selectXtzMyPagePayInfo2(PayInfo payInfo) {
+        try {
+            HashMap<String, Object> params = payInfoParams(payInfo);
 
             callback callback = new callback() {
                 @Override
