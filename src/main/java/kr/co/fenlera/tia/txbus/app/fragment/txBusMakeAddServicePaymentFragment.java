@@ -56,7 +56,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import kr.co.fenlera.tia.txbus.data.model.PayStpResp;
 import unnamed.CallRouter;
 import unnamed.InvokeHelper;
-import unnamed.TermsListAdapter;
+import unnamed.TermsAdapter;
 import unnamed.ViewDispatcher;
 import unnamed.TextUtils2;
 import unnamed.SeasonTicketAdapter;
@@ -277,6 +277,36 @@ public class txBusMakeAddServicePaymentFragment extends txbusBaseFragment implem
         }
     }
 
+
+    // 카드 목록 화살표: prev/next move the card pager; shown to screen readers only, as on the ticket payment screen
+    private void updateIndicatorArrow(int mainCount, int pos) {
+        binding.listPagerIndicatorPrev.setOnClickListener(view1 -> binding.listPayment.setCurrentItem(pos - 1));
+        binding.listPagerIndicatorNext.setOnClickListener(view1 -> binding.listPayment.setCurrentItem(pos + 1));
+        binding.listPagerIndicatorPrev.setEnabled(pos != 0);
+        binding.listPagerIndicatorNext.setEnabled(pos != mainCount - 1);
+        if (isScreenReaderOn()) {
+            binding.listPagerIndicator.setVisibility(View.VISIBLE);
+            if (mainCount - 1 == pos) {
+                binding.listPagerIndicatorPrev.setVisibility(View.INVISIBLE);
+                binding.listPagerIndicatorSelected.setVisibility(View.INVISIBLE);
+                binding.listPagerIndicatorDivider.setVisibility(View.INVISIBLE);
+                binding.listPagerIndicatorSize.setVisibility(View.INVISIBLE);
+                binding.listPagerIndicatorNext.setVisibility(View.INVISIBLE);
+                return;
+            }
+            if (mainCount > 1) {
+                binding.listPagerIndicatorPrev.setVisibility(View.VISIBLE);
+                binding.listPagerIndicatorSelected.setVisibility(View.VISIBLE);
+                binding.listPagerIndicatorDivider.setVisibility(View.VISIBLE);
+                binding.listPagerIndicatorSize.setVisibility(View.VISIBLE);
+                binding.listPagerIndicatorNext.setVisibility(View.VISIBLE);
+                return;
+            }
+            binding.listPagerIndicator.setVisibility(View.GONE);
+        }
+        binding.listPagerIndicatorPrev.setVisibility(View.GONE);
+        binding.listPagerIndicatorNext.setVisibility(View.GONE);
+    }
 
     private String getLoadMainCard() {
         try {
@@ -594,10 +624,30 @@ public class txBusMakeAddServicePaymentFragment extends txbusBaseFragment implem
         }
     }
 
+    // 결제버튼 활성화: once a payment may start (paymentCheck, when given, says so), the button is on only with every term checked, as on the ticket payment screen
+    private void validatePayment(Boolean paymentCheck) {
+        if (paymentCheck != null) {
+            paymentFlag = paymentCheck;
+        }
+        if (!paymentFlag) {
+            return;
+        }
+        if (paymentItem != null && paymentItem.terms != null) {
+            for (PayStpResp.Dta.PayStpInfo term : paymentItem.terms) {
+                if (!term.isChecked) {
+                    binding.btnPaymentStart.setEnabled(false);
+                    return;
+                }
+            }
+        }
+        binding.btnPaymentStart.setEnabled(true);
+        binding.btnPaymentStart.setImportantForAccessibility(View.IMPORTANT_FOR_ACCESSIBILITY_YES);
+    }
+
     private void makeTermsListAdapter(){
         RecyclerView recyclerView = binding.txbusMakeAddPayTermsRecyclerView;
-        TermsListAdapter termsListAdapter = new TermsListAdapter();
-        termsListAdapter.setItemListener(new TermsListAdapter.ItemListener(){
+        TermsAdapter termsListAdapter = new TermsAdapter();
+        termsListAdapter.setItemListener(new TermsAdapter.ItemListener(){
             @Override
             public void onCheckClick(int position, boolean isChecked) {
                 try {
@@ -1239,7 +1289,7 @@ public class txBusMakeAddServicePaymentFragment extends txbusBaseFragment implem
         // The register entry is always appended last, so the pager holds realCardListSize + 1
         // items. For example, 3 cards gives 4 pages and 0 cards gives 1 page.
         if(realCardListSize > 0){
-            paymentItem.cards.add(registerCard());
+            paymentItem.cards.add(txBusMakePaymentFragment.registerCard());
             // A change in the card count counts as a list change, which moves the pager back to
             // the first page.
             if(tempPreviousCardCount != realCardListSize) {
@@ -1247,7 +1297,7 @@ public class txBusMakeAddServicePaymentFragment extends txbusBaseFragment implem
             }
         } else {
             //0개인 경우는 기본 카드만 원래도 있어야 함
-            paymentItem.cards.add(registerCard());
+            paymentItem.cards.add(txBusMakePaymentFragment.registerCard());
             // With no registered cards only the register entry exists, so installment selection is
             // turned off.
             binding.cardInstallment.setEnabled(false);
@@ -1786,7 +1836,7 @@ public class txBusMakeAddServicePaymentFragment extends txbusBaseFragment implem
                 CallDispatcher.dispatchCall(freePassTicketBlock, setVisibilityId, visibilityArgs);
 
                 FreePassAdapter adapter = (FreePassAdapter) binding.freePassList.getAdapter();
-                adapter.setPassData(item.passes, item.passCount);
+                adapter.setData(item.passes, new ArrayList<>());
             } else {
                 LinearLayout freePassTicketBlock = binding.freePassTicketBlock;
                 int setVisibilityId = CallDispatcher.SET_VISIBILITY_ID;
