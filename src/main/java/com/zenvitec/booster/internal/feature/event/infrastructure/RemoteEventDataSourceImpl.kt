@@ -24,8 +24,8 @@ internal class RemoteEventDataSourceImpl @Inject internal constructor(
      * @return [RemoteEventResponse] if single event is sent.
      */
     override fun insertEvent(event: Event): Single<RemoteEventResponse> = api.sendEvent(
-        buzzUuid= buzzUuid,
-        request =  event.toBody(),
+        uuid = buzzUuid,
+        json = event.toBody(),
         appKey =  appKey
     )
         .toSingle { successOf(event) }
