@@ -22,7 +22,7 @@ import unnamed.StringDecoder
 
 internal class HomeActivity : DestroyableAppCompatActivity() {
 
-    override fun getBuzzBoosterActivityTag(): BuzzBoosterActivityTag = BuzzBoosterActivityTag.HOME
+    override val buzzBoosterActivityTag: BuzzBoosterActivityTag = BuzzBoosterActivityTag.HOME
 
     lateinit var binding: BstActivityHomeBinding
 

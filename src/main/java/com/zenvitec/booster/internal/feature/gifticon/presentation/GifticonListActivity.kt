@@ -15,9 +15,8 @@ class GifticonListActivity : DestroyableAppCompatActivity() {
 
     lateinit var binding: BstActivityGifticonListBinding
 
-    override fun getBuzzBoosterActivityTag(): BuzzBoosterActivityTag {
-        return BuzzBoosterActivityTag.GIFTICON_LIST
-    }
+    override val buzzBoosterActivityTag: BuzzBoosterActivityTag
+        get() = BuzzBoosterActivityTag.GIFTICON_LIST
 
     public override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

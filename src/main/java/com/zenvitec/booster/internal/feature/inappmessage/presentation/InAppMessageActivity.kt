@@ -172,9 +172,8 @@ class InAppMessageActivity : DestroyableAppCompatActivity(), InAppMessageClickLi
         overridePendingTransition(R.anim.bst_fade_in, R.anim.bst_fade_out)
     }
 
-    override fun getBuzzBoosterActivityTag(): BuzzBoosterActivityTag {
-        return BuzzBoosterActivityTag.IN_APP_MESSAGE
-    }
+    override val buzzBoosterActivityTag: BuzzBoosterActivityTag
+        get() = BuzzBoosterActivityTag.IN_APP_MESSAGE
 
     override fun onClick(
         campaignId: String,
