@@ -12,6 +12,7 @@ internal fun Int.toPxInt(context: Context): Int {
     ).toInt()
 }
 
+@JvmName("toPxIntOf")
 internal fun toPxInt(dp: Int, context: Context): Int = dp.toPxInt(context)
 
 /** This many dp in pixels. */
