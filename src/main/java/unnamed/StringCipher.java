@@ -104,6 +104,11 @@ public static String decryptGcm(String encryptedText, String key) throws Invalid
         }
     }
 
+    /** Decrypts what CryptoUtils.hashAndEncrypt encrypts: GCM, keyed with the first 32 characters of the hashed key. */
+    public static String decrypt(String encryptedText, String hashedKey) throws InvalidKeyException, InvalidAlgorithmParameterException, IllegalBlockSizeException, BadPaddingException, NoSuchAlgorithmException, NoSuchPaddingException {
+        return decryptGcm(encryptedText, hashedKey.substring(0, 32));
+    }
+
     public static String decryptGcmWithEncodedNonce(CharSequence ciphertext, String key) throws InvalidKeyException, InvalidAlgorithmParameterException, NoSuchAlgorithmException, NoSuchPaddingException, IllegalBlockSizeException, BadPaddingException {
         try {
             int nonceStart = Integer.parseInt(StringDecoder.decodeBytesIntIntInt(new byte[]{26}, 1660016484, -1403647683, 580651233, false)) > 1 ? 1 : 0;
