@@ -289,7 +289,7 @@ class BusStationViewModel : BikeTimeViewModel() {
         )
         args[if (Integer.parseInt(StringTable.decodeC(-81686928, 2116457984, 1667750076, byteArrayOf(-114), 565100559, false)) > 1) 1 else 0] = loading
         dataLoading.value = CallDispatcher.dispatchCall(null, CallDispatcher.boolCastId, args) as Boolean?
-        val task = Tasks.callInNetwork(FavoriteAddRequest.create(title, stationId, districtCode))
+        val task = Tasks.callInNetwork(BusFavoriteAddRequest.create(title, stationId, districtCode))
         val function = FavoriteAddCallback(stationId, districtCode, this)
         task.addOnSuccessListener { function(it) }
             .addOnCompleteListener {

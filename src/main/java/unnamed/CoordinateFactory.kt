@@ -1,15 +1,15 @@
 package unnamed
 
-fun createServiceDetail(serviceInfo2: ServiceInfo2, coordinateList: List<Coordinate2>? = null): ServiceDetail {
-    return ServiceDetail(
-        serviceName = serviceInfo2.serviceName,
-        serviceId = serviceInfo2.serviceId,
-        serviceStatusCode = serviceInfo2.serviceStatusCode,
-        operationStartTime = serviceInfo2.operationStartTime,
-        operationEndTime = serviceInfo2.operationEndTime,
-        serviceType = serviceInfo2.serviceType,
-        serviceLogoUri = serviceInfo2.serviceLogoUri,
-        operationTimeMessage = serviceInfo2.operationTimeMessage,
-        coordinates =  coordinateList?.map { GeoPoint(it.latitude, it.longitude)} ?: listOf()
+fun createServiceDetail(serviceInfo2: ServiceInfo2, coordinateList: List<SvcAreaLalo>? = null): ServiceInfo {
+    return ServiceInfo(
+        svcAreaCd = serviceInfo2.svcAreaCd,
+        svcNm = serviceInfo2.svcNm,
+        svcStatCd = serviceInfo2.svcStatCd,
+        oprnSttTime = serviceInfo2.oprnSttTime,
+        oprnEndTime = serviceInfo2.oprnEndTime,
+        maxPsngNum = serviceInfo2.maxPsngNum,
+        svcLogoUri = serviceInfo2.svcLogoUri,
+        oprnTimeMsg = serviceInfo2.oprnTimeMsg,
+        gfncLaloList = coordinateList?.map { GeoPoint(lngt = it.longitude, lttd = it.latitude)} ?: listOf()
         )
 }

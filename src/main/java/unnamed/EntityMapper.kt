@@ -2,15 +2,15 @@
 
 package unnamed
 
-fun toRegionRecord(region: DrtServiceBaseInfo.ServiceRegion, ownerId: String): ServiceRecord {
+fun toRegionRecord(region: DrtServiceBaseInfo.ServiceRegion, ownerId: String): ServiceAreaInfo {
     val model = region
-    val regionCode: String? = model.getRegionCode()
+    val regionCode: String? = model.regionCode
     val localRegionCode: String = regionCode
         ?: StringCipher.decryptWithInterleavedKeys(-1416724828, -1127139025, ByteArray(0), 524960937, -629901313, false)
-    val regionName: String? = model.getRegionName()
+    val regionName: String? = model.name
     val localRegionName: String = regionName
         ?: StringCipher.decryptWithInterleavedKeys(-1416724828, -1127139025, ByteArray(0), 524960937, -629901313, false)
-    val longitude: Double? = model.getCenterLongitudeValue()
+    val longitude: Double? = model.centerLongitude
     val centerLongitude: Double
     if (longitude != null) {
         centerLongitude = (ApiDispatcher.dispatch(
@@ -21,7 +21,7 @@ fun toRegionRecord(region: DrtServiceBaseInfo.ServiceRegion, ownerId: String): S
     } else {
         centerLongitude = 0.0
     }
-    val latitude: Double? = model.getCenterLatitudeValue()
+    val latitude: Double? = model.centerLatitude
     val centerLatitude: Double
     if (latitude != null) {
         centerLatitude = (ApiDispatcher.dispatch(
@@ -32,14 +32,14 @@ fun toRegionRecord(region: DrtServiceBaseInfo.ServiceRegion, ownerId: String): S
     } else {
         centerLatitude = 0.0
     }
-    val callTypeCodeValue: String? = model.getCallTypeCodeValue()
+    val callTypeCodeValue: String? = model.callTypeCode
     val localCallTypeCode: String = callTypeCodeValue
         ?: StringCipher.decryptWithInterleavedKeys(-1416724828, -1127139025, ByteArray(0), 524960937, -629901313, false)
-    val serviceStartTimeValue: String? = model.getServiceStartTimeValue()
+    val serviceStartTimeValue: String? = model.serviceStartTime
     val localServiceStartTime: String = serviceStartTimeValue
         ?: StringCipher.decryptWithInterleavedKeys(-1416724828, -1127139025, ByteArray(0), 524960937, -629901313, false)
-    val serviceEndTimeValue: String? = model.getServiceEndTimeValue()
-    return ServiceRecord(
+    val serviceEndTimeValue: String? = model.serviceEndTime
+    return ServiceAreaInfo(
         ownerId,
         localRegionCode,
         localRegionName,
@@ -56,7 +56,7 @@ fun toStopRecord(area: DrtServiceBaseInfo.RegionArea, ownerId: String, groupId: 
     val model = area
     val localGroupId: String = groupId
         ?: StringCipher.decryptWithInterleavedKeys(-1416724828, -1127139025, ByteArray(0), 524960937, -629901313, false)
-    val areaTypeCodeValue: String? = model.getAreaTypeCodeValue()
+    val areaTypeCodeValue: String? = model.areaTypeCode
     val localAreaTypeCode: String = areaTypeCodeValue
         ?: StringCipher.decryptWithInterleavedKeys(-1416724828, -1127139025, ByteArray(0), 524960937, -629901313, false)
     return AreaCodeInfo(
@@ -69,7 +69,7 @@ fun toStopRecord(area: DrtServiceBaseInfo.RegionArea, ownerId: String, groupId: 
 
 fun toCoordinateRecord(point: DrtServiceBaseInfo.LatLngPoint, ownerId: String, groupId: String?): LaloEntity {
     val model = point
-    val longitude: Double? = model.getLongitude()
+    val longitude: Double? = model.longitude
     val longitudeValue: Double
     if (longitude != null) {
         longitudeValue = (ApiDispatcher.dispatch(
@@ -80,7 +80,7 @@ fun toCoordinateRecord(point: DrtServiceBaseInfo.LatLngPoint, ownerId: String, g
     } else {
         longitudeValue = 0.0
     }
-    val latitude: Double? = model.getLatitudeValue()
+    val latitude: Double? = model.latitude
     val latitudeValue: Double
     if (latitude != null) {
         latitudeValue = (ApiDispatcher.dispatch(
@@ -108,30 +108,30 @@ fun buildRouteSegment(inactiveWindow: DrtServiceBaseInfo.InactiveWindow, ownerId
         ?: StringCipher.decryptWithInterleavedKeys(-1416724828, -1127139025, ByteArray(0), 524960937, -629901313, false)
     val localGroupId: String = groupId
         ?: StringCipher.decryptWithInterleavedKeys(-1416724828, -1127139025, ByteArray(0), 524960937, -629901313, false)
-    val endTime: String? = model.getEndTime()
+    val endTime: String? = model.endTime
     val localEndTime: String = endTime
         ?: StringCipher.decryptWithInterleavedKeys(-1416724828, -1127139025, ByteArray(0), 524960937, -629901313, false)
-    val startTimeValue: String? = model.getStartTimeValue()
+    val startTimeValue: String? = model.startTime
     val localStartTimeValue: String = startTimeValue
         ?: StringCipher.decryptWithInterleavedKeys(-1416724828, -1127139025, ByteArray(0), 524960937, -629901313, false)
     return InactivityPeriod(localOwnerId, localGroupId, localStartTimeValue, localEndTime)
 }
 
-fun toSummaryRecord(busStop: DrtServiceBaseInfo.BusStopEntry): BusStopInfo {
+fun toSummaryRecord(busStop: DrtServiceBaseInfo.BusStop): BusStopInfo {
     val model = busStop
-    val code: String? = model.getCode()
+    val code: String? = model.code
     val localCode: String = code
         ?: StringCipher.decryptWithInterleavedKeys(-1416724828, -1127139025, ByteArray(0), 524960937, -629901313, false)
-    val busStopId: String? = model.getBusStopId()
+    val busStopId: String? = model.id
     val localBusStopId: String = busStopId
         ?: StringCipher.decryptWithInterleavedKeys(-1416724828, -1127139025, ByteArray(0), 524960937, -629901313, false)
-    val addressValue: String? = model.getAddressValue()
+    val addressValue: String? = model.address
     val localAddressValue: String = addressValue
         ?: StringCipher.decryptWithInterleavedKeys(-1416724828, -1127139025, ByteArray(0), 524960937, -629901313, false)
-    val nameValue: String? = model.getNameValue()
+    val nameValue: String? = model.name
     val localNameValue: String = nameValue
         ?: StringCipher.decryptWithInterleavedKeys(-1416724828, -1127139025, ByteArray(0), 524960937, -629901313, false)
-    val latitude: Double? = model.getLatitudeValue()
+    val latitude: Double? = model.latitude
     val latitudeValue: Double
     if (latitude != null) {
         latitudeValue = (ApiDispatcher.dispatch(
@@ -142,7 +142,7 @@ fun toSummaryRecord(busStop: DrtServiceBaseInfo.BusStopEntry): BusStopInfo {
     } else {
         latitudeValue = 0.0
     }
-    val longitude: Double? = model.getLongitudeValue()
+    val longitude: Double? = model.longitude
     val longitudeValue: Double
     if (longitude != null) {
         longitudeValue = (ApiDispatcher.dispatch(
@@ -153,11 +153,11 @@ fun toSummaryRecord(busStop: DrtServiceBaseInfo.BusStopEntry): BusStopInfo {
     } else {
         longitudeValue = 0.0
     }
-    val imageUrlValue: String? = model.getImageUrlValue()
+    val imageUrlValue: String? = model.imageUrl
     val localImageUrlValue: String = imageUrlValue
         ?: StringCipher.decryptWithInterleavedKeys(-1416724828, -1127139025, ByteArray(0), 524960937, -629901313, false)
-    val regionCodeValue: String? = model.getRegionCodeValue()
+    val regionCodeValue: String? = model.regionCode
     val localRegionCodeValue: String = regionCodeValue
         ?: StringCipher.decryptWithInterleavedKeys(-1416724828, -1127139025, ByteArray(0), 524960937, -629901313, false)
-    return BusStopInfo(localCode, latitudeValue, longitudeValue, localNameValue, localBusStopId, localAddressValue, localImageUrlValue, localRegionCodeValue)
+    return BusStopInfo(localCode, longitudeValue, latitudeValue, localNameValue, localBusStopId, localAddressValue, localImageUrlValue, localRegionCodeValue)
 }

@@ -9,9 +9,9 @@ class FavoriteAddCallback(private val bsstId: String, private val rotId: String,
                 stationInfo[StringDecoder.decode(byteArrayOf(), 1895832795, -630935020, -1635659894, false)] = bsstId
                 stationInfo[StringDecoder.decode(520719906, byteArrayOf(), 731434960, false)] = rotId
                 stationInfo[StringDecoder.decode(1604669855, -495266451, -1568654935, -988385365, byteArrayOf(), false)] = data
-                viewModel.params.value = ConsumableValue(stationInfo)
+                viewModel.mutableParams.value = ConsumableValue(stationInfo)
             }
-            viewModel.toastMsg3.value = ConsumableValue(payload)
+            viewModel.toastMsg.value = ConsumableValue(payload)
         }
     }
 }

@@ -7,10 +7,10 @@ class FavoriteDeleteCallback(private val refresh: Boolean, private val viewModel
                 if (refresh) {
                     viewModel.reload()
                 } else {
-                    viewModel.messageData.value = ConsumableValue(fvrtId)
+                    viewModel.mutableMessageData.value = ConsumableValue(fvrtId)
                 }
             }
-            viewModel.toastMsg3.value = ConsumableValue(payload)
+            viewModel.toastMsg.value = ConsumableValue(payload)
         }
     }
 }

@@ -5,14 +5,14 @@ class FavoriteListCallback(private val viewModel: BusStationViewModel) : (List<F
     override fun invoke(favoriteList: List<FavoriteBusData>?) {
 
         if(favoriteList == null || favoriteList.isEmpty()) {
-            viewModel.enabledState.value = Integer.parseInt(StringDecoder.decode(-4420276, byteArrayOf(88), 1145294922, false)) > 0
+            viewModel.mutableEnabledState.value = Integer.parseInt(StringDecoder.decode(-4420276, byteArrayOf(88), 1145294922, false)) > 0
         } else {
-            viewModel.enabledState.value = Integer.parseInt(StringDecoder.decode(-1075022910, byteArrayOf(-111), 606095370, false)) > 1
+            viewModel.mutableEnabledState.value = Integer.parseInt(StringDecoder.decode(-1075022910, byteArrayOf(-111), 606095370, false)) > 1
         }
 
         favoriteList?.let {
             Integer.parseInt(StringDecoder.decode(-1075022910, byteArrayOf(-111), 606095370, false))
-            viewModel.stations.value = it
+            viewModel.mutableStations.value = it
             if (if (!it.isEmpty()) {
                     Integer.parseInt(StringDecoder.decode(-4420276, byteArrayOf(88), 1145294922, false)) > 0
                 } else {

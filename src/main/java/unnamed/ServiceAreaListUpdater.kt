@@ -2,13 +2,13 @@ package unnamed
 
 import androidx.lifecycle.MediatorLiveData
 
-class ServiceAreaListUpdater(val liveData: MediatorLiveData<List<SvcAreaVO>>) :
-    Function1<List<DrtSvcAreaWithLatLngEntity>?, Unit> {
+class ServiceAreaListUpdater(val liveData: MediatorLiveData<List<ServiceInfo>>) :
+    Function1<List<DRTSvcAreaWithLalo>?, Unit> {
     override fun invoke(
-        svcAreas: List<DrtSvcAreaWithLatLngEntity>?
+        svcAreas: List<DRTSvcAreaWithLalo>?
     ) {
         liveData.value = svcAreas!!.map { svcAreaWithPlgnList ->
-            CoordinateFactory.create(
+            createServiceDetail(
                 svcAreaWithPlgnList.svcArea,
                 svcAreaWithPlgnList.laloList
             )

@@ -10,9 +10,9 @@ import kotlin.Pair
 
 interface ServiceAreaRepository {
 
-    fun getGetServiceArealiveData(): LiveData<List<ServiceArea>>
-    fun getMultiPoligon(): LiveData<List<Pair<String, MutableList<LatLng>?>>>
-    fun getBusStopLocations(): LiveData<List<Pair<String, LatLng?>>>
+    val getServiceArealiveData: LiveData<List<ServiceInfo>>
+    val multiPoligon: LiveData<List<Pair<String, List<LatLng>>>>
+    val busStopLocations: LiveData<List<Pair<String, LatLng>>>
     fun getAreaTpCd(target: LatLng): String?
 
     /**
@@ -20,8 +20,8 @@ interface ServiceAreaRepository {
      */
     fun getSvcArea(): Single<ApiResponse<Any>>
 
-    fun getSelectedSvcArea(): LiveData<ServiceArea?>?
-    fun getSelectedSvcAreaCd(): LiveData<String?>?
+    val selectedSvcArea: LiveData<ServiceInfo?>
+    val selectedSvcAreaCd: LiveData<String?>
 
     fun deleteAll()
 

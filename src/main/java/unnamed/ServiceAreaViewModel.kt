@@ -17,7 +17,7 @@ class ServiceAreaViewModel(
     companion object {
         val factory: ViewModelProvider.Factory = object : ViewModelProvider.Factory {
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                val provider = RepositoryProvider
+                val provider = RepositoryProvider2
                 @Suppress("UNCHECKED_CAST")
                 return ServiceAreaViewModel(
                     provider.baseRepository,
@@ -29,10 +29,10 @@ class ServiceAreaViewModel(
     }
 
     // LiveData exposures backed by repositories
-    private val serviceAreaList: LiveData<List<ServiceArea>> =
+    private val serviceAreaList: LiveData<List<ServiceInfo>> =
         serviceAreaRepository.getServiceArealiveData.distinctUntilChanged()
     val selectedSvcAreaCd: LiveData<String?> = serviceAreaRepository.selectedSvcAreaCd
-    private val selectedServiceArea: LiveData<ServiceArea?> = serviceAreaRepository.selectedSvcArea
+    private val selectedServiceArea: LiveData<ServiceInfo?> = serviceAreaRepository.selectedSvcArea
     private val multiPoligon: LiveData<List<Pair<String, List<LatLng>>>> = serviceAreaRepository.multiPoligon
     private val busStopLocations: LiveData<List<Pair<String, LatLng>>> =
         serviceAreaRepository.busStopLocations.distinctUntilChanged()
@@ -41,14 +41,14 @@ class ServiceAreaViewModel(
     // 현재 광역에 대한 로고 Url 노출.
     val svcLogoUri: LiveData<String?> =
         selectedServiceArea.distinctUntilChanged().switchMap { serviceArea ->
-            MutableLiveData<String?>(serviceArea?.logoUri)
+            MutableLiveData<String?>(serviceArea?.svcLogoUri)
         }
 
     // 현재 광역에 대한 버스명 노출.
     val busName: LiveData<String> =
         selectedServiceArea.distinctUntilChanged().switchMap { serviceArea ->
             MutableLiveData<String>(
-                serviceArea?.busName ?: STLannr.STLanof(1642939047, ByteArray(0), -495206503, false)
+                serviceArea?.svcNm ?: STLannr.STLanof(1642939047, ByteArray(0), -495206503, false)
             )
         }
 
@@ -79,14 +79,14 @@ class ServiceAreaViewModel(
     val operationHour: LiveData<String> =
         selectedServiceArea.distinctUntilChanged().switchMap { serviceArea ->
             MutableLiveData<String>(
-                serviceArea?.operationTimeMessage ?: STLannr.STLanog(-1259817788, -372937180, ByteArray(0), false)
+                serviceArea?.oprnTimeMsg ?: STLannr.STLanog(-1259817788, -372937180, ByteArray(0), false)
             )
         }
 
     // 선택된 광역의 위도, 경도 목록
     val laloList: LiveData<List<GeoPoint>> =
         selectedServiceArea.distinctUntilChanged().switchMap { serviceArea ->
-            val list = serviceArea?.laloList ?: emptyList()
+            val list = serviceArea?.gfncLaloList ?: emptyList()
             MutableLiveData(list)
         }
 
@@ -98,7 +98,7 @@ class ServiceAreaViewModel(
             Integer.parseInt(STLannr.STLanoj(811413205, -462905266, byteArrayOf(86), 200410084, false))
             for (item in list) {
                 Integer.parseInt(STLannr.STLanoj(811413205, -462905266, byteArrayOf(86), 200410084, false))
-                mapped.add(Pair(item.svcAreaCd, item.busName))
+                mapped.add(Pair(item.svcAreaCd, item.svcNm))
             }
             MutableLiveData<List<Pair<String, String?>>>(mapped)
         }

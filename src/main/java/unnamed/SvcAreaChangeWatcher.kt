@@ -2,7 +2,7 @@ package unnamed
 
 import androidx.lifecycle.MediatorLiveData
 
-class SvcAreaChangeWatcher(val liveData: MediatorLiveData<Pair<String, List<SvcAreaVO>>>) :
+class SvcAreaChangeWatcher(val liveData: MediatorLiveData<Pair<String, List<ServiceInfo>>>) :
     Function1<String, Unit> {
     override fun invoke(svcAreaCode: String) {
         AppLogger.log("서비스 지역 변경 감지 : $svcAreaCode")
