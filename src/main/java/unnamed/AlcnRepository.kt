@@ -8,7 +8,7 @@ interface AlcnRepository {
         departBsstCd: String,
         arrivalBsstCd: String,
         psngInfoList: List<Pair<String, Int>>
-    ): Single<ApiResponse3<RouteSearchRequest3>>
+    ): Single<ApiResponse3<RouteSearchRequest3?>>
 
     fun selectMrnpTime(
         departBsstCd: String,
@@ -17,7 +17,7 @@ interface AlcnRepository {
         timeInqrCtCd: String,
         sttTimeId: String,
         endTimeId: String
-    ): Single<ApiResponse3<RouteSearchRequest>>
+    ): Single<ApiResponse3<RouteSearchRequest?>>
 
     fun selectRltmAlcnList(
         departBsstCd: String,
@@ -44,16 +44,16 @@ interface AlcnRepository {
         arrival: AlcnPoint
     ): Single<ApiResponse3<ServiceAreaKey>>
 
-    fun fetchOrConsumeSelectAlcn(reqSno: String): Single<ApiResponse3<BookingInfo>>
+    fun fetchOrConsumeSelectAlcn(reqSno: String?): Single<ApiResponse3<BookingInfo?>>
 
-    fun selectAlcn(reqSno: String): Single<ApiResponse3<BookingInfo>>
+    fun selectAlcn(reqSno: String?): Single<ApiResponse3<BookingInfo?>>
 
-    fun saveSelectAlcn(reqSno: String): Single<ApiResponse3<BookingInfo>>
+    fun saveSelectAlcn(reqSno: String?): Single<ApiResponse3<BookingInfo?>>
 
     fun chkAlcnPsb(
         departureBsstCd: String,
         arrivalBsstCd: String
-    ): Single<ApiResponse3<RouteBox>>
+    ): Single<ApiResponse3<RouteBox?>>
 
     fun reqAlcnCancel(reqSno: String): Single<ApiResponse3<AlcnCancelResult>>
 

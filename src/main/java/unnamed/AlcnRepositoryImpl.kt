@@ -15,7 +15,7 @@ class AlcnRepositoryImpl constructor(
         departBsstCd: String,
         arrivalBsstCd: String,
         psngInfoList: List<Pair<String, Int>>
-    ): Single<ApiResponse3<RouteSearchRequest3>> {
+    ): Single<ApiResponse3<RouteSearchRequest3?>> {
 
         val departBusStop = busStopDao.getBusStopByBsstCd(departBsstCd)
         val arrivalBusStop = busStopDao.getBusStopByBsstCd(arrivalBsstCd)
@@ -23,7 +23,7 @@ class AlcnRepositoryImpl constructor(
             Logger.logError(StringCipher.decode(874538840, 1051058814, 291203460, byteArrayOf(), -1346399738, false))
             throw Exception(StringCipher.decode(874538840, 1051058814, 291203460, byteArrayOf(), -1346399738, false))
         }
-        val reqSno = IoScheduler.requestId()
+        val reqSno = PrefsStore.loadOptionalString().orEmpty()
         val lon1= departBusStop.busStop.longitude
         val lat1 = departBusStop.busStop.latitude
         val lon2 = arrivalBusStop.busStop.longitude
@@ -37,8 +37,7 @@ class AlcnRepositoryImpl constructor(
             lon1, lat1,
             lon2, lat2,
             reqPsngInfoList)
-        val response: Single<SelectMrnpAlcnListResponse> = alcnApi.requestMrnpAlcnList(request)
-        return mapDRTModel(response)
+        return alcnApi.selectMrnpAlcnList(request).mapDRTModel { it?.let(::toRouteSearch) }
     }
 
     override fun selectMrnpTime(
@@ -48,14 +47,14 @@ class AlcnRepositoryImpl constructor(
         timeInqrCtCd: String,
         sttTimeId: String,
         endTimeId: String
-    ): Single<ApiResponse3<TransitInquiry>> {
+    ): Single<ApiResponse3<RouteSearchRequest?>> {
         val departBusStop = busStopDao.getBusStopByBsstCd(departBsstCd)
         val arrivalBusStop = busStopDao.getBusStopByBsstCd(arrivalBsstCd)
         if (departBusStop == null || arrivalBusStop == null) {
             Logger.logError(StringCipher.decode(874538840, 1051058814, 291203460, byteArrayOf(), -1346399738, false))
             throw Exception(StringCipher.decode(874538840, 1051058814, 291203460, byteArrayOf(), -1346399738, false))
         }
-        val reqSno = IoScheduler.requestId()
+        val reqSno = PrefsStore.loadOptionalString().orEmpty()
         val lon1= departBusStop.busStop.longitude.toDouble()
         val lat1 = departBusStop.busStop.latitude.toDouble()
         val lon2 = arrivalBusStop.busStop.longitude.toDouble()
@@ -73,44 +72,43 @@ class AlcnRepositoryImpl constructor(
             sttTimeId,
             endTimeId,
         )
-        val response: Single<SelectMrnpTimeResponse> = alcnApi.requestMrnpTime(request)
-        return mapDRTModel(response)
+        return alcnApi.selectMrnpTime(request).mapDRTModel { it?.let(::fromDto) }
     }
 
     override fun selectAlcn(reqSno: String?)
-    : Single<ApiResponse3<BookingInfo>> {
+    : Single<ApiResponse3<BookingInfo?>> {
         val response =
-            alcnApi.requestSelectAlcn(reqSno)
+            alcnApi.selectAlcn(reqSno)
 
         return response.map{ response ->
             val errorMsg = response.errorMessage
             val errorCode = response.errorCode
             val alcnModel = response.data
-            val dup = response.dup
+            val dup = response.duplicateLogin
             val resultData = alcnModel?.toDRTSelectAlcnModel(alcnMapper)
             ApiResponse3(errorCode, errorMsg, dup, resultData)
         }
     }
 
     override fun saveSelectAlcn(reqSno: String?)
-            : Single<ApiResponse3<BookingInfo>> {
+            : Single<ApiResponse3<BookingInfo?>> {
         val response =
-            alcnApi.requestSelectAlcn(reqSno)
+            alcnApi.selectAlcn(reqSno)
 
         return response.map{ response ->
             val errorMsg = response.errorMessage
             val errorCode = response.errorCode
             val alcnModel = response.data
-            val dup = response.dup
+            val dup = response.duplicateLogin
             selectedAlcn = alcnModel?.toDRTSelectAlcnModel(alcnMapper)
             ApiResponse3(errorCode, errorMsg, dup, selectedAlcn)
         }
     }
 
-    override fun fetchOrConsumeSelectAlcn(reqSno: String?) : Single<ApiResponse3<BookingInfo>> {
+    override fun fetchOrConsumeSelectAlcn(reqSno: String?) : Single<ApiResponse3<BookingInfo?>> {
         // A selection kept by saveSelectAlcn is handed out once; without one it is fetched again.
         return if (!selectedAlcn?.originCode.isNullOrEmpty()) {
-            Logger.log("${selectedAlcn?.originCode}")
+            Logger.debug("${selectedAlcn?.originCode}")
             val data = selectedAlcn?.copy()
             selectedAlcn = null
             Single.just(ApiResponse3(StringCipher.decode(byteArrayOf(), -188203454, 732962728, 558984551, false), data = data))
@@ -130,7 +128,7 @@ class AlcnRepositoryImpl constructor(
     override fun chkAlcnPsb(
         departureBsstCd: String,
         arrivalBsstCd: String,
-    ): Single<ApiResponse3<RouteBox>> {
+    ): Single<ApiResponse3<RouteBox?>> {
 
         val departBusStop = busStopDao.getBusStopByBsstCd(departureBsstCd)
         if (departBusStop == null) {
@@ -140,17 +138,16 @@ class AlcnRepositoryImpl constructor(
         if (arrivalBusStop == null) {
             throw Exception(StringCipher.decode(-1702076882, -196925950, 1103476383, 1200493553, byteArrayOf(), false))
         }
-        Logger.log("출발지 버스 정류장 : ${departBusStop.busStop.stationName}(${departBusStop.busStop.stopCode}): (${departBusStop.busStop.latitude}, ${departBusStop.busStop.longitude})")
-        Logger.log("도착지 버스 정류장 : ${arrivalBusStop.busStop.stationName}(${arrivalBusStop.busStop.stopCode}): (${arrivalBusStop.busStop.latitude}, ${arrivalBusStop.busStop.longitude})")
+        Logger.debug("출발지 버스 정류장 : ${departBusStop.busStop.stationName}(${departBusStop.busStop.stopCode}): (${departBusStop.busStop.latitude}, ${departBusStop.busStop.longitude})")
+        Logger.debug("도착지 버스 정류장 : ${arrivalBusStop.busStop.stationName}(${arrivalBusStop.busStop.stopCode}): (${arrivalBusStop.busStop.latitude}, ${arrivalBusStop.busStop.longitude})")
         val request = ServiceAreaRoute(
-            reqSno = IoScheduler.requestId(),
+            reqSno = PrefsStore.loadOptionalString().orEmpty(),
             lon1 = departBusStop.busStop.longitude,
             lat1 = departBusStop.busStop.latitude,
             lon2 = arrivalBusStop.busStop.longitude,
             lat2 = arrivalBusStop.busStop.latitude
         )
-        val response : Single<ChkAlcnPsbResponse>  = alcnApi.requestChkAlcnPsb(request)
-        return mapDRTModel(response)
+        return alcnApi.checkAlcnPsb(request).mapDRTModel { it?.let(::toRgspAreaDetail) }
     }
 
     override fun requestMrnpAlcnByTimeModel(
@@ -197,7 +194,7 @@ class AlcnRepositoryImpl constructor(
             throw Exception(StringCipher.decode(874538840, 1051058814, 291203460, byteArrayOf(), -1346399738, false))
         }
 
-        val reqSno = IoScheduler.requestId()
+        val reqSno = PrefsStore.loadOptionalString().orEmpty()
 
         val request = RltmAlcnRequest(
             reqSno = reqSno,
@@ -227,10 +224,10 @@ class AlcnRepositoryImpl constructor(
             throw Exception(StringCipher.decode(874538840, 1051058814, 291203460, byteArrayOf(), -1346399738, false))
         }
 
-        Logger.log("출발지 버스 정류장 : $departBusStop")
-        Logger.log("도착지 버스 정류장 : $arrivalBusStop")
+        Logger.debug("출발지 버스 정류장 : $departBusStop")
+        Logger.debug("도착지 버스 정류장 : $arrivalBusStop")
 
-        val reqSno = IoScheduler.requestId()
+        val reqSno = PrefsStore.loadOptionalString().orEmpty()
         val lon1= departBusStop.busStop.longitude
         val lat1 = departBusStop.busStop.latitude
         val lon2 = arrivalBusStop.busStop.longitude
@@ -244,7 +241,7 @@ class AlcnRepositoryImpl constructor(
             })
         // A list kept by saveLastselectRltmAlcnList is handed out once instead of asking the server.
         if (lastSelectRltm != null) {
-            Logger.log(StringCipher.decode(-48963595, byteArrayOf(), 1537176517, -702322432, false))
+            Logger.debug(StringCipher.decode(-48963595, byteArrayOf(), 1537176517, -702322432, false))
             val data = lastSelectRltm?.copy()
             lastSelectRltm = null
             return Single.just(ApiResponse3(StringCipher.decode(byteArrayOf(), -188203454, 732962728, 558984551, false), data = data))
@@ -264,4 +261,18 @@ class AlcnRepositoryImpl constructor(
             response
         }
     }
+
+    // the ride-time choices the server offers for a route, as the DRT screens read them
+    private fun toRouteSearch(inquiry: RouteInquiry) = RouteSearchRequest3(
+        inquiry.areaCode.orEmpty(),
+        inquiry.departureLongitude ?: 0.0,
+        inquiry.departureLatitude ?: 0.0,
+        inquiry.arrivalLongitude ?: 0.0,
+        inquiry.arrivalLatitude ?: 0.0,
+        inquiry.passengerInfoList.orEmpty().map { PassengerType(it.passengerType.orEmpty(), it.passengerCount ?: 0) },
+        inquiry.timeInquiryCode,
+        inquiry.possibleRoutes.orEmpty().map {
+            TimeRange(it.startTimeId.orEmpty(), it.startTime.orEmpty(), it.endTimeId.orEmpty(), it.endTime.orEmpty())
+        }
+    )
 }

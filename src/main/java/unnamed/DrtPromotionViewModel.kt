@@ -81,7 +81,7 @@ class DrtPromotionViewModel(
     fun loadBaseDataAndDispatchStatus() {
         val codeObs = codeRepository.getBaseCodeInfo().subscribeOn(Schedulers.io())
         val serviceZoneObs = svcAreaRepository.getSvcArea().subscribeOn(Schedulers.io())
-            .flatMap { svcAreaRepository.getDispatchStatus(IoScheduler.currentKey()) }
+            .flatMap { svcAreaRepository.getDispatchStatus(PrefsStore.loadOptionalString().orEmpty()) }
         val baseDataObs = Single.zip(
             codeObs,
             serviceZoneObs,

@@ -5,14 +5,14 @@ package unnamed
 // 서비스 지역 맵퍼
 
 fun toInfo(request: ServiceAreaRequest2): ServiceAreaKey {
-    return ServiceAreaKey(request.areaCode?:STLannr.STLanon(
+    return ServiceAreaKey(request.serviceAreaCode?:STLannr.STLanon(
         1651636245,
         1389511287,
         byteArrayOf(),
         -1746714428,
         1060911119,
         false
-    ), request.areaName?:STLannr.STLanon(
+    ), request.requestSerial?:STLannr.STLanon(
         1651636245,
         1389511287,
         byteArrayOf(),
@@ -23,5 +23,5 @@ fun toInfo(request: ServiceAreaRequest2): ServiceAreaKey {
 }
 
 fun toSummary(key: ServiceAreaKey): AreaRequest {
-    return AreaRequest(key.areaCode, key.areaName)
+    return AreaRequest(key.svcAreaCd, key.reqSno)
 }

@@ -31,7 +31,7 @@ import unnamed.DRTSvcBaseInfoRequest
 import unnamed.ServiceAreaRequest2
 import unnamed.ServiceAreaResponse
 import unnamed.ServiceAreaRoute
-import unnamed.RouteDetail
+import unnamed.CallRequest
 import unnamed.TransitInquiry
 import unnamed.TripInfo
 
@@ -79,7 +79,7 @@ interface DRTService {
      * 차량 배차 가능 여부 조회
      */
     @POST("/api/fj/cmm/v1/chkAlcnPsb")
-    fun chkAlcnPsb(@Body request: ServiceAreaRoute): Single<Response<ApiResult<RouteDetail>>>
+    fun chkAlcnPsb(@Body request: ServiceAreaRoute): Single<Response<ApiResult<CallRequest>>>
 
 
     /**
