@@ -23,26 +23,26 @@ interface AlcnRepository {
         departBsstCd: String,
         arrivalBsstCd: String,
         psngInfoList: List<Pair<String, Int>>
-    ): Single<ApiResponse3<ServiceRouteInfo>>
+    ): Single<ApiResponse3<ServiceRouteInfo?>>
 
     fun requestRltmAlcn(
         busCd: String,
         departBsstCd: String,
         arrivalBsstCd: String,
         psngInfoList: List<Pair<String, Int>>
-    ): Single<ApiResponse3<AreaRequest>>
+    ): Single<ApiResponse3<AreaRequest?>>
 
     fun saveLastselectRltmAlcnList(
         departBsstCd: String,
         arrivalBsstCd: String,
         psngInfoList: List<Pair<String, Int>>
-    ): Single<ApiResponse3<ServiceRouteInfo>>
+    ): Single<ApiResponse3<ServiceRouteInfo?>>
 
     fun requestMrnpAlcnByTimeModel(
         timeModel: RouteSearchRequest,
-        departure: AlcnPoint,
-        arrival: AlcnPoint
-    ): Single<ApiResponse3<ServiceAreaKey>>
+        departure: BusStopInfo,
+        arrival: BusStopInfo
+    ): Single<ApiResponse3<ServiceAreaKey?>>
 
     fun fetchOrConsumeSelectAlcn(reqSno: String?): Single<ApiResponse3<BookingInfo?>>
 
@@ -55,6 +55,6 @@ interface AlcnRepository {
         arrivalBsstCd: String
     ): Single<ApiResponse3<RouteBox?>>
 
-    fun reqAlcnCancel(reqSno: String): Single<ApiResponse3<AlcnCancelResult>>
+    fun reqAlcnCancel(reqSno: String): Single<ApiResponse3<Placeholder2?>>
 
 }

@@ -117,13 +117,8 @@ class AlcnRepositoryImpl constructor(
         }
     }
 
-    override fun reqAlcnCancel(reqSno: String)
-            : Single<ApiResponse3<Placeholder3>> {
-        val response: Single<CancelResponse> =
-            alcnApi.requestAlcnCancel(CancelRequest(reqSno))
-
-        return mapDRTModel(response)
-    }
+    override fun reqAlcnCancel(reqSno: String): Single<ApiResponse3<Placeholder2?>> =
+        alcnApi.reqAlcnCancel(DRTAlcnCancelRequest(reqSno))
 
     override fun chkAlcnPsb(
         departureBsstCd: String,
@@ -152,32 +147,31 @@ class AlcnRepositoryImpl constructor(
 
     override fun requestMrnpAlcnByTimeModel(
         strategy: RouteSearchRequest,
-        departBusStop: BusStop,
-        arrivalBusStop: BusStop
-    ): Single<ApiResponse3<ServiceAreaKey>> {
+        departBusStop: BusStopInfo,
+        arrivalBusStop: BusStopInfo
+    ): Single<ApiResponse3<ServiceAreaKey?>> {
         val requestModel = TripInfo(
-            userId = (strategy.busCd),
-            longitude1 = (strategy.departureLongitudeValue).toDouble(),
-            latitude1 = (strategy.departureLatitudeValue).toDouble(),
-            longitude2 = (strategy.arrivalLongitude).toDouble(),
-            latitude2 = (strategy.arrivalLatitude).toDouble(),
-            psngInfoList = strategy.passengers.map {
-                TripInfo.TripPassenger(it.typeCode, it.count)
+            serviceAreaCode = (strategy.svcAreaCd),
+            departureLongitude = (strategy.deprLocLngt).toDouble(),
+            departureLatitude = (strategy.deprLocLttd).toDouble(),
+            arrivalLongitude = (strategy.arvlLocLngt).toDouble(),
+            arrivalLatitude = (strategy.arvlLocLttd).toDouble(),
+            passengerInfoList = strategy.psngInfoList.map {
+                TripInfo.PassengerInfo(it.psngTypCd, it.psngNum)
             },
-            searchType = strategy.timeInquiryCategoryCodeValue ?: StringCipher.decode(764327002, -856511521, byteArrayOf(), false),
-            startTimeId = strategy.startTimeIdValue,
-            endTimeId = strategy.endTimeIdValue,
-            rideStartTimeId = strategy.rideStartTimeValue,
-            rideEndTimeId = strategy.rideEndTimeValue,
-            algorithmStartTimeId = strategy.algorithmStartTimeValue,
-            algorithmEndTimeId = strategy.algorithmEndTimeValue,
-            startBsstCd = departBusStop.stopCode,
-            startBsstNm = departBusStop.stationName,
-            endBsstCd = arrivalBusStop.stopCode,
-            endBsstNm = arrivalBusStop.stationName,
+            timeInquiryCode = strategy.timeInqrCtCd,
+            startTimeId = strategy.sttTimeId,
+            endTimeId = strategy.endTimeId,
+            rideStartTime = strategy.rideSttTime,
+            rideEndTime = strategy.rideEndTime,
+            alightStartTime = strategy.alghSttTime,
+            alightEndTime = strategy.alghEndTime,
+            rideBusStopCode = departBusStop.stopCode,
+            rideBusStopName = departBusStop.stationName,
+            alightBusStopCode = arrivalBusStop.stopCode,
+            alightBusStopName = arrivalBusStop.stationName,
         )
-        val response : Single<RequestMrnpAlcnByTimeResponse> = alcnApi.requestMrnpAlcnByTime(requestModel)
-        return mapDRTModel(response)
+        return alcnApi.reqMrnpAlcn(requestModel).mapDRTModel { it?.let(::toInfo) }
     }
 
     override fun requestRltmAlcn(
@@ -185,7 +179,7 @@ class AlcnRepositoryImpl constructor(
         departBsstCd: String,
         arrivalBsstCd: String,
         psngInfoList: List<Pair<String, Int>>
-    ): Single<ApiResponse3<AreaRequest>> {
+    ): Single<ApiResponse3<AreaRequest?>> {
 
         val departBusStop = busStopDao.getBusStopByBsstCd(departBsstCd)
         val arrivalBusStop = busStopDao.getBusStopByBsstCd(arrivalBsstCd)
@@ -207,15 +201,14 @@ class AlcnRepositoryImpl constructor(
             },
             drtTypeCd = busCd
         )
-        val response: Single<RequestRltmAlcnResponse> = alcnApi.requestRltmAlcn(request)
-        return mapDRTModel(response)
+        return alcnApi.reqRealtimeAlcn(request).mapDRTModel { it?.let { AreaRequest(it.svcAreaCd.orEmpty(), it.requestSno.orEmpty()) } }
     }
 
     override fun selectRltmAlcnList(
         departBsstCd: String,
         arrivalBsstCd: String,
         psngInfoList: List<Pair<String, Int>>
-    ): Single<ApiResponse3<ServiceRouteInfo>> {
+    ): Single<ApiResponse3<ServiceRouteInfo?>> {
 
         val departBusStop = busStopDao.getBusStopByBsstCd(departBsstCd)
         val arrivalBusStop = busStopDao.getBusStopByBsstCd(arrivalBsstCd)
@@ -232,12 +225,12 @@ class AlcnRepositoryImpl constructor(
         val lat1 = departBusStop.busStop.latitude
         val lon2 = arrivalBusStop.busStop.longitude
         val lat2 = arrivalBusStop.busStop.latitude
-        val request = AlcnRltmListRequest(
+        val request = RltmAlcnListRequest(
             reqSno,
             lon1, lat1,
             lon2, lat2,
             psngInfoList.map {
-                AlcnRltmListRequest.Passenger(it.first,it.second)
+                RltmAlcnListRequest.Passenger(it.first,it.second)
             })
         // A list kept by saveLastselectRltmAlcnList is handed out once instead of asking the server.
         if (lastSelectRltm != null) {
@@ -246,8 +239,7 @@ class AlcnRepositoryImpl constructor(
             lastSelectRltm = null
             return Single.just(ApiResponse3(StringCipher.decode(byteArrayOf(), -188203454, 732962728, 558984551, false), data = data))
         } else {
-            val response: Single<SelectRltmAlcnListResponse> = alcnApi.requestSelectRltmAlcnList(request)
-            return mapDRTModel(response)
+            return alcnApi.selectRealtimeAlcnList(request).mapDRTModel { it?.let(::toServiceRoute) }
         }
     }
 
@@ -255,7 +247,7 @@ class AlcnRepositoryImpl constructor(
         departBsstCd: String,
         arrivalBsstCd: String,
         psngInfoList: List<Pair<String, Int>>
-    ): Single<ApiResponse3<ServiceRouteInfo>> {
+    ): Single<ApiResponse3<ServiceRouteInfo?>> {
         return selectRltmAlcnList(departBsstCd, arrivalBsstCd, psngInfoList).map { response ->
             lastSelectRltm = response.data
             response
@@ -274,5 +266,16 @@ class AlcnRepositoryImpl constructor(
         inquiry.possibleRoutes.orEmpty().map {
             TimeRange(it.startTimeId.orEmpty(), it.startTime.orEmpty(), it.endTimeId.orEmpty(), it.endTime.orEmpty())
         }
+    )
+
+    // the buses that can take the ride now, as the DRT screens read them
+    private fun toServiceRoute(list: DRTSelectRltmAlcnListResponse) = ServiceRouteInfo(
+        list.svcAreaCd.orEmpty(),
+        list.deprLocLngt ?: 0.0,
+        list.deprLocLttd ?: 0.0,
+        list.arvlLocLngt ?: 0.0,
+        list.arvlLocLttd ?: 0.0,
+        list.psngInfoList.orEmpty().map { createRequestFromTicket(it) },
+        list.alcnPsbList.orEmpty().map { toBusRideInfo(it) }
     )
 }

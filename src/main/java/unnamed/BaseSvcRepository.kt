@@ -94,13 +94,7 @@ class BaseSvcRepository(
             ApiResponse<Any>(errCode = response.errorCode, data = response.data, errMsg = response.errorMessage)
         }
 
-    override fun getBusStopByBsstCd(bsstCd: String): BusStop? = busStopDao.getBusStopByBsstCd(bsstCd)?.let { entity ->
-        val stop = entity.busStop
-        BusStop(
-            stop.bsstCd, stop.bsstLngt, stop.bsstLttd, stop.bsstNm, stop.bsstId, stop.bsstAddr, stop.bsstImgUrl,
-            entity.inactivityPeriods.map { DRTInacDrtmModel(it.inacSttTime, it.inacEndTime) }, stop.rgspCd
-        )
-    }
+    override fun getBusStopByBsstCd(bsstCd: String): BusStopInfo? = busStopDao.getBusStopByBsstCd(bsstCd)?.busStop
 
     override fun getMaxPassenger(): Int = busStopDao.getMaxPassenger(svcAreaCd.value.orEmpty()) ?: 0
 

@@ -20,11 +20,11 @@ class BusRouteViewModel(drtBaseSvcRepository: ServiceAreaRepository) : BaseViewM
     var arrivalStopCode = MutableLiveData<String?>(null)
     var departStopCode = MutableLiveData<String?>(null)
     var searchKey = MutableLiveData<String?>(null)
-    val departBusStop: LiveData<BusStop?> =
+    val departBusStop: LiveData<BusStopInfo?> =
         departStopCode.switchMap { bstop ->
             MutableLiveData(if (bstop != null) drtBaseSvcRepository.getBusStopByBsstCd(bstop) else null)
         }
-    val arrivalBusStop: LiveData<BusStop?> =
+    val arrivalBusStop: LiveData<BusStopInfo?> =
         arrivalStopCode.switchMap { bstop ->
             MutableLiveData(if (bstop != null) drtBaseSvcRepository.getBusStopByBsstCd(bstop) else null)
         }

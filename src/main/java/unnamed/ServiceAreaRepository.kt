@@ -26,7 +26,7 @@ interface ServiceAreaRepository {
     fun deleteAll()
 
     fun getSvcBaseInfo(svcAreaCd: String, force: Boolean = false): Single<ApiResponse<Any>>?
-    fun getBusStopByBsstCd(bsstCd: String): BusStop?
+    fun getBusStopByBsstCd(bsstCd: String): BusStopInfo?
     fun getMaxPassenger(): Int
     fun isSameRgsp(bsstCd: String, target: LatLng): Boolean
 
