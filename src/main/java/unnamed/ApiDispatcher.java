@@ -521,6 +521,9 @@ public class ApiDispatcher {
             case ApiDispatcher.EXTRA_KEY: {
                 return ((android.content.Intent) target).getExtras();
             }
+            case ApiDispatcher.dispatchCode151: {
+                return ((java.lang.Number) target).doubleValue();
+            }
             case ApiDispatcher.LONG_FROM_STRING: {
                 return java.lang.Long.getLong((java.lang.String) args[0]);
             }
