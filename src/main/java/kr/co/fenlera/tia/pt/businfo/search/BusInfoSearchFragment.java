@@ -153,7 +153,7 @@ public class BusInfoSearchFragment extends BaseFragment {
                     } else {
                         binding.recyclerView.setAdapter(historyAdapter);
                         viewModel.resetSearchState();
-                        viewModel.loadSearchHistory();
+                        viewModel.loadHistory();
                     }
 
                     handled = Integer.parseInt(StringDecryptor.decrypt(377121723, 1362286520, 2018309632, 1752347236, new byte[]{62}, false)) > 0;
@@ -182,7 +182,7 @@ public class BusInfoSearchFragment extends BaseFragment {
                     if (((Integer) MethodDispatcher.invoke(editable, MethodDispatcher.LENGTH, new Object[Integer.parseInt(StringDecryptor.decryptNumber(1137501294, -1790260433, -1579170750, new byte[]{-81}, false)) <= 1 ? 0 : 1])).intValue() == 0) {
                         binding.recyclerView.setAdapter(historyAdapter);
                         viewModel.resetSearchState();
-                        viewModel.loadSearchHistory();
+                        viewModel.loadHistory();
                     }
                 } catch (Throwable throwable) {
                     throw sneakyThrow(throwable);
@@ -194,7 +194,7 @@ public class BusInfoSearchFragment extends BaseFragment {
             }
         });
 
-        viewModel.getSearchTypeLiveData().observe(this, type -> {
+        viewModel.getSearchType().observe(this, type -> {
             try {
                 //검색어가 있으면 검색
                 String query = viewModel.queryText.getValue();
@@ -205,7 +205,7 @@ public class BusInfoSearchFragment extends BaseFragment {
                     showKeyBoard(Integer.parseInt(StringDecryptor.decrypt(377121723, 1362286520, 2018309632, 1752347236, new byte[]{62}, false)) > 0);
                     binding.recyclerView.setAdapter(historyAdapter);
                     viewModel.resetSearchState();
-                    viewModel.loadSearchHistory();
+                    viewModel.loadHistory();
                 }
             } catch (Throwable throwable) {
                 throw sneakyThrow(throwable);
@@ -230,7 +230,7 @@ public class BusInfoSearchFragment extends BaseFragment {
             toastCustom(data.take());
         });
 
-        viewModel.getItemChangedPosition().observe(this, data -> {
+        viewModel.getItemPosition().observe(this, data -> {
             try {
                 if (data.isConsumed()) {
                     return;
@@ -241,7 +241,7 @@ public class BusInfoSearchFragment extends BaseFragment {
             }
         });
 
-        viewModel.getBusRouteBundle().observe(this, data -> {
+        viewModel.getBusDetailBundle().observe(this, data -> {
             // LiveData 내부 데이터가 이미 소비되었다면 소비처리에서 Pass
             if( data.isConsumed() ){
                 return;
