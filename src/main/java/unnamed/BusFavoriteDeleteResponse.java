@@ -1,5 +1,5 @@
 package unnamed;
 
-// The answer to deleting a favourite bus.
-public class BusFavoriteDeleteResponse {
+// The answer to deleting a favourite bus: the common result and message.
+public class BusFavoriteDeleteResponse extends CommonResponse {
 }

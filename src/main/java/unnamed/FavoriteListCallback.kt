@@ -19,7 +19,7 @@ class FavoriteListCallback(private val viewModel: BusStationViewModel) : (List<F
                     Integer.parseInt(StringDecoder.decode(-1075022910, byteArrayOf(-111), 606095370, false)) > 1
                 }
             ) {
-                viewModel.startRefresh()
+                viewModel.startRefreshTimer()
             }
         }
     }
