@@ -547,7 +547,7 @@ public class BusSearchViewModel extends BikeTimeViewModel {
             Tasks.callInNetwork(BusFavoriteAddRequest.create(sigunguCode, stationId, routeId)).addOnSuccessListener(result -> {
                 try {
                     String expectedCode = StringDecoder.decodeKeyB(1426839571, -1411836432, new byte[]{}, 272720444, false);
-                    String resultCode = result.getResultCode();
+                    String resultCode = result.result;
                     Object[] equalsArgs = new Object[Integer.parseInt(StringDecoder.decodeFlagText(-306799237, 1853817838, new byte[]{108}, false)) > 0 ? 1 : 0];
                     equalsArgs[Integer.parseInt(StringDecoder.decodeIntText(859086973, new byte[]{}, 1672025814, false)) > 1 ? 1 : 0] = resultCode;
                     if ((Boolean) ApiCallDispatcher.invoke(expectedCode, ApiCallDispatcher.equals, equalsArgs)) {
@@ -614,10 +614,10 @@ public class BusSearchViewModel extends BikeTimeViewModel {
             args[Integer.parseInt(StringDecoder.decodeIntText(859086973, new byte[]{}, 1672025814, false)) <= 1 ? 0 : 1] = loading;
             dataLoading.setValue((Boolean) ApiCallDispatcher.invoke(null, ApiCallDispatcher.valueOfBoolean, args)); // 로딩 시작
             BusSearchViewModel self = BusSearchViewModel.this;
-            Tasks.callInNetwork(DeleteFavoriteRequestFactory.create(favoriteId)).addOnSuccessListener(result -> {
+            Tasks.callInNetwork(FavoriteDeleteRequest.createRequest(favoriteId)).addOnSuccessListener(result -> {
                 try {
                     String expectedCode = StringDecoder.decodeKeyB(1426839571, -1411836432, new byte[]{}, 272720444, false);
-                    String resultCode = result.getResultCode();
+                    String resultCode = result.result;
                     Object[] equalsArgs = new Object[Integer.parseInt(StringDecoder.decodeFlagText(-306799237, 1853817838, new byte[]{108}, false)) > 0 ? 1 : 0];
                     equalsArgs[Integer.parseInt(StringDecoder.decodeIntText(859086973, new byte[]{}, 1672025814, false)) > 1 ? 1 : 0] = resultCode;
                     if ((Boolean) ApiCallDispatcher.invoke(expectedCode, ApiCallDispatcher.equals, equalsArgs)) {
