@@ -32,7 +32,7 @@ class AdvertisementViewModel(
     private val _optionList = MutableLiveData<List<CRImsBaseInfoModel.OptionList>>()
     val optionListData: LiveData<List<CRImsBaseInfoModel.OptionList>> = _optionList
 
-    private val _advrList = MutableLiveData<List<ResponseInqrAdvrPupStupInf.Data.AdvrList>>()
+    internal val _advrList = MutableLiveData<List<ResponseInqrAdvrPupStupInf.Data.AdvrList>>()
     val advrListData: LiveData<List<ResponseInqrAdvrPupStupInf.Data.AdvrList>> = _advrList
 
     val rollingBannerEmptyMessage: LiveData<Boolean> = advrListData.map { list ->
@@ -42,14 +42,14 @@ class AdvertisementViewModel(
     private val _promotionPopup = MutableLiveData<CRPromotionPopupModel>()
     val promotionPopup: LiveData<CRPromotionPopupModel> = _promotionPopup
 
-    private val _reservationList = MutableLiveData<List<CRReservationListModel.ReservationItem>>(emptyList())
+    internal val _reservationList = MutableLiveData<List<CRReservationListModel.ReservationItem>>(emptyList())
     val reservationList: LiveData<List<CRReservationListModel.ReservationItem>> = _reservationList
 
     val reservationEmptyMessage: LiveData<Boolean> = reservationList.map { list ->
         list.isNullOrEmpty()
     }
 
-    private val _whereList = MutableLiveData<List<ResponseInqrAdvrPupStupInf.Data.AdvrList>>(emptyList())
+    internal val _whereList = MutableLiveData<List<ResponseInqrAdvrPupStupInf.Data.AdvrList>>(emptyList())
     val whereList: LiveData<List<ResponseInqrAdvrPupStupInf.Data.AdvrList>> = _whereList
 
     val whereListEmptyMessage: LiveData<Boolean> = whereList.map { list ->
@@ -312,22 +312,22 @@ class AdvertisementViewModel(
     }
 
     fun reloadReservationList() {
-        launchRequest(
+        call(
             single = reservationRepository.getReservationList(
                 CRReservationListRequest(STLannr.STLanon(-586470085, -446868251, byteArrayOf(-83), 1260029184, -49815134, false))
             ),
-            isEmptyResultHandleNeeded = Integer.parseInt(STLannr.STLanoo(-787596913, -1086124286, 2114933118, byteArrayOf(), 1248747626, false)) > 1,
-            handler = ReservationReloadHandler(this)
+            showLoading = Integer.parseInt(STLannr.STLanoo(-787596913, -1086124286, 2114933118, byteArrayOf(), 1248747626, false)) > 1,
+            onSuccess = ReservationReloadHandler(this)
         )
     }
 
     fun updateReservationList() {
-        launchRequest(
+        call(
             single = reservationRepository.getReservationList(
                 CRReservationListRequest(STLannr.STLanoh(byteArrayOf(110), 31998713, 110880901, -87738790, false))
             ),
-            isEmptyResultHandleNeeded = Integer.parseInt(STLannr.STLanoo(-787596913, -1086124286, 2114933118, byteArrayOf(), 1248747626, false)) > 1,
-            handler = ReservationUpdateHandler(this)
+            showLoading = Integer.parseInt(STLannr.STLanoo(-787596913, -1086124286, 2114933118, byteArrayOf(), 1248747626, false)) > 1,
+            onSuccess = ReservationUpdateHandler(this)
         )
     }
 

@@ -62,6 +62,21 @@ public class PaymentCardAdapter extends RecyclerView.Adapter<PaymentCardAdapter.
         notifyDataSetChanged();
     }
 
+    /** The cards of the pages, the first registeredCount of them registered cards. */
+    public void setCards(List<CardInfo> cardList, int registeredCount) {
+        visibleCount = registeredCount;
+        setCards(cardList, (List<TxbusCardKindInfo>) null);
+    }
+
+    /** The registered cards again (the card kinds stay); the pager keeps showing the page it is on. */
+    public void updateCards(List<CardInfo> cardList, int pageIndex) {
+        cards.clear();
+        if (cardList != null) {
+            cards.addAll(cardList);
+        }
+        notifyDataSetChanged();
+    }
+
     /** The card of the page, or null past the list. */
     public CardInfo getCard(int position) {
         return position >= 0 && position < cards.size() ? cards.get(position) : null;

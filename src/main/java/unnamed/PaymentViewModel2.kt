@@ -18,11 +18,14 @@ import kr.co.fenlera.tia.tr.data.model.TRInstallmentItem
 import kr.co.fenlera.tia.tr.data.model.TRPaymentInfo
 import kr.co.fenlera.tia.tr.data.model.TRTicketItem
 import kr.co.fenlera.tia.tr.data.model.cardInfo
+import kr.co.fenlera.tia.tr.data.model.mapper.asTrCardInfoList
 import kr.co.fenlera.tia.tr.data.remote.entities.TRPaymentMethodResponse
 import kr.co.fenlera.tia.tr.data.remote.entities.TRPaymentResponse
 import kr.co.fenlera.tia.tr.data.remote.entities.TRTermsCodeResponse
 import kr.co.fenlera.tia.tr.data.remote.entities.request.TRNaverPayBillRequest
 import kr.co.fenlera.tia.tr.data.remote.entities.request.ticketByPaymentResponse
+import kr.co.fenlera.tia.tr.data.remote.entities.request.ticketByRequestPayment
+import kr.co.fenlera.tia.tgo.TiaApp
 import wellevel.task.Tasks
 
 class PaymentViewModel2(
@@ -182,9 +185,9 @@ class PaymentViewModel2(
 	private fun refreshTicketState() {
 		val list = _ticketList.value ?: return
 		list.forEach { ticket ->
-			ticket.secondTicket?.isMore()?.value = false
+			ticket.secondTicket?.isMore?.value = false
 			ticket.firstTicket?.let {
-				it.isMore()?.value = false
+				it.isMore.value = false
 				ticket.totRcvdAmt?.let { addTotalReceivedAmount(it) }
 				ticket.totPrc?.let { addTotalPrice(it) }
 				// 수령금액이 없거나 50000 미만이면 false
@@ -238,12 +241,15 @@ class PaymentViewModel2(
 			1,
 			rndompayType
 		)
-		fetch(
+		request(
 			paymentRepository.billCreate(request),
-			doneData = {
-				_ticketList.value = it
+			onSuccess = {
+				_resultState.value = ConsumableValue(UiEvent.NaverPayEvent(it))
 			},
-			doneError = {
+			onError = { _, _ ->
+				_resultState.value = ConsumableValue(UiEvent.BackEvent)
+			},
+			onFailure = {
 				_resultState.value = ConsumableValue(UiEvent.BackEvent)
 			}
 		)
@@ -309,7 +315,7 @@ class PaymentViewModel2(
 	/** 카드 목록 조회 */
 	fun fetchCardList() {
 		Tasks.callInIO {
-			AppDatabase.get().cardInfoDao().getCardInfoList()
+			AppDatabase.get().cardInfoDao().getCardInfoList().asTrCardInfoList(TiaApp.instance()!!)
 		}
 			.addOnSuccessListener {
 				_cardInfoList.value = it
@@ -337,7 +343,7 @@ class PaymentViewModel2(
 		val ticketList = _ticketList.value.orEmpty()
 		Observable.fromIterable(ticketList)
 			.flatMapSingle { ticket ->
-				navigator.payment(ticket, paymentInfo)
+				navigator.requestPaymentObservable(ticket.ticketByRequestPayment(paymentInfo))
 					.map { response ->
 						toPaymentResponse(response, ticket).also { paymentResponse = it }
 					}
@@ -372,8 +378,8 @@ class PaymentViewModel2(
 	
 	fun onMoreInfo(item: TRTicketItem) {
 		AppLogger.logInfo("onMoreInfo ticket: $item")
-		item.firstTicket?.isMore()?.let { LiveDataUtils.toggleFlag(it) }
-		item.secondTicket?.isMore()?.let { LiveDataUtils.toggleFlag(it) }
+		item.firstTicket?.isMore?.let { LiveDataUtils.toggleFlag(it) }
+		item.secondTicket?.isMore?.let { LiveDataUtils.toggleFlag(it) }
 	}
 	
 	fun onTermsClick(dtl: TRTermsCodeResponse.TermsInfo.StplDtl) {

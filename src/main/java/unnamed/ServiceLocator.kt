@@ -11,6 +11,11 @@ import kr.co.fenlera.tia.tbike.network.retrofit.TIARefundService
 import kr.co.fenlera.tia.tgo.TiaApp
 import kr.co.fenlera.tia.txbus.data.source.xtzDataSource
 
+import kr.co.fenlera.tia.tbike.data.model.response.tia.ResponseMemberState
+
+import wellevel.task.Task
+import wellevel.task.Tasks
+
 // The data sources and server services the express-bus and bike code look up.
 object ServiceLocator {
 
@@ -25,8 +30,22 @@ object ServiceLocator {
     @JvmField
     var strictRouteCheck: Boolean = false
 
+    // Whether terminals are looked up by their long (intercity, XTZ) and short (express, XZZ) codes: the flags the
+    // main screen sets in the session.
+    fun isLongCodeEnabled(): Boolean = SessionHolder.xtzEnabled
+
+    fun isShortCodeEnabled(): Boolean = SessionHolder.xzzEnabled
+
     @JvmStatic
     fun get(): ServiceLocator = this
+
+    // The member's state (MemberState.syncMemberState).
+    @JvmField
+    val memberService = MemberStates()
+
+    class MemberStates {
+        fun fetchMemberState(): Task<ResponseMemberState> = Tasks.callInNetwork(MemberStateFetcher())
+    }
 
     @JvmStatic
     fun locate(): ServiceLocator = this
@@ -72,6 +91,9 @@ object ServiceLocator {
 
     @JvmStatic
     fun getHighBusService(): HighBusService = RetrofitServices.getHighBusService()
+
+    // 서울자전거 대여소 조회 (PM 대여소 정보 화면)
+    val seoulService = SeoulBikeStationService
 
     @JvmStatic
     fun getBusInformationService(): TIABusInformationService = RetrofitServices.getBusInformationService()

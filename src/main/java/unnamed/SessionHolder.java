@@ -146,7 +146,8 @@ public class SessionHolder {
         private final Map<Integer, List<Object>> tickets = new HashMap<>();
         private final Map<Integer, String> states = new HashMap<>();
         private final Map<Integer, String> syncTimes = new HashMap<>();
-        private boolean ready;
+        // Open until a ticket request is under way (requestTickets closes it, finish opens it again).
+        private boolean ready = true;
         private int goCount, returnCount;
 
         public List<Object> getBuyTckList(int system) {
@@ -190,9 +191,17 @@ public class SessionHolder {
             ready = false;
         }
 
+        public void setPolicy(int system, int state) { requestTickets(system, state); }
+
         public void finish() {
             ready = true;
         }
+
+        public void finishRefresh() { finish(); }
+
+        public boolean canRequest() { return isReady(); }
+
+        public void markRequested() { finish(); }
 
         public void clear(int system) {
             getBuyTckList(system).clear();
@@ -206,6 +215,8 @@ public class SessionHolder {
             syncTimes.clear();
             ready = false;
         }
+
+        public void clearSession() { clear(); }
 
         public void updateCounts(int goCount, int returnCount) {
             this.goCount = goCount;
@@ -305,6 +316,9 @@ public class SessionHolder {
     public void refresh() {
         needsRefresh = true;
     }
+
+    /** The same step as {@link #refresh()}, under the name the PAYCO pay screen calls it by. */
+    public void cancel() { refresh(); }
 
     public void reset() {
         departure = null;

@@ -1,6 +1,7 @@
 package com.quarira.transkey;
 import android.app.AlertDialog;
 import android.content.Context;
+import android.widget.TextView;
 import android.content.DialogInterface;
 import android.content.res.Resources;
 import android.graphics.drawable.Drawable;
@@ -331,7 +332,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                                 }
                                 alternateLayout = z1;
                                 config.toggled = z1;
-                                switchKeypad(8);
+                                showKeypad2(8);
                                 return;
                             }
                             if (Integer.parseInt(StringCodec.decode(1248822144, -1822769310, new byte[]{22}, false)) <= 1) {
@@ -339,14 +340,14 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                             }
                             alternateLayout = z1;
                             config.toggled = z1;
-                            switchKeypad(7);
+                            showKeypad2(7);
                             return;
                         }
-                        switchKeypad(7);
+                        showKeypad2(7);
                     }
                     return;
                 }
-                switchKeypad(8);
+                showKeypad2(8);
                 return;
             }
             KeypadConfig config = this.config;
@@ -358,7 +359,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                     }
                     alternateLayout = z1;
                     config.toggled = z1;
-                    switchKeypad(6);
+                    showKeypad2(6);
                     return;
                 }
                 boolean z2;
@@ -369,16 +370,16 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                 }
                 alternateLayout = z2;
                 config.toggled = z2;
-                switchKeypad(Integer.parseInt(StringCodec.decode(910129998, new byte[]{-65}, 594693117, -797981017, false))
+                showKeypad2(Integer.parseInt(StringCodec.decode(910129998, new byte[]{-65}, 594693117, -797981017, false))
                         <= 4 ? 4 : i);
                 return;
             }
-            switchKeypad(Integer.parseInt(StringCodec.decode(910129998, new byte[]{-65}, 594693117, -797981017, false))
+            showKeypad2(Integer.parseInt(StringCodec.decode(910129998, new byte[]{-65}, 594693117, -797981017, false))
                     <= 4 ? 4 : i);
             return;
         }
         while (Integer.parseInt(StringCodec.decode(1248822144, -1822769310, new byte[]{22}, false)) > 1) {}
-        switchKeypad(6);
+        showKeypad2(6);
     }
 
     private void updateKeyClickable() {
@@ -563,7 +564,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                 ApiInvoker.invoke(iconView, ApiInvoker.setEnabledId, new Object[]{Boolean.FALSE});
             }
             if (this.state.hasCustomLayout) {
-                addKeyButton(headerLayout, this.context);
+                addInputBar(headerLayout, this.context);
             }
             applyKeypadLayout();
             if (!this.state.disableTimeout) {
@@ -622,7 +623,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
             }
             TransKeyViewData viewData = this.state;
             if (viewData.maxInputLength > viewData.inputLength) {
-                updateClickable();
+                updateKeyClickable();
             }
         } catch (Throwable thrown) {
             throw rethrow(thrown);
@@ -821,7 +822,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
 	}
 
 	private String getTranskeyText() {
-		return ITranskeyCommon.getTranskeyText(context);
+		return ITranskeyCommon.deviceIdHash(context);
 	}
 
 	private void sendEnterKey(){
@@ -1140,7 +1141,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
    public KeyPad keyPad;
    public float originalTextSize;
    public int soundId;
-   public InputState inputState;
+   public TransKeyViewData inputState;
    public int resourceValue;
    public boolean clearOnTouch;
    public boolean callbackEnabled;
@@ -1196,7 +1197,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
    private void initFromIntent(Intent intent) {
       try {
          Integer zero = 0;
-         this.setKeyFlags(
+         this.setAllKeyFlags(
             Integer.parseInt(
                   EncodedStrings.decode(new byte[]{-31}, -383585147, 246260794, 1819769574, -1107414137, false)
                )
@@ -1254,7 +1255,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
             third,
             (Integer)ApiDispatcher.dispatch(intent, ApiDispatcher.INTENT_GET_INT, new Object[]{})
          );
-         InputState state = new InputState(
+         TransKeyViewData state = new InputState(
             (Bundle)ApiDispatcher.dispatch(intent, ApiDispatcher.INTENT_GET_BUNDLE, new Object[0])
          );
          this.inputState = state;
@@ -1286,7 +1287,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
          }
 
          // Key dimensions are given in dp and scaled to pixels here
-         InputState scaled = this.inputState;
+         TransKeyViewData scaled = this.inputState;
          scaled.keyWidth = (int)(scaled.keyWidth * this.density);
          scaled.keyHeight = (int)(scaled.keyHeight * this.density);
          scaled.keyPadding = (int)(scaled.keyPadding * this.density);
@@ -1377,7 +1378,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
             (Context)ApiDispatcher.dispatch(this.context, ApiDispatcher.GET_APPLICATION_CONTEXT, new Object[0]),
             this.inputState.keypadType
          ).measure();
-         InputState current = this.inputState;
+         TransKeyViewData current = this.inputState;
          String tag;
          String message;
          if (current != null && current.secureWindow) {
@@ -1417,7 +1418,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
 
    private void startSlideAnimation(ViewGroup group) {
       try {
-         InputState state = this.inputState;
+         TransKeyViewData state = this.inputState;
          if (state != null && state.slideEnabled && !state.skipSlideAnimation) {
             boolean enabled = Integer.parseInt(EncodedStrings.decode(new byte[]{}, -383585147, 246260794, 1819769574,
                -1107414137, false)) > 0;
@@ -1459,7 +1460,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
     public float currentScale;
     public boolean[] keyEnabledFlags;
     public int layoutHeight;
-    public final String emptyValue;
+    public String emptyValue;
     public boolean ready;
     public int cipherType;
 
@@ -1590,7 +1591,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
         ctrl.addInputBar(layout, context);
     }
 
-    private void logKeyInput(KeyInfo key) {
+    private void logKeyInput(KeyView key) {
         if (!state.quietMode) {
             com.quarira.transkey.util.DebugLog.log(com.quarira.transkey.sha.StringCodec.decode(StringDecoder.decode(new byte[]{}, -654199091, 798923336, 1979045588, false)),
                     TextCodec.decode(StringDecoder.decode(new byte[]{}, 235308557, -1047105506, 147533333, -258270998, false)));
@@ -1598,7 +1599,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
     }
 
     private void reportResult(String message) {
-        reportResult(Integer.parseInt(StringDecoder.decode(1248822144, -1822769310, new byte[]{22}, false)) <= 1 ? 0 : 1, message);
+        finishKeypad(Integer.parseInt(StringDecoder.decode(1248822144, -1822769310, new byte[]{22}, false)) <= 1 ? 0 : 1, message);
     }
 
     private void setAllKeyFlags(boolean value) {
@@ -1667,10 +1668,10 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
     }
 
     public static boolean accessCheckLayout(TransKeyCtrl ctrl, LinearLayout layout) {
-        return ctrl.checkLayout(layout);
+        return ctrl.containsInputBar(layout);
     }
 
-    private boolean processKey(KeyInfo key) throws NullPointerException {
+    private boolean processKey(KeyView key) throws NullPointerException {
         try {
             com.quarira.transkey.util.DebugLog.log(tag,
                     TextCodec.decode(StringDecoder.decode(new byte[]{}, 245190295, 1953289750, 504111738, 1856373273, false)));
@@ -1742,7 +1743,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                 block[0] = (byte) (keypadView.keyPadType + 1);
                 block[1] = (byte) (keyIndex + 1);
                 if (state.randomPadding) {
-                    com.quarira.transkey.util.SecureRandomSource random = com.quarira.transkey.util.SecureRandomSource.getInstance();
+                    com.quarira.transkey.util.RandomSource random = com.quarira.transkey.util.RandomSource.getInstance();
                     Object[] copyArgs = new Object[5];
                     byte[] padding = new byte[14];
                     copyArgs[0] = padding;
@@ -1810,7 +1811,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                         }
                         nextType = 7;
                     }
-                    changeKeypadType(nextType);
+                    showKeypad2(nextType);
                 }
             }
             return true;
@@ -1866,11 +1867,11 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                     removeArgs[0] = children - 1;
                     AndroidCalls.invoke(layout1, removeIndex, removeArgs);
                     if (this.state.animationEnabled) {
-                        this.addKeyButton(this.keyLayout, this.context);
+                        this.addInputBar(this.keyLayout, this.context);
                     }
                     this.sendEnterKey();
                 } else if (children == 0 && this.state.animationEnabled) {
-                    this.addKeyButton(this.keyLayout, this.context);
+                    this.addInputBar(this.keyLayout, this.context);
                 }
                 StaticCalls.invoke(null, StaticCalls.NO_ARG_CALL, new Object[0]);
             } else {
@@ -1906,23 +1907,23 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                     removeArgs[Integer.parseInt(StringDecoder.decode(1248822144, -1822769310, new byte[]{}, false)) > 1 ? 1 : 0] = newIndex;
                     AndroidCalls.invoke(layout1, removeIndex, removeArgs);
                     if (this.state.animationEnabled) {
-                        this.addKeyButton(this.keyLayout, this.context);
+                        this.addInputBar(this.keyLayout, this.context);
                     }
                     this.sendEnterKey();
                 } else if (columns == 0 && this.state.animationEnabled) {
-                    this.addKeyButton(this.keyLayout, this.context);
+                    this.addInputBar(this.keyLayout, this.context);
                 }
             }
             String keyText = this.state.keyText;
             int lengthIndex = ValueCalls.LENGTH;
             if (((Integer) ValueCalls.invoke(keyText, lengthIndex, new Object[0])).intValue() > 0) {
                 try {
-                    KeypadState keypadState = this.state;
+                    TransKeyViewData keypadState = this.state;
                     int pageCount = keypadState.pageCount;
                     if (pageCount > 1) {
                         byte[] e = new byte[(pageCount - 1) * 16];
                         System.arraycopy(keypadState.pageData, 0, e, 0, (pageCount - 1) * 16);
-                        KeypadState keypadState1 = this.state;
+                        TransKeyViewData keypadState1 = this.state;
                         keypadState1.pageData = e;
                         keypadState1.pageCount--;
                     } else {
@@ -1941,7 +1942,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                     return;
                 }
                 Object[] substringArgs = new Object[2];
-                KeypadState keypadState = this.state;
+                TransKeyViewData keypadState = this.state;
                 String currentText = keypadState.keyText;
                 int newLength = ((Integer) ValueCalls.invoke(currentText, lengthIndex, new Object[0])).intValue() - 1;
                 int substringIndex = ObjectCalls.SUBSTRING;
@@ -2000,7 +2001,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                     String resourceType = LocalizedText.get(StringDecoder.decode(new byte[]{},
                             -816689477, -27731096, -666104269, false));
                     Context context1 = this.context;
-                    int packageIndex = ContextCallsPackage.INDEX;
+                    int packageIndex = ObjectCalls.GET_PACKAGE_NAME;
                     int packageArgCount = Integer.parseInt(StringDecoder.decode(1248822144, -1822769310, new byte[]{}, false)) > 1 ? 1
                             : 0;
                     Object[] drawableArgs = new Object[1];
@@ -2042,7 +2043,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                         AndroidCalls.invoke(this.keyLayout, AndroidCalls.ADD_VIEW, new Object[]{view});
                     }
                     if (this.state.animationEnabled && hadEnter) {
-                        this.addKeyButton(this.keyLayout, this.context);
+                        this.addInputBar(this.keyLayout, this.context);
                     }
                 }
             }
@@ -2133,7 +2134,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
     public LinearLayout.LayoutParams layoutParams;
     public ImageView keyPreviewView;
     public String imagePrefix;
-    public final int keypadType;
+    public int keypadType;
 
     private void buildKeyViews() {
         try {
@@ -2146,7 +2147,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                     i = 0;
                 }
                 while (true) {
-                    InputState state = this.state;
+                    TransKeyViewData state = this.state;
                     if (i >= state.count) {
                         return;
                     }
@@ -2219,29 +2220,29 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                         int encodedKey;
                         switch (row) {
                             case 4:
-                                encodedKey = TransKeyActivity.keyTableA[column];
+                                encodedKey = TransKeyActivity.keyCodesType4[column];
                                 break;
                             case 5:
-                                encodedKey = TransKeyActivity.keyTableB[column];
+                                encodedKey = TransKeyActivity.keyCodesType5[column];
                                 break;
                             case 6:
-                                encodedKey = TransKeyActivity.keyTableC[column];
+                                encodedKey = TransKeyActivity.keyCodesType6[column];
                                 break;
                             case 7:
-                                encodedKey = TransKeyActivity.keyTableD[column];
+                                encodedKey = TransKeyActivity.keyCodesType7[column];
                                 break;
                             case 8:
-                                encodedKey = TransKeyActivity.keyTableE[column];
+                                encodedKey = TransKeyActivity.keyCodesType8[column];
                                 break;
                             case 9:
-                                encodedKey = TransKeyActivity.keyTableF[column];
+                                encodedKey = TransKeyActivity.keyCodesType9[column];
                                 break;
                             default:
                                 encodedKey = 0;
                                 break;
                         }
                         Object[] charArgs = new Object[1];
-                        int keyChar = (char) Tables.DEC_WORD(encodedKey);
+                        int keyChar = (char) StringHelper.DEC_WORD(encodedKey);
                         int isLowerCase = ResourceCalls.IS_LOWER_CASE;
                         charArgs[0] = (char) keyChar;
                         Object result;
@@ -2251,7 +2252,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                             keyChar -= 97;
                             StringBuilder builder = new StringBuilder();
                             Object[] insertArgs = new Object[2];
-                            String prefix = keyImagePrefixes[0];
+                            String prefix = keyLabels[0];
                             int insert = ContextCalls.INSERT;
                             insertArgs[0] = 0;
                             insertArgs[1] = prefix;
@@ -2266,7 +2267,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                             keyChar -= 65;
                             StringBuilder builder = new StringBuilder();
                             Object[] insertArgs = new Object[2];
-                            String prefix = keyImagePrefixes[1];
+                            String prefix = keyLabels[1];
                             int insert = ContextCalls.INSERT;
                             insertArgs[0] = 0;
                             insertArgs[1] = prefix;
@@ -2279,7 +2280,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                         } else if ((Boolean) ResourceCalls.invoke(null, ResourceCalls.IS_DIGIT, new Object[]{(char) keyChar})) {
                             StringBuilder builder = new StringBuilder();
                             Object[] insertArgs = new Object[2];
-                            String prefix = keyImagePrefixes[2];
+                            String prefix = keyLabels[2];
                             int insert = ContextCalls.INSERT;
                             insertArgs[0] = 0;
                             insertArgs[1] = prefix;
@@ -2293,7 +2294,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                             if (column >= 10 && column < 21) {
                                 StringBuilder builder = new StringBuilder();
                                 Object[] insertArgs = new Object[2];
-                                String prefix = keyImagePrefixes[2];
+                                String prefix = keyLabels[2];
                                 int insert = ContextCalls.INSERT;
                                 insertArgs[0] = 0;
                                 insertArgs[1] = prefix;
@@ -2305,7 +2306,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                                 }
                                 StringBuilder builder = new StringBuilder();
                                 Object[] insertArgs = new Object[2];
-                                String prefix = keyImagePrefixes[3];
+                                String prefix = keyLabels[3];
                                 int insert = ContextCalls.INSERT;
                                 insertArgs[0] = 0;
                                 insertArgs[1] = prefix;
@@ -2365,7 +2366,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                         StringBuilder builder3 = (StringBuilder) SystemCalls.invoke(builder2, appendString, packageArgs);
                         int toString = SystemCalls.TO_STRING;
                         String message = (String) SystemCalls.invoke(builder3, toString, new Object[0]);
-                        com.quarira.transkey.util.Logger.log(com.quarira.transkey.sha.StringCodec.decode(StringDecrypter.decrypt(new byte[]{}, -654199091, 798923336, 1979045588, false)), message);
+                        com.quarira.transkey.util.DebugLog.log(com.quarira.transkey.sha.StringCodec.decode(StringDecrypter.decrypt(new byte[]{}, -654199091, 798923336, 1979045588, false)), message);
                         Context context1 = this.context;
                         int getResources = SystemCalls.GET_RESOURCES;
                         Resources resources = (Resources) SystemCalls.invoke(context1, getResources, new Object[0]);
@@ -2457,7 +2458,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                 this.containsKeyView(this.keyLayout);
             }
 
-            KeyButton2 current = new KeyButton2(this, this.context);
+            CursorView current = new CursorView(this, this.context);
             if (this.inputField != null && this.state.shrinkPercent > 0) {
 
                 if (this.currentScale == 0.0F) {
@@ -2906,7 +2907,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
 		if (state.clearKeyLayout) {
 			containsKeyView(keyLayout);
 		}
-		showMessage((String) null);
+		setStatusText((String) null);
 	}
 
 	public void clearAllData() {
@@ -3003,7 +3004,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
 		if (showBottomImage) {
 			setStatusText((String) null);
 		} else {
-			showMessage((String) null);
+			setStatusText((String) null);
 		}
 		// The keypad is flagged to be rearranged the next time it is shown.
 		TransKeyUtils.setReArrangeKeypad(context,
@@ -3322,7 +3323,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                         1819769574, -1107414137, false)) > 0 ? 1 : 0];
                 charArgs[Integer.parseInt(StringTable.decode(1248822144, -1822769310, new byte[]{22}, false)) > 1 ? 1 : 0] = i;
                 char ch = (Character) ObjectCalls.invoke(input, ObjectCalls.CHAR_AT, charArgs);
-                if (isDigit(ch)) {
+                if (isNumeric(ch)) {
                     Object[] valueArgs = new Object[Integer.parseInt(StringTable.decode(new byte[]{-31}, -383585147,
                             246260794, 1819769574, -1107414137, false)) > 0 ? 1 : 0];
                     valueArgs[Integer.parseInt(StringTable.decode(1248822144, -1822769310, new byte[]{22}, false)) > 1 ? 1 : 0] = ch;
@@ -3339,7 +3340,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                     if (idx == wrapIndex) {
                         idx = 9;
                     }
-                    handleKeyEvent(keypadView.getKeyText(idx));
+                    processKey(keypadView.getKeyText(idx));
                 }
             }
             Integer.parseInt(StringTable.decode(1248822144, -1822769310, new byte[]{22}, false));
@@ -3419,7 +3420,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
         if (state.maxLength <= state.length) {
             return;
         }
-        positionKeyView(keyView);
+        showKeyPreview(keyView);
     }
 
     public View descriptionView;
@@ -3439,7 +3440,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
 
             int key = keyView.keyCode;
             if (key == -8) {
-                deleteLastInput();
+                updateKeyLayout();
                 if (actionListenerEx != null) {
                     currentIdx -= Integer.parseInt(StringDecoder.decodeBytesFourKeys(new byte[]{-31}, -383585147,
                             246260794, 1819769574, -1107414137, false)) > 0 ? 1 : 0;
@@ -3449,7 +3450,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                 if (lengthListener != null) lengthListener.onLengthChanged(state.length);
                 setEditLayoutContentDescription();
             } else if (key == -6) {
-                applyKeyPadType();
+                toggleKeypadType();
             } else if (keyView.keyCode == -5) {
                 if (state.fixedMode) {
                     // Fixed mode: reset the input and restore the cursor
@@ -3508,7 +3509,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                 if (this.state.cursorEnabled) {
                     hideCursor(keyLayout);
                 }
-                this.showMessage((String) null);
+                this.setStatusText((String) null);
                 return;
             } else if (keyView.keyCode == (Integer.parseInt(StringDecoder.decodeBytesTwoKeys(new byte[]{}, -349463286,
                     -1820591276, false)) > -2 ? -1 : -2)) {
@@ -3587,7 +3588,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                 if (this.state.blockDoneKey && isDone) {
                     return;
                 }
-                if (handleKeyEvent(keyView)) {
+                if (processKey(keyView)) {
                     if (actionListenerEx != null) {
                         currentIdx++;
                         actionListenerEx.input(0);
@@ -3616,7 +3617,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
     }
     public void resumeCursor() {
         if (this.state.cursorEnabled) {
-            this.addKeyButton(this.keyLayout, this.context);
+            this.addInputBar(this.keyLayout, this.context);
         }
     }
     public void setCompleteBtnHide(boolean hide) {
@@ -3760,7 +3761,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
             Object[] selfArgs = new Object[Integer.parseInt(ObfuscatedStrings.decode(new byte[]{-31}, -383585147, 246260794,
                     1819769574, -1107414137, false)) > 0 ? 1 : 0];
             selfArgs[Integer.parseInt(ObfuscatedStrings.decode(1248822144, -1822769310, new byte[]{}, false)) <= 1 ? 0 : one] = this;
-            com.quarira.transkey.util.TransKeyLog.log(tag,
+            com.quarira.transkey.util.DebugLog.log(tag,
                     (String) CoreCalls.invoke((StringBuilder) CoreCalls.invoke(withSeparator, appendObjectId, selfArgs), CoreCalls.TO_STRING,
                     new Object[0]));
             this.keypressHeight = height;
@@ -3853,7 +3854,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
             }
             FrameLayout layout = keypadFrame;
             if (layout != null) {
-                slideInGroup(layout);
+                startSlideAnimation(layout);
                 FrameLayout frame = keypadFrame;
                 int visibility = Integer.parseInt(ObfuscatedStrings.decode(1248822144, -1822769310, new byte[]{}, false)) > 1 ? 1 : 0;
                 int setVisibilityId = ApiInvoker.SET_VISIBILITY;
@@ -3884,7 +3885,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
     public void showKeypad_changeOrientation() {
         try {
             int one = 1;
-            setKeyFlags(Integer.parseInt(ObfuscatedStrings.decode(new byte[]{-31}, -383585147, 246260794, 1819769574, -1107414137,
+            setAllKeyFlags(Integer.parseInt(ObfuscatedStrings.decode(new byte[]{-31}, -383585147, 246260794, 1819769574, -1107414137,
                     false)) > 0);
             if (isShown()) {
                 byte[] secureKey = cipher.getSecureKey();
@@ -3956,8 +3957,65 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
         }
     }
 
+    // The keypad's own small views: a key image, the input cursor, a typed-key dot, the title label and the
+    // input bar under the typed keys.
+    static class KeyButton extends ImageView {
+        KeyButton(TransKeyCtrl ctrl, Context context) {
+            super(context);
+        }
+    }
+
+    static class KeyImageView extends ImageView {
+        KeyImageView(TransKeyCtrl ctrl, Context context) {
+            super(context);
+        }
+    }
+
+    static class CursorView extends ImageView {
+        CursorView(TransKeyCtrl ctrl, Context context) {
+            super(context);
+        }
+    }
+
+    static class InputDotView extends TextView {
+        InputDotView(TransKeyCtrl ctrl, Context context) {
+            super(context);
+        }
+    }
+
+    static class KeypadLabelView extends TextView {
+        KeypadLabelView(TransKeyCtrl ctrl, Context context) {
+            super(context);
+        }
+    }
+
+    static class InputBarView extends View {
+        // Whether the bar draws a background of its own.
+        public boolean hasBackground;
+
+        InputBarView(Context context) {
+            super(context);
+        }
+    }
+
     // Rethrows a checked throwable without declaring it
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static void clearLayout(LinearLayout layout) {
+        layout.removeAllViews();
+    }
+
+    private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
 }
