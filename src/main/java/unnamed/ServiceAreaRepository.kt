@@ -10,9 +10,9 @@ import kotlin.Pair
 
 interface ServiceAreaRepository {
 
-    fun getGetServiceArealiveData(): LiveData<List<ServiceArea>>
-    fun getMultiPoligon(): LiveData<List<Pair<String, MutableList<LatLng>?>>>
-    fun getBusStopLocations(): LiveData<List<Pair<String, LatLng?>>>
+    val getServiceArealiveData: LiveData<List<ServiceInfo>>
+    val multiPoligon: LiveData<List<Pair<String, List<LatLng>>>>
+    val busStopLocations: LiveData<List<Pair<String, LatLng>>>
     fun getAreaTpCd(target: LatLng): String?
 
     /**
@@ -20,13 +20,13 @@ interface ServiceAreaRepository {
      */
     fun getSvcArea(): Single<ApiResponse<Any>>
 
-    fun getSelectedSvcArea(): LiveData<ServiceArea?>?
-    fun getSelectedSvcAreaCd(): LiveData<String?>?
+    val selectedSvcArea: LiveData<ServiceInfo?>
+    val selectedSvcAreaCd: LiveData<String?>
 
     fun deleteAll()
 
     fun getSvcBaseInfo(svcAreaCd: String, force: Boolean = false): Single<ApiResponse<Any>>?
-    fun getBusStopByBsstCd(bsstCd: String): BusStop?
+    fun getBusStopByBsstCd(bsstCd: String): BusStopInfo?
     fun getMaxPassenger(): Int
     fun isSameRgsp(bsstCd: String, target: LatLng): Boolean
 
