@@ -145,7 +145,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
     public ImageView indicatorImage;
     public FrameLayout frameLayout;
     public Animation animation;
-    public KeypadLayout keypadLayout;
+    public KeyPad keypadLayout;
     public Drawable iconDrawable;
     public TransKeyCipher cipher;
     public Drawable overlayDrawable;
@@ -154,11 +154,11 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
     public ITransKeyCallbackListener callbackListener;
     public int screenWidth;
     public Drawable frameDrawable;
-    public KeypadConfig config;
+    public TransKeyViewData config;
     public final String tag = getClass().getSimpleName();
     public final Handler handler = new Handler();
     public final CtrlCallback callback = new CtrlCallback(this);
-    public final Runnable delayedTask = () -> runDelayedTask();
+    public final Runnable delayedTask = () -> buildKeyImages();
     public int inputCount;
     public int selectionIndex;
     public boolean inputStarted;
@@ -323,7 +323,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
             if (keyPadType != 6) {
                 if (keyPadType != 7) {
                     if (keyPadType == 8) {
-                        KeypadConfig config = this.config;
+                        TransKeyViewData config = this.config;
                         if (config.toggleEnabled) {
                             if (!alternateLayout) {
                                 if (Integer.parseInt(StringCodec.decode(new byte[]{-31}, -383585147, 246260794, 1819769574,
@@ -350,7 +350,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                 showKeypad2(8);
                 return;
             }
-            KeypadConfig config = this.config;
+            TransKeyViewData config = this.config;
             if (config.toggleEnabled) {
                 if (!alternateLayout) {
                     if (Integer.parseInt(StringCodec.decode(new byte[]{-31}, -383585147, 246260794, 1819769574,
@@ -383,13 +383,13 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
     }
 
     private void updateKeyClickable() {
-        KeypadLayout layout = keypadLayout;
+        KeyPad layout = keypadLayout;
         if (layout != null && this.config != null) {
             View view = layout.getKeyView();
             if (view != null) {
                 int keyPadType = keypadLayout.keyPadType;
                 boolean z1 = true;
-                KeypadConfig config;
+                TransKeyViewData config;
                 if (keyPadType != (Integer.parseInt(StringCodec.decode(1291066472, -14871509, 1394528432, new byte[]{},
                         -35658978, false)) <= 5 ? 4 : 5)
                         && (config = this.config).inputCount == config.inputLimit) {
@@ -432,7 +432,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                     : 0])).intValue() > 0) {
                 message = config.alertMessage;
             }
-            String buttonText = LabelResolver.resolve(StringCodec.decode(1542191700, 2057862704, new byte[]{-9, 100}, 1930816402,
+            String buttonText = com.quarira.transkey.sha.TextTable.resolve(StringCodec.decode(1542191700, 2057862704, new byte[]{-9, 100}, 1930816402,
                     2027866929, false));
             int textType = config.buttonTextType;
             if (textType != 0) {
@@ -443,7 +443,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
             } else {
                 String encoded = StringCodec.decode(new byte[]{}, -1633196715, -738315025, false);
                 while (Integer.parseInt(StringCodec.decode(1248822144, -1822769310, new byte[]{22}, false)) > 1) {}
-                buttonText = LabelResolver.resolve(encoded);
+                buttonText = com.quarira.transkey.sha.TextTable.resolve(encoded);
             }
             String title = config.alertTitle;
             AlertDialog.Builder builder2;
@@ -490,12 +490,12 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
     public ImageView iconView;
     public float labelTextSize;
     public TransKeyViewData state;
-    public final Runnable timeoutRunnable = () -> handleTimeout();
+    public final Runnable timeoutRunnable = () -> cancel();
     public float scaleFactor;
     public float amount;
     public float density;
 
-    private void addTitleLabel(KeypadType type) {
+    private void addTitleLabel(int type) {
         try {
             if (this.state.hasCustomLayout) {
                 clearLayout(headerLayout);
@@ -566,7 +566,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
             if (this.state.hasCustomLayout) {
                 addInputBar(headerLayout, this.context);
             }
-            applyKeypadLayout();
+            updateKeyLayout();
             if (!this.state.disableTimeout) {
                 Handler timeoutHandler = handler;
                 Object[] removeArgs = {timeoutRunnable};
@@ -748,7 +748,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
 
 	private void hideLayout() {
 		try {
-			KeypadView view = keypadView;
+			KeyPad view = keypadView;
 			if (view != null) {
 				RelativeLayout layout = view.keypadLayout;
 				if (layout != null) {
@@ -946,7 +946,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
 						false)) > 0 ? 1 : 0] = message;
 				Intent resultWithExtra = (Intent) InvokeDispatcher.invoke(result, putExtra, extraArgs);
 				actionListener.cancel(result);
-				logError((String) CallDispatcher.invoke((StringBuilder) CallDispatcher.invoke((StringBuilder) ApiDispatcher.invoke(new StringBuilder(),
+				DebugLog.log(tag, (String) CallDispatcher.invoke((StringBuilder) CallDispatcher.invoke((StringBuilder) ApiDispatcher.invoke(new StringBuilder(),
 						builderInit,
 						new Object[]{}), appendInt, new Object[]{Integer.valueOf(this.keyboardType)}),
 						toStringId, new Object[0]));
@@ -978,14 +978,14 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
 				TransKeyViewData state = this.state;
 				KeyPad newPad = TransKeyUtils.getKeypadView(state.keypadStyle, context, state, keypadShown,
 						null);
-				keypadView = newPad;
+				keypadView = keyPad = keypadLayout = newPad;
 				newPad.keyPadType = targetKeypadType;
 				newPad.setKeypadActionListener(this);
 			}
 			if (this.state.attachToRootLayout) {
 				keypadView.parentLayout = rootLayout;
 			}
-			refreshKeyImages();
+			buildKeyImages();
 			scaleFactor = keypadView.getScaleRate();
 			ApiCallDispatcher2.invoke(keypadFrame, ApiCallDispatcher2.REMOVE_ALL_VIEWS, new Object[0]);
 			FrameLayout frame = keypadFrame;
@@ -1255,10 +1255,10 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
             third,
             (Integer)ApiDispatcher.dispatch(intent, ApiDispatcher.INTENT_GET_INT, new Object[]{})
          );
-         TransKeyViewData state = new InputState(
+         TransKeyViewData state = new TransKeyViewData(
             (Bundle)ApiDispatcher.dispatch(intent, ApiDispatcher.INTENT_GET_BUNDLE, new Object[0])
          );
-         this.inputState = state;
+         this.inputState = this.state = this.config = state;
          this.clearOnTouch = state.clearOnTouch;
          this.callbackEnabled = state.callbackEnabled;
          if (state.keyLength <= 0) {
@@ -1355,9 +1355,9 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                && mode != 2
                && mode != 4
                && mode != 3) {
-               this.buildKeyButtons();
+               this.buildKeyViews();
             } else {
-               this.openErrorDialog();
+               this.showLimitAlert();
             }
          }
 
@@ -1584,7 +1584,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
     }
 
     public static void accessUpdateView(TransKeyCtrl ctrl) {
-        ctrl.updateView();
+        ctrl.updateKeyLayout();
     }
 
     public static void accessAddInputBar(TransKeyCtrl ctrl, LinearLayout layout, Context context) {
@@ -1777,14 +1777,14 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                     Object[] traceArgs = new Object[1];
                     String encodedTag = StringDecoder.decode(-1772394281,
                             new byte[]{}, -1661504608, false);
-                    reportError((String) AccessorCallDispatcher.invoke(e, AccessorCallDispatcher.GET_MESSAGE, new Object[0]));
+                    reportResult((String) AccessorCallDispatcher.invoke(e, AccessorCallDispatcher.GET_MESSAGE, new Object[0]));
                     String logTag = com.quarira.transkey.sha.StringCodec.decode(encodedTag);
                     traceArgs[0] = (StackTraceElement[]) ApiDispatcher.dispatch(e, ApiDispatcher.GET_STACK_TRACE, new Object[0]);
                     com.quarira.transkey.util.DebugLog.log(logTag, (String) UtilCallDispatcher.invoke(null, UtilCallDispatcher.ARRAY_TO_STRING, traceArgs));
                     return false;
                 }
                 Object[] charArgs = new Object[1];
-                char keyChar = charForKey(key.keyIndex);
+                char keyChar = randomChar(key.keyIndex);
                 StringBuilder builder = new StringBuilder();
                 Object[] textArgs = new Object[1];
                 TransKeyViewData target = this.state;
@@ -2538,7 +2538,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
             }
 
             if (this.state.hideCursor) {
-                this.hasKeyButtons(this.keyLayout, this.context);
+                this.hideCursor(this.keyLayout);
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -2652,9 +2652,9 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
 		try {
 			int keyIndex = key.keyIndex;
 			if (keyIndex >= 0) {
-				previewResourceName = ITranskeyCommon.getKeyResourceName(keypadView.keyPadType, keyIndex);
+				previewResourceName = ITranskeyCommon.decodeKeyLabel(keypadView.keyPadType, keyIndex);
 			}
-			int touchState = getTouchState();
+			int touchState = readContextValue();
 			int fallbackLength = 3;
 			int nightIndex = 1;
 			if (touchState != 0 && keypadView.keyPadType == (Integer.parseInt(ConstantReader.decodeSeeded(1291066472,
@@ -2954,7 +2954,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
 		// A minLength of zero or less turns the length check off.
 		if (minLength > 0 && state.inputLength < minLength) {
 			if (!callbackEnabled) {
-				showErrorDialog();
+				showLimitAlert();
 				return;
 			}
 			// When callbacks are enabled but no listener is set, a too-short input ends with no
@@ -2991,7 +2991,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
 			if (minLength > 0 && state.inputLength < minLength) {
 				boolean tooShort = Integer.parseInt(ConstantReader.decodePair(1248822144, -1822769310, new byte[]{22},
 						false)) > 1 ? true : result;
-				showErrorDialog();
+				showLimitAlert();
 				return tooShort;
 			}
 		}
@@ -3495,7 +3495,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                             callbackListener.minTextSizeCallback();
                         }
                     } else {
-                        showErrorDialog();
+                        showLimitAlert();
                     }
                     return;
                 } else {
@@ -3959,6 +3959,103 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
 
     // The keypad's own small views: a key image, the input cursor, a typed-key dot, the title label and the
     // input bar under the typed keys.
+    private void arrangeDotLayout(LinearLayout layout, Context context) {
+        for (int i = 0; i < layout.getChildCount(); i++) {
+            layout.getChildAt(i).setLayoutParams(new LinearLayout.LayoutParams(0, LinearLayout.LayoutParams.WRAP_CONTENT, 1f));
+        }
+    }
+
+    private void afterLimitAlert() {
+        dialogShown = true;
+    }
+
+    private void handleMaxLength() {
+        if (state.fixedMode && state.cursorEnabled) {
+            hideCursor(keyLayout);
+        }
+    }
+
+    // Shows the typed key as the next filled input dot.
+    private void showInputCustom(KeyView key) {
+        View dot = inputDotLayout == null ? null : inputDotLayout.getChildAt(state.inputLength - 1);
+        if (dot != null) {
+            dot.setSelected(true);
+        }
+    }
+
+    // Shows the masked input in the input field.
+    private void showInputDefault(KeyView key) {
+        if (editText != null) {
+            editText.setText(state.displayText);
+        }
+    }
+
+    private void hideCursor(LinearLayout layout) {
+        for (int i = 0; layout != null && i < layout.getChildCount(); i++) {
+            if (layout.getChildAt(i) instanceof CursorView) {
+                layout.getChildAt(i).setVisibility(View.GONE);
+            }
+        }
+    }
+
+    // The typed input's length and encrypted data, under the result keys.
+    private void putResultExtras(Intent result) {
+        result.putExtra(StringCipher.decrypt(new byte[]{}, 1341421943, -346759145, -215750737, -352018445, false), state.inputLength);
+        result.putExtra(StringCipher.decrypt(1248822144, -1822769310, new byte[]{}, false), getCipherData());
+    }
+
+    /** Forwards the keypad's key events to its control. */
+    static class CtrlCallback implements IKeypadActionListener {
+        private final TransKeyCtrl ctrl;
+
+        CtrlCallback(TransKeyCtrl ctrl) {
+            this.ctrl = ctrl;
+        }
+
+        @Override
+        public void onDrawPopup(KeyView keyView) {
+            ctrl.onDrawPopup(keyView);
+        }
+
+        @Override
+        public void onKey(KeyView keyView) {
+            ctrl.onKey(keyView);
+        }
+    }
+
+    /** Hands the clicks of the keypad's buttons to its control. */
+    static class ClickHandler implements View.OnClickListener {
+        private final TransKeyCtrl ctrl;
+
+        ClickHandler(TransKeyCtrl ctrl) {
+            this.ctrl = ctrl;
+        }
+
+        @Override
+        public void onClick(View view) {
+            ctrl.onClick(view);
+        }
+    }
+
+    /** Waits for the input field to be measured, then adds the input bar on the main thread. */
+    static class LayoutRetryThread extends Thread {
+        private final TransKeyCtrl ctrl;
+
+        LayoutRetryThread(TransKeyCtrl ctrl) {
+            this.ctrl = ctrl;
+        }
+
+        @Override
+        public void run() {
+            try {
+                Thread.sleep(100);
+            } catch (InterruptedException e) {
+                return;
+            }
+            ctrl.handler.post(() -> ctrl.addInputBar(ctrl.keyLayout, ctrl.context));
+        }
+    }
+
     static class KeyButton extends ImageView {
         KeyButton(TransKeyCtrl ctrl, Context context) {
             super(context);

@@ -1,5 +1,9 @@
 package com.quarira.transkey;
 
+import android.os.Bundle;
+
+import unnamed.EncodedStrings;
+
 /**
  * The keypad's settings and input state: how the keypad is laid out and behaves (from its starting intent),
  * and what has been typed (the encrypted key records and their count). TransKeyCtrl keeps one for the keypad
@@ -104,4 +108,43 @@ public class TransKeyViewData {
     public int timeoutSeconds;
     public boolean refreshImmediately;
     public int refreshDelaySeconds;
+
+    // The input limit alert and the keypad's toggle
+    public String placeholderText = "";
+    public String alertTitle;
+    public String alertMessage;
+    public int buttonTextType;
+    public int limitValue;
+    public int inputLimit;
+    public int inputCount;
+    public boolean adjustInputLayout;
+    public boolean toggleEnabled;
+    public boolean toggled;
+
+    public TransKeyViewData() {
+    }
+
+    /** The settings of the keypad's starting intent; their keys are the code's hidden values. */
+    public TransKeyViewData(Bundle extras) {
+        if (extras == null) {
+            return;
+        }
+        keypadType = extras.getInt(EncodedStrings.decode(-1107646493, new byte[]{}, 824624154, false), keypadType);
+        keypadStyle = extras.getInt(EncodedStrings.decode(-1820795262, new byte[]{}, 384759878, false), keypadStyle);
+        title = extras.getString(EncodedStrings.decode(new byte[]{}, 535660776, -1719144418, false));
+        hintText = extras.getString(EncodedStrings.decode(103088724, new byte[]{}, -725251823, false));
+        minLength = extras.getInt(EncodedStrings.decode(-383585147, new byte[]{}, 246260794, false), minLength);
+        maxLength = extras.getInt(EncodedStrings.decode(1248822144, new byte[]{}, -1822769310, false), maxLength);
+        inputLimit = maxLength;
+        limitValue = minLength;
+        keyLength = extras.getInt(EncodedStrings.decode(910129998, new byte[]{}, 594693117, false), keyLength);
+        margin = extras.getInt(EncodedStrings.decode(1291066472, new byte[]{}, -14871509, false), margin);
+        mode = extras.getInt(EncodedStrings.decode(-1628993510, new byte[]{}, 996343475, false), mode);
+        maxLengthMessage = alertMessage = extras.getString(EncodedStrings.decode(-84327404, new byte[]{}, -450538569, false));
+        secureWindow = extras.getBoolean(EncodedStrings.decode(-654199091, new byte[]{}, 798923336, false));
+        clearOnTouch = extras.getBoolean(EncodedStrings.decode(-1786420155, new byte[]{}, 1798242585, false));
+        callbackEnabled = extras.getBoolean(EncodedStrings.decode(1053259510, new byte[]{}, 1004811467, false));
+        showCloseButton = extras.getBoolean(EncodedStrings.decode(1542191700, new byte[]{}, 2057862704, false));
+        soundEnabled = extras.getBoolean(EncodedStrings.decode(2134959815, new byte[]{}, 698973400, false));
+    }
 }
