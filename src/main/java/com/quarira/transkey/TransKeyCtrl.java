@@ -213,7 +213,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
         finished = false;
         touchEnabled = true;
         scrollOffset = 0.0F;
-        keyStates = new boolean[5];
+        keyStates = keyEnabledFlags = new boolean[5];
         pressedKey = 0;
         lastKeyCode = 0;
         cursorIndex = 0;
