@@ -18,7 +18,7 @@ import kr.co.fenlera.tia.databinding.FragmentMainHistoryBinding;
 import kr.co.fenlera.tia.tbike.app.activity.PaymentHistoryActivity;
 import kr.co.fenlera.tia.tbike.contract.MainHistoryContract;
 import kr.co.fenlera.tia.tbike.contract.MainHistoryPresenter;
-import kr.co.fenlera.tia.ttaxi.app.history.TaxiHistoryFragment;
+import kr.co.fenlera.tia.tgo.app.main.home.history.fragment.MainTaxiHistoryFragment;
 
 import unnamed.IntentInvoker;
 import unnamed.LooperProvider;
@@ -120,7 +120,7 @@ public class MainHistoryFragment extends BaseFragment implements MainHistoryCont
 
             publicFragment = new MainPublicHistoryFragment();
             busFragment = new MainBusHistoryFragment();
-            taxiFragment = new TaxiHistoryFragment();
+            taxiFragment = new MainTaxiHistoryFragment();
             bikeFragment = new MainBikeHistoryFragment();
             kickBoardFragment = new MainKickBoardHistoryFragment();
 

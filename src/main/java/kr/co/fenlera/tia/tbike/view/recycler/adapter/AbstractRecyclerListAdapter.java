@@ -78,6 +78,14 @@ public abstract class AbstractRecyclerListAdapter<ITEM, HOLDER extends RecyclerV
         notifyItemInserted(itemList.size() - 1);
     }
 
+    public void setItem(int position, ITEM item) {
+        if (position < 0 || position >= itemList.size()) {
+            return;
+        }
+        itemList.set(position, item);
+        notifyItemChanged(position);
+    }
+
     public void removeItem(int position) {
         if (position < 0 || position >= itemList.size()) {
             return;

@@ -508,7 +508,7 @@ public class MainTaxiHistoryFragment extends BaseFragment implements MainTaxiHis
     public void showHistoryDetail(CallHistoryPage.HistoryItem item) {
         String TAG_F = StringDecoder.decode(new byte[]{}, -727647588, 906211285, -1339037323, -806399701, false);
         Logger2.logInfo(TAG_F, StringDecoder.decode(-328835473, new byte[]{}, -68029591, 1313528928, -155090034, false));
-        TaxiHistoryDetailActivity.start(getContext(), item.callKey, item.callDate,
+        TaxiHistoryDetailActivity.start(getContext(), item.callKey, item.regdate,
                 Integer.parseInt(StringDecoder.decode(1091633433, new byte[]{}, -1684492395, -448562129, -1276724172,
                         false)) > 1);
     }
