@@ -118,14 +118,14 @@ public class TaxiHistoryItemViewHolder extends RecyclerView.ViewHolder {
                 ApiInvoker.invoke(binding.tvOtherCallText, ApiInvoker.SET_VISIBILITY, textArgs);
 
                 Object[] equalsArgs = new Object[Integer.parseInt(StringDecoder.decodeShort(-1979052885, new byte[]{}, 414478048, false)) > 0 ? 1 : 0];
-                equalsArgs[Integer.parseInt(StringDecoder.decodeWithKey(-1137985589, new byte[]{55}, 1086439752, -420559510, false)) > 1 ? 1 : 0] = taxiHistory.otherCallerName;
+                equalsArgs[Integer.parseInt(StringDecoder.decodeWithKey(-1137985589, new byte[]{55}, 1086439752, -420559510, false)) > 1 ? 1 : 0] = taxiHistory.riderName;
                 Object otherCallText;
                 if ((Boolean) CallDispatcher.dispatchCall(taxiHistory.phoneNumber, CallDispatcher.STRING_EQUALS, equalsArgs)) {
                     Object[] appendArgs = new Object[Integer.parseInt(StringDecoder.decodeShort(-1979052885, new byte[]{}, 414478048, false)) > 0 ? 1 : 0];
                     appendArgs[Integer.parseInt(StringDecoder.decodeWithKey(-1137985589, new byte[]{55}, 1086439752, -420559510, false)) > 1 ? 1 : 0] = setPhoneNumberFormat(taxiHistory.phoneNumber);
                     otherCallText = CallDispatcher.dispatchCall((StringBuilder) CallDispatcher.dispatchCall((StringBuilder) CallDispatcher.dispatchCall(new StringBuilder(), CallDispatcher.SB_APPEND, appendArgs), CallDispatcher.SB_APPEND, new Object[]{}), CallDispatcher.SB_TO_STRING, new Object[0]);
                 } else {
-                    otherCallText = CallDispatcher.dispatchCall((StringBuilder) CallDispatcher.dispatchCall((StringBuilder) CallDispatcher.dispatchCall(new StringBuilder(), CallDispatcher.SB_APPEND, new Object[]{taxiHistory.otherCallerName}), CallDispatcher.SB_APPEND, new Object[]{}), CallDispatcher.SB_TO_STRING, new Object[0]);
+                    otherCallText = CallDispatcher.dispatchCall((StringBuilder) CallDispatcher.dispatchCall((StringBuilder) CallDispatcher.dispatchCall(new StringBuilder(), CallDispatcher.SB_APPEND, new Object[]{taxiHistory.riderName}), CallDispatcher.SB_APPEND, new Object[]{}), CallDispatcher.SB_TO_STRING, new Object[0]);
                 }
                 binding.setOtherCallText((String) otherCallText);
             } else {
@@ -143,14 +143,14 @@ public class TaxiHistoryItemViewHolder extends RecyclerView.ViewHolder {
             boolean isFavorite = (Boolean) CallDispatcher.dispatchCall(StringDecoder.decodeWithKey(-1021995562, new byte[]{-110}, -476609566, -422870168, false), CallDispatcher.STRING_EQUALS, new Object[]{taxiHistory.isMyCall});
             ApiCallDispatcher2.invoke(binding.tvTaxiFavStatus, ApiCallDispatcher2.SET_SELECTED, new Object[]{isFavorite});
 
-            String startAddressCode = (String) ApiInvoker.invoke(taxiHistory.startAddressCode, ApiInvoker.STRING_TRIM, new Object[0]);
+            String startAddressCode = (String) ApiInvoker.invoke(taxiHistory.startPoiName, ApiInvoker.STRING_TRIM, new Object[0]);
             if ((Boolean) CallDispatcher.dispatchCall(startAddressCode, CallDispatcher.STRING_EQUALS, new Object[]{(String) ApiInvoker.invoke(taxiHistory.startAddress, ApiInvoker.STRING_TRIM, new Object[0])})) {
                 ApiInvoker.invoke(binding.startAddress, ApiInvoker.SET_VISIBILITY, new Object[]{View.GONE});
             } else {
                 ApiInvoker.invoke(binding.startAddress, ApiInvoker.SET_VISIBILITY, new Object[]{View.VISIBLE});
             }
 
-            if ((Boolean) CallDispatcher.dispatchCall((String) ApiInvoker.invoke(taxiHistory.endAddressCode, ApiInvoker.STRING_TRIM, new Object[0]), CallDispatcher.STRING_EQUALS, new Object[]{(String) ApiInvoker.invoke(taxiHistory.endAddress, ApiInvoker.STRING_TRIM, new Object[0])})) {
+            if ((Boolean) CallDispatcher.dispatchCall((String) ApiInvoker.invoke(taxiHistory.endPoiName, ApiInvoker.STRING_TRIM, new Object[0]), CallDispatcher.STRING_EQUALS, new Object[]{(String) ApiInvoker.invoke(taxiHistory.endAddress, ApiInvoker.STRING_TRIM, new Object[0])})) {
                 ApiInvoker.invoke(binding.endAddress, ApiInvoker.SET_VISIBILITY, new Object[]{View.GONE});
             } else {
                 ApiInvoker.invoke(binding.endAddress, ApiInvoker.SET_VISIBILITY, new Object[]{View.VISIBLE});
@@ -158,7 +158,7 @@ public class TaxiHistoryItemViewHolder extends RecyclerView.ViewHolder {
 
             // Maps the status code to 0..3 for the known statuses, -1 otherwise
             int statusInt = 0;
-            String statusCodeString = taxiHistory.statusCode;
+            String statusCodeString = taxiHistory.taxiType;
             switch ((Integer) CallDispatcher.dispatchCall(statusCodeString, CallDispatcher.STRING_HASH_CODE, new Object[0])) {
                 case 73164:
                     if ((Boolean) CallDispatcher.dispatchCall(statusCodeString, CallDispatcher.STRING_EQUALS, new Object[]{})) {
@@ -227,11 +227,11 @@ public class TaxiHistoryItemViewHolder extends RecyclerView.ViewHolder {
 
             binding.driverCall.setOnClickListener(view -> {
                 Logger2.logInfo(StringDecoder.decode(new byte[]{}, -1541757330, 757233315, 1239338617, 415536132, false), StringDecoder.decodeAlt(-1958958053, -755423544, new byte[]{}, false));
-                onDriverCallClickListener.onDriverCallClick(taxiHistory.driverId);
+                onDriverCallClickListener.onDriverCallClick(taxiHistory.phoneNumber);
             });
 
             binding.tvRating.setOnClickListener(view -> {
-                onRatingClickListener.onRatingClick(taxiHistory.historyId, taxiHistory.statusCode);
+                onRatingClickListener.onRatingClick(taxiHistory.callKey, taxiHistory.taxiType);
             });
 
             binding.tvTaxiFavStatus.setOnClickListener(view -> {
@@ -242,7 +242,7 @@ public class TaxiHistoryItemViewHolder extends RecyclerView.ViewHolder {
                     Object[] selectArgs = new Object[Integer.parseInt(StringDecoder.decodeShort(-1979052885, new byte[]{}, 414478048, false)) > 0 ? 1 : 0];
                     selectArgs[Integer.parseInt(StringDecoder.decodeWithKey(-1137985589, new byte[]{55}, 1086439752, -420559510, false)) > 1 ? 1 : 0] = selected;
                     ApiCallDispatcher2.invoke(tvTaxiFavStatus, ApiCallDispatcher2.SET_SELECTED, selectArgs);
-                    onItemFavClickListener.onItemFavClick(taxiHistory.historyId, taxiHistory.statusCode, (Boolean) ApiCallDispatcher2.invoke(binding.tvTaxiFavStatus, ApiCallDispatcher2.IS_SELECTED, new Object[Integer.parseInt(StringDecoder.decodeWithKey(-1137985589, new byte[]{55}, 1086439752, -420559510, false)) <= 1 ? 0 : 1]));
+                    onItemFavClickListener.onItemFavClick(taxiHistory.callKey, taxiHistory.taxiType, (Boolean) ApiCallDispatcher2.invoke(binding.tvTaxiFavStatus, ApiCallDispatcher2.IS_SELECTED, new Object[Integer.parseInt(StringDecoder.decodeWithKey(-1137985589, new byte[]{55}, 1086439752, -420559510, false)) <= 1 ? 0 : 1]));
                 } catch (Throwable thrown) {
                     throw rethrow(thrown);
                 }
