@@ -35,9 +35,27 @@ public class BusSearchViewModel extends BikeTimeViewModel {
     public final MutableLiveData<ConsumableValue<Boolean>> selectionResult = new MutableLiveData<>();
     public final MutableLiveData<ConsumableValue<Bundle>> busDetailBundle = new MutableLiveData<>();
     public final MutableLiveData<ConsumableValue<Bundle>> busStationDetailBundle = new MutableLiveData<>();
+    public final MutableLiveData<Boolean> areaViewVisible = new MutableLiveData<>(false);
     public void onEnter() {}
     public void onExit() {}
 
+    public LiveData<Boolean> getAreaViewVisible() {
+        return areaViewVisible;
+    }
+    public LiveData<Boolean> getEmptyViewVisible() {
+        return emptyHistory;
+    }
+    public LiveData<String> getSearchHintString() {
+        return emptyText;
+    }
+    /** Switches to the search results: the route (area) choices show above them. */
+    public void showSearchResult() {
+        areaViewVisible.setValue(true);
+    }
+    /** The clear button: empties the query, and the screen goes back to the history. */
+    public void onClickAction() {
+        queryText.setValue("");
+    }
     public LiveData<String> getEmptyText() {
         return emptyText;
     }
@@ -241,6 +259,7 @@ public class BusSearchViewModel extends BikeTimeViewModel {
             loadingMore.setValue((Boolean) ApiCallDispatcher.invoke(null, ApiCallDispatcher.valueOfBoolean, loadingArgs));
             currentItems = new ArrayList<>();
             historyList.setValue(new ArrayList<>());
+            areaViewVisible.setValue(false);
 
             if ((Integer) ApiCallDispatcher.invoke(routeList.getValue(), ApiCallDispatcher.size, new Object[Integer.parseInt(StringDecoder.decodeIntText(859086973, new byte[]{}, 1672025814, false)) > 1 ? 1 : 0]) > 0) {
                 List<RouteItem> routes = routeList.getValue();
