@@ -9,6 +9,7 @@ import androidx.fragment.app.FragmentManager;
 import kr.co.fenlera.tia.R;
 import kr.co.fenlera.tia.tbike.app.fragment.BasePlaceSearchFragment;
 import kr.co.fenlera.tia.tbike.app.fragment.FavoriteRentalStationFragment;
+import kr.co.fenlera.tia.tbike.app.fragment.SearchResultLocationFragment;
 import kr.co.fenlera.tia.tbike.contract.BasePlaceSearchActivityContract;
 import kr.co.fenlera.tia.tbike.contract.BasePlaceSearchContract;
 import kr.co.fenlera.tia.tbike.contract.PlaceSearchPresenter;
@@ -159,10 +160,10 @@ public class PlaceSearchActivity extends BaseActivity
         Logger.log(TAG, "location favourite list not available");
     }
 
-    /** Stand-in: the search result location fragment (its closures are in the sources, it is not); the place goes back. */
+    /** The picked place's detail (name, addresses, start/end choices) over the search list. */
     @Override
     public void showSearchResultLocation(NaverSearchPlace searchPlace) {
-        finishWithPlace(0, searchPlace);
+        showFragment(SearchResultLocationFragment.newInstance(searchPlace), true);
     }
 
     /** Stand-in: the rental station detail fragment is not in the sources; the chosen station stays in the data store. */
