@@ -8,6 +8,12 @@ public class WalkRoute {
     public String toName;
     public Location location;
 
+    /** Whether the search found the point to walk from or to; without it the names alone say what was asked. */
+    public boolean isValid() {
+        return location != null && location.coordinate != null
+                && location.coordinate.xCoordinate != null && location.coordinate.yCoordinate != null;
+    }
+
     public static class Location {
         public Coordinate coordinate;
     }

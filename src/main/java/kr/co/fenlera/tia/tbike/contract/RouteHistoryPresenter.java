@@ -7,7 +7,8 @@ import kr.co.fenlera.tia.tbike.data.RouteSearchDataStore;
 import kr.co.fenlera.tia.tbike.data.model.BikeStation;
 import kr.co.fenlera.tia.tbike.data.source.MapDataSource;
 
-import unnamed.Callback;
+import unnamed.RouteSearchManager.Callback;
+import unnamed.InaviRoute;
 import unnamed.ErrorReporter;
 import unnamed.Logger;
 import unnamed.MessageNotifier;
@@ -147,6 +148,43 @@ public class RouteHistoryPresenter implements RouteHistoryContract.Presenter {
 
         private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
             throw (T) thrown;
+        }
+    };
+
+    /** The start end of the taxi route: kept like the end's answer; the route search runs once both ends are in. */
+    public Callback<WalkRoute> reverseGeoSearchStartCallback = new Callback<WalkRoute>() {
+
+        @Override
+        public void onFailure(Throwable t) {
+            reverseGeoSearchEndCallback.onFailure(t);
+        }
+
+        @Override
+        public void onResponse(WalkRoute body) {
+            if (!body.isValid()) {
+                reverseGeoSearchEndCallback.onResponse(body);
+                return;
+            }
+            RouteSearchDataStore.getInstance().setWalkStartRoute(body);
+            if (RouteSearchDataStore.getInstance().getWalkEndRoute() != null) {
+                RouteHistoryPresenter.this.requestOndaTaxiSearchRoute();
+            }
+        }
+    };
+
+    /** The taxi route between the two ends, which the taxi route screen reads from the data store. */
+    public Callback<InaviRoute> searchRouteCallback = new Callback<InaviRoute>() {
+
+        @Override
+        public void onFailure(Throwable t) {
+            RouteSearchDataStore.getInstance().setOndaTaxiRoute(null);
+            reverseGeoSearchEndCallback.onFailure(t);
+        }
+
+        @Override
+        public void onResponse(InaviRoute body) {
+            RouteSearchDataStore.getInstance().setOndaTaxiRoute(body);
+            view.notifyFromRemoteCompleted();
         }
     };
 
