@@ -13,7 +13,7 @@ import kr.co.fenlera.tia.tbike.data.model.response.RoutePath;
 import kr.co.fenlera.tia.tbike.data.model.response.RoutePublicAllResponseV2;
 import kr.co.fenlera.tia.tbike.data.model.response.RouteWalkingResponseV2;
 
-import unnamed.ApiError;
+import unnamed.ResponseError;
 import kr.co.fenlera.tia.tbike.data.model.response.RouteTaxiResponseV2;
 
 /**
@@ -196,7 +196,7 @@ public interface RouteHistoryContract extends LifecycleContract {
          * multi bus arrival info
          **/
 
-        void onResponseFailure(boolean is_auth, ApiError error);
+        void onResponseFailure(boolean is_auth, ResponseError error);
 
         void notifyHasBusId(boolean has_bus_id);
 

@@ -494,6 +494,16 @@ public class RouteHistoryPresenter implements RouteHistoryContract.Presenter {
     public List<RoutePath> routePathList = new ArrayList<>();
     public List<RoutePath> bicycleRoutePathList = new ArrayList<>();
 
+    @Override
+    public List<RoutePath> getRoutePathList() {
+        return routePathList;
+    }
+
+    @Override
+    public List<RoutePath> getBicycleRoutePathList() {
+        return bicycleRoutePathList;
+    }
+
     public String reqStartTime = StringDecoder.decode(825397495, -1720911122, new byte[0], 1208399306, false);
     public long specificTimeLong;
 
