@@ -495,6 +495,21 @@ public class RouteHistoryPresenter implements RouteHistoryContract.Presenter {
     public List<RoutePath> bicycleRoutePathList = new ArrayList<>();
 
     @Override
+    public List<BikeStation> getCurrentBikeStationList() {
+        return currentBikeStationList;
+    }
+
+    @Override
+    public String getCurrentTab() {
+        return currentTab;
+    }
+
+    @Override
+    public long getSpecificTimeLong() {
+        return specificTimeLong;
+    }
+
+    @Override
     public List<RoutePath> getRoutePathList() {
         return routePathList;
     }
