@@ -1664,6 +1664,11 @@ public class RouteHistoryPresenter implements RouteHistoryContract.Presenter {
     }
 
     @Override
+    public boolean getStartTimeSettingEnable() {
+        return AppPreference.get().getPrefEnableSettingStartTime();
+    }
+
+    @Override
     public void setStartTimeSettingEnable(boolean isEnable) {
         AppPreference.get().setPrefEnableSettingStartTime(isEnable);
     }

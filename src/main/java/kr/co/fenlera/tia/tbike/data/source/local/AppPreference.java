@@ -488,6 +488,10 @@ public class AppPreference {
         mPref.edit().putBoolean(KEY_PREF_QUAVIFEN_ENABLED, value).apply();
     }
 
+    public boolean getPrefEnableSettingStartTime() {
+        return mPref.getBoolean(KEY_PREF_ENABLE_SETTING_START_TIME, false);
+    }
+
     public void setPrefEnableSettingStartTime(boolean value) {
         mPref.edit().putBoolean(KEY_PREF_ENABLE_SETTING_START_TIME, value).apply();
     }
