@@ -7,7 +7,8 @@ import kr.co.fenlera.tia.tbike.data.RouteSearchDataStore;
 import kr.co.fenlera.tia.tbike.data.model.BikeStation;
 import kr.co.fenlera.tia.tbike.data.source.MapDataSource;
 
-import unnamed.Callback;
+import unnamed.RouteSearchManager.Callback;
+import unnamed.InaviRoute;
 import unnamed.ErrorReporter;
 import unnamed.Logger;
 import unnamed.MessageNotifier;
@@ -147,6 +148,43 @@ public class RouteHistoryPresenter implements RouteHistoryContract.Presenter {
 
         private <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
             throw (T) thrown;
+        }
+    };
+
+    /** The start end of the taxi route: kept like the end's answer; the route search runs once both ends are in. */
+    public Callback<WalkRoute> reverseGeoSearchStartCallback = new Callback<WalkRoute>() {
+
+        @Override
+        public void onFailure(Throwable t) {
+            reverseGeoSearchEndCallback.onFailure(t);
+        }
+
+        @Override
+        public void onResponse(WalkRoute body) {
+            if (!body.isValid()) {
+                reverseGeoSearchEndCallback.onResponse(body);
+                return;
+            }
+            RouteSearchDataStore.getInstance().setWalkStartRoute(body);
+            if (RouteSearchDataStore.getInstance().getWalkEndRoute() != null) {
+                RouteHistoryPresenter.this.requestOndaTaxiSearchRoute();
+            }
+        }
+    };
+
+    /** The taxi route between the two ends, which the taxi route screen reads from the data store. */
+    public Callback<InaviRoute> searchRouteCallback = new Callback<InaviRoute>() {
+
+        @Override
+        public void onFailure(Throwable t) {
+            RouteSearchDataStore.getInstance().setOndaTaxiRoute(null);
+            reverseGeoSearchEndCallback.onFailure(t);
+        }
+
+        @Override
+        public void onResponse(InaviRoute body) {
+            RouteSearchDataStore.getInstance().setOndaTaxiRoute(body);
+            view.notifyFromRemoteCompleted();
         }
     };
 
@@ -455,6 +493,31 @@ public class RouteHistoryPresenter implements RouteHistoryContract.Presenter {
     // 일부 api 호출 관련
     public List<RoutePath> routePathList = new ArrayList<>();
     public List<RoutePath> bicycleRoutePathList = new ArrayList<>();
+
+    @Override
+    public List<BikeStation> getCurrentBikeStationList() {
+        return currentBikeStationList;
+    }
+
+    @Override
+    public String getCurrentTab() {
+        return currentTab;
+    }
+
+    @Override
+    public long getSpecificTimeLong() {
+        return specificTimeLong;
+    }
+
+    @Override
+    public List<RoutePath> getRoutePathList() {
+        return routePathList;
+    }
+
+    @Override
+    public List<RoutePath> getBicycleRoutePathList() {
+        return bicycleRoutePathList;
+    }
 
     public String reqStartTime = StringDecoder.decode(825397495, -1720911122, new byte[0], 1208399306, false);
     public long specificTimeLong;
@@ -1598,6 +1661,11 @@ public class RouteHistoryPresenter implements RouteHistoryContract.Presenter {
         List<RoutePath> routePathList = RouteSearchDataStore.getInstance().getRouteResponse().getPath();
         RoutePath routePath = routePathList.get(indexOfRoutePathArray);
         RouteSearchDataStore.getInstance().setSelectedRoutePath(routePath);
+    }
+
+    @Override
+    public boolean getStartTimeSettingEnable() {
+        return AppPreference.get().getPrefEnableSettingStartTime();
     }
 
     @Override
