@@ -17,9 +17,9 @@ import unnamed.StringDecoder;
  * on the enclosing callback, or a network error on failure.
  */
 public class TxBusRoutePresenterClosure5x1 implements callback {
-    public final txBusRoutePresenter$5 this$1;
+    public final TxBusRoutePresenterClosure5 this$1;
 
-    public TxBusRoutePresenterClosure5x1(txBusRoutePresenter$5 enclosing) {
+    public TxBusRoutePresenterClosure5x1(TxBusRoutePresenterClosure5 enclosing) {
         this.this$1 = enclosing;
     }
 
@@ -81,7 +81,7 @@ public class TxBusRoutePresenterClosure5x1 implements callback {
                         // Copies the listed BAF_TYN onto the arrival terminal before validating,
                         // so the callback sees the updated terminal.
                         this.this$1.val$arriTerminal.setBAF_TYN((String) CollectionCallDispatcher.invoke(hashMap, CollectionCallDispatcher.methodGet, new Object[]{this.this$1.val$arriTerminal.getTER_COD()}));
-                        txBusRoutePresenter$5 enclosing = this.this$1;
+                        TxBusRoutePresenterClosure5 enclosing = this.this$1;
                         enclosing.val$arriTerminal.setHAS_XZZ(StringDecoder.decodeWithThreeKeys(-1846213507, new byte[]{-106}, -212178260, 1423824328, false));
                         enclosing = this.this$1;
                         enclosing.val$callback.validate(enclosing.val$deptTerminal, enclosing.val$arriTerminal, true);
@@ -92,7 +92,7 @@ public class TxBusRoutePresenterClosure5x1 implements callback {
                     // The BAF_TYN is taken from the entry keyed by TER_COD2, not by the arrival
                     // terminal's own code.
                     this.this$1.val$arriTerminal.setBAF_TYN((String) CollectionCallDispatcher.invoke(hashMap, CollectionCallDispatcher.methodGet, new Object[]{this.this$1.val$arriTerminal.getTER_COD2()}));
-                    txBusRoutePresenter$5 enclosing2 = this.this$1;
+                    TxBusRoutePresenterClosure5 enclosing2 = this.this$1;
                     enclosing2.val$arriTerminal.setHAS_XZZ(StringDecoder.decodeWithThreeKeys(-1846213507, new byte[]{-106}, -212178260, 1423824328, false));
                     enclosing2 = this.this$1;
                     enclosing2.val$callback.validate(enclosing2.val$deptTerminal, enclosing2.val$arriTerminal, true);
@@ -100,7 +100,7 @@ public class TxBusRoutePresenterClosure5x1 implements callback {
                 }
             }
             // Reached on a non-matching result type, error code or terminal code.
-            txBusRoutePresenter$5 enclosing3 = this.this$1;
+            TxBusRoutePresenterClosure5 enclosing3 = this.this$1;
             enclosing3.val$callback.validate(enclosing3.val$deptTerminal, enclosing3.val$arriTerminal, false);
         } catch (Throwable thrown) {
             // Any failure, including from the callback, propagates unwrapped even though onSuccess

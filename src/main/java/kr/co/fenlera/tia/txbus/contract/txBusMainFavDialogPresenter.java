@@ -144,35 +144,7 @@ public class txBusMainFavDialogPresenter implements txBusMainFavDialogContract.P
                         try {
                             StringCipher.decrypt(840836234, -1184221632, new byte[0], false);
                             StringCipher.decrypt(840836234, -1184221632, new byte[0], false);
-                            String shortCode;
-                            String longCode;
-                            if ((Integer) MethodDispatcher.invoke(dept.getTER_COD(), MethodDispatcher.STRING_LENGTH, new Object[Integer.parseInt(StringCipher.decrypt(new byte[]{}, -1290029119, 902186908, false)) > 1 ? 1 : 0]) > (Integer.parseInt(StringCipher.decrypt(-1286581076, -285574949, 1860518740, new byte[]{}, false)) <= 4 ? 3 : 4)) {
-                                shortCode = dept.getTER_COD2();
-                                longCode = dept.getTER_COD();
-                            } else {
-                                shortCode = dept.getTER_COD();
-                                longCode = dept.getTER_COD2();
-                            }
-                            String longValue = !ServiceLocator.getInstance().isLongCodeEnabled() ? StringCipher.decrypt(840836234, -1184221632, new byte[0], false) : longCode;
-                            String shortValue = !ServiceLocator.getInstance().isShortCodeEnabled() ? StringCipher.decrypt(840836234, -1184221632, new byte[0], false) : shortCode;
-
-                            HashMap<String, Object> p = new HashMap<>();
-                            int putId = MethodDispatcher.MAP_PUT;
-
-                            Object[] firstArgs = new Object[Integer.parseInt(StringCipher.decrypt(1145352444, 1149362011, new byte[]{-100}, false)) > 1 ? 2 : 1];
-                            firstArgs[Integer.parseInt(StringCipher.decrypt(new byte[]{}, -1290029119, 902186908, false)) > 1 ? 1 : 0] = StringCipher.decrypt(-173407308, 1055090489, 1636277329, -1127819204, new byte[]{}, false);
-                            firstArgs[Integer.parseInt(StringCipher.decrypt(new byte[]{-106}, 506183339, -971592402, -1925043672, false)) > 0 ? 1 : 0] = StringCipher.decrypt(1208445286, 1410970152, 1711619485, -1469235788, new byte[]{}, false);
-                            MethodDispatcher.invoke(p, putId, firstArgs);
-
-                            Object[] shortArgs = new Object[Integer.parseInt(StringCipher.decrypt(1145352444, 1149362011, new byte[]{-100}, false)) <= 3 ? 2 : 3];
-                            shortArgs[Integer.parseInt(StringCipher.decrypt(new byte[]{}, -1290029119, 902186908, false)) > 1 ? 1 : 0] = StringCipher.decrypt(new byte[]{}, -119709784, -982240599, -770579875, -740678021, false);
-                            shortArgs[Integer.parseInt(StringCipher.decrypt(new byte[]{-106}, 506183339, -971592402, -1925043672, false)) > 0 ? 1 : 0] = shortValue;
-                            MethodDispatcher.invoke(p, putId, shortArgs);
-
-                            Object[] longArgs = new Object[Integer.parseInt(StringCipher.decrypt(1145352444, 1149362011, new byte[]{-100}, false)) > 1 ? 2 : 1];
-                            longArgs[Integer.parseInt(StringCipher.decrypt(new byte[]{}, -1290029119, 902186908, false)) > 1 ? 1 : 0] = StringCipher.decrypt(new byte[]{}, -149695631, 1263021706, false);
-                            longArgs[1] = longValue;
-                            MethodDispatcher.invoke(p, putId, longArgs);
+                            HashMap<String, Object> p = terLinParams(dept);
 
                             Logger2.logInfo(TAG, StringCipher.decrypt(-1688307765, 650577976, new byte[]{}, -935450454, -853739662, false));
 
@@ -312,6 +284,40 @@ public class txBusMainFavDialogPresenter implements txBusMainFavDialogContract.P
     }
 
     // Rethrows any throwable without declaring it
+    /** The line-list request of a synced departure terminal: its long and short codes, each as the flags allow. */
+    static HashMap<String, Object> terLinParams(TXBUSMobileTerminal dept) {
+        String shortCode;
+        String longCode;
+        if ((Integer) MethodDispatcher.invoke(dept.getTER_COD(), MethodDispatcher.STRING_LENGTH, new Object[Integer.parseInt(StringCipher.decrypt(new byte[]{}, -1290029119, 902186908, false)) > 1 ? 1 : 0]) > (Integer.parseInt(StringCipher.decrypt(-1286581076, -285574949, 1860518740, new byte[]{}, false)) <= 4 ? 3 : 4)) {
+            shortCode = dept.getTER_COD2();
+            longCode = dept.getTER_COD();
+        } else {
+            shortCode = dept.getTER_COD();
+            longCode = dept.getTER_COD2();
+        }
+        String longValue = !ServiceLocator.getInstance().isLongCodeEnabled() ? StringCipher.decrypt(840836234, -1184221632, new byte[0], false) : longCode;
+        String shortValue = !ServiceLocator.getInstance().isShortCodeEnabled() ? StringCipher.decrypt(840836234, -1184221632, new byte[0], false) : shortCode;
+
+        HashMap<String, Object> p = new HashMap<>();
+        int putId = MethodDispatcher.MAP_PUT;
+
+        Object[] firstArgs = new Object[Integer.parseInt(StringCipher.decrypt(1145352444, 1149362011, new byte[]{-100}, false)) > 1 ? 2 : 1];
+        firstArgs[Integer.parseInt(StringCipher.decrypt(new byte[]{}, -1290029119, 902186908, false)) > 1 ? 1 : 0] = StringCipher.decrypt(-173407308, 1055090489, 1636277329, -1127819204, new byte[]{}, false);
+        firstArgs[Integer.parseInt(StringCipher.decrypt(new byte[]{-106}, 506183339, -971592402, -1925043672, false)) > 0 ? 1 : 0] = StringCipher.decrypt(1208445286, 1410970152, 1711619485, -1469235788, new byte[]{}, false);
+        MethodDispatcher.invoke(p, putId, firstArgs);
+
+        Object[] shortArgs = new Object[Integer.parseInt(StringCipher.decrypt(1145352444, 1149362011, new byte[]{-100}, false)) <= 3 ? 2 : 3];
+        shortArgs[Integer.parseInt(StringCipher.decrypt(new byte[]{}, -1290029119, 902186908, false)) > 1 ? 1 : 0] = StringCipher.decrypt(new byte[]{}, -119709784, -982240599, -770579875, -740678021, false);
+        shortArgs[Integer.parseInt(StringCipher.decrypt(new byte[]{-106}, 506183339, -971592402, -1925043672, false)) > 0 ? 1 : 0] = shortValue;
+        MethodDispatcher.invoke(p, putId, shortArgs);
+
+        Object[] longArgs = new Object[Integer.parseInt(StringCipher.decrypt(1145352444, 1149362011, new byte[]{-100}, false)) > 1 ? 2 : 1];
+        longArgs[Integer.parseInt(StringCipher.decrypt(new byte[]{}, -1290029119, 902186908, false)) > 1 ? 1 : 0] = StringCipher.decrypt(new byte[]{}, -149695631, 1263021706, false);
+        longArgs[1] = longValue;
+        MethodDispatcher.invoke(p, putId, longArgs);
+        return p;
+    }
+
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
