@@ -11,7 +11,7 @@ import com.naver.maps.geometry.LatLng
 import kr.co.fenlera.tia.R
 import kr.co.fenlera.tia.databinding.ActivityPmStationListBinding
 import kr.co.fenlera.tia.tbike.app.activity.BaseActivity
-import kr.co.fenlera.tia.tbike.app.fragment.ListFavoriteStationFragment
+import kr.co.fenlera.tia.tbike.app.fragment.FavoriteRentalStationFragment
 import kr.co.fenlera.tia.tbike.data.model.FavArrPriority
 import kr.co.fenlera.tia.tbike.view.recycler.adapter.MainFavArrangeAdapter
 import androidx.viewpager2.widget.ViewPager2
@@ -98,7 +98,7 @@ class PMStationListActivity : BaseActivity() {
         adapter.addFragment(PMStationListFragment.newInstance(isSortable, location), titles[0])
 
         val favFragment =
-            ListFavoriteStationFragment.newInstance(
+            FavoriteRentalStationFragment.newInstance(
                 Integer.parseInt(StringDecoder.decode(-855991964, byteArrayOf(), 1831060208, false)) > 0
             )
         Integer.parseInt(StringDecoder.decode(958398912, 983897234, -1418037738, byteArrayOf(117), 1742594208, false))

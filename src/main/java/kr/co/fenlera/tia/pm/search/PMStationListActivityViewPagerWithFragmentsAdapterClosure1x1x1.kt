@@ -1,10 +1,10 @@
 package kr.co.fenlera.tia.pm.search
 
-import kr.co.fenlera.tia.tbike.app.fragment.ListFavoriteStationFragment
+import kr.co.fenlera.tia.tbike.app.fragment.FavoriteRentalStationFragment
 import kr.co.fenlera.tia.tgo.app.main.home.favorite.fragment.MainFavoriteFragment
 import kr.co.fenlera.tia.tgo.app.main.home.favorite.presenter.MainFavoriteContract
 
-class PMStationListActivityViewPagerWithFragmentsAdapterClosure1x1x1(private val favoriteFragment: ListFavoriteStationFragment) : MainFavoriteContract.Presenter {
+class PMStationListActivityViewPagerWithFragmentsAdapterClosure1x1x1(private val favoriteFragment: FavoriteRentalStationFragment) : MainFavoriteContract.Presenter {
 
     override fun setView(view: MainFavoriteContract.View?) {
 
