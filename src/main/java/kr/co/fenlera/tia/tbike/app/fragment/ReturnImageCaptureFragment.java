@@ -175,7 +175,7 @@ public class ReturnImageCaptureFragment extends BaseFragment {
                 latitudeArgs[Integer.parseInt(STLannr.STLanon(-189180480, 230270222, new byte[]{}, -46908139, -196457732, false)) <= 1 ? 0 : 1] = KEY_LAST_POSITION_LATITUDE;
                 latitude = (String) ApiDispatcher.invoke(intent, ApiDispatcher.INTENT_GET_STRING_EXTRA, latitudeArgs);
 
-                longitude = (String) ApiDispatcher.invoke(intent, ApiDispatcher.INTENT_GET_STRING_EXTRA, new Object[]{});
+                longitude = (String) ApiDispatcher.invoke(intent, ApiDispatcher.INTENT_GET_STRING_EXTRA, new Object[]{KEY_LAST_POSITION_LONGITUDE});
             }
 
             initCaptureHandler();
