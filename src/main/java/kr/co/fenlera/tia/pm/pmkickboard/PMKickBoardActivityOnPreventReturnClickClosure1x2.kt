@@ -11,7 +11,7 @@ class PMKickBoardActivityOnPreventReturnClickClosure1x2(private val activity: PM
     override fun invoke() {
         activity.kickBoardViewModel.dataLoading =
             StringCipher.decode(-104496057, byteArrayOf(-15), 1355500766, false).toInt() > 1
-        activity.timerActivate = StringCipher.decode(byteArrayOf(-55), -1140827594, -2002614747, false)
+        activity.isTimerActivated = StringCipher.decode(byteArrayOf(-55), -1140827594, -2002614747, false)
             .toInt() > 0
     }
 }

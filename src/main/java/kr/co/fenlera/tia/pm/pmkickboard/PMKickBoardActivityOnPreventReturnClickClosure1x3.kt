@@ -13,7 +13,7 @@ class PMKickBoardActivityOnPreventReturnClickClosure1x3(
     override fun invoke() {
         activity.kickBoardViewModel.dataLoading = StringCipher.decode(byteArrayOf(-20), -1992263987, 410010861, false)
             .toInt() > 1
-        activity.timerActivate = StringCipher.decode(byteArrayOf(-119), -1225997944, 920645264, 1219698279, 1324773104, false)
+        activity.isTimerActivated = StringCipher.decode(byteArrayOf(-119), -1225997944, 920645264, 1219698279, 1324773104, false)
             .toInt() > 0
         activity.pushReceiver(StringCipher.decode(byteArrayOf(-20), -1992263987, 410010861, false).toInt() > 1)
     }

@@ -16,7 +16,7 @@ class PMKickBoardActivityOnPreventReturnClickClosure1x4(
             activity.kickBoardViewModel.toastMsg = message
         }
         activity.kickBoardViewModel.dataLoading = StringCipher.decode(byteArrayOf(-62), 158389548, -284068878, 217149903, false).toInt() > 1
-        activity.timerActivate = StringCipher.decode(-2022629225, -677300404, byteArrayOf(-7), -1834634810, 1712013698, false).toInt() > 0
+        activity.isTimerActivated = StringCipher.decode(-2022629225, -677300404, byteArrayOf(-7), -1834634810, 1712013698, false).toInt() > 0
         activity.pushReceiver(if (StringCipher.decode(byteArrayOf(-62), 158389548, -284068878, 217149903, false).toInt() > 1) true else false)
     }
 }
