@@ -39,7 +39,6 @@ data class BuzzBoosterConfig(
             brandColorTheme = defaultBrandColorTheme,
         )
 
-        val default: BuzzBoosterConfig
-            get() = defaultConfig
+        fun getDefault(): BuzzBoosterConfig = defaultConfig
     }
 }
