@@ -3,7 +3,7 @@ package com.zenvitec.booster.external
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 
-class DelayedScroll : suspend CoroutineScope.() -> Unit {
+class DelayedScroll : suspend (CoroutineScope) -> Unit {
     
     private val delayMillis: Long
     private val fragment: BannerFragment
