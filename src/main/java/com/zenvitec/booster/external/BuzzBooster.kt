@@ -41,7 +41,7 @@ import unnamed.STLannr
 @Suppress("TooManyFunctions", "LongParameterList")
 @BuzzBoosterScope
 class BuzzBooster private constructor(context: Context, private val config: BuzzBoosterConfig) {
-    private val eventValueMapper = EventValueMapper()
+    internal val eventValueMapper = EventValueMapper()
 
     private val debuggable: Boolean = (context.applicationInfo.flags and ApplicationInfo.FLAG_DEBUGGABLE) != 0
     private val disposables = CompositeDisposable()
@@ -92,7 +92,7 @@ class BuzzBooster private constructor(context: Context, private val config: Buzz
 
         @JvmStatic
         fun setAuthorizationToken(token: String) {
-            instance?.authorizationTokenManager?.setAuthorization(token)
+            instance?.authorizationTokenManager?.let { it.authorization = token }
                 ?: BuzzLog.w(
                     STLannr.STLanop(1298207915, 1196662345, -356676853, 648924662, byteArrayOf(), false),
                     LogMessage.nullSDKInstance(),
@@ -229,7 +229,7 @@ class BuzzBooster private constructor(context: Context, private val config: Buzz
                 initCampaign(userComponent!!)
 
                 // The profile event is only sent when the stored user differs
-                if (instance?.localUserDataSource?.user != user) {
+                if (instance?.localUserDataSource?.getUser() != user) {
                     sendUserProfileEvent(user)
                 }
 
@@ -359,11 +359,11 @@ class BuzzBooster private constructor(context: Context, private val config: Buzz
         }
         disposables.add(
             fetchBuzzBoosterConfig()
-                .filter(SdkEnabledSelector.instance)
+                .filter(SdkEnabledSelector::invoke)
                 .subscribeOn(Schedulers.io())
                 .subscribe(
-                    EventTracker2(eventName, this, eventValues),
-                    ErrorLogger.instance,
+                    EventTracker2(eventName, this, eventValues)::invoke,
+                    ErrorLogger::invoke,
                 ),
         )
     }

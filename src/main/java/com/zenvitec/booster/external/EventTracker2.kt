@@ -9,9 +9,9 @@ class EventTracker2 : (BuzzBoosterConfig) -> Unit {
     
     private val eventName: String
     private val booster: BuzzBooster
-    private val eventValues: Map<String, Any>
+    private val eventValues: Map<String, Any?>
     
-    constructor(eventName: String, booster: BuzzBooster, eventValues: Map<String, Any>) {
+    constructor(eventName: String, booster: BuzzBooster, eventValues: Map<String, Any?>) {
         this.eventName = eventName
         this.booster = booster
         this.eventValues = eventValues
@@ -19,9 +19,9 @@ class EventTracker2 : (BuzzBoosterConfig) -> Unit {
     
     override fun invoke(it: BuzzBoosterConfig) {
         val event = Event(
-            userId = BuzzBooster.getUser()?.userId,
-            name = eventName,
-            values = booster.eventValueMapper.eventValuesFrom(eventValues),
+            userId = BuzzBooster.user?.userId,
+            eventName = eventName,
+            eventValues = booster.eventValueMapper.eventValuesFrom(eventValues),
         )
         booster.sendEvent(event)
         val message = STLannr.STLanoo(-165062492, 117269092, -1280169777, byteArrayOf(), -951425370, false) + event

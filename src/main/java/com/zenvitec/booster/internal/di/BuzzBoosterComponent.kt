@@ -81,7 +81,7 @@ internal interface BuzzBoosterComponent {
 
         @BindsInstance
         fun unitId(
-            @UnitId unitId: String,
+            @UnitId unitId: String?,
         ): Builder
 
         @BindsInstance
