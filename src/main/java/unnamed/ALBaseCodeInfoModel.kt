@@ -21,7 +21,11 @@ data class ALBaseCodeInfoModel(
         val attr7: String?,
         val attr8: String?,
         val attr9: String?
-    )
+    ) {
+        // The name the code lists show (nationality, baggage unit), as the code table's entity reads it.
+        val codeNameValue: String?
+            get() = codeName
+    }
 
     data class Airport(
         val airportName: String?,

@@ -41,7 +41,7 @@ class PassengerViewModel private constructor(
 
     private val _resultLiveData = MutableLiveData<ConsumableValue<Any>>()
     val result: LiveData<ConsumableValue<Any>> = _resultLiveData
-    val nationalityList: List<NationalityCatalog.Nationality> get() = ReservationStore.nationalities
+    val nationalityList: List<ALBaseCodeInfoModel.Code> get() = ReservationStore.cachedItems
     val journeyInfo get() = ReservationStore.state
     var canContinue = false
 
@@ -540,7 +540,7 @@ class PassengerViewModel private constructor(
         updateSubmittable()
     }
 
-    fun getCountryList(): List<JourneyItems.Item> {
+    fun getCountryList(): List<ALBaseCodeInfoModel.Code> {
         return ReservationStore.cachedItems
     }
 
