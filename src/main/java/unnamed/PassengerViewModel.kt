@@ -18,7 +18,7 @@ import kr.co.fenlera.tia.al.data.enums.ALPassengerType
 import kr.co.fenlera.tia.tbike.data.AppDataRepositories
 import kr.co.fenlera.tia.al.module.db.entities.ALPassengerEntity
 
-class PassengerViewModel private constructor(
+open class PassengerViewModel private constructor(
     private val repository: FareRuleContract?,
     private val passengerDao: PassengerDao?
 ) : RemoteCallViewModel() {
@@ -41,7 +41,7 @@ class PassengerViewModel private constructor(
 
     private val _resultLiveData = MutableLiveData<ConsumableValue<Any>>()
     val result: LiveData<ConsumableValue<Any>> = _resultLiveData
-    val nationalityList: List<ALBaseCodeInfoModel.Code> get() = ReservationStore.cachedItems
+    fun getNationalityList(): List<ALBaseCodeInfoModel.Code> = ReservationStore.cachedItems
     val journeyInfo get() = ReservationStore.state
     var canContinue = false
 
