@@ -346,14 +346,14 @@ class PassengerInfoInputAdapter(
                     passenger.second.getName(),
                     passenger.first.toString()
                 )
-            binding.tvDepartureAirportArea1.text = listener.getJourney().getDeparture1()?.displayName
-            binding.tvArrivalAirportArea1.text = listener.getJourney().getArrival1()?.displayName
-            if (listener.getJourney().getJourneyType() == ALJourneyType.ROUND_TRIP) {
-                binding.tvDepartureAirportArea2.text = listener.getJourney().getArrival1()?.displayName
-                binding.tvArrivalAirportArea2.text = listener.getJourney().getDeparture1()?.displayName
+            binding.tvDepartureAirportArea1.text = listener.getJourney().firstDeparture?.airportArea
+            binding.tvArrivalAirportArea1.text = listener.getJourney().firstArrival?.airportArea
+            if (listener.getJourney().journeyType == ALJourneyType.ROUND_TRIP) {
+                binding.tvDepartureAirportArea2.text = listener.getJourney().firstArrival?.airportArea
+                binding.tvArrivalAirportArea2.text = listener.getJourney().firstDeparture?.airportArea
             } else {
-                binding.tvDepartureAirportArea2.text = listener.getJourney().getDeparture2()?.displayName
-                binding.tvArrivalAirportArea2.text = listener.getJourney().getArrival2()?.displayName
+                binding.tvDepartureAirportArea2.text = listener.getJourney().secondDeparture?.airportArea
+                binding.tvArrivalAirportArea2.text = listener.getJourney().secondArrival?.airportArea
             }
 
             binding.tvPassengerInfoLoad.setOnClickListener(
@@ -370,10 +370,10 @@ class PassengerInfoInputAdapter(
                     binding.etDateOfBirthName.setText(copied.dateOfBirth)
                     binding.etDateOfBirthNameDummy.visibility = View.GONE
 
-                    val isMale = copied.sex == STLannr.STLanoh(byteArrayOf(86), -1064508996, 1529774306, -1213282133, false)
+                    val isMale = copied.gender == STLannr.STLanoh(byteArrayOf(86), -1064508996, 1529774306, -1213282133, false)
                     (if (isMale) binding.rbMale else binding.rbFemale).isChecked = true
 
-                    val nationalityCode = copied.nationality
+                    val nationalityCode = copied.nationalityCode
                     val nationalityName = listener.getNationalityList().firstOrNull { it.code == nationalityCode }?.codeNameValue
                     binding.tvNationality.setText(nationalityName)
                     listener.setPassengerNationality(actual, nationalityCode)
