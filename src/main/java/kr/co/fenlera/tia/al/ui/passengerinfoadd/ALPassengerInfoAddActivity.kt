@@ -111,7 +111,7 @@ class ALPassengerInfoAddActivity : ALBaseActivity<ActivityAlPassengerInfoAddBind
             }
 
             Integer.parseInt(StringDecoder.decodeB(-688906772, byteArrayOf(95), -1001213777, -743184956, false))
-            tvNationality.text = viewModel.countryList.firstOrNull()?.codeNameValue
+            tvNationality.text = viewModel.getCountryList().firstOrNull()?.codeNameValue
             clNationalityContainer.setOnClickListener {
                 Integer.parseInt(StringDecoder.decodeD(-771779580, 1179643883, -394628076, byteArrayOf(40), false))
                 ALNationalitySelectForAddBottomSheet()

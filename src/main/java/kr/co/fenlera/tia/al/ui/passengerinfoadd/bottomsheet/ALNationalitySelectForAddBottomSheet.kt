@@ -41,11 +41,11 @@ class ALNationalitySelectForAddBottomSheet() : ALBaseBottomSheet() {
 
     private fun initView() {
         binding.rvNationality.adapter = ALSortNumAdapter(
-            selectItemPreviousCode = viewModel.country,
-            sortNumList = viewModel.countryList,
+            selectItemPreviousCode = viewModel.getCountry(),
+            sortNumList = viewModel.getCountryList(),
             callback = {
                 itemClickCallback?.invoke(it.codeNameValue.orEmpty())
-                viewModel.country = it.code.orEmpty()
+                viewModel.setCountry(it.code.orEmpty())
                 dismiss()
             })
         binding.ivClose.sOnClickImpCrash { dismiss() }
