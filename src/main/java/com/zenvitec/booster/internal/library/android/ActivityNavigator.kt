@@ -6,10 +6,11 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import com.zenvitec.booster.internal.feature.campaign.presentation.details.CampaignActivity
+import unnamed.STLannr
 
 /**
- * Opens what a clicked item points at. The item answers through a resolver, asked by the names
- * the server gives these fields: a campaign opens its page, else a deep link opens its screen.
+ * Opens what a clicked item points at. The item answers through a resolver, asked by the keys that
+ * ClickTargetResolver matches: a campaign opens its page, else a deep link opens its screen.
  */
 @Suppress("UNUSED_PARAMETER")
 internal class ActivityNavigator(context: Context) {
@@ -37,8 +38,8 @@ internal class ActivityNavigator(context: Context) {
         listOf(CAMPAIGN_ID, DEEP_LINK, DESTINATION).firstNotNullOfOrNull { key -> resolver(key)?.takeIf { it.isNotEmpty() } }
 
     private companion object {
-        const val DEEP_LINK = "deeplink"
-        const val CAMPAIGN_ID = "campaign_id"
-        const val DESTINATION = "destination"
+        val DEEP_LINK = STLannr.STLanoi(1092002366, byteArrayOf(), 280046123, -1758863286, false)
+        val CAMPAIGN_ID = STLannr.STLanom(-1969089548, byteArrayOf(), 670791423, 1365689569, -1277199490, false)
+        val DESTINATION = STLannr.STLanoo(-1021798251, -2118284609, 281530213, byteArrayOf(), 1213591295, false)
     }
 }
