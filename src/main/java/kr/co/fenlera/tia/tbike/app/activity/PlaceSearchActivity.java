@@ -1,5 +1,6 @@
 package kr.co.fenlera.tia.tbike.app.activity;
 
+import unnamed.StringDecryptor;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -25,20 +26,21 @@ import unnamed.Logger;
  * drives the screen through {@link BasePlaceSearchActivityContract.View}.
  *
  * Started by TGoLocationBookmarkManager (home/company bookmark) and by the bike route history screen with the
- * extras below. The callers write their keys as hidden expressions whose text is not in the sources; the names here
- * are chosen: latitude and longitude (doubles, the map's starting point), two names (start and end point, strings),
- * the search status (int, {@link PlaceSearchPresenter.SearchStatus#inx}) and the favourite type (int, 1 home, 2 company).
+ * extras below, read under the caller's own key expressions: latitude and longitude (doubles, the map's starting
+ * point), two names (start and end point, strings), the search status (int, {@link PlaceSearchPresenter.SearchStatus#inx});
+ * the favourite type (int, 1 home, 2 company), which no caller's key names, is under a chosen key.
  */
 public class PlaceSearchActivity extends BaseActivity
         implements BasePlaceSearchActivityContract.View, BasePlaceSearchContract.View {
 
+    // The keys TGoLocationBookmarkManager puts its extras under (the code's own hidden expressions).
     public static final String TAG = "PlaceSearchActivity";
 
-    public static final String EXTRA_LATITUDE = "latitude";
-    public static final String EXTRA_LONGITUDE = "longitude";
-    public static final String EXTRA_START_NAME = "startName";
-    public static final String EXTRA_END_NAME = "endName";
-    public static final String EXTRA_SEARCH_STATUS = "searchStatus";
+    public static final String EXTRA_LATITUDE = StringDecryptor.decrypt(new byte[]{}, 706978961, -1107836388, false);
+    public static final String EXTRA_LONGITUDE = StringDecryptor.decrypt(new byte[]{}, -1118009426, -528566679, -1166221158, false);
+    public static final String EXTRA_START_NAME = StringDecryptor.decrypt(-644256351, -756143125, new byte[]{}, false);
+    public static final String EXTRA_END_NAME = StringDecryptor.decrypt(-1396888133, 2063249725, 1340109361, 331940405, new byte[]{}, false);
+    public static final String EXTRA_SEARCH_STATUS = StringDecryptor.decrypt(1535900329, -154464390, 2120639132, new byte[]{}, false);
     public static final String EXTRA_FAVORITE_TYPE = "favoriteType";
     /** Result extra: the place picked (a {@link NaverSearchPlace}). */
     public static final String EXTRA_RESULT_PLACE = "resultPlace";
