@@ -68,8 +68,10 @@ class AttendanceV2CampaignView @JvmOverloads constructor(
         binding.campaignActionView.renderView(
             campaignAction = campaignAction,
             primaryColor = primaryColor,
-            clickEventType = UserEventType.ATTENDANCE_BUTTON_CLICK,
-            postProcess = FetchUrlAction(actionListener, campaignAction),
+            clickUserEventType = UserEventType.ATTENDANCE_BUTTON_CLICK,
+            onActionButtonClick = {
+                actionListener.onAction(ComponentView.Action.FetchUrl(campaignAction.actionUrl))
+            },
         )
     }
 
@@ -126,16 +128,17 @@ class AttendanceV2CampaignView @JvmOverloads constructor(
         binding.shareButton.setOnClickListener {
             UserEventTracker.track(UserEventType.ATTENDANCE_SHARE_BUTTON_CLICK)
 
-            context.shareContent(
+            shareContent(
+                context,
                 type = STLannr.STLanog(2022699307, -320559428, byteArrayOf(), false),
-                message = sharing.shareMessage,
+                content = sharing.shareMessage,
             )
         }
 
         val cornerRadius = 8
 
         val shareIcon = if (sharing.isColorFilled) {
-            ViewUtil.changeBackgroundTint(binding.shareButton, primaryColor)
+            with(ViewUtil) { binding.shareButton.changeBackgroundTint(primaryColor) }
             binding.shareButton.setTextColor(ContextCompat.getColor(context, R.color.bst_text_overlay))
             ContextCompat.getDrawable(context, R.drawable.bst_ic_share)
                 ?.mutate()

@@ -41,7 +41,7 @@ internal class CampaignActionView @JvmOverloads constructor(
         if (campaignAction.enable) {
             val actionButtonTextColor = ContextCompat.getColor(context, R.color.bst_text_overlay)
             binding.actionButton.setTextColor(actionButtonTextColor)
-            ViewUtil.changeBackgroundTint(binding.actionButton, primaryColor)
+            with(ViewUtil) { binding.actionButton.changeBackgroundTint(primaryColor) }
             binding.actionButton.setOnClickListener {
                 binding.actionButton.isClickable = false
                 onActionButtonClick()
@@ -50,7 +50,7 @@ internal class CampaignActionView @JvmOverloads constructor(
         } else {
             val buttonColor = ContextCompat.getColor(context, R.color.bst_background_moderate)
             val buttonTextColor = ContextCompat.getColor(context, R.color.bst_text_supportive)
-            ViewUtil.changeBackgroundTint(binding.actionButton, buttonColor)
+            with(ViewUtil) { binding.actionButton.changeBackgroundTint(buttonColor) }
             binding.actionButton.setTextColor(buttonTextColor)
         }
 

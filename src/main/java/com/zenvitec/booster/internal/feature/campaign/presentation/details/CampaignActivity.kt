@@ -163,6 +163,7 @@ class CampaignActivity : DestroyableAppCompatActivity() {
                         is ComponentView.Action.FetchUrl -> {
                             viewModel.actionCampaign(action.url)
                         }
+                        ComponentView.Action.Empty -> Unit
                     }
                 }, brandColorTheme)
 
@@ -224,6 +225,7 @@ class CampaignActivity : DestroyableAppCompatActivity() {
                         is ComponentView.Action.FetchUrl -> {
                             viewModel.actionCampaign(action.url)
                         }
+                        ComponentView.Action.Empty -> Unit
                     }
                 }, brandColorTheme)
 
@@ -248,6 +250,7 @@ class CampaignActivity : DestroyableAppCompatActivity() {
                                 is ComponentView.Action.FetchUrl -> {
                                     viewModel.actionCampaign(action.url)
                                 }
+                                ComponentView.Action.Empty -> Unit
                             }
                         }, brandColorTheme)
                     } else {
@@ -265,6 +268,7 @@ class CampaignActivity : DestroyableAppCompatActivity() {
                                     is ComponentView.Action.FetchUrl -> {
                                         viewModel.actionCampaign(action.url)
                                     }
+                                    ComponentView.Action.Empty -> Unit
                                 }
                             },
                             brandColorTheme
@@ -316,7 +320,7 @@ class CampaignActivity : DestroyableAppCompatActivity() {
             }
     }
 
-    private fun bindToolbar(toolbarComponent: ToolbarComponent) {
+    private fun bindToolbar(toolbarComponent: ToolbarComponent?) {
         binding.campaignToolbar.toolbarComponent = toolbarComponent
     }
 

@@ -41,7 +41,7 @@ class OptInMarketingCampaignView @kotlin.jvm.JvmOverloads constructor(
     fun renderView(campaignComponent: OptInMarketingCampaignComponent, brandColorTheme: BrandColorTheme) {
         BuzzBooster.buzzBoosterComponent.inject(this)
         binding.progressBar.visibility = View.VISIBLE
-        loadCampaignImage(campaignComponent.imageUrl)
+        loadCampaignImage(campaignComponent.imageUrl.orEmpty())
         renderNotice(campaignComponent.notice)
         renderAction(campaignComponent.action, brandColorTheme.getPrimaryColor(context))
     }

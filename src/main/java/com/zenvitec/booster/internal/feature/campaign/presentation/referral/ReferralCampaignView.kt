@@ -129,13 +129,12 @@ internal class ReferralCampaignView @JvmOverloads constructor(
                 ContextCompat.getColor(context, R.color.bst_text_supportive)
             )
 
-            ViewUtil.changeBackgroundTint(
-                binding.shareButton,
+            with(ViewUtil) { binding.shareButton.changeBackgroundTint(
                 ContextCompat.getColor(
                     context,
                     R.color.bst_background_moderate
                 )
-            )
+            ) }
             binding.shareButton.isEnabled = false
 
             val newDrawable =
@@ -158,10 +157,9 @@ internal class ReferralCampaignView @JvmOverloads constructor(
                 ContextCompat.getColor(context, R.color.bst_text_overlay)
             )
 
-            ViewUtil.changeBackgroundTint(
-                binding.shareButton,
+            with(ViewUtil) { binding.shareButton.changeBackgroundTint(
                 colorTheme.getSecondaryColor(context)
-            )
+            ) }
             binding.shareButton.setOnClickListener {
                 shareMessage(campaignReferral.referralMessage)
                 UserEventTracker.track(UserEventType.REFERRAL_SHARING_BUTTON_CLICK)
