@@ -70,7 +70,7 @@ class CampaignResultView @JvmOverloads constructor(
     }
 
     private fun loadCampaignImage(imageUrl: String?) {
-        imageLoader.loadImage(binding.campaignImageView, imageUrl.orEmpty(),
+        imageLoader.loadImage(binding.campaignImageView, imageUrl,
             object : ImageLoader.Callback {
                 override fun onSuccess() {
                     val progressArgs = arrayOfNulls<Any>(if (Integer.parseInt(StringDecoder.decodeAfterOneKey(1972144102, byteArrayOf(-105), 2064518348, -2025015582, -1588389434, false)) > 0) 1 else 0)
