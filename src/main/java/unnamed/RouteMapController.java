@@ -4,6 +4,7 @@ import kr.co.fenlera.tia.tbike.data.model.Coordinate;
 
 import android.animation.ValueAnimator;
 import kr.co.fenlera.tia.tbike.data.model.RoutePoint;
+import kr.co.fenlera.tia.tbike.data.RouteSearchDataStore;
 import android.content.res.Resources;
 import android.graphics.PointF;
 import android.location.Location;
@@ -109,7 +110,9 @@ public class RouteMapController implements OnMapReadyCallback {
 
     public void startSearch(boolean isDeparture) {
         TaxiRouteResultFragment fragment = this.routeFragment;
-        TaxiSearchActivity.startForResult(fragment, isDeparture ? fragment.startPoint : fragment.endPoint,
+        // The search takes the place as the search model the route screen was opened with (its type tells start from end).
+        RouteSearchDataStore store = RouteSearchDataStore.getInstance();
+        TaxiSearchActivity.startForResult(fragment, isDeparture ? store.getStartSearchAddressModel() : store.getEndSearchAddressModel(),
                 Integer.parseInt(StringDecoder.decodeFlag(new byte[]{-1}, 267572648, -1110421117, false)) > 1, 1000);
     }
 
@@ -206,14 +209,16 @@ public class RouteMapController implements OnMapReadyCallback {
                     }
                     long seconds = (millisUntilFinished + 1000) / 1000;
                     String format = String.format("%02d:%02d", seconds / 60, seconds % 60);
-                    routeFragment.getBinding().tvTime.setText(format);
-                    routeFragment.getBinding().tvTime.setTextColor(routeFragment.getColor(R.color.gray50));
+                    TextView tvTime = routeFragment.getBinding().getRoot().findViewById(R.id.tv_time);
+                    tvTime.setText(format);
+                    tvTime.setTextColor(routeFragment.getColor(R.color.gray50));
                     routeFragment.updateBottomSheetView();
                 }
 
                 @Override
                 public void onFinish() {
-                    routeFragment.getBinding().tvTime.setTextColor(routeFragment.getColor(R.color.red40_FA5170));
+                    TextView tvTime = routeFragment.getBinding().getRoot().findViewById(R.id.tv_time);
+                    tvTime.setTextColor(routeFragment.getColor(R.color.red40_FA5170));
                     countDownTimer = null;
                 }
             };
