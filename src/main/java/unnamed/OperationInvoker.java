@@ -184,7 +184,16 @@ public class OperationInvoker {
                 return java.util.Objects.toString(args[0]);
             }
             case OperationInvoker.operationCode: {
-                return ((android.content.Intent) target).putExtra((String) args[0], (android.os.Bundle) args[1]);
+                // Three call sites share this code; the target and the arguments tell the call: an intent's bundle extra,
+                // a context's application context (no arguments), an activity's start for a result.
+                if (target instanceof android.content.Intent) {
+                    return ((android.content.Intent) target).putExtra((String) args[0], (android.os.Bundle) args[1]);
+                }
+                if (args.length == 0) {
+                    return ((android.content.Context) target).getApplicationContext();
+                }
+                ((android.app.Activity) target).startActivityForResult((android.content.Intent) args[0], ((Number) args[1]).intValue());
+                return null;
             }
             case OperationInvoker.PUT_STRING_EXTRA: {
                 if (args[1] instanceof java.lang.String) {
