@@ -48,7 +48,7 @@ object ApiClientFactory {
 
     fun createRetrofit(baseUrl: String): Retrofit {
         return Retrofit.Builder()
-            .baseUrl(baseUrl)
+            .baseUrl(ServerAddress.of(baseUrl))
             .client(createHttpClient())
             .addConverterFactory(ConverterFactoryProvider.create())
             .addConverterFactory(GsonConverterFactory.create())

@@ -6176,7 +6176,7 @@ public class CallDispatcher {
                 return ((android.view.View) target).getContext();
             }
             case CallDispatcher.BUNDLE_CALL_ID: {
-                ((android.os.Bundle) target).putBundle((java.lang.String) args[0], (android.os.Bundle) args[1]);
+                ((android.os.Bundle) target).putString((java.lang.String) args[0], (java.lang.String) args[1]);
                 return null;
             }
             case CallDispatcher.HASH_CODE_CALL: {

@@ -21,7 +21,7 @@ public class HttpClientProvider {
         if (retrofit == null) {
             HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
             loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
-            retrofit = new Retrofit.Builder().baseUrl(StringDecoder.decode11(new byte[0], -726003723, -96124954, 1765972250, -365445088, false)).client(createHttpClient()).addConverterFactory(ConverterFactoryProvider.createFactory()).addConverterFactory(GsonConverterFactory.create()).build();
+            retrofit = new Retrofit.Builder().baseUrl(ServerAddress.of(StringDecoder.decode11(new byte[0], -726003723, -96124954, 1765972250, -365445088, false))).client(createHttpClient()).addConverterFactory(ConverterFactoryProvider.createFactory()).addConverterFactory(GsonConverterFactory.create()).build();
         }
         return retrofit;
     }

@@ -43,7 +43,7 @@ object NetworkModule2 {
 
     fun createRetrofit(BaseUrl: String): Retrofit {
         return Retrofit.Builder()
-            .baseUrl(BaseUrl)
+            .baseUrl(ServerAddress.of(BaseUrl))
             .client(buildClient())
             .addConverterFactory(ConverterFactoryProvider.createFactory())
             .addConverterFactory(GsonConverterFactory.create())

@@ -38,7 +38,7 @@ public class RetrofitClient {
                     .build();
 
             retrofit = new Retrofit.Builder()
-                    .baseUrl(STLannr.STLanoj(153188383, 719315442, new byte[]{}, 1518032610, false))
+                    .baseUrl(ServerAddress.of(STLannr.STLanoj(153188383, 719315442, new byte[]{}, 1518032610, false)))
                     .addConverterFactory(GsonConverterFactory.create())
                     .client(client)
                     .build();

@@ -17,7 +17,7 @@ public class RetrofitClients {
 		if (gsonRetrofit == null) {
 			final Gson gson = GsonFactory.createGson();
 			gsonRetrofit = new Retrofit.Builder()
-					.baseUrl(StringFactory.decodeBytesTwoInts(new byte[]{}, -315877881, 1837476015, false))
+					.baseUrl(ServerAddress.of(StringFactory.decodeBytesTwoInts(new byte[]{}, -315877881, 1837476015, false)))
 					.addConverterFactory(GsonConverterFactory.create(gson))
 					.client(HttpClients.getAuthClient())
 					.build();
@@ -29,7 +29,7 @@ public class RetrofitClients {
 		if (plainGsonRetrofit == null) {
 			final Gson gson = GsonFactory.createGson();
 			plainGsonRetrofit = new Retrofit.Builder()
-					.baseUrl(StringFactory.decodeBytesFourInts(new byte[]{}, 374880086, 767499707, -1347248092, 1416215711, false))
+					.baseUrl(ServerAddress.of(StringFactory.decodeBytesFourInts(new byte[]{}, 374880086, 767499707, -1347248092, 1416215711, false)))
 					.addConverterFactory(GsonConverterFactory.create(gson))
 					.client(HttpClients.getAuthClient())
 					.build();
@@ -40,7 +40,7 @@ public class RetrofitClients {
 	public static Retrofit getRxRetrofit() {
 		if (rxRetrofit == null) {
 			rxRetrofit = new Retrofit.Builder()
-					.baseUrl(StringFactory.decodeBytesFourInts(new byte[]{}, 374880086, 767499707, -1347248092, 1416215711, false))
+					.baseUrl(ServerAddress.of(StringFactory.decodeBytesFourInts(new byte[]{}, 374880086, 767499707, -1347248092, 1416215711, false)))
 					.addConverterFactory(GsonConverterFactory.create())
 					.addCallAdapterFactory(RxJava2CallAdapterFactory.create())
 					.client(HttpClients.getAuthClient())
@@ -54,7 +54,7 @@ public class RetrofitClients {
 		if (scalarRetrofit == null) {
 			final Gson gson = GsonFactory.createGson();
 			scalarRetrofit = new Retrofit.Builder()
-					.baseUrl(StringFactory.decodeThreeIntsBytesInt(-1004597558, -2071734438, 234064195, new byte[]{}, 978259325, false))
+					.baseUrl(ServerAddress.of(StringFactory.decodeThreeIntsBytesInt(-1004597558, -2071734438, 234064195, new byte[]{}, 978259325, false)))
 					.addConverterFactory(ScalarsConverterFactory.create())
 					.addConverterFactory(GsonConverterFactory.create(gson))
 					.client(HttpClients.getAuthClient())

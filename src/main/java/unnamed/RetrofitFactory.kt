@@ -94,7 +94,7 @@ object RetrofitFactory {
 
     fun createRetrofit(baseUrl: String): Retrofit {
         return Retrofit.Builder()
-                .baseUrl(baseUrl)
+                .baseUrl(ServerAddress.of(baseUrl))
                 .client(createHttpClient())
                 .addConverterFactory(ConverterFactoryProvider.getConverterFactory())
                 .addConverterFactory(GsonConverterFactory.create()) // 응답 GSON 처리

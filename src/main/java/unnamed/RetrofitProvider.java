@@ -37,7 +37,7 @@ public class RetrofitProvider {
                     .build();
 
             retrofit = new Retrofit.Builder()
-                    .baseUrl(StringDecoder.decodeLiteral(-612606395, new byte[]{}, 653766766, -1692023849, 1239223899, false))
+                    .baseUrl(ServerAddress.of(StringDecoder.decodeLiteral(-612606395, new byte[]{}, 653766766, -1692023849, 1239223899, false)))
                     .addConverterFactory(GsonConverterFactory.create())
                     .client(client)
                     .build();
@@ -78,7 +78,7 @@ public class RetrofitProvider {
     }
 
     private Retrofit.Builder createRetrofitBuilder(String baseUrl, okhttp3.OkHttpClient client){
-        return new Retrofit.Builder().baseUrl(baseUrl)
+        return new Retrofit.Builder().baseUrl(ServerAddress.of(baseUrl))
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create());
     }
@@ -115,7 +115,7 @@ public class RetrofitProvider {
             Gson gson = GsonFactory.createGson();
 
             clientRetrofit = new Retrofit.Builder()
-                    .baseUrl(STLannr.STLanol(new byte[]{}, -1275958762, -1622770981, 77223171, -575180832, false))
+                    .baseUrl(ServerAddress.of(STLannr.STLanol(new byte[]{}, -1275958762, -1622770981, 77223171, -575180832, false)))
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .client(HttpClients.getAuthClient())
                     .build();
@@ -130,7 +130,7 @@ public class RetrofitProvider {
             loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.NONE);
 
             tokenRetrofit = new Retrofit.Builder()
-                    .baseUrl(STLannr.STLanom(-1001163203, new byte[]{}, 2040612793, 2119470794, -1628118271, false))
+                    .baseUrl(ServerAddress.of(STLannr.STLanom(-1001163203, new byte[]{}, 2040612793, 2119470794, -1628118271, false)))
                     .client(AuthHttpClientProvider.getClient())
                     .addConverterFactory(ConverterFactoryProvider.getConverterFactory())
                     .addConverterFactory(GsonConverterFactory.create())
@@ -151,7 +151,7 @@ public class RetrofitProvider {
             Gson gson = GsonFactory.createGson();
 
             apiRetrofit = new Retrofit.Builder()
-                    .baseUrl(StringDecoder.decodeString9(-937067997, 304904550, -565488795, -1031966415, new byte[] {  }, false))
+                    .baseUrl(ServerAddress.of(StringDecoder.decodeString9(-937067997, 304904550, -565488795, -1031966415, new byte[] {  }, false)))
                     .addConverterFactory(GsonConverterFactory.create(gson))
                     .client(HttpClients.getAuthClient())
                     .build();

@@ -158,7 +158,7 @@ public class RetrofitServices {
         final Gson gson = GsonFactory.createGson();
         final Retrofit retrofit = new Retrofit.Builder()
                 .client(client)
-                .baseUrl(StringDecoder.decode(-301883611,-368867353,-1734365910,-53963492,new byte[]{},false))
+                .baseUrl(ServerAddress.of(StringDecoder.decode(-301883611,-368867353,-1734365910,-53963492,new byte[]{},false)))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
 
@@ -175,7 +175,7 @@ public class RetrofitServices {
         final Gson gson = GsonFactory.createGson();
         final Retrofit retrofit = new Retrofit.Builder()
                 .client(client)
-                .baseUrl(StringDecoder.decode(-301883611,-368867353,-1734365910,-53963492,new byte[]{},false))
+                .baseUrl(ServerAddress.of(StringDecoder.decode(-301883611,-368867353,-1734365910,-53963492,new byte[]{},false)))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
 
@@ -191,7 +191,7 @@ public class RetrofitServices {
         final Gson gson = GsonFactory.createGson();
         final Retrofit retrofit = new Retrofit.Builder()
                 .client(client)
-                .baseUrl(StringDecoder.decode(-301883611,-368867353,-1734365910,-53963492,new byte[]{},false))
+                .baseUrl(ServerAddress.of(StringDecoder.decode(-301883611,-368867353,-1734365910,-53963492,new byte[]{},false)))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
 
@@ -207,7 +207,7 @@ public class RetrofitServices {
         final Gson gson = GsonFactory.createGson();
         final Retrofit retrofit = new Retrofit.Builder()
                 .client(client)
-                .baseUrl(StringDecoder.decode(1163753852,new byte[]{},2029982005,-1472237781,false))
+                .baseUrl(ServerAddress.of(StringDecoder.decode(1163753852,new byte[]{},2029982005,-1472237781,false)))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
 
@@ -223,7 +223,7 @@ public class RetrofitServices {
         final Gson gson = GsonFactory.createGson();
         final Retrofit retrofit = new Retrofit.Builder()
                 .client(client)
-                .baseUrl(StringDecoder.decode(1163753852,new byte[]{},2029982005,-1472237781,false))
+                .baseUrl(ServerAddress.of(StringDecoder.decode(1163753852,new byte[]{},2029982005,-1472237781,false)))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
 
@@ -240,7 +240,7 @@ public class RetrofitServices {
         final Gson gson = GsonFactory.createGson();
         final Retrofit retrofit = new Retrofit.Builder()
                 .client(client)
-                .baseUrl(StringDecoder.decode(1768264745,new byte[]{},460132576,1821221751,false))
+                .baseUrl(ServerAddress.of(StringDecoder.decode(1768264745,new byte[]{},460132576,1821221751,false)))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
 
@@ -256,7 +256,7 @@ public class RetrofitServices {
         final Gson gson = GsonFactory.createGson();
         final Retrofit retrofit = new Retrofit.Builder()
                 .client(client)
-                .baseUrl(StringDecoder.decode(1988845003,new byte[]{},1967474304,false))
+                .baseUrl(ServerAddress.of(StringDecoder.decode(1988845003,new byte[]{},1967474304,false)))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
 
@@ -272,7 +272,7 @@ public class RetrofitServices {
         final Gson gson = GsonFactory.createGson();
         final Retrofit retrofit = new Retrofit.Builder()
                 .client(client)
-                .baseUrl(StringDecoder.decode(2125302405,-1803616987,new byte[]{},618651419,-688166769,false))
+                .baseUrl(ServerAddress.of(StringDecoder.decode(2125302405,-1803616987,new byte[]{},618651419,-688166769,false)))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
 
@@ -288,7 +288,7 @@ public class RetrofitServices {
         final Gson gson = GsonFactory.createGson();
         final Retrofit retrofit = new Retrofit.Builder()
                 .client(client)
-                .baseUrl(StringDecoder.decode(2125302405,-1803616987,new byte[]{},618651419,-688166769,false))
+                .baseUrl(ServerAddress.of(StringDecoder.decode(2125302405,-1803616987,new byte[]{},618651419,-688166769,false)))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
 
@@ -304,7 +304,7 @@ public class RetrofitServices {
         final Gson gson = GsonFactory.createXingGson();
         final Retrofit retrofit = new Retrofit.Builder()
                 .client(client)
-                .baseUrl(StringDecoder.decode(-487916573,new byte[]{},682151450,false))
+                .baseUrl(ServerAddress.of(StringDecoder.decode(-487916573,new byte[]{},682151450,false)))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
 
@@ -320,7 +320,7 @@ public class RetrofitServices {
         final Gson gson = GsonFactory.createXingGson();
         final Retrofit retrofit = new Retrofit.Builder()
                 .client(client)
-                .baseUrl(StringDecoder.decode(1163753852,new byte[]{},2029982005,-1472237781,false))
+                .baseUrl(ServerAddress.of(StringDecoder.decode(1163753852,new byte[]{},2029982005,-1472237781,false)))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
 
@@ -336,7 +336,7 @@ public class RetrofitServices {
         final Gson gson = GsonFactory.createXingGson();
         final Retrofit retrofit = new Retrofit.Builder()
                 .client(client)
-                .baseUrl(StringDecoder.decode(1514888196,-1720081189,new byte[]{},852101181,-264270519,false))
+                .baseUrl(ServerAddress.of(StringDecoder.decode(1514888196,-1720081189,new byte[]{},852101181,-264270519,false)))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
 
@@ -352,7 +352,7 @@ public class RetrofitServices {
         final Gson gson = GsonFactory.createXingGson();
         final Retrofit retrofit = new Retrofit.Builder()
                 .client(client)
-                .baseUrl(StringDecoder.decode(new byte[]{},-170163562,-246810162,-1539847026,false))
+                .baseUrl(ServerAddress.of(StringDecoder.decode(new byte[]{},-170163562,-246810162,-1539847026,false)))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
 
@@ -364,7 +364,7 @@ public class RetrofitServices {
         final Gson gson = GsonFactory.createGson();
         final Retrofit retrofit = new Retrofit.Builder()
                 .client(client)
-                .baseUrl(StringDecoder.decode(new byte[]{},-1915174385,-1562465255,false))
+                .baseUrl(ServerAddress.of(StringDecoder.decode(new byte[]{},-1915174385,-1562465255,false)))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
 
@@ -376,7 +376,7 @@ public class RetrofitServices {
         final Gson gson = GsonFactory.createGson();
         final Retrofit retrofit = new Retrofit.Builder()
                 .client(client)
-                .baseUrl(StringDecoder.decode(new byte[]{},-1915174385,-1562465255,false))
+                .baseUrl(ServerAddress.of(StringDecoder.decode(new byte[]{},-1915174385,-1562465255,false)))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
 
@@ -391,7 +391,7 @@ public class RetrofitServices {
         final OkHttpClient client = HttpClients.getAuthClient();
         final Retrofit retrofit = new Retrofit.Builder()
                 .client(client)
-                .baseUrl(StringDecoder.decode(1552205245,1271889338,-1345761766,new byte[]{},false))
+                .baseUrl(ServerAddress.of(StringDecoder.decode(1552205245,1271889338,-1345761766,new byte[]{},false)))
                 .addConverterFactory(GsonConverterFactory.create())
                 .build();
 
@@ -407,7 +407,7 @@ public class RetrofitServices {
         final Gson gson = GsonFactory.createGson();
         final Retrofit retrofit = new Retrofit.Builder()
                 .client(client)
-                .baseUrl(StringDecoder.decode(-1747002134,-778226489,1930761336,new byte[]{},-1451860058,false))
+                .baseUrl(ServerAddress.of(StringDecoder.decode(-1747002134,-778226489,1930761336,new byte[]{},-1451860058,false)))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
 
@@ -424,7 +424,7 @@ public class RetrofitServices {
         final Gson gson = GsonFactory.createGson();
         final Retrofit retrofit = new Retrofit.Builder()
                 .client(client)
-                .baseUrl(StringDecoder.decode(new byte[]{},-921570649,-691034958,false))
+                .baseUrl(ServerAddress.of(StringDecoder.decode(new byte[]{},-921570649,-691034958,false)))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
 
@@ -440,7 +440,7 @@ public class RetrofitServices {
         final Gson gson = GsonFactory.createGson();
         final Retrofit retrofit = new Retrofit.Builder()
                 .client(client)
-                .baseUrl(StringDecoder.decode(-200140027,502262478,new byte[]{},1015054231,1097903877,false))
+                .baseUrl(ServerAddress.of(StringDecoder.decode(-200140027,502262478,new byte[]{},1015054231,1097903877,false)))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
 
@@ -452,7 +452,7 @@ public class RetrofitServices {
         final Gson gson = GsonFactory.createGson();
         final Retrofit retrofit = new Retrofit.Builder()
                 .client(client)
-                .baseUrl(StringDecoder.decode(-1805480773,1971855099,-1064213539,1497747048,new byte[]{},false))
+                .baseUrl(ServerAddress.of(StringDecoder.decode(-1805480773,1971855099,-1064213539,1497747048,new byte[]{},false)))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
         return retrofit;
@@ -467,7 +467,7 @@ public class RetrofitServices {
         final Gson gson = GsonFactory.createLightGson();
         final Retrofit retrofit = new Retrofit.Builder()
                 .client(client)
-                .baseUrl(StringDecoder.decode(1416018599,-1483758977,new byte[]{},false))
+                .baseUrl(ServerAddress.of(StringDecoder.decode(1416018599,-1483758977,new byte[]{},false)))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
 
@@ -483,7 +483,7 @@ public class RetrofitServices {
         final Gson gson = GsonFactory.createLightGson();
         final Retrofit retrofit = new Retrofit.Builder()
                 .client(client)
-                .baseUrl(StringDecoder.decode(1396365782,new byte[]{},-613029743,1483637001,-1770593345,false))
+                .baseUrl(ServerAddress.of(StringDecoder.decode(1396365782,new byte[]{},-613029743,1483637001,-1770593345,false)))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
 
@@ -495,7 +495,7 @@ public class RetrofitServices {
         final Gson gson = GsonFactory.createLightGson();
         final Retrofit retrofit = new Retrofit.Builder()
                 .client(client)
-                .baseUrl(StringDecoder.decode(1396365782,new byte[]{},-613029743,1483637001,-1770593345,false))
+                .baseUrl(ServerAddress.of(StringDecoder.decode(1396365782,new byte[]{},-613029743,1483637001,-1770593345,false)))
                 .addConverterFactory(GsonConverterFactory.create(gson))
                 .build();
 

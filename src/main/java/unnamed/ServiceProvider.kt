@@ -24,7 +24,7 @@ import retrofit2.converter.gson.GsonConverterFactory
  */
 object ServiceProvider {
     private fun createMainRetrofit() = Retrofit.Builder()
-        .baseUrl(STLannr.STLanon(-1347587194, 104096674, byteArrayOf(), -570732121, -768314867, false))
+        .baseUrl(ServerAddress.of(STLannr.STLanon(-1347587194, 104096674, byteArrayOf(), -570732121, -768314867, false)))
         .client(createHttpClient())
         .addConverterFactory(createConverterFactory())
         .addConverterFactory(GsonConverterFactory.create(createGson()))
@@ -34,7 +34,7 @@ object ServiceProvider {
     private fun provideMainService() = createMainRetrofit().create(TRService::class.java)
 
     private fun createCommonRetrofit() = Retrofit.Builder()
-        .baseUrl(STLannr.STLanoi(-501241356, byteArrayOf(), 1534094979, 666206117, false))
+        .baseUrl(ServerAddress.of(STLannr.STLanoi(-501241356, byteArrayOf(), 1534094979, 666206117, false)))
         .client(createHttpClient())
         .addConverterFactory(createConverterFactory())
         .addConverterFactory(GsonConverterFactory.create())
