@@ -35,7 +35,7 @@ public class ResourceHelper {
 
     public static void install(Application application) {
         try {
-            Context appCtx = (Context) OperationInvoker.invokeOperation(application, OperationInvoker.operationCode, new Object[Integer.parseInt(StringDecoder.decodeBytesThird(459779579, 883068461, new byte[]{-104}, -219503286, false)) <= 1 ? 0 : 1]);
+            Context appCtx = (Context) OperationInvoker.invokeOperation(application, OperationInvoker.APPLICATION_CONTEXT, new Object[Integer.parseInt(StringDecoder.decodeBytesThird(459779579, 883068461, new byte[]{-104}, -219503286, false)) <= 1 ? 0 : 1]);
             init(appCtx);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
