@@ -33,6 +33,15 @@ public class AreaInfo{
         return areaName;
     }
 
+    // The area row's binding compares the name as item.name and shows it as item.description.
+    public String getName() {
+        return areaName;
+    }
+
+    public String getDescription() {
+        return areaName;
+    }
+
     public void setAreaName(String areaName) {
         this.areaName = areaName;
     }

@@ -27,8 +27,8 @@ public class BusSearchViewModel extends BikeTimeViewModel {
     public final MutableLiveData<String> emptyText = new MutableLiveData(StringDecoder.decodeIntText(-184896275, new byte[]{}, -1163224874, false));
     public final MutableLiveData<Integer> searchType = new MutableLiveData<>(0);
     public final MutableLiveData<List> historyList = new MutableLiveData<>(new ArrayList<>());
-    public final MutableLiveData<List<RouteItem>> routeList = new MutableLiveData<>(new ArrayList<>());
-    public final MutableLiveData<RouteItem> selectedRoute = new MutableLiveData<>(new RouteItem());
+    public final MutableLiveData<List<AreaInfo>> routeList = new MutableLiveData<>(new ArrayList<>());
+    public final MutableLiveData<AreaInfo> selectedRoute = new MutableLiveData<>(new AreaInfo());
     public final MutableLiveData<Boolean> loadingMore = new MutableLiveData<>(false);
     public final MutableLiveData<Boolean> emptyHistory = new MutableLiveData<>(true);
     public final MutableLiveData<String> statusMessage = new MutableLiveData(StringDecoder.decodeIntText(-1335395514, new byte[]{}, 544784208, false));
@@ -65,10 +65,10 @@ public class BusSearchViewModel extends BikeTimeViewModel {
     public LiveData<ConsumableValue<Integer>> getItemPosition() {
         return itemPosition;
     }
-    public LiveData<List<RouteItem>> getRouteList() {
+    public LiveData<List<AreaInfo>> getRouteList() {
         return routeList;
     }
-    public LiveData<RouteItem> getSelectedRoute() {
+    public LiveData<AreaInfo> getSelectAreaData() {
         return selectedRoute;
     }
     public LiveData<Boolean> getLoadingMore() {
@@ -262,27 +262,27 @@ public class BusSearchViewModel extends BikeTimeViewModel {
             areaViewVisible.setValue(false);
 
             if ((Integer) ApiCallDispatcher.invoke(routeList.getValue(), ApiCallDispatcher.size, new Object[Integer.parseInt(StringDecoder.decodeIntText(859086973, new byte[]{}, 1672025814, false)) > 1 ? 1 : 0]) > 0) {
-                List<RouteItem> routes = routeList.getValue();
+                List<AreaInfo> routes = routeList.getValue();
                 int index = Integer.parseInt(StringDecoder.decodeIntText(859086973, new byte[]{}, 1672025814, false)) > 1 ? 1 : 0;
                 Object[] getArgs = new Object[Integer.parseInt(StringDecoder.decodeFlagText(-306799237, 1853817838, new byte[]{108}, false)) > 0 ? 1 : 0];
                 getArgs[Integer.parseInt(StringDecoder.decodeIntText(859086973, new byte[]{}, 1672025814, false)) > 1 ? 1 : 0] = index;
-                selectedRoute.setValue((RouteItem) ApiCallDispatcher.invoke(routes, ApiCallDispatcher.get, getArgs));
+                selectedRoute.setValue((AreaInfo) ApiCallDispatcher.invoke(routes, ApiCallDispatcher.get, getArgs));
             }
         } catch (Throwable error) {
             throw rethrow(error);
         }
     }
-    public void selectRoute(RouteItem route) {
+    public void selectRoute(AreaInfo route) {
         selectedRoute.setValue(route);
         performSearch(Integer.parseInt(StringDecoder.decodeFlagText(-306799237, 1853817838, new byte[]{108}, false)) > 0);
     }
     public void selectFirstRoute() {
         try {
-            List<RouteItem> routes = routeList.getValue();
+            List<AreaInfo> routes = routeList.getValue();
             int index = Integer.parseInt(StringDecoder.decodeIntText(859086973, new byte[]{}, 1672025814, false)) > 1 ? 1 : 0;
             Object[] getArgs = new Object[Integer.parseInt(StringDecoder.decodeFlagText(-306799237, 1853817838, new byte[]{108}, false)) > 0 ? 1 : 0];
             getArgs[Integer.parseInt(StringDecoder.decodeIntText(859086973, new byte[]{}, 1672025814, false)) <= 1 ? 0 : 1] = index;
-            selectedRoute.setValue((RouteItem) ApiCallDispatcher.invoke(routes, ApiCallDispatcher.get, getArgs));
+            selectedRoute.setValue((AreaInfo) ApiCallDispatcher.invoke(routes, ApiCallDispatcher.get, getArgs));
         } catch (Throwable error) {
             throw rethrow(error);
         }
@@ -358,11 +358,11 @@ public class BusSearchViewModel extends BikeTimeViewModel {
                     equalsArgs[Integer.parseInt(StringDecoder.decodeIntText(859086973, new byte[]{}, 1672025814, false)) > 1 ? 1 : 0] = resultCode;
                     if ((Boolean) ApiCallDispatcher.invoke(expectedCode, ApiCallDispatcher.equals, equalsArgs)) {
                         routeList.setValue(result.getRoutes());
-                        List<RouteItem> routes = result.getRoutes();
+                        List<AreaInfo> routes = result.getRoutes();
                         int index = Integer.parseInt(StringDecoder.decodeIntText(859086973, new byte[]{}, 1672025814, false)) > 1 ? 1 : 0;
                         Object[] getArgs = new Object[Integer.parseInt(StringDecoder.decodeFlagText(-306799237, 1853817838, new byte[]{108}, false)) > 0 ? 1 : 0];
                         getArgs[Integer.parseInt(StringDecoder.decodeIntText(859086973, new byte[]{}, 1672025814, false)) > 1 ? 1 : 0] = index;
-                        selectedRoute.setValue((RouteItem) ApiCallDispatcher.invoke(routes, ApiCallDispatcher.get, getArgs));
+                        selectedRoute.setValue((AreaInfo) ApiCallDispatcher.invoke(routes, ApiCallDispatcher.get, getArgs));
                     }
                 } catch (Throwable error) {
                     throw rethrow(error);

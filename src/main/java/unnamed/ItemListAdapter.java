@@ -8,7 +8,7 @@ import java.util.List;
 
 import kr.co.fenlera.tia.tbike.view.recycler.adapter.AbstractRecyclerListAdapter;
 
-public class ItemListAdapter extends AbstractRecyclerListAdapter<ListItem, ItemViewHolder> {
+public class ItemListAdapter extends AbstractRecyclerListAdapter<AreaInfo, SearchAreaViewHolder> {
     public final BusSearchViewModel viewModel;
     public final LifecycleOwner lifecycleOwner;
 
@@ -18,12 +18,12 @@ public class ItemListAdapter extends AbstractRecyclerListAdapter<ListItem, ItemV
     }
 
     @Override
-    public ItemViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
-        return ItemViewHolder.create(viewGroup, viewModel, lifecycleOwner);
+    public SearchAreaViewHolder onCreateViewHolder(ViewGroup viewGroup, int i) {
+        return SearchAreaViewHolder.create(viewGroup, viewModel, lifecycleOwner);
     }
 
     @Override
-    public void onBindViewHolder(ItemViewHolder itemViewHolder, int i) {
+    public void onBindViewHolder(SearchAreaViewHolder itemViewHolder, int i) {
         itemViewHolder.setItem(getItem(i));
     }
 
@@ -38,7 +38,7 @@ public class ItemListAdapter extends AbstractRecyclerListAdapter<ListItem, ItemV
     }
 
     @Override
-    public void setItems(List<ListItem> items) {
+    public void setItems(List<AreaInfo> items) {
         super.setItems(items);
     }
 }

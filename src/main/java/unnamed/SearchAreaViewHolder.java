@@ -66,7 +66,7 @@ public class SearchAreaViewHolder extends RecyclerView.ViewHolder {
     /**
      * Replaces the bound item; the binding refreshes the row on its next frame, not synchronously.
      */
-    public void setItem(SearchAreaItem item){
+    public void setItem(AreaInfo item){
         binding.setItem(item);
     }
 

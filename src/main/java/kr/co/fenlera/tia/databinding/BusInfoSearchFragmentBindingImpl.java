@@ -28,7 +28,7 @@ import kr.co.fenlera.tia.tbike.databinding.ViewBindingAdapter;
 import kr.co.fenlera.tia.tbike.view.StateAlertView;
 import kr.co.fenlera.tia.tbike.view.TiaProgressBar;
 
-import unnamed.AreaItem;
+import unnamed.AreaInfo;
 import unnamed.ApiDispatcher;
 import unnamed.MethodInvoker;
 import unnamed.StringDecoder;
@@ -199,7 +199,7 @@ public class BusInfoSearchFragmentBindingImpl extends BusInfoSearchFragmentBindi
             case 4 :
                 return onChangeViewModelEmptyViewVisible((LiveData<Boolean>) object, fieldId);
             case 5 :
-                return onChangeViewModelAreaData((LiveData<List<AreaItem>>) object, fieldId);
+                return onChangeViewModelAreaData((LiveData<List<AreaInfo>>) object, fieldId);
             case 6 :
                 return onChangeViewModelSearchHintString((LiveData<String>) object, fieldId);
         }
@@ -280,7 +280,7 @@ public class BusInfoSearchFragmentBindingImpl extends BusInfoSearchFragmentBindi
         return Integer.parseInt(StringDecoder.decodeSalted(1601629762, 87619925, -1569027261, 556537864, new byte[]{47}, false))
                 > 1 ? true : changed;
     }
-    private boolean onChangeViewModelAreaData(LiveData<List<AreaItem>> ViewModelAreaData, int fieldId) {
+    private boolean onChangeViewModelAreaData(LiveData<List<AreaInfo>> ViewModelAreaData, int fieldId) {
         boolean changed = false;
         if (fieldId == 0) {
             synchronized(this) {
@@ -419,7 +419,7 @@ public class BusInfoSearchFragmentBindingImpl extends BusInfoSearchFragmentBindi
                             ? viewModelEmptyViewVisible.getValue() : null);
                 }
                 if ((dirtyFlags & 0x320L) != 0) {
-                    LiveData<List<AreaItem>> viewModelAreaData;
+                    LiveData<List<AreaInfo>> viewModelAreaData;
                     if (viewModel != null) {
                         viewModelAreaData = viewModel.getRouteList();
                     } else {

@@ -11,7 +11,7 @@ import androidx.databinding.ViewDataBinding;
 
 import kr.co.fenlera.tia.R;
 
-import unnamed.BusSearchAreaItem;
+import unnamed.AreaInfo;
 import unnamed.BusSearchViewModel;
 import unnamed.StringDecoder;
 
@@ -24,7 +24,7 @@ public abstract class ItemViewBusInfoSearchAreaListHolderBinding extends ViewDat
     public final TextView tvMainFavPosArrItem;
 
     @Bindable
-    public BusSearchAreaItem mItem;
+    public AreaInfo mItem;
 
     @Bindable
     public BusSearchViewModel mViewModel;
@@ -34,9 +34,9 @@ public abstract class ItemViewBusInfoSearchAreaListHolderBinding extends ViewDat
         super(_bindingComponent, _root, _localFieldCount);
         this.tvMainFavPosArrItem = tvMainFavPosArrItem;
     }
-    public abstract void setItem(BusSearchAreaItem item);
+    public abstract void setItem(AreaInfo item);
 
-    public BusSearchAreaItem getItem() {
+    public AreaInfo getItem() {
         return mItem;
     }
 
