@@ -42,6 +42,11 @@ public class AreaInfo{
         return areaName;
     }
 
+    // The search asks for the selected area by its code.
+    public String getKey() {
+        return areaCode;
+    }
+
     public void setAreaName(String areaName) {
         this.areaName = areaName;
     }

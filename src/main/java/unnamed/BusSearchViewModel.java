@@ -120,7 +120,7 @@ public class BusSearchViewModel extends BikeTimeViewModel {
                 routeId = history.getRouteId();
             } else if (item instanceof RouteDetailInfo) {
                 BusSearchHistory history = new BusSearchHistory();
-                BusRouteInfo info = (RouteDetailInfo) item;
+                RouteInfo3 info = (RouteDetailInfo) item;
                 StringBuilder keyBuilder = new StringBuilder();
                 String sigunguCode = info.getSigunguDivisionCode();
                 Object[] codeArgs = new Object[Integer.parseInt(StringDecoder.decodeFlagText(-306799237, 1853817838, new byte[]{108}, false)) > 0 ? 1 : 0];
@@ -229,7 +229,7 @@ public class BusSearchViewModel extends BikeTimeViewModel {
             String stationId = StringDecoder.decodeEmpty(new byte[0], -1582698997, 871954394, 987560928, -1997351639, false);
             String routeId = StringDecoder.decodeEmpty(new byte[0], -1582698997, 871954394, 987560928, -1997351639, false);
             if (item instanceof RouteDetailInfo) {
-                BusRouteInfo routeData = (RouteDetailInfo) item;
+                RouteInfo3 routeData = (RouteDetailInfo) item;
                 sigunguCode = routeData.getSigunguDivisionCode();
                 routeId = routeData.getRouteId();
             } else if (item instanceof BusStationItem) {

@@ -42,6 +42,15 @@ public class RouteDetailInfo extends RouteInfo3 {
         this.areaDivisionCode = areaDivisionCode;
     }
 
+    // The search list heads each area's rows with the area name: the row's key is its area code.
+    public String getKey() {
+        return areaDivisionCode;
+    }
+
+    public String getEntry() {
+        return areaName;
+    }
+
     public String getFavoriteId() {
         return favoriteId;
     }
