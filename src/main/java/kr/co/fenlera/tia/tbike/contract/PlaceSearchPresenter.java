@@ -9,7 +9,16 @@ import kr.co.fenlera.tia.tbike.data.model.FavoritePlace;
 import kr.co.fenlera.tia.tbike.data.model.NaverSearchPlace;
 import kr.co.fenlera.tia.tbike.data.model.RoutePoint;
 import kr.co.fenlera.tia.tbike.data.source.MapDataSource;
+import kr.co.fenlera.tia.tbike.data.model.request.RequestSubwayArrInfo;
+import kr.co.fenlera.tia.tbike.data.model.response.NaverGCResponse;
+import kr.co.fenlera.tia.tbike.data.model.response.NaverSearchResponse;
+import kr.co.fenlera.tia.tbike.data.model.response.ResponseSubwayArrInfo;
+import kr.co.fenlera.tia.tbike.data.model.response.tia.TiaResponse;
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.Response;
 import unnamed.Logger;
+import unnamed.RetrofitServices;
 import unnamed.StringDecoder;
 import java.util.Iterator;
 import java.util.regex.Matcher;
@@ -20,9 +29,9 @@ import unnamed.RegexCalls;
 import unnamed.StringCalls;
 import unnamed.TextUtils2;
 
-// Nothing creates this presenter and its screen methods are not in the sources; the route search uses its
-// static arrayJoin and SearchStatus.
-public abstract class PlaceSearchPresenter implements BasePlaceSearchActivityContract.Presenter
+// The place search screen's presenter (PlaceSearchActivity creates it); the route search also uses its static
+// arrayJoin and SearchStatus.
+public class PlaceSearchPresenter implements BasePlaceSearchActivityContract.Presenter
                                              , BasePlaceSearchContract.Presenter
                                              , SearchPlaceFragmentContract.Presenter
                                              , SearchResultLocationContract.Presenter{
@@ -133,6 +142,422 @@ public abstract class PlaceSearchPresenter implements BasePlaceSearchActivityCon
         } else {
             return caddr;
         }
+    }
+
+    @Override
+    public void start() {
+        callAllFavoritePlaces();
+        callAllFavoriteBikeStn();
+        getAllRecentSearchPlaceList();
+    }
+
+    // BasePlaceSearchContract.Presenter: the fragment on screen registers itself; navigation goes to the activity
+
+    @Override
+    public void onViewCreated(BasePlaceSearchContract.View view) {
+        this.fragmentView = view;
+    }
+
+    @Override
+    public void goFavoritePlaceList() {
+        activityView.showLocationFavorite();
+    }
+
+    @Override
+    public FavoritePlace getFavoritePlace() {
+        return selectedFavoritePlace;
+    }
+
+    @Override
+    public void goFavoriteRentalStationList() {
+        activityView.showFavoriteRentalStationList();
+    }
+
+    @Override
+    public void goRentalStationDetail(BikeStation bikeStation) {
+        this.bikeStation = bikeStation;
+        activityView.showRentalStationDetail();
+    }
+
+    @Override
+    public void closeActivity() {
+        activityView.exitActivity();
+    }
+
+    @Override
+    public void insertRecentSearchPlace(boolean isOnlyRouteSearchHistory, NaverSearchPlace searchPlace) {
+        selectedRoutePoint = toRoutePoint(searchPlace);
+        if (!isOnlyRouteSearchHistory) {
+            searchPlace.setRecentMillSecond(System.currentTimeMillis());
+            mapDataSource.insertRecentSearchPlace(searchPlace);
+        }
+    }
+
+    @Override
+    public void goSearchPlaceDetail(NaverSearchPlace searchPlace) {
+        searchResultLocation = searchPlace;
+        activityView.showSearchResultLocation(searchPlace);
+    }
+
+    @Override
+    public void onClickPrev() {
+        activityView.popBackStack();
+    }
+
+    @Override
+    public RoutePoint getSelectedRoutePoint() {
+        return selectedRoutePoint;
+    }
+
+    @Override
+    public void setRouteHistoryForStartPoint(NaverSearchPlace searchPlace) {
+        startRouteHistoryStartPoint(SearchStatus.STATUS_START.getInx(), searchPlace);
+    }
+
+    @Override
+    public void setRouteHistoryForEndPoint(NaverSearchPlace searchPlace) {
+        startRouteHistoryStartPoint(SearchStatus.STATUS_END.getInx(), searchPlace);
+    }
+
+    /** The route history gets the place; the request code tells it which end of the route (SearchStatus inx). */
+    @Override
+    public void startRouteHistoryStartPoint(int requestCode, NaverSearchPlace searchPlace) {
+        selectedRoutePoint = toRoutePoint(searchPlace);
+        activityView.startRouteHistory(requestCode, searchPlace);
+    }
+
+    @Override
+    public void startRouteHistoryStartPointFromRentalDetail() {
+        activityView.startRentatlStationDetailtoRouteHistory(SearchStatus.STATUS_START.getInx());
+    }
+
+    @Override
+    public void startRouteHistoryEndPointFromRentalDetail() {
+        activityView.startRentatlStationDetailtoRouteHistory(SearchStatus.STATUS_END.getInx());
+    }
+
+    /** Local place search; only the answer to the latest input reaches the search list. */
+    @Override
+    public void sendSearchInput(String searchInput) {
+        final long counter;
+        synchronized (lockObj) {
+            counter = ++searchCounter;
+        }
+        mapDataSource.searchLocal(searchInput, null, null, new MapDataSource.NaverSearchCallback() {
+            @Override
+            public void onSuccess(NaverSearchResponse response) {
+                synchronized (lockObj) {
+                    if (counter != searchCounter) {
+                        return;
+                    }
+                }
+                List<NaverSearchPlace> list = new ArrayList<>();
+                if (response != null && response.getPlaces() != null) {
+                    for (NaverSearchResponse.Places place : response.getPlaces()) {
+                        NaverSearchPlace item = new NaverSearchPlace();
+                        item.setName(place.getName());
+                        item.setRoadAddress(place.getRoadAddress());
+                        item.setJibunAddress(place.getJinbunAddress());
+                        item.setX(place.getX());
+                        item.setY(place.getY());
+                        item.setPhoneNumber(place.getPhoneNumber());
+                        item.setDistance(place.getDistance());
+                        list.add(item);
+                    }
+                }
+                placeItems = list;
+                if (fragmentView instanceof SearchPlaceFragmentContract.View) {
+                    ((SearchPlaceFragmentContract.View) fragmentView).sendNaverSearchResults(list);
+                }
+            }
+
+            @Override
+            public void onFail(Throwable t) {
+                fragmentView.onResponseFailure(t);
+            }
+        });
+    }
+
+    /** Rental stations inside the box the two corners span (either order). */
+    @Override
+    public void getBikeStationList(double latitude, double longitude, double lat, double lng) {
+        mapDataSource.getBikeStation(Math.min(longitude, lng), Math.min(latitude, lat), Math.max(longitude, lng),
+                Math.max(latitude, lat), new MapDataSource.GetBikeStationCallback() {
+                    @Override
+                    public void onLoaded(List<BikeStation> bikeStationList) {
+                        searchResultRentalStnList = bikeStationList;
+                        if (fragmentView instanceof SearchResultLocationContract.View) {
+                            ((SearchResultLocationContract.View) fragmentView).getBikeStationListCallback(bikeStationList);
+                        }
+                    }
+
+                    @Override
+                    public void onDataNotAvailable() {
+                        searchResultRentalStnList = new ArrayList<>();
+                        if (fragmentView instanceof SearchResultLocationContract.View) {
+                            ((SearchResultLocationContract.View) fragmentView).getBikeStationListCallback(searchResultRentalStnList);
+                        }
+                    }
+                });
+    }
+
+    // SearchPlaceFragmentContract.Presenter
+
+    @Override
+    public SearchStatus getCurrentSearchStatus() {
+        return currentSearchStatus;
+    }
+
+    @Override
+    public List<NaverSearchPlace> getPlaceItemList() {
+        return placeItems;
+    }
+
+    @Override
+    public void clearPlaceItemList() {
+        if (placeItems != null) {
+            placeItems.clear();
+        }
+    }
+
+    @Override
+    public void removeSearchPllaceItem(boolean isRecent, int position) {
+        List<NaverSearchPlace> list = isRecent ? recentSearchListAtLocalDB : placeItems;
+        if (list == null || position < 0 || position >= list.size()) {
+            return;
+        }
+        NaverSearchPlace removed = list.remove(position);
+        if (isRecent) {
+            mapDataSource.deleteRecentSearchPlace(removed);
+        }
+    }
+
+    @Override
+    public void removeAllSearchPllaceItem(boolean isRecentList) {
+        if (isRecentList) {
+            mapDataSource.deleteAllRecentSearchPlace();
+            if (recentSearchListAtLocalDB != null) {
+                recentSearchListAtLocalDB.clear();
+            }
+        } else {
+            clearPlaceItemList();
+        }
+    }
+
+    @Override
+    public List<NaverSearchPlace> getRecentSearchList() {
+        return recentSearchListAtLocalDB;
+    }
+
+    @Override
+    public RoutePoint getMyLocRoutePoint() {
+        return myLocRoutePoint;
+    }
+
+    @Override
+    public Coordinate getMyCoordinate() {
+        return new Coordinate(currentLon, currentLat);
+    }
+
+    @Override
+    public void getAllRecentSearchPlaceList() {
+        mapDataSource.getAllRecentSearchPlaceList(new MapDataSource.NotifyGetRecentSearchPlaces() {
+            @Override
+            public void onLoaded(List<NaverSearchPlace> places) {
+                recentSearchListAtLocalDB = new ArrayList<>(places);
+                if (fragmentView instanceof SearchPlaceFragmentContract.View) {
+                    ((SearchPlaceFragmentContract.View) fragmentView).sendAllRecentSearchPlaces(recentSearchListAtLocalDB);
+                }
+            }
+
+            @Override
+            public void onDataNotAvailable() {
+                recentSearchListAtLocalDB = new ArrayList<>();
+                if (fragmentView instanceof SearchPlaceFragmentContract.View) {
+                    ((SearchPlaceFragmentContract.View) fragmentView).sendAllRecentSearchPlaces(recentSearchListAtLocalDB);
+                }
+            }
+        });
+    }
+
+    /** Names the point (my location); for a route result the route history then starts from it. */
+    @Override
+    public void requestNaverReverseGC(final Coordinate coord, final boolean isRouteResult) {
+        lastCoordinate = coord;
+        mapDataSource.reverseGeocoding(coord.longitude + "," + coord.latitude, null, new MapDataSource.NaverGCCallback() {
+            @Override
+            public void onSuccess(NaverGCResponse response) {
+                NaverGCResponse.Results[] results = response == null ? null : response.getResults();
+                if (results == null || results.length == 0) {
+                    notifyReverseGCFailed(null);
+                    return;
+                }
+                String name = results[0].getRegion() == null ? null : results[0].getRegion().getTotalName();
+                myLocRoutePoint = new RoutePoint.Builder()
+                        .setName(name)
+                        .setJibunAddress(name)
+                        .setX(String.valueOf(coord.longitude))
+                        .setY(String.valueOf(coord.latitude))
+                        .build();
+                if (isRouteResult) {
+                    activityView.startRouteHistoryWithMyLoc();
+                }
+            }
+
+            @Override
+            public void onFail(Throwable t) {
+                notifyReverseGCFailed(t.getMessage());
+            }
+        });
+    }
+
+    private void notifyReverseGCFailed(String message) {
+        if (fragmentView instanceof SearchPlaceFragmentContract.View) {
+            ((SearchPlaceFragmentContract.View) fragmentView).notifyNaverReverGCFailed(message);
+        }
+    }
+
+    @Override
+    public double getCurrentLat() {
+        return currentLat;
+    }
+
+    @Override
+    public double getCurrentLon() {
+        return currentLon;
+    }
+
+    @Override
+    public void startSelectAtMap(int routeType, NaverSearchPlace searchedPlace) {
+        activityView.startSelectAtMap(routeType, searchedPlace);
+    }
+
+    @Override
+    public void startSelectAtFavShortMap(int favType, NaverSearchPlace searchPlace) {
+        activityView.startSelectAtFavShortMap(favType, searchPlace);
+    }
+
+    // SearchResultLocationContract.Presenter
+
+    @Override
+    public void callAllFavoritePlaces() {
+        mapDataSource.getAllFavoritePlaces(new MapDataSource.NotifyGetAllFavoritePlaces() {
+            @Override
+            public void onLoaded(List<FavoritePlace> places) {
+                favoritePlaceList.clear();
+                favoritePlaceList.addAll(places);
+                if (fragmentView instanceof SearchResultLocationContract.View) {
+                    ((SearchResultLocationContract.View) fragmentView).notifyCallFavoriteList(favoritePlaceList);
+                }
+            }
+
+            @Override
+            public void onDataNotAvailable() {
+                favoritePlaceList.clear();
+                if (fragmentView instanceof SearchResultLocationContract.View) {
+                    ((SearchResultLocationContract.View) fragmentView).notifyCallFavoriteList(favoritePlaceList);
+                }
+            }
+        });
+    }
+
+    @Override
+    public List<FavoritePlace> getAllFavoritePlaceList() {
+        return favoritePlaceList;
+    }
+
+    @Override
+    public List<BikeStation> getAllFavoriteBikeStationList() {
+        return favoriteList;
+    }
+
+    @Override
+    public int getAllFavoriteBikeStationCnt() {
+        return favoriteList.size();
+    }
+
+    @Override
+    public void deleteFavoritePlace(FavoritePlace entity) {
+        mapDataSource.deleteFavoritePlace(entity);
+        favoritePlaceList.remove(entity);
+    }
+
+    @Override
+    public void updateBikeStationFavorite(String stnId, boolean isFavorite) {
+        mapDataSource.updateBikeStationFavorite(stnId, isFavorite, System.currentTimeMillis(), this::callAllFavoriteBikeStn);
+    }
+
+    /** Reloads the favourite rental stations, telling the result view when the request starts, ends and how it went. */
+    @Override
+    public void reqMultiRentalStnRealTimeInfo() {
+        final SearchResultLocationContract.View view = fragmentView instanceof SearchResultLocationContract.View
+                ? (SearchResultLocationContract.View) fragmentView : null;
+        if (view != null) {
+            view.notifyFromRemoteStarted();
+        }
+        mapDataSource.getFavoriteStationList(new MapDataSource.GetBikeStationCallback() {
+            @Override
+            public void onLoaded(List<BikeStation> stations) {
+                favoriteList.clear();
+                favoriteList.addAll(stations);
+                if (view != null) {
+                    view.notifyFromRemoteCompleted();
+                    view.notiGetDataSuccess();
+                }
+            }
+
+            @Override
+            public void onDataNotAvailable() {
+                favoriteList.clear();
+                if (view != null) {
+                    view.notifyFromRemoteCompleted();
+                    view.notiGetDataFailed();
+                }
+            }
+        });
+    }
+
+    @Override
+    public void insertFavoritePlace(FavoritePlace favoritePlaceEntity) {
+        mapDataSource.insertFavoritePlace(favoritePlaceEntity);
+        favoritePlaceList.add(favoritePlaceEntity);
+    }
+
+    /** The trains of one station's line in one direction (station id, subway line id, up/down line). */
+    @Override
+    public void requestSubwayArrInfo(String stationName, String wayCode, String row) {
+        RetrofitServices.getArrivalService()
+                .subwayArrivalInfoV2(RequestSubwayArrInfo.create(stationName, wayCode, row))
+                .enqueue(new Callback<TiaResponse<ResponseSubwayArrInfo>>() {
+                    @Override
+                    public void onResponse(Call<TiaResponse<ResponseSubwayArrInfo>> call,
+                                           Response<TiaResponse<ResponseSubwayArrInfo>> response) {
+                        TiaResponse<ResponseSubwayArrInfo> body = response.body();
+                        if (body != null && body.getData() != null
+                                && fragmentView instanceof SearchResultLocationContract.View) {
+                            ((SearchResultLocationContract.View) fragmentView).showSubwayArrInfo(body.getData());
+                        }
+                    }
+
+                    @Override
+                    public void onFailure(Call<TiaResponse<ResponseSubwayArrInfo>> call, Throwable t) {
+                        fragmentView.onResponseFailure(t);
+                    }
+                });
+    }
+
+    private static RoutePoint toRoutePoint(NaverSearchPlace place) {
+        if (place == null) {
+            return null;
+        }
+        return new RoutePoint.Builder()
+                .setName(place.getName())
+                .setRoadAddress(place.getRoadAddress())
+                .setJibunAddress(place.getJibunAddress())
+                .setX(place.getX())
+                .setY(place.getY())
+                .setCollectionType(place.getCollectionType())
+                .build();
     }
 
     @Override

@@ -17,6 +17,7 @@ import kr.co.fenlera.tia.tbike.contract.PlaceSearchPresenter;
 import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
 import kr.co.fenlera.tia.tbike.data.PlaceSearchDataStore;
 import kr.co.fenlera.tia.tbike.data.model.NaverSearchPlace;
+import kr.co.fenlera.tia.tbike.data.model.SubwayRouteSearchInfo;
 import kr.co.fenlera.tia.tgo.app.main.route.search.fragment.TGoSearchPlaceFragment;
 import kr.co.fenlera.tia.tgo.manager.TGoLocationBookmarkManager;
 import unnamed.Logger;
@@ -31,7 +32,7 @@ import unnamed.Logger;
  * the favourite type (int, 1 home, 2 company), which no caller's key names, is under a chosen key.
  */
 public class PlaceSearchActivity extends BaseActivity
-        implements BasePlaceSearchActivityContract.View, BasePlaceSearchContract.View {
+        implements BasePlaceSearchActivityContract.View, BasePlaceSearchContract.View, SearchResultLocationFragment.Owner {
 
     // The keys TGoLocationBookmarkManager puts its extras under (the code's own hidden expressions).
     public static final String TAG = "PlaceSearchActivity";
@@ -205,6 +206,28 @@ public class PlaceSearchActivity extends BaseActivity
     @Override
     public void setFragment(BasePlaceSearchFragment fragment) {
         showFragment(fragment, true);
+    }
+
+    // SearchResultLocationFragment.Owner: a subway station picked on the result map becomes the route's start or end
+
+    @Override
+    public void startRouteSearchAsStartPointWithSbInfo(SubwayRouteSearchInfo info) {
+        presenter.setRouteHistoryForStartPoint(toPlace(info));
+    }
+
+    @Override
+    public void startRouteSearchAsEndPointWithSbInfo(SubwayRouteSearchInfo info) {
+        presenter.setRouteHistoryForEndPoint(toPlace(info));
+    }
+
+    public static NaverSearchPlace toPlace(SubwayRouteSearchInfo info) {
+        NaverSearchPlace place = new NaverSearchPlace();
+        place.setName(info.getCurrentLandName());
+        place.setRoadAddress(info.getCurrentName());
+        place.setJibunAddress(info.getCurrentJibunAddress());
+        place.setX(String.valueOf(info.getCurrentLon()));
+        place.setY(String.valueOf(info.getCurrentLat()));
+        return place;
     }
 
     /** Ends the screen with RESULT_OK, the place (if any) and the follow-up request code. */

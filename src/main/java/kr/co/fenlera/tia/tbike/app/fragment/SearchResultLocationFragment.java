@@ -1,5 +1,6 @@
 package kr.co.fenlera.tia.tbike.app.fragment;
 
+import android.content.Context;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,6 +22,7 @@ import kr.co.fenlera.tia.tbike.data.adapter.SubwayTransListAdapter;
 import kr.co.fenlera.tia.tbike.data.model.BikeStation;
 import kr.co.fenlera.tia.tbike.data.model.FavoritePlace;
 import kr.co.fenlera.tia.tbike.data.model.NaverSearchPlace;
+import kr.co.fenlera.tia.tbike.data.model.SubwayRouteSearchInfo;
 import kr.co.fenlera.tia.tbike.data.model.response.ResponseSubwayArrInfo;
 import kr.co.fenlera.tia.tbike.data.model.response.SubwayRouteMapInfo;
 
@@ -34,6 +36,8 @@ import kr.co.fenlera.tia.tbike.data.model.response.SubwayRouteMapInfo;
 public class SearchResultLocationFragment extends BasePlaceSearchFragment implements SearchResultLocationContract.View {
 
     public static final String ARG_PLACE = "place";
+    /** Station marker clicks on the result map (Closure13 counts them). */
+    public static int markerClickCounter;
 
     public FragmentSearchResultLocationBinding resultLocationBinding;
     public NaverSearchPlace searchPlace;
@@ -42,6 +46,13 @@ public class SearchResultLocationFragment extends BasePlaceSearchFragment implem
     public final ArrayList<SubwayRouteMapInfo> subwayRouteMapInfoArrayList = new ArrayList<>();
     public SubwayTransListAdapter searchResultSubwayTransListAdapter;
     public SubwayRouteMapInfo lastSubwayInfo;
+    /** The host screen, which starts the route search from a subway station the map picked (Closure13x3/x4). */
+    public Owner owner;
+
+    public interface Owner {
+        void startRouteSearchAsStartPointWithSbInfo(SubwayRouteSearchInfo info);
+        void startRouteSearchAsEndPointWithSbInfo(SubwayRouteSearchInfo info);
+    }
 
     public static SearchResultLocationFragment newInstance(NaverSearchPlace place) {
         SearchResultLocationFragment fragment = new SearchResultLocationFragment();
@@ -49,6 +60,14 @@ public class SearchResultLocationFragment extends BasePlaceSearchFragment implem
         args.putParcelable(ARG_PLACE, place);
         fragment.setArguments(args);
         return fragment;
+    }
+
+    @Override
+    public void onAttach(@NonNull Context context) {
+        super.onAttach(context);
+        if (context instanceof Owner) {
+            owner = (Owner) context;
+        }
     }
 
     @Override

@@ -130,7 +130,7 @@ public class SearchResultLocationFragmentClosure13 implements Overlay.OnClickLis
                     MethodInvoker.GET_BACKGROUND, new Object[0]);
             MethodInvoker.invoke(background, MethodInvoker.SET_COLOR_FILTER, new Object[]{
                     ContextCompat.getColor(searchFragment.getContext(),
-                    PublicSubwayCode.getSubwayByName(searchFragment.getContext(), railInfo.getSbwyRotName())),
+                    PublicSubwayCode.getSubwayByName(railInfo.getSbwyRotName())),
                     PorterDuff.Mode.SRC_ATOP});
             ApiDispatcher.dispatch(searchFragment.resultLocationBinding.ivSbwyRefresh, ApiDispatcher.dispatchCode83,
                     new Object[]{new SearchResultLocationFragmentClosure13x2(this)});

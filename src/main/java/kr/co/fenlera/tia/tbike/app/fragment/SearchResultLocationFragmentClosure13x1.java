@@ -12,9 +12,9 @@ import unnamed.StringDecoder;
 import unnamed.Logger2;
 
 public class SearchResultLocationFragmentClosure13x1 implements MapDataSource.GetSubwayRouteMapInfoCallBack {
-    public final SearchResultLocationFragment$13 this$1;
+    public final SearchResultLocationFragmentClosure13 this$1;
 
-    public SearchResultLocationFragmentClosure13x1(SearchResultLocationFragment$13 outer) {
+    public SearchResultLocationFragmentClosure13x1(SearchResultLocationFragmentClosure13 outer) {
         this$1 = outer;
     }
 
@@ -52,7 +52,7 @@ public class SearchResultLocationFragmentClosure13x1 implements MapDataSource.Ge
                     new Object[Integer.parseInt(StringDecoder.decodeShifted(1283894953, 1808268046, new byte[]{68}, -415399672,
                     false)) > 1 ? 1 : 0]));
             ArrayList<SubwayRouteMapInfo> newList = new ArrayList<>();
-            this$1.this$0.searchResultSubwayTransListAdapter.setDataFullList(subwayRouteMapInfoList);
+            this$1.searchFragment.searchResultSubwayTransListAdapter.setDataFullList(subwayRouteMapInfoList);
             int index;
             if (Integer.parseInt(StringDecoder.decodeShifted(1283894953, 1808268046, new byte[]{68}, -415399672, false)) > 1) {
                 index = 1;
@@ -70,13 +70,13 @@ public class SearchResultLocationFragmentClosure13x1 implements MapDataSource.Ge
                         : 0] = index;
                 Object[] equalsArgs = new Object[1];
                 SubwayRouteMapInfo routeInfo = (SubwayRouteMapInfo) DispatchCaller.invoke(subwayRouteMapInfoList, listGetId, getArgs);
-                String sbwyRotId = this$1.val$info.getSbwyRotId();
+                String sbwyRotId = this$1.railInfo.getSbwyRotId();
                 equalsArgs[0] = routeInfo.getSbwyRotId();
                 if (!(Boolean) MethodInvoker.invoke(sbwyRotId, MethodInvoker.STRING_EQUALS, equalsArgs)) {
                     ((Boolean) DispatchCaller.invoke(newList, DispatchCaller.LIST_ADD, new Object[]{routeInfo})).booleanValue();
                 }
             }
-            this$1.this$0.searchResultSubwayTransListAdapter.setDataList(newList);
+            this$1.searchFragment.searchResultSubwayTransListAdapter.setDataList(newList);
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }

@@ -17,6 +17,7 @@ import java.util.List;
 import kr.co.fenlera.tia.R;
 import kr.co.fenlera.tia.tbike.data.model.PublicSubwayCode;
 import kr.co.fenlera.tia.tbike.data.model.SubwayDetailTrsStnInfo;
+import kr.co.fenlera.tia.tbike.data.model.response.SubwayRouteMapInfo;
 
 import unnamed.CallDispatcher;
 import unnamed.InvokeDispatcher;
@@ -27,6 +28,7 @@ public class SubwayTransListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public static final String TAG = StringDecoder.decodeFourKeys(new byte[]{}, 1568762480, 656942416, -979159516,
             1440742833, false);
     public ArrayList<SubwayDetailTrsStnInfo> dataList;
+    public List<SubwayRouteMapInfo> dataFullList = new ArrayList<>();
     public OnHandleRouteResultListener listener;
     public Context context;
 
@@ -157,6 +159,26 @@ public class SubwayTransListAdapter extends RecyclerView.Adapter<RecyclerView.Vi
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
+    }
+
+    public void clear() {
+        dataList.clear();
+        notifyDataSetChanged();
+    }
+
+    /** All routes of the station the result map picked (the list setDataList is then cut from). */
+    public void setDataFullList(List<SubwayRouteMapInfo> fullList) {
+        dataFullList = new ArrayList<>(fullList);
+    }
+
+    /** The station's other lines, given as route map rows: the route id is the line code. */
+    public void setDataList(ArrayList<SubwayRouteMapInfo> routeList) {
+        List<SubwayDetailTrsStnInfo> lines = new ArrayList<>();
+        for (SubwayRouteMapInfo route : routeList) {
+            lines.add(new SubwayDetailTrsStnInfo(route.getSbwyRotId(), route.getSbwyRotName(), route.getSbwyStnName(),
+                    0, lines.size(), null, route.getId()));
+        }
+        setDataList(lines);
     }
 
     // Rethrows any throwable unchanged without declaring it

@@ -26,6 +26,10 @@ public class SubwayRouteMapInfo {
     public String telNum;               // 전화번호
     @SerializedName("stnList")
     public String stnList;              // 인접역 목록
+    @SerializedName("xLoc")
+    public String xLoc;                 // 역 경도
+    @SerializedName("yLoc")
+    public String yLoc;                 // 역 위도
 
     public int getId() {
         return id;
@@ -65,5 +69,13 @@ public class SubwayRouteMapInfo {
 
     public String getStnList() {
         return stnList;
+    }
+
+    public String getXLoc() {
+        return xLoc;
+    }
+
+    public String getYLoc() {
+        return yLoc;
     }
 }

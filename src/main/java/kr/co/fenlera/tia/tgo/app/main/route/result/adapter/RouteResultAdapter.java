@@ -630,7 +630,7 @@ public class RouteResultAdapter extends RecyclerView.Adapter<RecyclerView.ViewHo
             String formatterResult = DurationFormatter.formatSecondsHourMinute(context.getResources(), sectionTime);
             expressTrainViewHolder.tvTotalTime.setText(formatterResult);
 
-            ServiceProvider.Companion.getInstance().selectFastTrain(
+            ServiceProvider.INSTANCE.getCenterRepository().selectFastTrain(
                     new TRFastTrainRequest(routeSubPath.getStartTerID(), routeSubPath.getEndTerID(),
                             convertDate(position), convertTime(position)),
                     () -> {

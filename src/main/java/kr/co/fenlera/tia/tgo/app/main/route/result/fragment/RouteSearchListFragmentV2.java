@@ -315,6 +315,13 @@ public class RouteSearchListFragmentV2 extends BaseFragment {
         }
     }
 
+    // The path-type tabs belong to the route ways whose tab choices onTabSelected handles (Bicycle, AllMix).
+    private void setPathTypeView() {
+        RouteWay routeWay = routeHistoryPresenter == null ? null : routeHistoryPresenter.getCurrentRouteWay();
+        boolean hasTabs = routeWay == RouteWay.Bicycle || routeWay == RouteWay.AllMix;
+        binding.tabLayout.setVisibility(hasTabs ? View.VISIBLE : View.GONE);
+    }
+
     private void setTVSortView(int soonAccType) {
         try {
             switch (SortingType.from(soonAccType)) {
