@@ -33,6 +33,11 @@ import kr.co.fenlera.tia.tbike.data.model.response.RoutePath;
 import kr.co.fenlera.tia.tbike.data.model.response.RouteSubPath;
 import kr.co.fenlera.tia.tbike.data.model.response.TiaBicyclePathResponse;
 import kr.co.fenlera.tia.tbike.data.model.response.TrafficType;
+import kr.co.fenlera.tia.tbike.data.model.response.RouteBicyclePublicResponseV2;
+import kr.co.fenlera.tia.tbike.data.model.response.RoutePublicAllResponseV2;
+import kr.co.fenlera.tia.tbike.data.model.response.RouteTaxiResponseV2;
+import kr.co.fenlera.tia.tbike.data.model.response.RouteWalkingResponseV2;
+import kr.co.fenlera.tia.tbike.data.model.response.TiaPublicTransPathResponse;
 import unnamed.ResponseError;
 import unnamed.HandlerCaller;
 import unnamed.LooperProvider;
@@ -185,6 +190,7 @@ public class RouteHistoryPresenter implements RouteHistoryContract.Presenter {
         public void onResponse(InaviRoute body) {
             RouteSearchDataStore.getInstance().setOndaTaxiRoute(body);
             view.notifyFromRemoteCompleted();
+            view.receiveRouteTaxiResponseV2(responseType, new RouteTaxiResponseV2());
         }
     };
 
@@ -1688,5 +1694,261 @@ public class RouteHistoryPresenter implements RouteHistoryContract.Presenter {
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    @Override
+    public void onCreate() {
+    }
+
+    @Override
+    public void onResume() {
+    }
+
+    @Override
+    public void onPause() {
+    }
+
+    @Override
+    public void onDestroy() {
+    }
+
+    @Override
+    public void onViewCreated() {
+        callAllFavoriteRouteList();
+    }
+
+    @Override
+    public void insertRoute() {
+        if (hasPoints()) {
+            mapDataSource.insertRoute(currentRoute, null);
+        }
+    }
+
+    /**
+     * Opens the detail of the selected path, or tells the view there is none.
+     */
+    @Override
+    public void getPublicPath() {
+        if (RouteSearchDataStore.getInstance().getSelectedRoutePath() == null) {
+            view.notifyNoBusRouteMapInfo();
+            return;
+        }
+        view.goDetailUI();
+    }
+
+    @Override
+    public void queryBusRouteMapInfoWithSNBBusId() {
+        List<String> ids = new ArrayList<>();
+        for (BusTotalRotId id : busTotalRotIdList) {
+            if (id.getBusRotationId() != null && id.getBusRotationId().getBusIdMap() != null) {
+                ids.addAll(id.getBusRotationId().getBusIdMap().keySet());
+            }
+        }
+        if (ids.isEmpty()) {
+            view.notifyNoBusRouteMapInfo();
+            return;
+        }
+        mapDataSource.getBusRouteMapInfoWithSNBBusID(ids, new MapDataSource.GetRouteMapInfoCallBack() {
+            @Override
+            public void onLoaded(List<kr.co.fenlera.tia.tbike.data.model.response.BusRouteMapInfo> list) {
+                if (list == null || list.isEmpty()) {
+                    view.notifyNoBusRouteMapInfo();
+                } else {
+                    view.notifyGetBusRouteMapInfoSuccess();
+                }
+            }
+
+            @Override
+            public void onDataNotAvailable() {
+                view.notifyNoBusRouteMapInfo();
+            }
+        });
+    }
+
+    private boolean hasPoints() {
+        Route route = getCurrentRoute();
+        return route != null && route.getStartPoint() != null && route.getEndPoint() != null;
+    }
+
+    /**
+     * Checks the points before a search; false when the search must not run.
+     */
+    private boolean beginSearch() {
+        if (!hasPoints()) {
+            return false;
+        }
+        if (isSameAddressesInCurrentRoute(getCurrentRoute())) {
+            view.notifyStartEndSame();
+            return false;
+        }
+        isCallApi = true;
+        view.notifyFromRemoteStarted();
+        return true;
+    }
+
+    private void searchFailed(Throwable t) {
+        isCallApi = false;
+        if (view != null) {
+            view.onResponseFailure(false, t instanceof ResponseError ? (ResponseError) t : new ResponseError(t.getMessage()));
+            view.notifyFromRemoteCompleted();
+        }
+    }
+
+    @Override
+    public void getRoutePublic(String lotFrom, int startDate, int hour) {
+        if (!beginSearch()) {
+            return;
+        }
+        RoutePoint start = getCurrentRoute().getStartPoint();
+        RoutePoint end = getCurrentRoute().getEndPoint();
+        mapDataSource.getRoutePublic(start.getX(), start.getY(), end.getX(), end.getY(), start.getName(), end.getName(),
+                String.valueOf(startDate), new MapDataSource.RoutePublicCallback() {
+                    @Override
+                    public void onSuccess(TiaPublicTransPathResponse response) {
+                        RouteCommonResponse routes = response.getDta() != null && response.getDta().getData() != null
+                                ? response.getDta().getData().getPublic() : null;
+                        if (routes == null) {
+                            searchFailed(new ResponseError(response.getDta() != null ? response.getDta().getErrorMsg() : null));
+                            return;
+                        }
+                        isCallApi = false;
+                        RouteSearchDataStore.getInstance().setRouteCommonResponse(routes);
+                        routePathList = new ArrayList<>();
+                        if (routes.getPath() != null) {
+                            routePathList.addAll(routes.getPath());
+                        }
+                        responseType = ResponseType.TRANSPORTATION;
+                        view.notifyFromRemoteCompleted();
+                        view.receiveRouteResponse(responseType, routes);
+                    }
+
+                    @Override
+                    public void onFail(Throwable t) {
+                        searchFailed(t);
+                    }
+                });
+    }
+
+    @Override
+    public void getAllRoutes() {
+        if (!beginSearch()) {
+            return;
+        }
+        RoutePoint start = getCurrentRoute().getStartPoint();
+        RoutePoint end = getCurrentRoute().getEndPoint();
+        mapDataSource.getAllPublicPathV2(start.getX(), start.getY(), end.getX(), end.getY(), start.getName(), end.getName(),
+                String.valueOf(AppPreference.get().getPrefRouteSearchSortType()), reqStartTime,
+                new MapDataSource.RouteAllPublicPathV2Callback() {
+                    @Override
+                    public void onSuccess(RoutePublicAllResponseV2 response) {
+                        isCallApi = false;
+                        RouteSearchDataStore.getInstance().setRouteResponseV2(response);
+                        routePathList = new ArrayList<>();
+                        if (response.getData() != null && response.getData().getPath() != null
+                                && response.getData().getPath().getPath() != null) {
+                            routePathList.addAll(response.getData().getPath().getPath());
+                        }
+                        responseType = ResponseType.MIX_ALL;
+                        view.notifyFromRemoteCompleted();
+                        view.receiveRouteResponseV2(responseType, response);
+                    }
+
+                    @Override
+                    public void onSuccessList(List<RoutePublicAllResponseV2> list) {
+                        if (list != null && !list.isEmpty()) {
+                            onSuccess(list.get(0));
+                        }
+                    }
+
+                    @Override
+                    public void onFail(Throwable t) {
+                        searchFailed(t);
+                    }
+                });
+    }
+
+    @Override
+    public void getRouteBicyclePublic(String lotFrom, int startDate, int hour, int routeOption) {
+        searchBicyclePublic(lotFrom, startDate, ResponseType.BICYCLE);
+    }
+
+    @Override
+    public void getRouteBicyclePublicAll(String lotFrom, int startDate, int hour, int routeOption) {
+        searchBicyclePublic(lotFrom, startDate, ResponseType.MIX_ALL);
+    }
+
+    private void searchBicyclePublic(String searchTime, int searchType, final ResponseType type) {
+        if (!beginSearch()) {
+            return;
+        }
+        RoutePoint start = getCurrentRoute().getStartPoint();
+        RoutePoint end = getCurrentRoute().getEndPoint();
+        mapDataSource.getRouteBicyclePublicV2(start.getX(), start.getY(), end.getX(), end.getY(), start.getName(), end.getName(),
+                String.valueOf(searchType), searchTime, new MapDataSource.RouteBicyclePublicV2Callback() {
+                    @Override
+                    public void onSuccess(RouteBicyclePublicResponseV2 response) {
+                        isCallApi = false;
+                        RouteSearchDataStore.getInstance().setRouteBicyclePublicResponseV2(response);
+                        bicycleRoutePathList = new ArrayList<>();
+                        if (response.getData() != null && response.getData().getBicycle() != null
+                                && response.getData().getBicycle().getPath() != null) {
+                            bicycleRoutePathList.addAll(response.getData().getBicycle().getPath());
+                        }
+                        responseType = type;
+                        view.notifyFromRemoteCompleted();
+                        view.receiveRouteBicyckeResponseV2(type, response);
+                    }
+
+                    @Override
+                    public void onSuccessList(List<RouteBicyclePublicResponseV2> list) {
+                        if (list != null && !list.isEmpty()) {
+                            onSuccess(list.get(0));
+                        }
+                    }
+
+                    @Override
+                    public void onFail(Throwable t) {
+                        searchFailed(t);
+                    }
+                });
+    }
+
+    @Override
+    public void getRouteWalking(String lotFrom, int hour) {
+        if (!beginSearch()) {
+            return;
+        }
+        RoutePoint start = getCurrentRoute().getStartPoint();
+        RoutePoint end = getCurrentRoute().getEndPoint();
+        mapDataSource.getRouteWalkingV2(start.getX(), start.getY(), end.getX(), end.getY(), start.getName(), end.getName(),
+                new MapDataSource.RouteWalkingPathV2Callback() {
+                    @Override
+                    public void onSuccess(RouteWalkingResponseV2 response) {
+                        isCallApi = false;
+                        RouteSearchDataStore.getInstance().setRouteWalkingResponseV2(response);
+                        view.notifyFromRemoteCompleted();
+                        view.receiveRouteWalkResponseV2(responseType, response);
+                    }
+
+                    @Override
+                    public void onSuccessList(List<RouteWalkingResponseV2> list) {
+                        if (list != null && !list.isEmpty()) {
+                            onSuccess(list.get(0));
+                        }
+                    }
+
+                    @Override
+                    public void onFail(Throwable t) {
+                        searchFailed(t);
+                    }
+                });
+    }
+
+    /**
+     * The taxi route search: the route lands in the data store, then receiveRouteTaxiResponseV2 opens it.
+     */
+    @Override
+    public void getRouteTaxi(String cLconGrpSe) {
+        requestOndaTaxiEntryPoint();
     }
 }

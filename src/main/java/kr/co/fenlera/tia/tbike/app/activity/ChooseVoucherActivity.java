@@ -7,13 +7,15 @@ import android.os.Bundle;
 import androidx.fragment.app.Fragment;
 
 import kr.co.fenlera.tia.tbike.app.fragment.BaseFragment;
+import kr.co.fenlera.tia.tbike.app.fragment.ChooseSeasonVoucherOptionFragment;
 import kr.co.fenlera.tia.tbike.app.fragment.ChooseVoucherFragment;
 import kr.co.fenlera.tia.tbike.data.model.Voucher;
 
 /**
  * 이용권 선택 Activity
  */
-public class ChooseVoucherActivity extends BaseActivity implements ChooseVoucherFragment.Owner {
+public class ChooseVoucherActivity extends BaseActivity implements ChooseVoucherFragment.Owner,
+        ChooseSeasonVoucherOptionFragment.Owner {
 
     public static final String EXTRA_PM_GRP_CD = "pmGrpCd";
     public static final String EXTRA_TAB_PAGE = "tabPage";

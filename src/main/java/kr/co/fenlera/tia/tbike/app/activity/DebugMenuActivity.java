@@ -151,7 +151,7 @@ public class DebugMenuActivity extends BaseActivity {
 
     public void crtnDisuseLnkgInfoNew(String utlzSvcDvsCd) {
         PMBaseType pmBaseType = PMBaseType.fromCode(utlzSvcDvsCd);
-        PmServiceRequests.requestDisuseInfo(this, pmBaseType, null);
+        PmServiceRequests.withdrawScooterMember(this, pmBaseType, null);
     }
 
     public String getMbrsSno() {

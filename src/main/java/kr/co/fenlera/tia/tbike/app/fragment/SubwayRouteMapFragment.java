@@ -78,6 +78,7 @@ import kr.co.fenlera.tia.tbike.app.activity.SubwayDetailInfoActivity;
 import kr.co.fenlera.tia.tbike.data.adapter.SubwayRouteResultAdapter;
 import kr.co.fenlera.tia.tbike.data.model.SubwayDetailInfo;
 import kr.co.fenlera.tia.tbike.data.model.SubwayDetailWrapper;
+import kr.co.fenlera.tia.tbike.data.model.SubwayDataWrapper;
 import kr.co.fenlera.tia.tbike.data.model.SubwayRouteInfo;
 import kr.co.fenlera.tia.tbike.app.activity.SubwaySearchActivity;
 import kr.co.fenlera.tia.tbike.data.model.SubwayRoutes;
@@ -2132,6 +2133,44 @@ public class SubwayRouteMapFragment extends BaseFragment implements SubwayRouteM
         Message message = handler.obtainMessage();
         message.setData(bundle);
         handler.sendMessage(message);
+    }
+
+    // 지역 바꾸기: 지역 목록을 띄우고, 고른 지역의 노선도를 불러온다 (loadArguments 와 같은 주소 형식)
+    @Override
+    public void showRgChg() {
+        dialogFragment = new SubwayRegionSelectDialogFragment(dataList, nSelectedIndex, (reginChanger, reginNm, position) -> {
+            nSelectedIndex = position;
+            currentCity = reginChanger;
+            binding.tvRgSelector.setText(reginNm);
+            clearStationSelected(false);
+            String cityFormat = StringDecoder.decodeText(-418888777, new byte[]{}, 1533329459, -1757178299,
+                    -1810909550, false);
+            webView.loadUrl(String.format(Locale.KOREA, cityFormat, currentCity));
+        });
+        dialogFragment.show(getChildFragmentManager());
+    }
+
+    // 웹 지도의 길찾기 결과(SearchRoadResult 가 싣는 경로 JSON)를 결과 상단과 목록에 보이고 최근 경로에 저장한다
+    private void execRoadSearch(Bundle bundle) {
+        String eventKey = StringDecoder.decode(-1916404320, 1333386686, 1316110736, new byte[]{}, 1921472129, false);
+        SubwayRouteInfo routeInfo = SubwayDataWrapper.fromJson(bundle.getString(eventKey));
+        if (routeInfo == null) {
+            return;
+        }
+        binding.clRouteInput.setVisibility(View.GONE);
+        binding.clSearchResultTop.setVisibility(View.VISIBLE);
+        binding.rlBottomSheet.setVisibility(View.VISIBLE);
+        showSubwayRouteInfo(routeInfo);
+        showSubwayRouteList(routeInfo);
+        saveIntoRouteSearchResult();
+    }
+
+    // 웹 지도가 역 정보를 닫으면, 고른 역이 없을 때 역 검색 줄로 돌아간다
+    private void hideInfo(Bundle bundle) {
+        if (startCode < 0 && middleCode < 0 && endCode < 0) {
+            binding.clRouteInput.setVisibility(View.GONE);
+            binding.clSearchStation.setVisibility(View.VISIBLE);
+        }
     }
 
     // 검색 결과에서 이전으로: 결과 상단과 결과 목록을 닫고 경로 입력으로 돌아간다
