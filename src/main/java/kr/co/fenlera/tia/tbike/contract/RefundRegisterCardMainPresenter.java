@@ -6,7 +6,7 @@ import wellevel.task.Tasks;
 
 import unnamed.RegisteredCardRequests;
 import unnamed.StringDecoder;
-import unnamed.TmoneyCardRequest;
+import unnamed.TmoneyPayCardNoRequest;
 
 public class RefundRegisterCardMainPresenter implements RefundRegisterCardMainContract.Presenter {
 
@@ -54,7 +54,7 @@ public class RefundRegisterCardMainPresenter implements RefundRegisterCardMainCo
 	public void goToRegisterTmoneyCard() {
 		view.showProgress();
 		AdBrixRm.event(StringDecoder.decodeEvent(-115772791, new byte[]{}, 1618024641, -741817327, -712080979, false));
-		Tasks.callInNetwork(new TmoneyCardRequest()).addOnCompleteListener(task -> {
+		Tasks.callInNetwork(TmoneyPayCardNoRequest.create()).addOnCompleteListener(task -> {
 			view.hideProgress();
 			if (task.isSuccessful()) {
 				view.goToRegisterTmoneyCard();

@@ -13,7 +13,7 @@ import wellevel.task.Tasks;
 
 import unnamed.CallBridge;
 import unnamed.CardNumberRegistration;
-import unnamed.HashUtil;
+import unnamed.CryptoUtils;
 import unnamed.InvocationBridge;
 import unnamed.Logger;
 import unnamed.MethodBridge;
@@ -81,7 +81,7 @@ public class RefundRegisterTmoneyCardPresenter implements RefundRegisterTmoneyCa
             String rttn = StringVault.decodeWithTwoKeys(1667062492, new byte[0], -142216442, -1175725058, false);
             String salt = AppDataRepositories.get().getCryptoRepository().getSalt();
             try {
-                rttn = StringCipher.decrypt(_encScsYn, HashUtil.getHash256(salt + strIv, 5));
+                rttn = StringCipher.decrypt(_encScsYn, CryptoUtils.hash256(salt + strIv, 5));
             } catch (Exception e){
                 Logger.logInfo(TAG, (String) CallBridge.invoke(e, CallBridge.GET_MESSAGE, new Object[0]));
                 FirebaseCrashlytics.getInstance().recordException(e);

@@ -1,6 +1,6 @@
 package kr.co.fenlera.tia.tbike.contract;
 
-import unnamed.PinCodeErrors;
+import unnamed.PinCodeHandler;
 
 /**
  * 대여 비밀번호 설정 규약
@@ -54,12 +54,12 @@ public interface RentPasswordSettingContract extends LifecycleContract {
         /**
          * PIN 코드 입력 오류
          */
-        void onPinError(PinCodeErrors.Reason reason);
+        void onPinError(PinCodeHandler.PinError reason);
 
         /**
          * PIN 코드 확인 입력 오류
          */
-        void onPinConfirmError(PinCodeErrors.Reason reason);
+        void onPinConfirmError(PinCodeHandler.PinError reason);
 
         /**
          * PIN 코드 설정이 정상적으로 끝남

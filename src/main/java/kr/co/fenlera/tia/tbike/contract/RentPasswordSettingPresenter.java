@@ -3,7 +3,7 @@ package kr.co.fenlera.tia.tbike.contract;
 import wellevel.task.Task;
 
 import unnamed.PinCodeHandler;
-import unnamed.RentalApiClient;
+import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
 import unnamed.ReflectiveInvoker;
 import unnamed.SuccessiveNumbersException;
 import unnamed.TextUtil;
@@ -100,7 +100,7 @@ public class RentPasswordSettingPresenter implements RentPasswordSettingContract
 
         // The failure and success listeners each notify the view once. The completion listener
         // then runs the shared cleanup.
-        restTaskSetRentPassword = RentalApiClient.getInstance().setRentPassword(pinCodeHandler.getPin())
+        restTaskSetRentPassword = AppDataRepositories.get().getRentalPasswordRepository().updatePassword(pinCodeHandler.getPin())
                 .addOnFailureListener(e -> view.onFailedToInteractionWithRemoteServer())
                 .addOnSuccessListener(aVoid -> view.onPinCodeSettingCompleted())
                 .addOnCompleteListener(task -> {

@@ -8,7 +8,7 @@ import kr.co.fenlera.tia.tbike.data.model.response.ResponseInqrPmIntgRntHstDtlIn
 
 import wellevel.task.Tasks;
 
-import unnamed.BicycleRequests;
+import unnamed.RentalRequests;
 import unnamed.DatePattern;
 import unnamed.StringCrypto;
 import unnamed.TextUtils2;
@@ -22,7 +22,7 @@ public class RentalHistoryDetailPresenter implements RentalHistoryDetailContract
     /**
      * Date-time pattern in the Korean locale, kept static so every instance shares one formatter.
      */
-    public static final DatePattern DATE_TIME_FORMATTER = DatePattern.forPattern(unnamed.StringCrypto.decodeFormat(-705484760, -1677664942, -1897921410, new byte[]{66, -77, -74, -115, 22, -121, -126, -39, 95, -82, -17, -68, 115, -16, -94, -103}, false), Locale.KOREAN);
+    public static final DatePattern DATE_TIME_FORMATTER = DatePattern.create(unnamed.StringCrypto.decodeFormat(-705484760, -1677664942, -1897921410, new byte[]{66, -77, -74, -115, 22, -121, -126, -39, 95, -82, -17, -68, 115, -16, -94, -103}, false), Locale.KOREAN);
     public RentalHistoryDetailContract.View view;
 
     public String rentalSerialNumber;
@@ -86,7 +86,7 @@ public class RentalHistoryDetailPresenter implements RentalHistoryDetailContract
 
     @Override
     public void loadDetail(String pmSno, String pmGrpType, String pmType) {
-        Tasks.callInNetwork(BicycleRequests.createDetailRequest(pmGrpType, pmType, pmSno))
+        Tasks.callInNetwork(RentalRequests.createDetailRequest(pmGrpType, pmType, pmSno))
                 .addOnCompleteListener(task -> view.hideProgress())
                 .addOnFailureListener(exception -> view.showInvalidRentalHistory())
                 .addOnSuccessListener(response -> {

@@ -261,6 +261,11 @@ abstract public class BaseFragment extends Fragment implements BackPressHandler 
         }
     }
 
+    /** Whether the fragment is laid out for a large screen; the fragments that can be say so. */
+    public boolean isLargeLayout() {
+        return false;
+    }
+
     public TiaApp getApp() {
         return TiaApp.getGlobalApplicationContext();
     }

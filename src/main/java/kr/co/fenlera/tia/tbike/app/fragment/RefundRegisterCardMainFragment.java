@@ -9,6 +9,7 @@ import android.widget.TextView;
 
 import kr.co.fenlera.tia.R;
 import kr.co.fenlera.tia.databinding.FragmentRefundRegisterCardMainBinding;
+import kr.co.fenlera.tia.tbike.app.dialog.AlertDialogFragment;
 import kr.co.fenlera.tia.tbike.contract.RefundRegisterCardMainContract;
 import kr.co.fenlera.tia.tbike.contract.RefundRegisterCardMainPresenter;
 
@@ -168,6 +169,22 @@ public class RefundRegisterCardMainFragment extends BaseFragment implements Refu
     @Override
     public void goToRegisterCreditCard() {
         owner.goToRegisterCreditCard();
+    }
+
+    @Override
+    public void showErrorDialogWithTitleAndMessage(String title, String message) {
+        AlertDialogFragment.create()
+                .setTitle(title)
+                .setMessage(message)
+                .setConfirmButton(R.string.confirm, () -> {
+                })
+                .show(getActivity());
+    }
+
+    /** The notice text, a line an item. */
+    @Override
+    public void setUnslMttr(String unslMttr) {
+        binding.setNoticeItems(unslMttr == null ? new java.util.ArrayList<>() : java.util.Arrays.asList(unslMttr.split("\n")));
     }
 
     @Override

@@ -20,7 +20,7 @@ import kr.co.fenlera.tia.tbike.ui.UIBlocker;
 import unnamed.CoordinateParser;
 import unnamed.KeyboardUtils;
 import unnamed.MethodCaller;
-import unnamed.PinCodeModels;
+import unnamed.PinCodeHandler;
 import unnamed.ProgressHandler;
 import unnamed.ReflectiveInvoker;
 import unnamed.StringCipher;
@@ -215,7 +215,7 @@ public class RentPasswordSettingFragment extends BaseFragment implements RentPas
     }
 
     @Override
-    public void onPinConfirmError(PinCodeModels.PinCodeWarning error) {
+    public void onPinConfirmError(PinCodeHandler.PinError error) {
         try {
             if (error == null) {
                 Object[] args = new Object[(Integer.parseInt(StringCipher.decodeCount(-918334480, new byte[] {}, -1713778943, 108108147, 1666913938, false)) > 0) ? 1 : 0];
@@ -271,7 +271,7 @@ public class RentPasswordSettingFragment extends BaseFragment implements RentPas
     }
 
     @Override
-    public void onPinError(PinCodeModels.PinCodeWarning error) {
+    public void onPinError(PinCodeHandler.PinError error) {
         try {
             if (error == null) {
                 Object[] args = new Object[(Integer.parseInt(StringCipher.decodeCount(-918334480, new byte[] {}, -1713778943, 108108147, 1666913938, false)) > 0) ? 1 : 0];
