@@ -261,8 +261,51 @@ abstract public class BaseFragment extends Fragment implements BackPressHandler 
         }
     }
 
-    /** Whether the fragment is laid out for a large screen; the fragments that can be say so. */
+    /*
+     * Screen traits a fragment may answer (large or tablet layout, tabs, paging, subscription, login);
+     * each is false here and the fragments that have the trait say so.
+     */
     public boolean isLargeLayout() {
+        return false;
+    }
+
+    public boolean isTablet() {
+        return false;
+    }
+
+    public boolean isTabletLayout() {
+        return false;
+    }
+
+    public boolean hasMultipleTabs() {
+        return false;
+    }
+
+    public boolean isSingleItem() {
+        return false;
+    }
+
+    public boolean isPageable() {
+        return false;
+    }
+
+    public boolean hasMorePages() {
+        return false;
+    }
+
+    public boolean isSubscribed() {
+        return false;
+    }
+
+    public boolean isSubs() {
+        return false;
+    }
+
+    public boolean isMileageExchangeAvailable() {
+        return false;
+    }
+
+    public boolean isLoggedIn2() {
         return false;
     }
 
