@@ -36,7 +36,7 @@ import unnamed.LooperDispatcher;
 import unnamed.MemberRepository;
 import unnamed.MethodDispatcher;
 import unnamed.StringDecryptor;
-import unnamed.UserSession;
+import unnamed.SessionHolder;
 import unnamed.ToastHelper;
 
 /**
@@ -253,10 +253,10 @@ public class CancelMembershipFragment extends BaseFragment implements CancelMemb
 
                                             AppPreference.get().clearAppPreference();
 
-                                            UserSession.clear();
+                                            SessionHolder.get().clearSession();
 
                                             BlackBoxLogger.stop();
-                                            Executor executor = new AppExecutors().io();
+                                            Executor executor = new AppExecutors().getDiskIo();
                                             Runnable clearDatabases = () -> {
                                                 AppDatabase.get().clearAllTables();
                                                 TxBusDatabase.get().clearTxbusAllData();

@@ -246,7 +246,7 @@ public class MemberInfoFragment extends BaseFragment implements MemberInfoContra
                         toast(Integer.parseInt(StringDecoder.decode(1231656697, 141169529, new byte[]{}, 1753920550,
                                 -1383001346, false)) > 2131955561 ? R.string.tmoney_logout_logged_out
                                 : R.string.tmoney_logout_dialog_title);
-                        SessionHolder.INSTANCE.clearSession();
+                        SessionHolder.get().clearSession();
 
                         // short pause after clearing the session, before the local data is wiped
                         try {
