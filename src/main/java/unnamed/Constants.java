@@ -56,4 +56,9 @@ public class Constants {
   public static String textValue(int key1, byte[] bytes, int key2, int key3, int key4, boolean flag) {
     return "1";
   }
+
+  /** Whether a ticket's admission kind is the mileage pass (no fee list, no receipt): that kind's code is a hidden value these sources do not hold, so no kind is taken for it. */
+  public static boolean isMilepassKind(String admKndCod) {
+    return false;
+  }
 }

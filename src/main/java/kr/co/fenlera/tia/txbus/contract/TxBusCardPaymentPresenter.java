@@ -645,7 +645,7 @@ public class TxBusCardPaymentPresenter implements TxBusCardPaymentContract.Prese
                                                     new StringBuilder(),
                                                     appendText,
                                                     new Object[]{
-                                                            Codec.encode(
+                                                            CardDecryptor.decryptStringDefault(
                                                                     ((TranskeyItem) Invoker.invoke(this.transkeyItemList, listGet,
                                                                             new Object[]{firstIndex})).getCipherData(),
                                                                     ((TranskeyItem) Invoker.invoke(this.transkeyItemList, listGet,
@@ -653,7 +653,7 @@ public class TxBusCardPaymentPresenter implements TxBusCardPaymentContract.Prese
                                                     }),
                                             appendText,
                                             new Object[]{
-                                                    Codec.encode(
+                                                    CardDecryptor.decryptStringDefault(
                                                             ((TranskeyItem) Invoker.invoke(this.transkeyItemList, listGet,
                                                                     new Object[]{secondIndex})).getCipherData(),
                                                             ((TranskeyItem) Invoker.invoke(this.transkeyItemList, listGet,

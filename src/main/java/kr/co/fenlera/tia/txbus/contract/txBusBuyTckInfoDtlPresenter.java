@@ -60,6 +60,7 @@ import unnamed.WalletSupportChecker;
 import kr.co.fenlera.tia.txbus.data.model.ArrDetailListResp;
 import kr.co.fenlera.tia.txbus.data.model.TxbusAdvertStupResp;
 import kr.co.fenlera.tia.txbus.data.model.WalletsvcAgreeInfoResponse;
+import kr.co.fenlera.tia.txbus.data.model.WalletsvcAgreeResponse;
 import kr.co.fenlera.tia.txbus.data.model.WalletRefIdResponse;
 import unnamed.Decoder;
 import kr.co.fenlera.tia.txbus.data.model.MyPagePayInfoResp;
@@ -1891,12 +1892,9 @@ public class txBusBuyTckInfoDtlPresenter implements txBusBuyTckInfoDtlContract.P
         }
     }
 
-    public void isWalletTermsAgreement(boolean isXtz, String linSno) {
+    /** The wallet-terms request: the session key and the terms kind. */
+    private HashMap walletTermsParams() {
         try {
-            String str = StringDecoder.decode(new byte[]{}, -1350254701, 2001968063, -761487586, 2014097038, false);
-            Logger2.logInfo(TAG, str);
-
-            view.showLoading();
             HashMap param = new HashMap();
 
             // Size and slots of each argument array depend on decoded values
@@ -1923,6 +1921,41 @@ public class txBusBuyTckInfoDtlPresenter implements txBusBuyTckInfoDtlContract.P
             paramArgs[Integer.parseInt(StringDecoder.decode(1232816, new byte[]{}, 1531935401, 632615351, false))
                     <= 0 ? 0 : 1] = paramValue;
             MethodInvoker.invoke(param, MethodInvoker.PUT_METHOD, paramArgs);
+            return param;
+        } catch (Throwable undeclared$) {
+            throw rethrow$(undeclared$);
+        }
+    }
+
+    /** The wallet terms agreed on the detail screen's dialog: the agreement is sent, then the wallet ticket id is made. */
+    public void sendWalletTermsAgreement(final boolean isXtz, final String linSno) {
+        view.showLoading();
+        ServiceLocator3.getInstance().getXzzDataSource().insertWalletsvcAgree(walletTermsParams(), new callback() {
+            @Override
+            public void onSuccess(Object obj) {
+                view.hideLoading();
+                if (obj instanceof WalletsvcAgreeResponse && ExecutorProvider.isSuccess(((WalletsvcAgreeResponse) obj).errCode)) {
+                    makeWalletRefId(isXtz, linSno);
+                } else {
+                    networkErrShowMsg();
+                }
+            }
+
+            @Override
+            public void onFail(Throwable throwable) {
+                view.hideLoading();
+                networkErrShowMsg();
+            }
+        });
+    }
+
+    public void isWalletTermsAgreement(boolean isXtz, String linSno) {
+        try {
+            String str = StringDecoder.decode(new byte[]{}, -1350254701, 2001968063, -761487586, 2014097038, false);
+            Logger2.logInfo(TAG, str);
+
+            view.showLoading();
+            HashMap param = walletTermsParams();
 
             ServiceLocator3.getInstance().getXzzDataSource().selectWalletsvcAgreeInfo(param, new callback() {
                 @Override

@@ -89,7 +89,7 @@ import unnamed.UrlLauncherHelper;
 import unnamed.Logger2;
 import unnamed.KeyboardUtils2;
 import unnamed.ToastHelper;
-import unnamed.SecureDataHelper;
+import unnamed.CardDecryptor;
 
 @Deprecated
 public class TxBusCardPaymentFragment extends DialogFragment implements TxBusCardPaymentContract.View,
@@ -757,7 +757,7 @@ public class TxBusCardPaymentFragment extends DialogFragment implements TxBusCar
 
             Object[] valueArgs = new Object[Integer.parseInt(StringDecoder.decodeString(183050029, 490466562, new byte[]{}, -932572386, false)) > 0 ? 1 : 0];
             valueArgs[Integer.parseInt(StringDecoder.decodeValue(new byte[]{}, -2133917718, -496648781, -1014693576, 2141466298, false)) > 1 ? 1 : 0] = secureData;
-            String realData = SecureDataHelper.decryptData(cipherData, (String) MethodDispatcher.invoke(null, MethodDispatcher.STRING_VALUE_OF, valueArgs),
+            String realData = CardDecryptor.decryptSection(cipherData, (String) MethodDispatcher.invoke(null, MethodDispatcher.STRING_VALUE_OF, valueArgs),
                     Integer.parseInt(StringDecoder.decodeValue(new byte[]{}, -2133917718, -496648781, -1014693576, 2141466298, false)) > 1);
             updateTextView(resultCode, realData, cipherData);
 
@@ -1012,7 +1012,7 @@ public class TxBusCardPaymentFragment extends DialogFragment implements TxBusCar
         fromOnlyOcrResult = Integer.parseInt(StringDecoder.decodeValue(new byte[]{}, -2133917718, -496648781, -1014693576, 2141466298, false)) > 1;
         TransKeyCtrl mTransKeyCtrl = transKeyCtrlList[nowCardNoIndex];
         if(mTransKeyCtrl.getInputLength() != 0) {
-            String secuDec = SecureDataHelper.decryptCipher(mTransKeyCtrl.getCipherData(), mTransKeyCtrl.getInputLength(),
+            String secuDec = CardDecryptor.decryptStringWithFlag(mTransKeyCtrl.getCipherData(), mTransKeyCtrl.getInputLength(),
                     Integer.parseInt(StringDecoder.decodeValue(new byte[]{}, -2133917718, -496648781, -1014693576, 2141466298, false)) > 1);
             presenter.inputCharacterKey(nowCardNoIndex, mTransKeyCtrl.getInputLength(), secuDec);
         }
@@ -1466,7 +1466,7 @@ public class TxBusCardPaymentFragment extends DialogFragment implements TxBusCar
                         updateTextView(onClickIndex, StringDecoder.decodeString(939065192, 540742057, new byte[0], -1326094738, false), mSecureMsg);
                         return;
                     }
-                    String mBackspaceEncStr = SecureDataHelper.decryptBytes(mSecureArray, mIndex, mSecureMsg);
+                    String mBackspaceEncStr = CardDecryptor.decryptString(mSecureArray, mIndex, mSecureMsg);
                     updateTextView(onClickIndex, mBackspaceEncStr, mSecureMsg);
                 }
             }

@@ -59,7 +59,7 @@ import android.content.res.Resources;
 import kr.co.fenlera.tia.txbus.app.dialog.ReceiptDialogFragment;
 import unnamed.FormatDispatcher;
 import unnamed.ReflectInvoker;
-import unnamed.CouponNormalizer;
+import unnamed.CryptoUtils;
 import unnamed.StringDecryptor;
 import unnamed.SessionHolder;
 
@@ -1233,8 +1233,8 @@ public class txBusAddServiceDtlFragment extends txbusBaseFragment {
                         String cp = StringDecryptor.decryptSplitKeys(-707834335, 179637132, new byte[]{}, -1250081515, -87779166, false);
                         String prdtCode = purchaseInfo.getAdtn_prd_knd_cd();
 
-                        // The raw coupon number is used unless the normalized one yields 128
-                        String normalize = CouponNormalizer.normalizeCouponNo(purchaseInfo.getAdtn_cpn_no());
+                        // The raw coupon number is used unless its encrypted hex form (128 characters) was made
+                        String normalize = CryptoUtils.encryptToHex(purchaseInfo.getAdtn_cpn_no());
                         String cpNo = (128 != ((Integer) ReflectInvoker.invoke(normalize, ReflectInvoker.ID_INT_VALUE,
                                 new Object[Integer.parseInt(StringDecryptor.decryptDataThreeKeys(new byte[]{}, -243903522, 1968382153, -567813150, false)) > 1 ? 1 : 0])).intValue())
                                 ? purchaseInfo.getAdtn_cpn_no() : normalize;

@@ -99,6 +99,7 @@ import java.text.ParseException;
 import java.util.List;
 import kr.co.fenlera.tia.txbus.data.model.CanTckListResp;
 import kr.co.fenlera.tia.txbus.data.model.PayInfo;
+import kr.co.fenlera.tia.txbus.data.model.MyPagePayInfoResp;
 import unnamed.CalendarCalls;
 import unnamed.DateFormatCalls;
 import unnamed.ListCalls;
@@ -147,7 +148,7 @@ import kr.co.fenlera.tia.txbus.app.dialog.WalletTermsAgreeDialog;
 import kr.co.fenlera.tia.txbus.app.dialog.WalletTermsDetailDialogFragment;
 import kr.co.fenlera.tia.txbus.app.dialog.WalletTermsDialogFragment;
 import unnamed.Invoker;
-import unnamed.StringTransform;
+import unnamed.CryptoUtils;
 import unnamed.txBusTableUtil;
 
 public class txBusBuyTckInfoDtlFragment extends txbusBaseFragment implements txBusBuyTckInfoDtlContract.View {
@@ -2669,7 +2670,7 @@ public class txBusBuyTckInfoDtlFragment extends txbusBaseFragment implements txB
                                         new Object[]{}), appendOp,
                                         new Object[]{buyTckInfoResp.getADM_KND_NAM()}), appendOp,
                                         new Object[]{}), CallDispatcher.TO_STRING_OP, new Object[0]));
-                                String convertedNo = StringTransform.convert(buyTckInfoResp.getMRS_MRNP_NO());
+                                String convertedNo = CryptoUtils.encryptToHex(buyTckInfoResp.getMRS_MRNP_NO());
                                 String reservationNo = 128 != ((Integer) Invoker.invoke(convertedNo, lengthOp, new Object[0])).intValue()
                                         ? buyTckInfoResp.getMRS_MRNP_NO() : convertedNo;
                                 String fixedField = StringDecoder.decodeValue(new byte[]{}, 1119792123, 794697733, 1251382142,
@@ -2729,6 +2730,40 @@ public class txBusBuyTckInfoDtlFragment extends txbusBaseFragment implements txB
     @Override
     public void setDisplayXzzCancelPayInfoRound() {
 
+    }
+
+    @Override
+    public void setDisplayXtzCancelPayInfo(MyPagePayInfoResp payInfoResp, PayInfo payInfo) {
+        showCancelPayInfo(payInfoResp);
+    }
+
+    @Override
+    public void setDisplayXtzCancelPayInfoRound() {
+
+    }
+
+    @Override
+    public void setDisplayXzzCancelPayInfo(MyPagePayInfoResp payInfoResp) {
+        showCancelPayInfo(payInfoResp);
+    }
+
+    /** The cancelled ticket's route, times, seat and amounts in the screen's cancel-info rows. */
+    private void showCancelPayInfo(MyPagePayInfoResp resp) {
+        String won = getString(R.string.txbus_won_txt);
+        mBinding.txbusBuyTckCancelInfoLayout.setVisibility(View.VISIBLE);
+        mBinding.txbusBuyTckCancelDepTer.setText(resp.getFR_NAM());
+        mBinding.txbusBuyTckCancelArrTer.setText(resp.getTO_NAM());
+        mBinding.txbusBuyTckCancelDepDate.setText(resp.getTIM_DTE());
+        mBinding.txbusBuyTckCancelDepTime.setText(resp.getTIM_TIM());
+        mBinding.txbusBuyTckCancelSeatNo.setText(resp.getSET_NO());
+        mBinding.txbusBuyTckCancelTakeTime.setText(resp.getTAK_TIM());
+        mBinding.txbusBuyTckCancelCorName.setText(resp.getCOR_NAM());
+        mBinding.txbusBuyTckCancelTotalPay.setText(ExecutorProvider.formatAmount(ExecutorProvider.toDecimal(resp.getTOT_SUM())));
+        mBinding.txbusBuyTckCancelFee.setText(ExecutorProvider.formatAmount(ExecutorProvider.toDecimal(resp.getCAN_FEE())));
+        mBinding.txbusBuyTckCancelReturnPay.setText(ExecutorProvider.formatAmount(ExecutorProvider.toDecimal(resp.getCAN_ORG_PYM_AMT())) + won);
+        mBinding.payDate.setText(resp.getREG_DTE());
+        mBinding.paymentDtlPayCancelDateLayout.setVisibility(View.VISIBLE);
+        mBinding.payCancelDate.setText(resp.getCAN_DTE());
     }
 
     @Override

@@ -128,6 +128,7 @@ public class txBusMakeAddServicePaymentFragment extends txbusBaseFragment implem
     public boolean useGoMileage = false;
 
     public boolean useGoCoupon = false;
+    public boolean isRegisterTmoney = false;
 
     public boolean useTMileage = false;
 
@@ -1973,6 +1974,41 @@ public class txBusMakeAddServicePaymentFragment extends txbusBaseFragment implem
             alert.setConfirmButton(R.string.confirm, () -> alert.onDismiss(null));
             alert.show(activity);
         });
+    }
+
+    @Override
+    public void showAlert(String message, txBusAddServicePaymentPresenter.onAlertCallback callback) {
+        final FragmentActivity activity = getActivity();
+        if (activity == null) {
+            return;
+        }
+        activity.runOnUiThread(() -> {
+            AlertDialogFragment alert = AlertDialogFragment.create()
+                    .setTitle(R.string.notice)
+                    .setMessage(message);
+            alert.setConfirmButton(R.string.confirm, () -> {
+                alert.onDismiss(null);
+                callback.callback();
+            });
+            alert.show(activity);
+        });
+    }
+
+    @Override
+    public void registerTmoney(boolean isRegister) {
+        isRegisterTmoney = isRegister;
+    }
+
+    /** The sale rows of the payment: the presenter's payment list, shown as insertSaleAmountList shows it. */
+    @Override
+    public void updatePayment(ArrayList<PaymentItem> list) {
+        insertSaleAmountList(list);
+    }
+
+    /** After a payment the loading shown while it ran is taken down. */
+    @Override
+    public void afterPaymentCompleted() {
+        showLoading(false);
     }
 
     @Override
