@@ -10,6 +10,8 @@ import unnamed.BaseCodeInfoFetcher
 import unnamed.BaseCodeStore
 import unnamed.BookmarkDao
 import unnamed.BookmarkDaoImpl
+import unnamed.PassengerDao
+import unnamed.PassengerRepository
 import unnamed.BookmarkRepository
 import unnamed.CardRepositoryImpl
 import unnamed.CodeInfoRepositoryImpl
@@ -102,6 +104,8 @@ object ServiceLocator {
         val recentRouteDao = getDatabase().getRecentRouteDao()
         return RouteHistoryRepository(recentRouteDao)
     }
+
+    fun getPassengerRepository(): PassengerDao = PassengerRepository(getDatabase().getPassengerDao())
 
     fun getSettingRepository(): SettingRepository {
         val settingDao = getDatabase().getCurrencyDao()

@@ -68,7 +68,7 @@ class CardListAdapter(
                 val vto = binding.cardNumberTextView.viewTreeObserver
                 vto.addOnGlobalLayoutListener(object : ViewTreeObserver.OnGlobalLayoutListener {
                     override fun onGlobalLayout() {
-                        if (binding.cardNumberTextView.width + binding.cardNumberMaskTextView.width + binding.cardNumberTextView2.width + DimenUtil.convert(30f) > binding.clContainer.width) {
+                        if (binding.cardNumberTextView.width + binding.cardNumberMaskTextView.width + binding.cardNumberTextView2.width + DimensionUtil.dpToPx(30f) > binding.clContainer.width) {
                             binding.cardNumberTextView.setTextSize(
                                 TypedValue.COMPLEX_UNIT_DIP, small
                             )
@@ -84,7 +84,7 @@ class CardListAdapter(
                     }
                 })
             } else {
-                if (binding.cardNumberTextView.width + binding.cardNumberMaskTextView.width + binding.cardNumberTextView2.width + DimenUtil.convert(30f) > binding.clContainer.width) {
+                if (binding.cardNumberTextView.width + binding.cardNumberMaskTextView.width + binding.cardNumberTextView2.width + DimensionUtil.dpToPx(30f) > binding.clContainer.width) {
                     binding.cardNumberTextView.setTextSize(TypedValue.COMPLEX_UNIT_DIP, small)
                     binding.cardNumberMaskTextView.setTextSize(
                         TypedValue.COMPLEX_UNIT_DIP, smallMask2
@@ -98,7 +98,7 @@ class CardListAdapter(
     inner class RegisterViewHolder(private val binding: ItemAlPaymentCardRegisterBinding) :
         RecyclerView.ViewHolder(binding.root) {
         fun setClickListener() {
-            binding.root.click(onCardResister)
+            binding.root.setOnClickListener { onCardResister() }
         }
     }
 }

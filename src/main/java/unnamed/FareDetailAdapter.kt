@@ -11,7 +11,7 @@ import kr.co.fenlera.tia.databinding.ItemAlFareDetailBinding
 
 class FareDetailAdapter(
     private val fareItems: List<ALAppFareInfo>,
-    private val viewModel: FareDetailViewModel
+    private val viewModel: PaymentSuccessViewModel
 ) : RecyclerView.Adapter<FareDetailAdapter.FareViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): FareViewHolder {

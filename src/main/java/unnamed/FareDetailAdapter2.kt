@@ -35,12 +35,12 @@ class FareDetailAdapter2(
     fun bind(item: ALAppFareInfo) {
       with(binding) {
         val context = root.context
-        tvAirFare.text = (item.airFare.formatCount())
-        tvAirportFee.text = (item.airTax.formatCount())
-        tvFuelChgFee.text = (item.fuelCharge.formatCount())
-        tvTkFee.text = (item.tkFee.formatCount())
+        tvAirFare.text = formatCount(item.airFare)
+        tvAirportFee.text = formatCount(item.airTax)
+        tvFuelChgFee.text = formatCount(item.fuelCharge)
+        tvTkFee.text = formatCount(item.tkFee)
 
-        tvTotalFare.text = (item.totalFare.formatCount())
+        tvTotalFare.text = formatCount(item.totalFare)
 
         tvTitle.text = (context.getString(R.string.al_journey_fare_detail_info))
         tvTitle.isVisible = (item.isFirstIndex)
@@ -53,12 +53,12 @@ class FareDetailAdapter2(
           }
         )
         if (adapterPosition + 1 == items.size) {
-          tvTotalAmount.text = (viewModel.getTotalAmount().value)
+          tvTotalAmount.text = (viewModel.totalPaymentTextLive.value)
           cl11.isVisible = (true)
         } else {
           cl11.isVisible = (false)
         }
-        tvName.text = (item.title)
+        tvName.text = (item.name)
       }
     }
   }

@@ -4,6 +4,6 @@ import androidx.appcompat.widget.AppCompatEditText
 
 class FirstNameValidationCheck(val editText: AppCompatEditText) : () -> Boolean {
 	override fun invoke(): Boolean {
-		return isValidName(editText.text.toString())
+		return isValidFormatA(editText.text.toString())
 	}
 }

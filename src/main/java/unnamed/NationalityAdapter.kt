@@ -14,20 +14,20 @@ import kr.co.fenlera.tia.databinding.ItemAlNationalityBinding
 
 class NationalityAdapter(
     private val currentNationalityCode: String?,
-    private val nationalityList: List<NationalityData.Nationality>,
-    private val onItemClick: (NationalityData.Nationality) -> Unit
+    private val nationalityList: List<ALBaseCodeInfoModel.Code>,
+    private val onItemClick: (ALBaseCodeInfoModel.Code) -> Unit
 ) :
     RecyclerView.Adapter<NationalityAdapter.NationalityViewHolder>() {
     inner class NationalityViewHolder(private val binding: ItemAlNationalityBinding) :
         RecyclerView.ViewHolder(binding.root) {
-        fun bind(item: NationalityData.Nationality) {
+        fun bind(item: ALBaseCodeInfoModel.Code) {
             binding.apply {
                 // 텍스트 바인딩
-                tvSpinnerItem.text = item.getCodeNameValue()
+                tvSpinnerItem.text = item.codeNameValue
 
                 val context = this.clSpinnerCountryContainer.context
 
-                val isCountrySelected = currentNationalityCode == item.getCode()
+                val isCountrySelected = currentNationalityCode == item.code
 
                 // 선택 여부에 따른 시각적 변화
                 if (isCountrySelected) {

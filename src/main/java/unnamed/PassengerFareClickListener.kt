@@ -10,7 +10,7 @@ import kr.co.fenlera.tia.databinding.ItemAlPassengerInfoInputBinding
  */
 class PassengerFareClickListener(
     val position: Int,
-    val adapter: PassengerInfoAdapter,
+    val adapter: PassengerInfoInputAdapter,
     val binding: ItemAlPassengerInfoInputBinding
 ) : View.OnClickListener {
 

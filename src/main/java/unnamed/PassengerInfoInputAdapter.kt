@@ -189,7 +189,7 @@ class PassengerInfoInputAdapter(
                 rbSameInfo.setOnCheckedChangeListener { buttonView, isChecked ->
                     val context = rbSameInfo.context
                     // 사용자 터치 또는 접근성 서비스 조작일 때만 처리
-                    if (buttonView.isPressed || (isTalkBackActive(context) && buttonView.isFocused)) {
+                    if (buttonView.isPressed || (TalkBackHelper.isTalkBackActive(context) && buttonView.isFocused)) {
                         listener.setPendingFlag(isChecked)
                         if (isChecked) {
                             val member = AppDataRepositories.get().getMemberRepository().getMember() ?: return@setOnCheckedChangeListener
@@ -226,8 +226,8 @@ class PassengerInfoInputAdapter(
 
             // 4. 이름 입력 & 유효성 검사
             binding.etFirstName.apply {
-                setText(passengerInfo.name.getFirstName() ?: STLannr.STLanoo(1941333064, -1077806723, 1856010944, byteArrayOf(), -778185849, false))
-                val firstNameValid = isValidName(text.toString())
+                setText(passengerInfo.name.firstName ?: STLannr.STLanoo(1941333064, -1077806723, 1856010944, byteArrayOf(), -778185849, false))
+                val firstNameValid = isValidFormatA(text.toString())
                 binding.tvFirstNameError.visibility =
                     if (!firstNameValid && text.toString().isNotEmpty()) View.VISIBLE else View.GONE
                 setupStateBackground(true, FirstNameValidationCheck(this), FirstNameErrorVisibility(binding, this@PassengerInfoInputAdapter, actual))
@@ -235,8 +235,8 @@ class PassengerInfoInputAdapter(
 
             // 5. 성 입력 & 유효성 검사
             binding.etLastName.apply {
-                setText(passengerInfo.name.getLastName() ?: STLannr.STLanoo(1941333064, -1077806723, 1856010944, byteArrayOf(), -778185849, false))
-                val lastNameValid = isValidName(text.toString())
+                setText(passengerInfo.name.lastName ?: STLannr.STLanoo(1941333064, -1077806723, 1856010944, byteArrayOf(), -778185849, false))
+                val lastNameValid = isValidFormatA(text.toString())
                 binding.tvLastNameError.visibility =
                     if (!lastNameValid && text.toString().isNotEmpty()) View.VISIBLE else View.GONE
                 setupStateBackground(true, LastNameValidationCheck(this), LastNameErrorVisibility(binding, this@PassengerInfoInputAdapter, actual))
@@ -292,7 +292,7 @@ class PassengerInfoInputAdapter(
             // 8. 국적 UI 갱신 + 클릭 리스너
             binding.clNationalityContainer.apply {
                 binding.tvNationality.setText(
-                    passengerInfo.nationality?.let { getNationalityName(it) }
+                    passengerInfo.nationality?.let { findTitleByKey(it) }
                 )
                 setOnClickListener(NationalityClickListener(actual, this@PassengerInfoInputAdapter, binding))
             }
@@ -301,13 +301,13 @@ class PassengerInfoInputAdapter(
             binding.clFareDiscount1.apply {
                 // [1ST] 운임 옵션: fareInfos[0].fareName 기준
                 val firstFare = passengerInfo.fareInfos.getOrNull(0)
-                if (firstFare?.getFareName() != null) {
-                    binding.tvFareDiscount1.setText(firstFare.getFareName())
+                if (firstFare?.fareName != null) {
+                    binding.tvFareDiscount1.setText(firstFare.fareName)
                 } else {
                     // 선택된 운임이 없으면 1ST 첫 번째 옵션 자동 적용
                     val options = listener.getFareOptions(actual, ALMultiWayType.FIRST)
                     options.firstOrNull()?.let { first ->
-                        binding.tvFareDiscount1.setText(first.getLabel())
+                        binding.tvFareDiscount1.setText(first.fareName)
                         listener.applyOutboundFare(actual, first)
                     }
                 }
@@ -321,13 +321,13 @@ class PassengerInfoInputAdapter(
             } else {
                 try {
                     val secondFare = passengerInfo.fareInfos.get(1)  // [1] → [2ND]
-                    if (secondFare.getFareName() != null) {
-                        binding.tvFareDiscount2.setText(secondFare.getFareName())
+                    if (secondFare.fareName != null) {
+                        binding.tvFareDiscount2.setText(secondFare.fareName)
                     } else {
                         // 선택된 운임이 없으면 2ND 첫 번째 옵션 자동 적용
                         val options = listener.getFareOptions(actual, ALMultiWayType.SECOND)
                         options.firstOrNull()?.let { first ->
-                            binding.tvFareDiscount2.setText(first.getLabel())
+                            binding.tvFareDiscount2.setText(first.fareName)
                             listener.applyReturnFare(actual, first)
                         }
                     }
@@ -343,7 +343,11 @@ class PassengerInfoInputAdapter(
             binding.tvPassengerTitle.text =
                 binding.tvPassengerTitle.context.getString(
                     R.string.al_passenger_person,
-                    passenger.second.getName(),
+                    when (passenger.second) {
+                        ALPassengerType.ADULT -> binding.tvPassengerTitle.context.getString(R.string.al_adult)
+                        ALPassengerType.CHILD -> binding.tvPassengerTitle.context.getString(R.string.al_child)
+                        ALPassengerType.INFANT -> binding.tvPassengerTitle.context.getString(R.string.al_infant)
+                    },
                     passenger.first.toString()
                 )
             binding.tvDepartureAirportArea1.text = listener.getJourney().firstDeparture?.airportArea

@@ -54,75 +54,75 @@ open class PassengerViewModel private constructor(
         val primaryBps = ReservationStore.primaryBps
         val secondaryBps = ReservationStore.secondaryBps
 
-        val endpoints = mutableListOf<ALFareDiscountRuleRequest.IdFareInfo>()
+        val endpoints = arrayListOf<ALFareDiscountRuleRequest.IdFareInfo>()
 
-        val depFareOption = primaryBps?.fareOptions?.find {
-            it.type == StringDecoder.decrypt(1771868942, byteArrayOf(), -508131177, 1444242992, false)
+        val depFareOption = primaryBps?.paxTypeFares?.find {
+            it.paxType == StringDecoder.decrypt(1771868942, byteArrayOf(), -508131177, 1444242992, false)
         }
-        val depRtnFareOption = primaryBps?.fareOptions?.find {
-            it.type == StringDecoder.decipher(byteArrayOf(), -1374438959, -1897668179, 1182502548, -590466254, false)
+        val depRtnFareOption = primaryBps?.paxTypeFares?.find {
+            it.paxType == StringDecoder.decipher(byteArrayOf(), -1374438959, -1897668179, 1182502548, -590466254, false)
         }
 
         endpoints.add(
             ALFareDiscountRuleRequest.IdFareInfo(
-                airline = primaryBps?.airline,
-                depAirport = primaryBps?.departureAirport,
+                carrierCode = primaryBps?.airline,
+                deptAirport = primaryBps?.departureAirport,
                 arrAirport = primaryBps?.arrivalAirport,
-                depDate = primaryBps?.departureDate?.let { DateFormatter.format(it) },
-                rtnDate = primaryBps?.returnDate?.let { DateFormatter.format(it) },
-                bookClass = primaryBps?.bookingClass,
-                airCabinClassCode = primaryBps?.cabinClass,
-                fareKey = primaryBps?.ruleFareKey,
-                firstAdtFare = depFareOption?.adultFare,
-                secondAdtFare = depRtnFareOption?.adultFare,
-                firstAdtAirTax = depFareOption?.adultTax,
-                secondAdtAirTax = depRtnFareOption?.adultTax,
-                dep_designatorCode = primaryBps?.airline,
-                firstJourneyKey = primaryBps?.journeyKey,
-                firstFareKey = primaryBps?.fareKey
+                departureDate = primaryBps?.departureDate?.let { DateFormatter.format(it) },
+                arrivalDate = primaryBps?.arrivalDate?.let { DateFormatter.format(it) },
+                flightNumber = primaryBps?.flightNumber,
+                cabinClass = primaryBps?.cabinClass,
+                bookingClass = primaryBps?.bookingClass,
+                airFare = depFareOption?.airFare,
+                airFareChild = depRtnFareOption?.airFare,
+                airTax = depFareOption?.airTax,
+                airTaxChild = depRtnFareOption?.airTax,
+                airline = primaryBps?.airline,
+                journeyKey = primaryBps?.journeyKey,
+                fareKey = primaryBps?.fareKey
             )
         )
 
         if (journeyInfo.journeyType != ALJourneyType.ONE_WAY) {
-            val retFareOption = secondaryBps?.fareOptions?.find {
-                it.type == StringDecoder.decrypt(1771868942, byteArrayOf(), -508131177, 1444242992, false)
+            val retFareOption = secondaryBps?.paxTypeFares?.find {
+                it.paxType == StringDecoder.decrypt(1771868942, byteArrayOf(), -508131177, 1444242992, false)
             }
-            val retRtnFareOption = secondaryBps?.fareOptions?.find {
-                it.type == StringDecoder.decipher(byteArrayOf(), -1374438959, -1897668179, 1182502548, -590466254, false)
+            val retRtnFareOption = secondaryBps?.paxTypeFares?.find {
+                it.paxType == StringDecoder.decipher(byteArrayOf(), -1374438959, -1897668179, 1182502548, -590466254, false)
             }
 
             endpoints.add(
                 ALFareDiscountRuleRequest.IdFareInfo(
-                    airline = secondaryBps?.airline,
-                    depAirport = secondaryBps?.departureAirport,
+                    carrierCode = secondaryBps?.airline,
+                    deptAirport = secondaryBps?.departureAirport,
                     arrAirport = secondaryBps?.arrivalAirport,
-                    depDate = secondaryBps?.departureDate?.let { DateFormatter.format(it) },
-                    rtnDate = secondaryBps?.returnDate?.let { DateFormatter.format(it) },
-                    bookClass = secondaryBps?.bookingClass,
-                    airCabinClassCode = secondaryBps?.cabinClass,
-                    fareKey = secondaryBps?.ruleFareKey,
-                    firstAdtFare = retFareOption?.adultFare,
-                    secondAdtFare = retRtnFareOption?.adultFare,
-                    firstAdtAirTax = retFareOption?.adultTax,
-                    secondAdtAirTax = retRtnFareOption?.adultTax,
-                    dep_designatorCode = secondaryBps?.airline,
-                    firstJourneyKey = secondaryBps?.journeyKey,
-                    firstFareKey = secondaryBps?.fareKey
+                    departureDate = secondaryBps?.departureDate?.let { DateFormatter.format(it) },
+                    arrivalDate = secondaryBps?.arrivalDate?.let { DateFormatter.format(it) },
+                    flightNumber = secondaryBps?.flightNumber,
+                    cabinClass = secondaryBps?.cabinClass,
+                    bookingClass = secondaryBps?.bookingClass,
+                    airFare = retFareOption?.airFare,
+                    airFareChild = retRtnFareOption?.airFare,
+                    airTax = retFareOption?.airTax,
+                    airTaxChild = retRtnFareOption?.airTax,
+                    airline = secondaryBps?.airline,
+                    journeyKey = secondaryBps?.journeyKey,
+                    fareKey = secondaryBps?.fareKey
                 )
             )
         }
 
-        val request = ALFareDiscountRuleRequest(fareInfoForDiscountRuleList = endpoints)
-        launch(repository!!.getFareDiscountRule(request), onSuccess = { _fareDiscountLiveData.value = it })
+        val request = ALFareDiscountRuleRequest(idFareInfos = endpoints)
+        callToLocal(repository!!.getFareDiscountRule(request), onSuccess = { _fareDiscountLiveData.value = it })
     }
 
     private fun validatePassengers() {
 
-        val phoneValid = passengerPhone.isEmailAddress() // mail 체크
+        val phoneValid = isEmailAddress(passengerPhone) // mail 체크
         val namesValid = passengers.all {
-            it.name.firstName?.isValidName() == true &&
-                    it.name.lastName?.isValidName() == true &&
-                    it.dateOfBirth?.matchesNumericFormat() == true &&
+            it.name.firstName?.let { name -> isValidFormatA(name) } == true &&
+                    it.name.lastName?.let { name -> isValidFormatA(name) } == true &&
+                    it.dateOfBirth?.let { date -> matchesNumericFormat(date) } == true &&
                     isPassengerAgeValid(
                         when (it.paxType) {
                             StringDecoder.decrypt(1771868942, byteArrayOf(), -508131177, 1444242992, false) -> ALPassengerType.ADULT
@@ -157,7 +157,7 @@ open class PassengerViewModel private constructor(
 
     fun setPassengerDateOfBirth(index: Int, dateOfBirth: String) {
         try {
-            if (dateOfBirth.isValidDate()) {
+            if (isValidDate(dateOfBirth)) {
                 val dateFormat = SimpleDateFormat(
                     StringDecoder.decipher(byteArrayOf(), -241679755, -241209982, 298471064, 80251287, false),
                     Locale.KOREA
@@ -187,21 +187,25 @@ open class PassengerViewModel private constructor(
     }
 
     fun setPassengerType(index: Int, type: ALPassengerType) {
-        passengers[index].paxType = type.paxType
+        passengers[index].paxType = when (type) {
+            ALPassengerType.ADULT -> StringDecoder.decrypt(1771868942, byteArrayOf(), -508131177, 1444242992, false)
+            ALPassengerType.CHILD -> StringDecoder.decipher(byteArrayOf(), -1374438959, -1897668179, 1182502548, -590466254, false)
+            ALPassengerType.INFANT -> StringDecoder.unscramble(396060892, -2027357999, byteArrayOf(), -1706286394, 1535691591, false)
+        }
         validatePassengers()
     }
 
     fun applyOutboundFare(passengerIndex: Int, fare: FareDiscountRuleModel.FareItem) {
         val passenger = passengers[passengerIndex]
         val primaryBps = ReservationStore.primaryBps ?: return
-        val adultOption = primaryBps.fareOptions?.find {
-            it.type == StringDecoder.decrypt(1771868942, byteArrayOf(), -508131177, 1444242992, false)
+        val adultOption = primaryBps.paxTypeFares?.find {
+            it.paxType == StringDecoder.decrypt(1771868942, byteArrayOf(), -508131177, 1444242992, false)
         }
-        val childOption = primaryBps.fareOptions?.find {
-            it.type == StringDecoder.decipher(byteArrayOf(), -1374438959, -1897668179, 1182502548, -590466254, false)
+        val childOption = primaryBps.paxTypeFares?.find {
+            it.paxType == StringDecoder.decipher(byteArrayOf(), -1374438959, -1897668179, 1182502548, -590466254, false)
         }
-        val infantOption = primaryBps.fareOptions?.find {
-            it.type == StringDecoder.unscramble(396060892, -2027357999, byteArrayOf(), -1706286394, 1535691591, false)
+        val infantOption = primaryBps.paxTypeFares?.find {
+            it.paxType == StringDecoder.unscramble(396060892, -2027357999, byteArrayOf(), -1706286394, 1535691591, false)
         }
         val info = passenger.fareInfos.firstOrNull()
         if (info != null) {
@@ -216,19 +220,19 @@ open class PassengerViewModel private constructor(
             // 승객 유형별 유류할증료, 발권수수료, 할인금액 적용
             when (passenger.paxType) {
                 StringDecoder.decrypt(1771868942, byteArrayOf(), -508131177, 1444242992, false) -> {
-                    info.fuelChg = adultOption?.fuelChg
+                    info.fuelChg = adultOption?.fuelCharge
                     info.tkFee = adultOption?.tkFee
                     info.promotionDiscountAmount = adultOption?.promotionDiscountAmount
                     info.fopPromotionDiscountAmount = adultOption?.fopPromotionDiscountAmount
                 }
                 StringDecoder.decipher(byteArrayOf(), -1374438959, -1897668179, 1182502548, -590466254, false) -> {
-                    info.fuelChg = childOption?.fuelChg
+                    info.fuelChg = childOption?.fuelCharge
                     info.tkFee = childOption?.tkFee
                     info.promotionDiscountAmount = childOption?.promotionDiscountAmount
                     info.fopPromotionDiscountAmount = childOption?.fopPromotionDiscountAmount
                 }
                 StringDecoder.unscramble(396060892, -2027357999, byteArrayOf(), -1706286394, 1535691591, false) -> {
-                    info.fuelChg = infantOption?.fuelChg
+                    info.fuelChg = infantOption?.fuelCharge
                     info.tkFee = infantOption?.tkFee
                     info.promotionDiscountAmount = infantOption?.promotionDiscountAmount
                     info.fopPromotionDiscountAmount = infantOption?.fopPromotionDiscountAmount
@@ -241,14 +245,14 @@ open class PassengerViewModel private constructor(
     fun applyReturnFare(passengerIndex: Int, fare: FareDiscountRuleModel.FareItem) {
         val passenger = passengers[passengerIndex]
         val secondaryBps = ReservationStore.secondaryBps ?: return
-        val adultOption = secondaryBps.fareOptions?.find {
-            it.type == StringDecoder.decrypt(1771868942, byteArrayOf(), -508131177, 1444242992, false)
+        val adultOption = secondaryBps.paxTypeFares?.find {
+            it.paxType == StringDecoder.decrypt(1771868942, byteArrayOf(), -508131177, 1444242992, false)
         }
-        val childOption = secondaryBps.fareOptions?.find {
-            it.type == StringDecoder.decipher(byteArrayOf(), -1374438959, -1897668179, 1182502548, -590466254, false)
+        val childOption = secondaryBps.paxTypeFares?.find {
+            it.paxType == StringDecoder.decipher(byteArrayOf(), -1374438959, -1897668179, 1182502548, -590466254, false)
         }
-        val infantOption = secondaryBps.fareOptions?.find {
-            it.type == StringDecoder.unscramble(396060892, -2027357999, byteArrayOf(), -1706286394, 1535691591, false)
+        val infantOption = secondaryBps.paxTypeFares?.find {
+            it.paxType == StringDecoder.unscramble(396060892, -2027357999, byteArrayOf(), -1706286394, 1535691591, false)
         }
         val info = passenger.fareInfos[1]
 
@@ -262,19 +266,19 @@ open class PassengerViewModel private constructor(
         info.fareName = fare.fareName
         when (passenger.paxType) {
             StringDecoder.decrypt(1771868942, byteArrayOf(), -508131177, 1444242992, false) -> {
-                info.fuelChg = adultOption?.fuelChg
+                info.fuelChg = adultOption?.fuelCharge
                 info.tkFee = adultOption?.tkFee
                 info.promotionDiscountAmount = adultOption?.promotionDiscountAmount
                 info.fopPromotionDiscountAmount = adultOption?.fopPromotionDiscountAmount
             }
             StringDecoder.decipher(byteArrayOf(), -1374438959, -1897668179, 1182502548, -590466254, false) -> {
-                info.fuelChg = childOption?.fuelChg
+                info.fuelChg = childOption?.fuelCharge
                 info.tkFee = childOption?.tkFee
                 info.promotionDiscountAmount = childOption?.promotionDiscountAmount
                 info.fopPromotionDiscountAmount = childOption?.fopPromotionDiscountAmount
             }
             StringDecoder.unscramble(396060892, -2027357999, byteArrayOf(), -1706286394, 1535691591, false) -> {
-                info.fuelChg = infantOption?.fuelChg
+                info.fuelChg = infantOption?.fuelCharge
                 info.tkFee = infantOption?.tkFee
                 info.promotionDiscountAmount = infantOption?.promotionDiscountAmount
                 info.fopPromotionDiscountAmount = infantOption?.fopPromotionDiscountAmount
@@ -311,22 +315,22 @@ open class PassengerViewModel private constructor(
     fun buildPassengers(): List<Pair<Int, ALPassengerType>> {
         val passengerList = mutableListOf<Pair<Int, ALPassengerType>>()
 
-        repeat(ReservationStore.state.passengerCount?.adultCount ?: 0) {
+        repeat(ReservationStore.state.passengerInfo.adultCount) {
             passengerList.add(Pair(it + 1, ALPassengerType.ADULT))
         }
 
-        repeat(ReservationStore.state.passengerCount?.childCount ?: 0) {
+        repeat(ReservationStore.state.passengerInfo.childCount) {
             passengerList.add(Pair(it + 1, ALPassengerType.CHILD))
         }
 
-        repeat(ReservationStore.state.passengerCount?.infantCount ?: 0) {
+        repeat(ReservationStore.state.passengerInfo.infantCount) {
             passengerList.add(Pair(it + 1, ALPassengerType.INFANT))
         }
 
         repeat(passengerList.size) {
             val info = ALReservationRequest.PassengerInfo()
             info.passengerIdx = it + 1
-            info.nationality = ReservationStore.nationalities.firstOrNull()?.code
+            info.nationality = getNationalityList().firstOrNull()?.code
             // 편도는 운임 1개, 왕복은 운임 2개
             val fareCount = if (ReservationStore.secondaryBps == null) 1 else 2
             repeat(fareCount) {
@@ -353,28 +357,28 @@ open class PassengerViewModel private constructor(
         val duplicateNames = passengerList.size == duplicateNamePairs.size
 
         if (!duplicateNames) {
-            toastLiveData.value = ConsumableValue(content = UiMessage.Toast2(messageRes = R.string.al_al_passenger_info_duplicate))
+            _state.value = ConsumableValue(UiEvent.ToastEvent(R.string.al_al_passenger_info_duplicate))
             return
         }
 
         val paxKRInvalid = passengerList
             .filter { it.nationality == StringDecoder.unmask(byteArrayOf(), 681690337, 1172440521, 1947090731, false) }
             .firstOrNull {
-                it.name.firstName?.isKoreanName() != true || it.name.lastName?.isKoreanName() != true
+                it.name.firstName?.let { name -> isValidFormatC(name) } != true || it.name.lastName?.let { name -> isValidFormatC(name) } != true
             }
         if (paxKRInvalid != null) {
-            toastLiveData.value = ConsumableValue(content = UiMessage.Toast2(messageRes = R.string.al_al_passenger_info_only_korean))
+            _state.value = ConsumableValue(UiEvent.ToastEvent(R.string.al_al_passenger_info_only_korean))
             return
         }
 
         val paxNotKRInvalid = passengerList
             .filter { it.nationality != StringDecoder.unmask(byteArrayOf(), 681690337, 1172440521, 1947090731, false) }
             .firstOrNull {
-                it.name.firstName?.isEnglishName() != true || it.name.lastName?.isEnglishName() != true
+                it.name.firstName?.let { name -> isValidFormatB(name) } != true || it.name.lastName?.let { name -> isValidFormatB(name) } != true
             }
 
         if (paxNotKRInvalid != null) {
-            toastLiveData.value = ConsumableValue(content = UiMessage.Toast2(messageRes = R.string.al_al_passenger_info_only_english))
+            _state.value = ConsumableValue(UiEvent.ToastEvent(R.string.al_al_passenger_info_only_english))
             return
         }
 
@@ -383,15 +387,15 @@ open class PassengerViewModel private constructor(
             ?: StringDecoder.decode(1904676466, byteArrayOf(), -1390865944, 1223477425, -969258451, false)
 
         val name = ALReservationRequest.Name(
-            mainIRN = if (memberName.length > 0) memberName.substring(1)
+            firstName = if (memberName.length > 0) memberName.substring(1)
                 else StringDecoder.decode(1904676466, byteArrayOf(), -1390865944, 1223477425, -969258451, false),
-            surname = if (memberName.length > 1) memberName.substring(0, 1)
+            lastName = if (memberName.length > 1) memberName.substring(0, 1)
                 else StringDecoder.decode(1904676466, byteArrayOf(), -1390865944, 1223477425, -969258451, false)
         )
 
         val contact = ALReservationRequest.Contact(
             name = name,
-            phoneNumber = member?.phoneNumber,
+            phone = member?.phoneNumber,
             email = passengerPhone
         )
 
@@ -403,11 +407,11 @@ open class PassengerViewModel private constructor(
 
         ReservationStore.reservationRequest = ALReservationRequest(
             journeys = journeys,
-            contact = contact,
-            passengers = passengerList
+            contacts = contact,
+            passengerInfos = passengerList
         ).copy()
 
-        _resultLiveData.value = ConsumableValue(content = Any())
+        _resultLiveData.value = ConsumableValue(Any())
     }
 
     private fun addJourney(
@@ -419,10 +423,10 @@ open class PassengerViewModel private constructor(
                 ALReservationRequest.Journey(
                     airline = it.airline,
                     departureDate = it.departureDate?.let { DateFormatter.format(it) },
-                    returnDate = it.returnDate?.let { DateFormatter.format(it) },
+                    arrivalDate = it.arrivalDate?.let { DateFormatter.format(it) },
                     journeyKey = it.journeyKey,
                     fareKey = it.fareKey,
-                    depAirport = it.departureAirport,
+                    deptAirport = it.departureAirport,
                     arrAirport = it.arrivalAirport,
                     pairKey = it.pairKey,
                     journeyType = it.journeyType
@@ -471,7 +475,7 @@ open class PassengerViewModel private constructor(
         val Factory: ViewModelProvider.Factory = (object : ViewModelProvider.Factory {
 
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                return PassengerViewModel(ServiceLocator.getHistoryRepository()) as T
+                return PassengerViewModel(ServiceLocator.getPassengerRepository()) as T
             }
 
         })
@@ -535,7 +539,7 @@ open class PassengerViewModel private constructor(
         return country
     }
 
-    fun setRemark(rmk: String) {
+    fun setGender(rmk: String) {
         remark = rmk
         updateSubmittable()
     }
@@ -546,26 +550,23 @@ open class PassengerViewModel private constructor(
 
     fun onInsertClick() {
         val entity = ALPassengerEntity(
-            if (StringDecoder.decodeString(1836217048, byteArrayOf(123), 304707240, -2068089033, false).toInt() > 1) 1 else 0,
-            passportNumber,
-            country,
-            remark,
-            firstName,
-            lastName,
-            if (StringDecoder.decodeString(-1620893207, byteArrayOf(), 28841319, false).toInt() > 0) 1 else 0,
-            null
+            dateOfBirth = passportNumber,
+            nationalityCode = country,
+            gender = remark,
+            firstName = firstName,
+            lastName = lastName
         )
 
         if (entity.gender == StringDecoder.decodeString(-1707040805, byteArrayOf(), 1329688687, false) && (!isValidFormatC(entity.firstName) || !isValidFormatC(entity.lastName))) {
-            uiEvent.value = ConsumableValue(UiEvent2.Toast2(R.string.al_al_passenger_info_only_korean))
+            _state.value = ConsumableValue(UiEvent.ToastEvent(R.string.al_al_passenger_info_only_korean))
             return
         }
         if (entity.gender != StringDecoder.decodeString(-1707040805, byteArrayOf(), 1329688687, false) && (!isValidFormatB(entity.firstName) || !isValidFormatB(entity.lastName))) {
-            uiEvent.value = ConsumableValue(UiEvent2.Toast2(R.string.al_al_passenger_info_only_english))
+            _state.value = ConsumableValue(UiEvent.ToastEvent(R.string.al_al_passenger_info_only_english))
             return
         }
 
-        execute(passengerDao!!.insert(entity)) {
+        callToLocal(passengerDao!!.insert(entity)) {
             _messageEvent.value = ConsumableValue(Any())
         }
     }

@@ -66,6 +66,12 @@ abstract class ALBaseActivity<B : ViewDataBinding>(val contentLayoutId: Int) : A
                         )
                     }
 
+                    is UiEvent.ToastEvent -> {
+                        ToastHelper(applicationContext).show(
+                            TIAToastBuilder(applicationContext).setText(getString(event.resId)).build()
+                        )
+                    }
+
                     is UiEvent.Loading -> {
                         try {
                             if (progressDialogRef.get() == null) {

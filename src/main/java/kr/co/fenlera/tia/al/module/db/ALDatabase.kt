@@ -12,13 +12,15 @@ import unnamed.CodeDao
 import unnamed.CodeDao2
 import unnamed.CurrencyDao
 import unnamed.EntityDao
+import unnamed.PassengerDao
+import kr.co.fenlera.tia.al.module.db.entities.ALPassengerEntity
 import unnamed.Migrations
 import unnamed.RecentRouteDao
 import unnamed.RecentRouteEntity
 import unnamed.STLannr
 
 @Database(
-    entities = [BaseCodeEntity::class, AirportEntity::class, RecentRouteEntity::class, BookmarkEntity::class],
+    entities = [BaseCodeEntity::class, AirportEntity::class, RecentRouteEntity::class, BookmarkEntity::class, ALPassengerEntity::class],
     version = 2,
     exportSchema = false
 )
@@ -28,6 +30,7 @@ abstract class ALDatabase : RoomDatabase() {
     abstract fun getCodeDao2(): CodeDao2
     abstract fun getRecentRouteDao(): RecentRouteDao
     abstract fun getEntityDao(): EntityDao
+    abstract fun getPassengerDao(): PassengerDao
 
     companion object {
         val LOG_TAG = STLannr.STLanom(1282168127, byteArrayOf(), -761108521, -30890537, 2134816244, false)

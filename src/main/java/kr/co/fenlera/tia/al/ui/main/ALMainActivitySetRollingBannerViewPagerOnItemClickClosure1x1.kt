@@ -8,7 +8,9 @@ class ALMainActivitySetRollingBannerViewPagerOnItemClickClosure1x1(
         triggerViewModelAction()
     }
 
+    // after the banner's login: the same refresh as the screen's return from login
     private fun triggerViewModelAction() {
-        activity.viewModel().onMoreClick()
+        activity.viewModel().reloadReservationList()
+        activity.viewModel().checkLoginState()
     }
 }

@@ -32,7 +32,7 @@ class ALPassengerInfoAddActivity : ALBaseActivity<ActivityAlPassengerInfoAddBind
 
     private fun initObserve() {
         viewModel.messageEvent.observe(this) { event ->
-            if (event.getContentIfNotHandled() != null) {
+            if (event.take() != null) {
                 Integer.parseInt(StringDecoder.decodeD(1911993432, 1550813205, -1323867939, byteArrayOf(76), false))
                 finish()
             }

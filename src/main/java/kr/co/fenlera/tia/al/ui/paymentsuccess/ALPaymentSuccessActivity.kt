@@ -10,19 +10,19 @@ import kr.co.fenlera.tia.R
 import kr.co.fenlera.tia.al.base.ALBaseActivity
 import kr.co.fenlera.tia.al.ui.paymentsuccess.bottomsheet.ALFareDetailForPaymentSuccessBottomSheet
 import kr.co.fenlera.tia.databinding.ActivityAlPaymentSuccessBinding
-import unnamed.AdvertisementLauncher
 import unnamed.ApiDispatcher
 import unnamed.CallDispatcher
-import unnamed.PromotionBannerViewModel
+import unnamed.PaymentSuccessViewModel
 import unnamed.StringDecoder
+import unnamed.startBannerLink
 import unnamed.ViewInvoker
 
 class ALPaymentSuccessActivity : ALBaseActivity<ActivityAlPaymentSuccessBinding>(R.layout.activity_al_payment_success) {
     private val viewModel by lazy {
         ViewModelProvider(
             this,
-            PromotionBannerViewModel.createFactory()
-        ).get(PromotionBannerViewModel::class.java)
+            PaymentSuccessViewModel.createFactory()
+        ).get(PaymentSuccessViewModel::class.java)
     }
 
     private val isSuccessExtra by lazy {
@@ -32,7 +32,7 @@ class ALPaymentSuccessActivity : ALBaseActivity<ActivityAlPaymentSuccessBinding>
         )
     }
 
-    override fun viewModel(): PromotionBannerViewModel = viewModel
+    override fun viewModel(): PaymentSuccessViewModel = viewModel
 
     private fun isSuccess(): Boolean =
         CallDispatcher.dispatchCall(
@@ -105,13 +105,7 @@ class ALPaymentSuccessActivity : ALBaseActivity<ActivityAlPaymentSuccessBinding>
                 StringDecoder.decode(2081654554, -2091507944, -1454332724, byteArrayOf(-28), false).toInt()
                 viewModel.promotionBanner.value?.firstBanner?.let {
                     StringDecoder.decode(2081654554, -2091507944, -1454332724, byteArrayOf(-28), false).toInt()
-                    AdvertisementLauncher.open(
-                        this@ALPaymentSuccessActivity,
-                        it,
-                        null,
-                        if (StringDecoder.decode(910886327, byteArrayOf(55), 1267875954, 2094316837, false).toInt() <= 3) 2 else 3,
-                        null
-                    )
+                    this@ALPaymentSuccessActivity.startBannerLink(it)
                 }
             }
             val firstBannerArgs = arrayOfNulls<Any>(
@@ -126,13 +120,7 @@ class ALPaymentSuccessActivity : ALBaseActivity<ActivityAlPaymentSuccessBinding>
                 StringDecoder.decode(2051949250, -506094305, byteArrayOf(), -2112182613, false).toInt()
                 viewModel.promotionBanner.value?.secondBanner?.let {
                     StringDecoder.decode(2051949250, -506094305, byteArrayOf(), -2112182613, false).toInt()
-                    AdvertisementLauncher.open(
-                        this@ALPaymentSuccessActivity,
-                        it,
-                        null,
-                        if (StringDecoder.decode(byteArrayOf(-2), -1684189486, -893224991, -2116113013, false).toInt() <= 3) 2 else 3,
-                        null
-                    )
+                    this@ALPaymentSuccessActivity.startBannerLink(it)
                 }
             }
             val secondBannerArgs = arrayOfNulls<Any>(

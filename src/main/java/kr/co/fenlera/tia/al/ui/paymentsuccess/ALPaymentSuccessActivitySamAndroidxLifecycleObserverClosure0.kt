@@ -5,9 +5,9 @@ import kotlin.jvm.internal.FunctionAdapter
 import unnamed.ReflectiveCalls
 import unnamed.StringDecoder
 
-class ALPaymentSuccessActivitySamAndroidxLifecycleObserverClosure0(val function: (Any?) -> Unit) : Observer<Any?>,
+class ALPaymentSuccessActivitySamAndroidxLifecycleObserverClosure0<T>(val function: (T) -> Unit) : Observer<T>,
     FunctionAdapter {
-    override fun onChanged(value: Any?) {
+    override fun onChanged(value: T) {
         function.invoke(value)
     }
 

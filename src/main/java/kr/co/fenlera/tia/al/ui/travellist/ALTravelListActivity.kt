@@ -89,7 +89,7 @@ class ALTravelListActivity : ALBaseActivity<ActivityAlTravelListBinding>(R.layou
                     }
                 }
                 selected.totalPromotionFare?.let {
-                    val fare = it.formatCount()
+                    val fare = formatCount(it)
                     binding.tvFirstTravelTotalAirFare.text = fare
                     if(fare.isNotEmpty()){
                         binding.llFareContainer.contentDescription = getString(

@@ -8,10 +8,10 @@ import kotlin.jvm.internal.FunctionAdapter
 import unnamed.CallDispatcher
 import unnamed.StringDecoder
 
-class ALTravelListActivitySamAndroidxLifecycleObserverClosure0(private val function: Function1<Any?, Unit>): Observer<Any?>, FunctionAdapter {
+class ALTravelListActivitySamAndroidxLifecycleObserverClosure0<T>(private val function: Function1<T, Unit>): Observer<T>, FunctionAdapter {
     override fun getFunctionDelegate(): Function<*> = function
 
-    override fun onChanged(t: Any?) {
+    override fun onChanged(t: T) {
         function.invoke(t)
     }
 

@@ -18,8 +18,8 @@ import unnamed.NaverPayBridge
 import unnamed.OperationDispatcher
 import unnamed.StringDecoder
 import unnamed.WebChromeClientHandler
-import unnamed.WebViewClientHandler
-import unnamed.WebViewSetup
+import unnamed.UrlLoadingClient
+import unnamed.applyWebSettings
 
 class TRNaverPayWebActivity :
     TRBaseBindingActivity<ActivityTrNaverPayWebBinding>(R.layout.activity_tr_naver_pay_web), NaverPayBridge.PayCallback {
@@ -32,7 +32,7 @@ class TRNaverPayWebActivity :
 
     private fun initWebView() {
         val webView = binding.webView
-        WebViewSetup.applyWebSettings(webView)
+        applyWebSettings(webView)
         val webView1 = binding.webView
         StringDecoder.decode(10228788, 1113472729, byteArrayOf(84), 974551864, false).toInt()
         val bridge = NaverPayBridge(this)
@@ -44,7 +44,7 @@ class TRNaverPayWebActivity :
         args[if (StringDecoder.decode(1443042335, byteArrayOf(), 1444224096, -655871953, 598309262, false).toInt() > 0) 1 else 0] = bridgeName
         ApiCallDispatcher4.dispatch(webView1, ApiCallDispatcher4.addInterfaceCode, args)
 
-        val clientHandler = WebViewClientHandler()
+        val clientHandler = UrlLoadingClient()
         val clientArgs = arrayOfNulls<Any>(
             if (StringDecoder.decode(1443042335, byteArrayOf(), 1444224096, -655871953, 598309262, false).toInt() > 0) 1 else 0
         )

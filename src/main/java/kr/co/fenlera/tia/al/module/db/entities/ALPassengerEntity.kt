@@ -2,9 +2,14 @@ package kr.co.fenlera.tia.al.module.db.entities
 
 import android.os.Parcel
 import android.os.Parcelable
+import androidx.room.Entity
+import androidx.room.PrimaryKey
 import unnamed.STLannr
 
+// the saved passengers (PassengerDao's table)
+@Entity(tableName = "passengers")
 data class ALPassengerEntity(
+    @PrimaryKey(autoGenerate = true)
     var id: Int = 0,
     val dateOfBirth: String,
     val nationalityCode: String,

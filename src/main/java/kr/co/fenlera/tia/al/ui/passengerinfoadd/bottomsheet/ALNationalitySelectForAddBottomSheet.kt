@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
 import kr.co.fenlera.tia.al.base.ALBaseBottomSheet
 import kr.co.fenlera.tia.databinding.BottomSheetAlNationalityBinding
-import unnamed.ALSortNumAdapter
+import unnamed.NationalityAdapter
 import unnamed.PassengerViewModel
 
 class ALNationalitySelectForAddBottomSheet() : ALBaseBottomSheet() {
@@ -40,15 +40,15 @@ class ALNationalitySelectForAddBottomSheet() : ALBaseBottomSheet() {
     }
 
     private fun initView() {
-        binding.rvNationality.adapter = ALSortNumAdapter(
-            selectItemPreviousCode = viewModel.getCountry(),
-            sortNumList = viewModel.getCountryList(),
-            callback = {
+        binding.rvNationality.adapter = NationalityAdapter(
+            currentNationalityCode = viewModel.getCountry(),
+            nationalityList = viewModel.getCountryList(),
+            onItemClick = {
                 itemClickCallback?.invoke(it.codeNameValue.orEmpty())
                 viewModel.setCountry(it.code.orEmpty())
                 dismiss()
             })
-        binding.ivClose.sOnClickImpCrash { dismiss() }
+        binding.ivClose.setOnClickListener { dismiss() }
     }
 
     fun click(onItemClick: (String) -> Unit) =

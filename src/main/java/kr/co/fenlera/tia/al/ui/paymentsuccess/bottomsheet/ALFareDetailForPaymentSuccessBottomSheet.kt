@@ -14,7 +14,7 @@ import kr.co.fenlera.tia.databinding.BottomSheetAlFareDetailBinding
 import unnamed.ActivityFactoryProvider
 import unnamed.ActivityOwnerProvider
 import unnamed.FareDetailAdapter
-import unnamed.FareDetailViewModel
+import unnamed.PaymentSuccessViewModel
 import unnamed.ReflectiveCalls
 import unnamed.StringDecoder
 import unnamed.ViewModelDelegates
@@ -22,16 +22,16 @@ import unnamed.ViewModelDelegates
 /**
  * 결제 상세 데이터를 표시하는 바텀시트.
  *
- * [FareDetailViewModel]에서 구성한 금액 항목 리스트를 RecyclerView로 렌더링한다.
+ * [PaymentSuccessViewModel]에서 구성한 금액 항목 리스트를 RecyclerView로 렌더링한다.
  */
 class ALFareDetailForPaymentSuccessBottomSheet : ALBaseBottomSheet() {
 
     private var viewBinding: BottomSheetAlFareDetailBinding? = null
     private val binding get() = viewBinding!!
 
-    private val viewModel: FareDetailViewModel by ViewModelDelegates.createViewModelLazy(
+    private val viewModel: PaymentSuccessViewModel by ViewModelDelegates.createViewModelLazy(
         this,
-        FareDetailViewModel::class,
+        PaymentSuccessViewModel::class,
         ActivityOwnerProvider(this),
         ActivityFactoryProvider(this)
     )

@@ -19,7 +19,7 @@ import unnamed.ActivityFactoryProvider
 import unnamed.ActivityOwnerProvider
 import unnamed.BookingSummaryViewModel
 import unnamed.CallDispatcher
-import unnamed.FareDetailAdapter
+import unnamed.FareAdapter
 import unnamed.StringDecoder
 import unnamed.ViewModelDelegates
 
@@ -120,7 +120,7 @@ class ALFareDetailForSummaryBottomSheet : ALBaseBottomSheet() {
         safeBinding.let {
             StringDecoder.decodeBytesThenFourKeys(byteArrayOf(108), 296396218, -1280673829, 894042043, 231958140, false).toInt()
 
-            it.rvFareDetail.adapter = FareDetailAdapter(viewModel.buildPassengerFares(), viewModel)
+            it.rvFareDetail.adapter = FareAdapter(viewModel.buildPassengerFares(), viewModel)
 
             StringDecoder.decodeBytesThenFourKeys(byteArrayOf(108), 296396218, -1280673829, 894042043, 231958140, false).toInt()
             val confirmListener = View.OnClickListener {
