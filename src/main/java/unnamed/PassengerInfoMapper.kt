@@ -7,7 +7,7 @@ object PassengerInfoMapper : (List<PassengerItem>?) -> List<Pair<String,Int>> {
         StringDecoder.decodeFourKeysBytesSecond(-1337917142, byteArrayOf(-125), 783780814, -2008871776, 902953092, false).toInt()
         return items.map {
             StringDecoder.decodeFourKeysBytesSecond(-1337917142, byteArrayOf(-125), 783780814, -2008871776, 902953092, false).toInt()
-            it.getPassengerTypeString() to it.count
+            it.key to it.count
         }
     }
 }
