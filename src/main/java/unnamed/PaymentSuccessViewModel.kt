@@ -9,11 +9,14 @@ import kr.co.fenlera.tia.al.data.enums.ALPassengerType
 
 /**
  * 결제 완료 화면: 예약 Summary 와 같은 여정(ReservationStore)의 승객별 요금과 총 결제 금액(요금 상세 시트가 같은 ViewModel 을 쓴다),
- * 결제 성공 시의 프로모션 배너
+ * 결제 성공 시의 프로모션 배너. 결제 화면의 요금 상세 시트도 같은 여정의 요금을 이것으로 보인다
  */
 class PaymentSuccessViewModel(
     private val promotionRepository: PaymentService
 ) : BookingSummaryViewModel(ServiceLocator.getPaymentRepository()) {
+
+    // the fare sheets make it with the screen's default factory
+    constructor() : this(ServiceLocator.getCommonRepository())
 
     val totalFareData: LiveData<String> get() = totalCount
 

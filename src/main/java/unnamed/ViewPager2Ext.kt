@@ -6,9 +6,14 @@ import androidx.viewpager2.widget.ViewPager2
 import kr.co.fenlera.tia.R
 
 fun ViewPager2.applyPageTransformer() {
-    val pageMargin = resources.getDimensionPixelOffset(R.dimen.tr_page_margin)
-    val offset = resources.getDimensionPixelOffset(R.dimen.tr_offset)
+    applyPageTransform(
+        resources.getDimensionPixelOffset(R.dimen.tr_page_margin),
+        resources.getDimensionPixelOffset(R.dimen.tr_offset)
+    )
+}
 
+// the same transform with the caller's page margin and side offset (the airline card pager passes its own)
+fun ViewPager2.applyPageTransform(pageMargin: Int, offset: Int) {
     // Shifts each page so that the neighbouring pages peek in from the sides
     setPageTransformer { page: View, position: Float ->
         val view = page.parent.parent as ViewPager2

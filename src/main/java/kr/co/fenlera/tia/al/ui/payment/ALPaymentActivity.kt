@@ -36,13 +36,13 @@ import unnamed.STLannr
 import unnamed.FareRuleResult
 import unnamed.ReservationStore
 import unnamed.ReflectiveInvoker2
-import unnamed.SerializableDispatcher
+import unnamed.IntentInvoker
 import unnamed.ResourceDispatcher
-import unnamed.IntentCompatDispatcher
-import unnamed.AppEasyPayRequestInfo
+import unnamed.TypedParcelableDispatcher
+import unnamed.ALAppEasyPayRequestInfo
 import unnamed.CardListAdapter
 import unnamed.UrlLauncherHelper
-import unnamed.CardListHolder
+import unnamed.PaymentCards
 import unnamed.findLabelByKey
 import unnamed.KeyboardUtils2
 import unnamed.applyPageTransform
@@ -85,17 +85,17 @@ class ALPaymentActivity : ALBaseActivity<ActivityAlPaymentBinding>(R.layout.acti
             viewModel.run {
                 // Card
                 cardListLive.observe(this@ALPaymentActivity) { result ->
-                    cardList.clear()
-                    cardList.addAll(result)
+                    this@ALPaymentActivity.cardList.clear()
+                    this@ALPaymentActivity.cardList.addAll(result.orEmpty())
                     binding.vpCard.adapter?.apply {
                         notifyDataSetChanged()
                     }
                 }
 
                 // Loading
-                isLoadingLive.observe(this@ALPaymentActivity, ALPaymentActivityInitObserverClosure1x2(binding))
-                isValidLive.observe(this@ALPaymentActivity, ALPaymentActivityInitObserverClosure1x3(binding))
-                fareRulesListLive.observe(
+                getIsLoadingLive().observe(this@ALPaymentActivity, ALPaymentActivityInitObserverClosure1x2(binding))
+                getIsValidLive().observe(this@ALPaymentActivity, ALPaymentActivityInitObserverClosure1x3(binding))
+                fareListLive.observe(
                     this@ALPaymentActivity,
                     ALPaymentActivityInitObserverClosure1x4(binding, this@ALPaymentActivity)
                 )
@@ -105,14 +105,14 @@ class ALPaymentActivity : ALBaseActivity<ActivityAlPaymentBinding>(R.layout.acti
                         Integer.parseInt(STLannr.STLanol(byteArrayOf(), 699941996, 9833575, -2144213694, -435389789, false))
                         putParcelableArrayListExtra(
                             STLannr.STLanop(873372316, 766548014, -1281856134, -1914836790, byteArrayOf(), false),
-                            it.fareRule as ArrayList<FareRuleResult.FareRule>,
+                            ArrayList(it?.fareRules.orEmpty()),
                         )
                     }
                     context.startActivity(intent)
                 }
-                isAllTermsAgreedLive.observe(this@ALPaymentActivity, ALPaymentActivityInitObserverClosure1x6(binding))
+                isAllPassengersValidLive.observe(this@ALPaymentActivity, ALPaymentActivityInitObserverClosure1x6(binding))
                 reservationResultLive.observe(this@ALPaymentActivity) {
-                    it.take()?.also {
+                    it?.take()?.also {
                         val context: Context = this@ALPaymentActivity
                         Integer.parseInt(STLannr.STLanok(-160129422, -1750635692, -1565799085, byteArrayOf(), false))
                         val intent = Intent(context, ALPaymentSuccessActivity::class.java).apply {
@@ -127,7 +127,7 @@ class ALPaymentActivity : ALBaseActivity<ActivityAlPaymentBinding>(R.layout.acti
                 }
 
                 paymentResultLive.observe(this@ALPaymentActivity) {
-                    it.take()?.also { tripId ->
+                    it?.take()?.also { tripId ->
                         val context: Context = this@ALPaymentActivity
                         Integer.parseInt(STLannr.STLanok(-1096325924, 952401619, -2081289916, byteArrayOf(), false))
                         val intent = Intent(context, ALPaymentSuccessActivity::class.java).apply {
@@ -144,9 +144,9 @@ class ALPaymentActivity : ALBaseActivity<ActivityAlPaymentBinding>(R.layout.acti
                 paymentMethodStateLive.observe(this@ALPaymentActivity, ALPaymentActivityInitObserverClosure1x9(binding))
 
                 loginResultLive.observe(this@ALPaymentActivity) {
-                    it.take()?.also {
+                    it?.take()?.also {
                         Integer.parseInt(STLannr.STLanof(198997887, byteArrayOf(), 1397044726, false))
-                        easyPayInfo?.let { easyPayInfo ->
+                        getCardSession()?.let { easyPayInfo ->
                             Integer.parseInt(STLannr.STLanof(198997887, byteArrayOf(), 1397044726, false))
                             if (easyPayInfo.isFirstJourneyKoreanAir ==
                                 (Integer.parseInt(STLannr.STLanol(byteArrayOf(), 920551377, -838553159, 1315784205, 334064501, false)) > 0)
@@ -163,7 +163,7 @@ class ALPaymentActivity : ALBaseActivity<ActivityAlPaymentBinding>(R.layout.acti
     }
 
     // 카드 목록
-    private val cardList = arrayListOf<CardListHolder.Card>()
+    private val cardList = arrayListOf<PaymentCards.PaymentCard2>()
 
     private fun initView() {
         binding.run {
@@ -359,7 +359,7 @@ class ALPaymentActivity : ALBaseActivity<ActivityAlPaymentBinding>(R.layout.acti
     /*
       간편 결제를 시작한다.
      */
-    private fun startEasyPayFirstJourney(easyPayInfo: AppEasyPayRequestInfo) {
+    private fun startEasyPayFirstJourney(easyPayInfo: ALAppEasyPayRequestInfo) {
         val intent = Intent(this@ALPaymentActivity, ALEasyPayActivity::class.java)
         Integer.parseInt(STLannr.STLanof(-1971168344, byteArrayOf(), 1972203673, false))
         // 오더 ID
@@ -431,7 +431,7 @@ class ALPaymentActivity : ALBaseActivity<ActivityAlPaymentBinding>(R.layout.acti
     /*
       간편 결제를 시작한다.
      */
-    private fun startEasyPaySecondJourney(easyPayInfo: AppEasyPayRequestInfo) {
+    private fun startEasyPaySecondJourney(easyPayInfo: ALAppEasyPayRequestInfo) {
         val intent = Intent(this@ALPaymentActivity, ALEasyPayActivity::class.java)
         Integer.parseInt(STLannr.STLanof(-1971168344, byteArrayOf(), 1972203673, false))
         // 오더 ID
@@ -588,15 +588,15 @@ class ALPaymentActivity : ALBaseActivity<ActivityAlPaymentBinding>(R.layout.acti
                 if (data != null) {
                     var payInfo: ReqSendCardGeneralPayInfo? = null
                     if (Build.VERSION.SDK_INT >= 33) {
-                        payInfo = SerializableDispatcher.dispatch(
+                        payInfo = IntentInvoker.invoke(
                             data,
-                            SerializableDispatcher.TYPED_SERIALIZABLE_EXTRA,
+                            IntentInvoker.GET_SERIALIZABLE_EXTRA_TYPED,
                             arrayOf<Any?>()
                         ) as ReqSendCardGeneralPayInfo?
                     } else {
-                        val serializable = SerializableDispatcher.dispatch(
+                        val serializable = IntentInvoker.invoke(
                             data,
-                            SerializableDispatcher.SERIALIZABLE_EXTRA,
+                            IntentInvoker.GET_SERIALIZABLE_EXTRA,
                             arrayOf<Any?>()
                         ) as Serializable?
                         if (serializable is ReqSendCardGeneralPayInfo) {
@@ -668,9 +668,9 @@ class ALPaymentActivity : ALBaseActivity<ActivityAlPaymentBinding>(R.layout.acti
                                 resultKey
                             resultArgs[if (Integer.parseInt(STLannr.STLanoo(-2047723425, 203286495, 1249219863, byteArrayOf(), 1879315675, false)) > 0) 1 else 0] =
                                 ALPaymentRequest.EasyPayInfo::class.java
-                            IntentCompatDispatcher.dispatch(
+                            TypedParcelableDispatcher.dispatch(
                                 data,
-                                IntentCompatDispatcher.TYPED_PARCELABLE_EXTRA,
+                                TypedParcelableDispatcher.GET_PARCELABLE_EXTRA_TYPED,
                                 resultArgs
                             ) as ALPaymentRequest.EasyPayInfo?
                         } else {
@@ -697,19 +697,19 @@ class ALPaymentActivity : ALBaseActivity<ActivityAlPaymentBinding>(R.layout.acti
                     }
                     if (ReservationStore.state.journeyType == ALJourneyType.ONE_WAY) {
                         viewModel.setEasyPayInfo(easyPayResult)
-                        viewModel.requestEasyPay()
+                        viewModel.requestKoreanAirPayment()
                         return
                     }
-                    val easyPayInfo = viewModel.easyPayInfo ?: return
+                    val easyPayInfo = viewModel.getCardSession() ?: return
                     val isFirstJourneyKoreanAir = easyPayInfo.isFirstJourneyKoreanAir
                     if (isFirstJourneyKoreanAir ==
                         ValueDispatcher.dispatch(null, ValueDispatcher.BOOLEAN_OF, arrayOf<Any?>(true)) as Boolean &&
                         easyPayInfo.isSecondJourneyKoreanAir ==
                         ValueDispatcher.dispatch(null, ValueDispatcher.BOOLEAN_OF, arrayOf<Any?>(true)) as Boolean
                     ) {
-                        if (viewModel.getFirstEasyPayInfo() == null) {
+                        if (viewModel.getEasyPayInfo() == null) {
                             viewModel.setEasyPayInfo(easyPayResult)
-                            viewModel.easyPayInfo?.let { startEasyPaySecondJourney(it) }
+                            viewModel.getCardSession()?.let { startEasyPaySecondJourney(it) }
                             return
                         }
                         viewModel.setSecondEasyPayInfo(easyPayResult)
@@ -725,7 +725,7 @@ class ALPaymentActivity : ALBaseActivity<ActivityAlPaymentBinding>(R.layout.acti
                         }
                         viewModel.setSecondEasyPayInfo(easyPayResult)
                     }
-                    viewModel.requestEasyPay()
+                    viewModel.requestKoreanAirPayment()
                     return
                 }
                 binding.btnDoPayment.setEnabled(true)
