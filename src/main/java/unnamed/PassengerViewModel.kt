@@ -488,7 +488,7 @@ open class PassengerViewModel private constructor(
     val messageEvent: LiveData<ConsumableValue<Any>> = _messageEvent
 
     private val _submittable = MutableLiveData(false)
-    val submittable : LiveData<Boolean> = _submittable
+    val isValidation: LiveData<Boolean> = _submittable
 
     private var firstName = StringDecoder.decodeString(ByteArray(0), 1749127989, 470680227, -86380600, -237266942, false)
     private var lastName = StringDecoder.decodeString(ByteArray(0), 1749127989, 470680227, -86380600, -237266942, false)
