@@ -22,7 +22,13 @@ object ServerUrlSettings {
             ServerUrl(STLannr.STLanoe(byteArrayOf(), -1555520844, -235373326, false))
         serverUrls[ServerDomain.BUZZSCREEN_BASE] =
             ServerUrl(STLannr.STLanon(316628818, -1048534690, byteArrayOf(), 132055027, 431220876, false))
+        // The SDKs' servers are not reachable from here: a setting points every domain at this machine.
+        val localServer = ServerUrl(System.getProperty(LOCAL_SERVER_PROPERTY) ?: LOCAL_SERVER_URL)
+        ServerDomain.values().forEach { serverUrls[it] = localServer }
     }
+
+    private const val LOCAL_SERVER_PROPERTY = "zenvitec.server.url"
+    private const val LOCAL_SERVER_URL = "http://localhost/"
 
     @JvmStatic
     fun get(domain: ServerDomain): ServerUrl {

@@ -19,7 +19,7 @@ interface ComponentView {
      */
     fun renderView(
         component: CampaignComponent,
-        layoutParams: ViewGroup.LayoutParams,
+        layoutParams: ViewGroup.LayoutParams?,
         brandColorTheme: BrandColorTheme,
         actionListener: ActionListener? = null
     )

@@ -71,7 +71,7 @@ class ImageBanners @JvmOverloads constructor(
             throw Exception(STLannr.STLanon(394119656, 1075661239, byteArrayOf(), -1074600741, 1873866655, false))
         }
 
-        BuzzBooster.getBuzzBoosterComponent().inject(this)
+        BuzzBooster.buzzBoosterComponent.inject(this)
 
         removeAllViews()
         clearScrollListeners()

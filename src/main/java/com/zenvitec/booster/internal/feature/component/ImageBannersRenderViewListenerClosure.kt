@@ -15,7 +15,7 @@ import unnamed.StringDecoder
 class ImageBannersRenderViewListenerClosure(
     private val binding: BstImageBannerItemBinding,
     private val component: CampaignComponent,
-    private val banner: ImageBannerComponent.ImageBanner?,
+    private val banner: ImageBannerComponent.ImageBanner,
     private val banners: ImageBanners
 ) : ViewTreeObserver.OnScrollChangedListener {
     override fun onScrollChanged() {

@@ -24,7 +24,7 @@ internal class SecretReward @JvmOverloads constructor(
 
     override fun renderView(
         component: CampaignComponent,
-        layoutParams: ViewGroup.LayoutParams,
+        layoutParams: ViewGroup.LayoutParams?,
         brandColorTheme: BrandColorTheme,
         actionListener: ComponentView.ActionListener?
     ) {

@@ -25,11 +25,11 @@ internal object UserEventTracker {
         buzzBoosterComponent.biComponent().build().inject(this)
     }
 
-    fun track(type: UserEventType, values: Map<UserEventValueKey, Any> = emptyMap()) {
+    fun track(type: UserEventType, values: Map<UserEventValueKey, Any?> = emptyMap()) {
         val event = Event(
             userId = BuzzBooster.user?.userId,
             eventName = type.eventName,
-            eventValues = values.entries.associate { (key, value) -> key.key to value.toString() },
+            eventValues = values.entries.filter { it.value != null }.associate { (key, value) -> key.key to value.toString() },
         )
         if (::sendBIEvent.isInitialized) {
             sendBIEvent(event)

@@ -13,7 +13,7 @@ import unnamed.STLannr
  * ClickTargetResolver matches: a campaign opens its page, else a deep link opens its screen.
  */
 @Suppress("UNUSED_PARAMETER")
-internal class ActivityNavigator(context: Context) {
+class ActivityNavigator(context: Context) {
 
     fun navigate(context: Context, resolver: (String) -> String?) {
         val campaignId = resolver(CAMPAIGN_ID)

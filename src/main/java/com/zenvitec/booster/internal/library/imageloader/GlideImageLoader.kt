@@ -14,7 +14,7 @@ import com.bumptech.glide.request.target.Target
  */
 class GlideImageLoader : ImageLoader {
 
-    override fun loadImage(imageView: ImageView, url: String, callback: ImageLoader.Callback?) {
+    override fun loadImage(imageView: ImageView, url: String?, callback: ImageLoader.Callback?) {
         val request = Glide.with(imageView).load(url)
         if (callback != null) {
             request.listener(object : RequestListener<Drawable> {

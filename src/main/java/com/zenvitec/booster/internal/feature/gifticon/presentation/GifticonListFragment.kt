@@ -72,7 +72,7 @@ class GifticonListFragment : Fragment() {
             .subscribe(
                 { isLoggedIn: Boolean ->
                     if (isLoggedIn) {
-                        BuzzBooster.getUserComponent()?.inject(this@GifticonListFragment)
+                        BuzzBooster.userComponent?.inject(this@GifticonListFragment)
                         requireBinding.gifticonRecyclerView.adapter = requireAdapter
 
                         viewModel = ViewModelProvider(this, viewModelFactory)[GifticonViewModel::class.java]

@@ -102,7 +102,7 @@ class InAppMessageActivity : DestroyableAppCompatActivity(), InAppMessageClickLi
                 if (StringDecoder.decode(-1753879010, byteArrayOf(), -774125564, 463824142, 1113315413, false).toInt() > 1) 1 else 0,
                 StringDecoder.decode(-1753879010, byteArrayOf(), -774125564, 463824142, 1113315413, false).toInt() > 1,
             )
-        val adapter = InAppMessageListAdapter {}
+        val adapter = InAppMessageListAdapter(ImageBinder)
         binding.imageRecyclerView.adapter = adapter
         binding.imageRecyclerView.addOnScrollListener(
             object : RecyclerView.OnScrollListener() {
@@ -159,8 +159,8 @@ class InAppMessageActivity : DestroyableAppCompatActivity(), InAppMessageClickLi
     }
 
     private fun injectUserComponent(): Boolean {
-        BuzzBooster.getUserComponent()?.inject(this)
-        return if (BuzzBooster.getUserComponent() != null) {
+        BuzzBooster.userComponent?.inject(this)
+        return if (BuzzBooster.userComponent != null) {
             StringDecoder.decode(byteArrayOf(), -1235784239, 2107348715, false).toInt() > 0
         } else {
             StringDecoder.decode(-1753879010, byteArrayOf(), -774125564, 463824142, 1113315413, false).toInt() > 1

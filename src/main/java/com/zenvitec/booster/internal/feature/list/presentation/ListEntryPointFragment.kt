@@ -56,8 +56,8 @@ internal class ListEntryPointFragment : Fragment() {
     }
 
     private fun injectUserComponent(): Boolean {
-        BuzzBooster.getUserComponent()?.inject(this)
-        return BuzzBooster.getUserComponent() != null
+        BuzzBooster.userComponent?.inject(this)
+        return BuzzBooster.userComponent != null
     }
 
     private fun observeViewState() {
@@ -74,8 +74,8 @@ internal class ListEntryPointFragment : Fragment() {
     private fun setUpRecyclerView() {
         adapter = ListEntryPointAdapter(
             imageLoader = imageLoader,
-            onClickItemListener = onClickCampaignListener,
-            onBindItemListener = onBindCampaignListener
+            onClickItem = onClickCampaignListener,
+            onBindItem = onBindCampaignListener
         )
         binding.campaignRecyclerView.adapter = adapter
         binding.campaignRecyclerView.layoutManager = LinearLayoutManager(context)
@@ -117,7 +117,7 @@ internal class ListEntryPointFragment : Fragment() {
                 destination: String
             ) {
                 val activityNavigator = ActivityNavigator(requireContext())
-                val keySelector = CampaignKindResolver(
+                val keySelector = OnBindCampaignKeySelector(
                     deeplink, campaignId, destination
                 )
                 activityNavigator.navigate(requireContext(), keySelector)
