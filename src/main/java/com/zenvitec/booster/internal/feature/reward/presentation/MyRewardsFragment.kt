@@ -37,12 +37,16 @@ internal class MyRewardsFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         val binding = BstFragmentMyRewardsBinding.inflate(inflater, container, false)
         this.binding = binding
+        return binding.root
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
         if (::viewModelFactory.isInitialized) {
             viewModel = ViewModelProvider(this, viewModelFactory)[MyRewardsViewModel::class.java]
             viewModel.viewState.observe(viewLifecycleOwner, ::render)
             viewModel.loadReward()
         }
-        return binding.root
     }
 
     override fun onDestroyView() {
