@@ -20,9 +20,9 @@ data class SentryException(
                         stackTraceFrames.add(
                             SentryStackTraceFrame(
                                 module = it.className,
-                                fileName = it.fileName,
+                                filename = it.fileName,
                                 function = it.methodName,
-                                lineNo = if (it.lineNumber <= 0) null else it.lineNumber
+                                lineno = if (it.lineNumber <= 0) null else it.lineNumber
                             )
                         )
                     }
