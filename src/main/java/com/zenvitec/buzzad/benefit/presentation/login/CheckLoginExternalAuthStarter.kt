@@ -53,7 +53,7 @@ class CheckLoginExternalAuthStarter(
                         .observeOn(AndroidSchedulers.mainThread())
                         .subscribe { isLoggedIn, throwable ->
                             // Continue only while the context is alive and a session exists after login.
-                            if (contextRef?.get() != null && BuzzAdBenefitBase.instance.core.authManager.hasSession()
+                            if (contextRef?.get() != null && BuzzAdBenefitBase.getInstance().core.authManager.hasSession()
                                 && externalAuthViewManager.isLoggedIn()
                             ) {
                                 startDelayedContinue()
