@@ -296,7 +296,7 @@ public class ApiCallDispatcher2 {
             case 1044832260: return ((Activity) obj).getWindow();
             case 1044832261: ((Window) obj).setFlags((Integer) args[0], (Integer) args[1]); return null;
             case 1044832262: return ((HorizontalScrollView) obj).fullScroll((Integer) args[0]);
-            case 1044832263: return ResourceLookup.identifier((android.content.res.Resources) obj, (java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[2]);
+            case 1044832263: return ((Resources) obj).getIdentifier((String) args[0], (String) args[1], (String) args[2]);
             case 1044832264: return ((Resources) obj).getDimension((Integer) args[0]);
             case 1044832265: return ((Intent) obj).getByteArrayExtra((String) args[0]);
             case 1044832266: return ((Bundle) obj).get((String) args[0]);
@@ -957,7 +957,7 @@ public class ApiCallDispatcher2 {
                 return ((android.view.WindowManager) target).getDefaultDisplay();
             }
             case ApiCallDispatcher2.getIdentifierId: {
-                return ResourceLookup.identifier((android.content.res.Resources) target, (java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[2]);
+                return ((android.content.res.Resources) target).getIdentifier((java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[2]);
             }
             case ApiCallDispatcher2.putStringMethod: {
                 ((android.os.BaseBundle) target).putString((java.lang.String) args[0], (java.lang.String) args[1]);
@@ -2224,7 +2224,7 @@ public class ApiCallDispatcher2 {
                 return null;
             }
             case ApiCallDispatcher2.GET_IDENTIFIER: {
-                return ResourceLookup.identifier((android.content.res.Resources) target, (java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[2]);
+                return ((android.content.res.Resources) target).getIdentifier((java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[2]);
             }
             case ApiCallDispatcher2.GET_CHILD_COUNT: {
                 return ((android.view.ViewGroup) target).getChildCount();
@@ -2302,13 +2302,13 @@ public class ApiCallDispatcher2 {
                 return null;
             }
             case ApiCallDispatcher2.IDENTIFIER: {
-                return ResourceLookup.identifier((android.content.res.Resources) target, (java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[2]);
+                return ((android.content.res.Resources) target).getIdentifier((java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[2]);
             }
             case ApiCallDispatcher2.DRAWABLE: {
                 return ((android.content.res.Resources) target).getDrawable(((Number) args[0]).intValue());
             }
             case ApiCallDispatcher2.identifierMethodId: {
-                return ResourceLookup.identifier((android.content.res.Resources) target, (java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[2]);
+                return ((android.content.res.Resources) target).getIdentifier((java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[2]);
             }
             case ApiCallDispatcher2.soundLoadId: {
                 return ((android.media.SoundPool) target).load((android.content.Context) args[0], ((Number) args[1]).intValue(), ((Number) args[2]).intValue());
@@ -2361,7 +2361,7 @@ public class ApiCallDispatcher2 {
                 return ((android.widget.HorizontalScrollView) target).fullScroll(((Number) args[0]).intValue());
             }
             case ApiCallDispatcher2.getStringResId: {
-                return ResourceLookup.identifier((android.content.res.Resources) target, (java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[2]);
+                return ((android.content.res.Resources) target).getIdentifier((String) args[0], (String) args[1], (String) args[2]);
             }
             case ApiCallDispatcher2.getChildCountId: {
                 return ((android.view.ViewGroup) target).getChildCount();
@@ -2380,7 +2380,7 @@ public class ApiCallDispatcher2 {
                 return java.lang.Integer.parseInt((java.lang.String) args[0], ((Number) args[1]).intValue());
             }
             case ApiCallDispatcher2.RESOURCES_GET_IDENTIFIER: {
-                return ResourceLookup.identifier((android.content.res.Resources) target, (java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[2]);
+                return ((android.content.res.Resources) target).getIdentifier((java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[2]);
             }
             case ApiCallDispatcher2.VIEW_GROUP_REMOVE_ALL_VIEWS: {
                 ((android.view.ViewGroup) target).removeAllViews();
@@ -2431,7 +2431,7 @@ public class ApiCallDispatcher2 {
                 return null;
             }
             case ApiCallDispatcher2.resGetIdentifier: {
-                return ResourceLookup.identifier((android.content.res.Resources) target, (java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[2]);
+                return ((android.content.res.Resources) target).getIdentifier((java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[2]);
             }
             case ApiCallDispatcher2.toastSetText: {
                 ((android.widget.Toast) target).setText((java.lang.CharSequence) args[0]);
@@ -2615,7 +2615,7 @@ public class ApiCallDispatcher2 {
                 return ((java.lang.String) target).getBytes();
             }
             case ApiCallDispatcher2.getIdentifierOp: {
-                return ResourceLookup.identifier((android.content.res.Resources) target, (java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[2]);
+                return ((android.content.res.Resources) target).getIdentifier((java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[2]);
             }
             case ApiCallDispatcher2.stringOpCode: {
                 return ((java.lang.CharSequence) target).toString();

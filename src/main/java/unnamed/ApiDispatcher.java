@@ -2610,7 +2610,7 @@ public class ApiDispatcher {
                 return ((android.content.Context) target).getSystemService((java.lang.Class) args[0]);
             }
             case ApiDispatcher.GET_IDENTIFIER: {
-                return ResourceLookup.identifier((android.content.res.Resources) target, (java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[2]);
+                return ((android.content.res.Resources) target).getIdentifier((java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[2]);
             }
             case ApiDispatcher.GET_DRAWABLE: {
                 return ((android.content.res.Resources) target).getDrawable(((Number) args[0]).intValue());

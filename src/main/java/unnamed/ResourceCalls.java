@@ -86,7 +86,7 @@ public class ResourceCalls {
                 return ((android.app.Activity) target).getWindow();
             }
             case ResourceCalls.GET_IDENTIFIER: {
-                return ResourceLookup.identifier((android.content.res.Resources) target, (java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[2]);
+                return ((android.content.res.Resources) target).getIdentifier((java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[2]);
             }
             case ResourceCalls.GET_DRAWABLE: {
                 return ((android.content.res.Resources) target).getDrawable(((Number) args[0]).intValue());

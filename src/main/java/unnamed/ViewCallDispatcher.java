@@ -159,7 +159,7 @@ public class ViewCallDispatcher {
                 return null;
             }
             case ViewCallDispatcher.GET_IDENTIFIER_CODE: {
-                return ResourceLookup.identifier((android.content.res.Resources) target, (java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[2]);
+                return ((android.content.res.Resources) target).getIdentifier((java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[2]);
             }
             case ViewCallDispatcher.GET_DRAWABLE_CODE: {
                 return ((android.content.res.Resources) target).getDrawable(((Number) args[0]).intValue());

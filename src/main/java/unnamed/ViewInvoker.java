@@ -1033,7 +1033,7 @@ public class ViewInvoker {
                 return null;
             }
             case ViewInvoker.GET_IDENTIFIER: {
-                return ResourceLookup.identifier((android.content.res.Resources) target, (java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[2]);
+                return ((android.content.res.Resources) target).getIdentifier((java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String) args[2]);
             }
             case ViewInvoker.GET_DRAWABLE: {
                 return ((android.content.res.Resources) target).getDrawable(((Number) args[0]).intValue());
