@@ -2,7 +2,7 @@ package kr.co.fenlera.tia.al.ui.payment
 
 import kr.co.fenlera.tia.al.ui.payment.ALPaymentActivity
 import kr.co.fenlera.tia.databinding.ActivityAlPaymentBinding
-import unnamed.TermsAdapter
+import unnamed.TermsAdapter2
 import unnamed.TermsListModel
 
 class ALPaymentActivityInitObserverClosure1x4(
@@ -10,7 +10,7 @@ class ALPaymentActivityInitObserverClosure1x4(
     private val activity: ALPaymentActivity
 ) : Function1<List<TermsListModel.TermsInfo2>?, Unit> {
     override fun invoke(terms: List<TermsListModel.TermsInfo2>?) {
-        binding.rvTerms.adapter = TermsAdapter(
+        binding.rvTerms.adapter = TermsAdapter2(
             activity.viewModel,
             terms!!,
             ALPaymentActivityTermsDetailHandler(

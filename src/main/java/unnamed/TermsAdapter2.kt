@@ -6,12 +6,12 @@ import androidx.recyclerview.widget.RecyclerView
 import kr.co.fenlera.tia.R
 import kr.co.fenlera.tia.databinding.ItemAlTermsBinding
 
-class TermsAdapter(
+class TermsAdapter2(
     val viewModel: ReservationViewModel2,
     val items: List<TermsListModel.TermsInfo2>,
     val onItemClick: (TermsListModel.TermsInfo2) -> Unit,
     val onAgreeChange: (Boolean) -> Unit
-) : RecyclerView.Adapter<TermsAdapter.TermsViewHolder>() {
+) : RecyclerView.Adapter<TermsAdapter2.TermsViewHolder>() {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): TermsViewHolder {
         val inflater = LayoutInflater.from(parent.context)
@@ -52,7 +52,7 @@ class TermsAdapter(
                         context.getString(R.string.al_journey_fare_rule1, viewModel.outboundInfoLive.value?.airlineName)
                     binding.naviChevronIcon.run {
                         Integer.parseInt(STLannr.STLanol(byteArrayOf(-74), 969378962, -1734752119, 1179045721, -339943888, false))
-                        setOnClickListener(CheckAllClickListener(this@TermsAdapter))
+                        setOnClickListener(CheckAllClickListener(this@TermsAdapter2))
                     }
                 }
 
@@ -62,7 +62,7 @@ class TermsAdapter(
                     binding.tvTerms.text =
                         context.getString(R.string.al_journey_fare_rule2, viewModel.inboundInfoLive.value?.airlineName)
                     binding.naviChevronIcon.run {
-                        setOnClickListener(UncheckAllClickListener(this@TermsAdapter))
+                        setOnClickListener(UncheckAllClickListener(this@TermsAdapter2))
                     }
 
                 }
@@ -71,7 +71,7 @@ class TermsAdapter(
                     val item = items[adapterPosition]
                     binding.tvTerms.text = item.component3()
                     binding.naviChevronIcon.run {
-                        setOnClickListener(TermItemClickListener(this@TermsAdapter, item))
+                        setOnClickListener(TermItemClickListener(this@TermsAdapter2, item))
                     }
                 }
             }
@@ -85,7 +85,7 @@ class TermsAdapter(
             }
             // 아이템 레이아웃 클릭 → 토글
             binding.llTermAgreeContainer.run {
-                setOnClickListener(AgreeRowClickListener(this@TermsAdapter, this@TermsViewHolder, binding))
+                setOnClickListener(AgreeRowClickListener(this@TermsAdapter2, this@TermsViewHolder, binding))
             }
         }
     }
