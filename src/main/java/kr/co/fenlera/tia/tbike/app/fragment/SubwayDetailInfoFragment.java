@@ -14,7 +14,8 @@ import kr.co.fenlera.tia.tbike.data.model.SubwayDetailWrapper;
 
 /**
  * Station detail of the subway route map: shows the station detail the map posted (start type 1,
- * as JSON) or the station code it was opened with (start type 2).
+ * as JSON) or the station code it was opened with (start type 2). The neighbour arrows move to the
+ * station before or after, of which only the line and name are known here.
  */
 public class SubwayDetailInfoFragment extends BaseFragment implements SubwayDetailPresenter.StationView {
 
@@ -85,8 +86,20 @@ public class SubwayDetailInfoFragment extends BaseFragment implements SubwayDeta
     @Override
     public void showNeighbour(boolean next) {
         SubwayDetailStationInfo info = detailInfo == null ? null : detailInfo.getStationInfo();
-        if (info != null) {
-            showStation(next ? info.getDown() : info.getUp());
+        SubwayDetailStnCurrentInfo neighbour = info == null ? null : next ? info.getDown() : info.getUp();
+        if (neighbour == null) {
+            return;
         }
+        // only the neighbour's line and name are held; the current station's details are cleared
+        showStation(neighbour);
+        binding.tvStnAddr.setText(null);
+        binding.tvPhone.setText(null);
+        binding.tvPlatform.setText(null);
+        binding.tvExit.setText(null);
+        binding.tvFacData.setText(null);
+        binding.tvLoseCall.setText(null);
+        binding.tvLeftSt.setText(null);
+        binding.tvRightSt.setText(null);
+        detailInfo = null;
     }
 }

@@ -53,7 +53,11 @@ public class WalletUsedMileageHistoryFragmentV2 extends BaseFragment implements 
         binding.ivDateChangerRight.setOnClickListener(v -> presenter.nextMonth());
         binding.clSelCate.setOnClickListener(v -> presenter.selectMilType());
         binding.ivUseGuide.setOnClickListener(v -> showToolTib());
-        binding.viewTouch.setOnClickListener(v -> presenter.clickBackground());
+        binding.viewTouch.setOnClickListener(v -> {
+            if (binding.tvToolTib.getVisibility() == View.VISIBLE) {
+                presenter.clickBackground();
+            }
+        });
         presenter.onCreate();
     }
 
