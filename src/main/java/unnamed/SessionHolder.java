@@ -250,7 +250,10 @@ public class SessionHolder {
     public Boolean loginState() { return isLoggedIn; }
     public boolean isUnderAge13() { return underAge13; }
     public boolean isSixteenBanned() { return sixteenBanned; }
-    public boolean fetchState() { return isLoggedIn; }
+    /** Fetches the member's state (name, cards, linked guardian, licence) from the member server. */
+    public wellevel.task.Task<kr.co.fenlera.tia.tbike.data.model.response.tia.ResponseMemberState> fetchState() {
+        return wellevel.task.Tasks.callInNetwork(new MemberStateFetcher());
+    }
 
     public void onLoginCancel() {
         loginStatus = null;

@@ -60,6 +60,7 @@ public interface MemberInfoContract extends LifecycleContract {
 
         void registerDriversLicense(boolean didRegister);   // 모빌리티 운전 면허 Y/N
         void setDidRegisterDriversLicense(boolean didSuccess);
+        void setDidRegisterXingXing(boolean didRegister);
         /**
          * The PIN number is passed straight through from the presenter method of the same name.
          */
@@ -145,6 +146,8 @@ public interface MemberInfoContract extends LifecycleContract {
          * setDidRegisterDriversLicense.
          */
         void registerDriversLicense(boolean didSuccess);
+
+        void registerXingXing();
 
         void unRegisterSeoulBike(String pinNumber);
     }

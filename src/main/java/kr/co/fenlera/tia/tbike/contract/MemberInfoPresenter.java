@@ -248,9 +248,15 @@ public class MemberInfoPresenter implements MemberInfoContract.Presenter {
 	}
 
 	@Override
-	public void registerDriversLicense() {
+	public void registerDriversLicense(boolean didSuccess) {
 
-		view.registerDriversLicense();
+		view.registerDriversLicense(didSuccess);
+	}
+
+	@Override
+	public void unRegisterSeoulBike(String pinNumber) {
+
+		view.unRegisterSeoulBike(pinNumber);
 	}
 
 	@Override

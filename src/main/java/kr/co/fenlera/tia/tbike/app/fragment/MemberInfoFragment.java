@@ -38,6 +38,8 @@ public class MemberInfoFragment extends BaseFragment implements MemberInfoContra
 
     public static final String TAG = "MemberInfoFragment";
 
+    public boolean didRegisterXingXing;
+
     public static MemberInfoFragment newInstance() {
         Bundle args = new Bundle();
 
@@ -200,7 +202,7 @@ public class MemberInfoFragment extends BaseFragment implements MemberInfoContra
     }
 
     @Override
-    public void registerDriversLicense() {
+    public void registerDriversLicense(boolean didRegister) {
         KickBoardMembershipActivity.start(getActivity(),
                 Integer.parseInt(StringDecoder.decode(-2108227148, -1019575776, 600426947, new byte[]{65}, 372762229,
                         false)) > 0,
@@ -222,7 +224,14 @@ public class MemberInfoFragment extends BaseFragment implements MemberInfoContra
 
     @Override
     public void setDidRegisterXingXing(boolean didRegisterXingxing) {
-        binding.setDidRegisterXingXing(didRegisterXingxing);
+        // the layout binds no kick-board flag: the fragment keeps it
+        this.didRegisterXingXing = didRegisterXingxing;
+    }
+
+    @Override
+    public void unRegisterSeoulBike(String pinNumber) {
+        // the bike service is left on the membership cancellation screen, where the linked services are chosen
+        goToCancelMembership();
     }
 
     @Override

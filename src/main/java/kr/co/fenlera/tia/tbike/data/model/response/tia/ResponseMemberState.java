@@ -32,6 +32,12 @@ public class ResponseMemberState {
     public boolean transferDiscountTarget;  // 환승 할인 대상 여부
     @SerializedName("drvLcnsRgtYn")
     public boolean driversLicenseRegistered; // 운전면허 등록 여부
+    @SerializedName("trcrNoRgtYn")
+    public boolean trcrNoRgtYn;             // 부가 교통카드 등록 여부
+    @SerializedName("prcrCnt")
+    public int prcrCnt;                     // 선불 카드 건수
+    @SerializedName("dpcCnt")
+    public int dpcCnt;                      // 정기권(후불) 카드 건수
 
     public String getId() {
         return id;
@@ -75,5 +81,14 @@ public class ResponseMemberState {
 
     public boolean didRegisterDriversLicense() {
         return driversLicenseRegistered;
+    }
+
+    public boolean isTrcrNoRgtYn() {
+        return trcrNoRgtYn;
+    }
+
+    /** The registered card counts: prepaid first, then deferred payment. */
+    public int[] getRegisteredCardCounts() {
+        return new int[]{prcrCnt, dpcCnt};
     }
 }
