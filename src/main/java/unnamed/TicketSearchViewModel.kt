@@ -342,7 +342,7 @@ class TicketSearchViewModel(private val journeyRepository: TicketService,
         return focusBoxLive
     }
 
-    fun getStationName(): LiveData<String> {
+    fun getStationSelection(): LiveData<String> {
         return stationPick
     }
 
