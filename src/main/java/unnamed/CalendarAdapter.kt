@@ -17,8 +17,8 @@ class CalendarAdapter(
 
     var onDayClick: (Calendar) -> Unit = {}
     private var selectedDate = Calendar.getInstance().apply {
-        val dateStr = if (startMode) viewModel.getDepartDateLive().value?.runDt
-        else viewModel.getArriveDateLive().value?.runDt
+        val dateStr = if (startMode) viewModel.getDepartDate().value?.runDt
+        else viewModel.getArriveDate().value?.runDt
 
         if (dateStr != null) {
             val sdf = SimpleDateFormat(

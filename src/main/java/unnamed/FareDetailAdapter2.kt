@@ -53,7 +53,7 @@ class FareDetailAdapter2(
           }
         )
         if (adapterPosition + 1 == items.size) {
-          tvTotalAmount.text = (viewModel.totalPaymentTextLive.value)
+          tvTotalAmount.text = (viewModel.totalAmount.value)
           cl11.isVisible = (true)
         } else {
           cl11.isVisible = (false)

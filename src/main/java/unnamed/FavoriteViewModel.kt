@@ -16,8 +16,7 @@ class FavoriteViewModel(
 
     //로컬 즐겨찾기 초기 로드 여부
     private val _favoriteLoaded = MutableLiveData<Boolean>()
-    val favoriteLoadedLiveData: LiveData<Boolean>
-        get() = _favoriteLoaded
+    fun getIsLoading(): LiveData<Boolean> = _favoriteLoaded
 
     //즐겨찾기 관련 특정 이벤트
     private val _favoriteResult = MutableLiveData<ConsumableValue<FavoriteUiModel>>()
@@ -25,7 +24,7 @@ class FavoriteViewModel(
         get() = _favoriteResult
 
     private val _favoriteItems = MutableLiveData<List<TRFavorite>>(emptyList())
-    val favoriteItemsLiveData: LiveData<List<TRFavorite>>
+    val favoriteList: LiveData<List<TRFavorite>>
         get() = _favoriteItems
 
     val itemsEmpty = _favoriteItems.map {
@@ -47,7 +46,7 @@ class FavoriteViewModel(
     }
 
     //즐겨찾기 항목 선택
-    fun onFavoriteItem(favorite: TRFavorite) {
+    fun selectFavorite(favorite: TRFavorite) {
         AppLogger.log("onFavoriteItem item: $favorite")
         _favoriteResult.value = ConsumableValue(FavoriteUiModel.FavoriteItem(favorite))
     }

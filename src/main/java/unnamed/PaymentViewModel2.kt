@@ -40,14 +40,15 @@ class PaymentViewModel2(
 	
 	private val _paymentMethodType = MutableLiveData<TRPaymentMethodType>(TRPaymentMethodType.EASY_CARD)
 	val paymentMethodTypeLiveData: LiveData<TRPaymentMethodType> get() = _paymentMethodType
+	fun getPaymentMethodType(): LiveData<TRPaymentMethodType> = _paymentMethodType
 	
 	// 티켓 요약
 	private val _ticketList = MutableLiveData(emptyList<TRTicketItem>())
-	val ticketListLiveData: LiveData<List<TRTicketItem>> get() = _ticketList
+	val reservationTickets: LiveData<List<TRTicketItem>> get() = _ticketList
 	
 	// 약관 정보
 	private val _termsList = MutableLiveData(emptyList<TRTermsCodeResponse.TermsInfo.StplDtl>())
-	val termsListLiveData: LiveData<List<TRTermsCodeResponse.TermsInfo.StplDtl>> get() = _termsList
+	val termsInfoList: LiveData<List<TRTermsCodeResponse.TermsInfo.StplDtl>> get() = _termsList
 	
 	// 카드 리스트 조회
 	private val _cardInfoList = MutableLiveData(emptyList<TRCardInfo>())
@@ -55,7 +56,7 @@ class PaymentViewModel2(
 	
 	// 카드 프로모션
 	private val _pblcPhrsTtlNmList = MutableLiveData(emptyList<String>())
-	val pblcPhrsTtlNmListLiveData: LiveData<List<String>> get() = _pblcPhrsTtlNmList
+	val cardPromotionItemsLiveData: LiveData<List<String>> get() = _pblcPhrsTtlNmList
 	
 	/** 카드결제 프로모션 목록(목록이 없다면 true) */
 	val cardPromotionEmpty: LiveData<Boolean> = _pblcPhrsTtlNmList.map {
@@ -64,15 +65,15 @@ class PaymentViewModel2(
 	
 	// 페이프로모션
 	private val _npayPhrsTtlNmList = MutableLiveData(emptyList<String>())
-	val npayPhrsTtlNmListLiveData: LiveData<List<String>> get() = _npayPhrsTtlNmList
+	val payPromotionItems: LiveData<List<String>> get() = _npayPhrsTtlNmList
 	
 	// 결제 프로모션 표출 여부 활성화
 	private val _isSmpcDisplayed = MutableLiveData(false)
-	val isSmpcDisplayedLiveData: LiveData<Boolean> get() = _isSmpcDisplayed
+	fun getIsNaverPayVisible(): LiveData<Boolean> = _isSmpcDisplayed
 	
 	// 결제 프로모션 사용 여부 활성화
 	private val _isSmpcEnabled = MutableLiveData(false)
-	val isSmpcEnabledLiveData: LiveData<Boolean> get() = _isSmpcEnabled
+	fun getIsEasyCardVisible(): LiveData<Boolean> = _isSmpcEnabled
 	
 	/** 페이 결제 프로모션 목록(목록이 없다면 true) */
 	val payPromotionEmpty: LiveData<Boolean> = _npayPhrsTtlNmList.map {
@@ -81,24 +82,24 @@ class PaymentViewModel2(
 	
 	// 카드번호 탑재
 	private val _cardNumberState = MutableLiveData<String>()
-	val cardNumberStateLiveData: LiveData<String> get() = _cardNumberState
+	val remoteMainCard: LiveData<String> get() = _cardNumberState
 	
 	// 위치 상태
 	private val _selectedPosition = MutableLiveData(0)
-	val selectedPositionLiveData: LiveData<Int> get() = _selectedPosition
+	val startPage: LiveData<Int> get() = _selectedPosition
 	
 	// 모든 약관 체크인지 확인(체크시 true / 미체크시 false)
 	private val _validationCheck = MutableLiveData(false)
-	val validationCheckLiveData: LiveData<Boolean> get() = _validationCheck
+	val termsAllCheck: LiveData<Boolean> get() = _validationCheck
 	
 	// 결제하기 버튼 활성화(가능하다면 true)
 	private val _paymentEnabled = MutableLiveData(false)
-	val paymentEnabledLiveData: LiveData<Boolean> get() = _paymentEnabled
+	val validation: LiveData<Boolean> get() = _paymentEnabled
 	
 	
 	// 일시불 체크
 	private val _isPayLumpSum = MutableLiveData(true)
-	val isPayLumpSum: LiveData<Boolean> get() = _isPayLumpSum
+	fun getIsPayLumpSumLiveData(): LiveData<Boolean> = _isPayLumpSum
 	
 	// 할부내용
 	private val _installmentItem = MutableLiveData<TRInstallmentItem>()
@@ -110,11 +111,11 @@ class PaymentViewModel2(
 	
 	// 수령 금액
 	private val _totalReceivedAmount = MutableLiveData<Long>()
-	val totalReceivedAmountLiveData: LiveData<Long> get() = _totalReceivedAmount
+	val totalAmount: LiveData<Long> get() = _totalReceivedAmount
 	
 	// 결제 금액
 	private val _totalPrice = MutableLiveData<Long>()
-	val totalPriceLiveData: LiveData<Long> get() = _totalPrice
+	val totalOriginAmount: LiveData<Long> get() = _totalPrice
 	
 	// 티켓별 할인 금액 합계
 	private val _installmentCount = MutableLiveData<Int>()
@@ -382,18 +383,18 @@ class PaymentViewModel2(
 		item.secondTicket?.isMore?.let { LiveDataUtils.toggleFlag(it) }
 	}
 	
-	fun onTermsClick(dtl: TRTermsCodeResponse.TermsInfo.StplDtl) {
+	fun onTermsCheckClicked(dtl: TRTermsCodeResponse.TermsInfo.StplDtl) {
 		AppLogger.logInfo("onTermsClick info: $dtl")
 		LiveDataUtils.toggleFlag(dtl.isCheck)
 		refreshTermsCheck()
 	}
 	
-	fun onTermsCheckChanged() {
+	fun toggleAllAgree() {
 		val newCheckState = LiveDataUtils.toggleFlag(_validationCheck)
 		setTermsListCheck(newCheckState)
 	}
 	
-	fun onStartWebTerms(dtl: TRTermsCodeResponse.TermsInfo.StplDtl) {
+	fun onTermsDetailClicked(dtl: TRTermsCodeResponse.TermsInfo.StplDtl) {
 		AppLogger.logInfo("onStartWebTerms info: $dtl")
 		_resultState.value = ConsumableValue(UiEvent.TermsInfoEvent(dtl))
 	}
@@ -411,7 +412,7 @@ class PaymentViewModel2(
 		
 	}
 	
-	fun onPayment() {
+	fun onPaymentClick() {
 		AppLogger.logInfo("onPayment paymentMethodType: ${_paymentMethodType.value}")
 		_paymentEnabled.value = false
 		when (_paymentMethodType.value ?: return updateValidation()) {
@@ -421,7 +422,7 @@ class PaymentViewModel2(
 		}
 	}
 	
-	fun onPayLumpSum() {
+	fun onPayLumpSumClick() {
 		AppLogger.logInfo("onPayLumpSum isPayLumpSum: ${_isPayLumpSum.value}")
 		if (_isPayLumpSum.value == true) {
 			_resultState.value = ConsumableValue(UiEvent.PayLumpSumEvent)

@@ -49,7 +49,7 @@ class ReservationCancelViewModel(
         )
     }
 
-    fun onReservationCancelClick() {
+    fun requestCancel() {
         val currentDetail = reservationDetail ?: return
         val requestOrderKey = currentDetail.getOrderKeyAlt()
         val requestReservationNo = reservationNo

@@ -6,6 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.map
 import io.reactivex.Single
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.functions.BiFunction
@@ -39,8 +40,12 @@ class ReservationCompleteViewModel(
     internal val _reservationDetail =
         MutableLiveData<ALReservationCompleteDetailModel>()
 
-    val reservationDetailLive: LiveData<ALReservationCompleteDetailModel> =
+    val reservationDetail: LiveData<ALReservationCompleteDetailModel> =
         _reservationDetail
+
+    // 무료 수하물, 여정 상태 (예약 상세 화면)
+    val baggage: LiveData<String?> = _reservationDetail.map { it.freessrValue }
+    val journeyStatusCode: LiveData<String?> = _reservationDetail.map { it.jrnyStatus }
 
     internal val _promotionBanner =
         MutableLiveData<ALPromotionBannerModel>()
@@ -53,7 +58,7 @@ class ReservationCompleteViewModel(
             decodeString(-1249844880, 21149550, ByteArray(0), -844092729, 937786905, false)
         )
 
-    val totalPaymentTextLive: LiveData<String> =
+    val totalAmount: LiveData<String> =
         _totalPaymentText
 
     internal val _reservationNumber =
@@ -92,19 +97,19 @@ class ReservationCompleteViewModel(
             decodeString(-1249844880, 21149550, ByteArray(0), -844092729, 937786905, false)
         )
 
-    val summaryTextLive: LiveData<String> =
+    val flightNumber: LiveData<String> =
         _summaryText
 
     private val _journeyExpired2 =
         MutableLiveData<Boolean>(false)
 
-    val journeyExpired2Live: LiveData<Boolean> =
+    fun getIsEnableReservation(): LiveData<Boolean> =
         _journeyExpired2
 
     internal val _bookmarkChecked =
         MutableLiveData<Boolean>()
 
-    val bookmarkCheckedLive: LiveData<Boolean> =
+    fun getIsBookmarkChecked(): LiveData<Boolean> =
         _bookmarkChecked
 
     private val _passengerSummary =
@@ -112,7 +117,7 @@ class ReservationCompleteViewModel(
             decodeString(-1249844880, 21149550, ByteArray(0), -844092729, 937786905, false)
         )
 
-    val passengerSummary: LiveData<String> =
+    val travelPassengerTitle: LiveData<String> =
         _passengerSummary
 
     private val _passengerBreakdown =
@@ -120,7 +125,7 @@ class ReservationCompleteViewModel(
             decodeString(-1249844880, 21149550, ByteArray(0), -844092729, 937786905, false)
         )
 
-    val passengerBreakdown: LiveData<String> =
+    val travelPassenger: LiveData<String> =
         _passengerBreakdown
 
     private val _journeyRouteLabel =
@@ -134,49 +139,49 @@ class ReservationCompleteViewModel(
     private val _adultPassengerCount =
         MutableLiveData<Int>(0)
 
-    val adultPassengerCountLive: LiveData<Int> =
+    val adultAmount: LiveData<Int> =
         _adultPassengerCount
 
     private val _childPassengerCount =
         MutableLiveData<Int>(0)
 
-    val childPassengerCountLive: LiveData<Int> =
+    val childAmount: LiveData<Int> =
         _childPassengerCount
 
     private val _infantPassengerCount =
         MutableLiveData<Int>(0)
 
-    val infantPassengerCountLive: LiveData<Int> =
+    val infantAmount: LiveData<Int> =
         _infantPassengerCount
 
     private val _adultPassengerNumber =
         MutableLiveData<Int>(0)
 
-    val adultPassengerNumberLive: LiveData<Int> =
+    val adultCount: LiveData<Int> =
         _adultPassengerNumber
 
     private val _childPassengerNumber =
         MutableLiveData<Int>(0)
 
-    val childPassengerNumberLive: LiveData<Int> =
+    val childCount: LiveData<Int> =
         _childPassengerNumber
 
     private val _infantPassengerNumber =
         MutableLiveData<Int>(0)
 
-    val infantPassengerNumberLive: LiveData<Int> =
+    val infantCount: LiveData<Int> =
         _infantPassengerNumber
 
     private val _totalPassengerNumber =
         MutableLiveData<Int>(0)
 
-    val totalPassengerNumberLive: LiveData<Int> =
+    val totalCount: LiveData<Int> =
         _totalPassengerNumber
 
     private val _airpointEarned =
         MutableLiveData<Int>(0)
 
-    val airpointEarnedLive: LiveData<Int> =
+    val cancelFee: LiveData<Int> =
         _airpointEarned
 
     private val _departureTimeLabel =
@@ -184,7 +189,7 @@ class ReservationCompleteViewModel(
             decodeString(-1249844880, 21149550, ByteArray(0), -844092729, 937786905, false)
         )
 
-    val departureTimeLabelLive: LiveData<String> =
+    val cancelTotalAmount: LiveData<String> =
         _departureTimeLabel
 
     internal fun updateTotalPayment() {
@@ -271,11 +276,11 @@ class ReservationCompleteViewModel(
             formatCount(paidTotal)
 
         _airpointEarned.value =
-            reservationDetailLive.value?.cancFee?.toIntOrNull() ?: 0
+            reservationDetail.value?.cancFee?.toIntOrNull() ?: 0
 
         _departureTimeLabel.value =
             formatNumber(
-                reservationDetailLive.value?.cancTotalAmt
+                reservationDetail.value?.cancTotalAmt
             )
     }
 
@@ -710,7 +715,7 @@ class ReservationCompleteViewModel(
             TiaApp.instance() ?: return
 
         val reservation =
-            reservationDetailLive.value ?: return
+            reservationDetail.value ?: return
 
         val baggage =
             reservation.cabinClass ?: return

@@ -64,7 +64,7 @@ class ReserveViewModel(private val params: TransitInfoSource, private val busSto
         })
     }
 
-    val drpartBusName = departBusStop.map { it?.stationName ?: STLannr.STLanoe(byteArrayOf(), -641492053, 1019749538, false) }
+    val departBusName = departBusStop.map { it?.stationName ?: STLannr.STLanoe(byteArrayOf(), -641492053, 1019749538, false) }
     val arrivalBusName = arrivalBusStop.map { it?.stationName ?: STLannr.STLanom(-505137125, byteArrayOf(), 1105959651, -519148769, 1003918248, false) }
 
     val departTime = tripInfo.map {
@@ -73,13 +73,13 @@ class ReserveViewModel(private val params: TransitInfoSource, private val busSto
         } ?: STLannr.STLanop(1249076983, 1683242874, -1593214146, 1133979410, byteArrayOf(), false)
     }
 
-    val arriTime = tripInfo.map {
+    val arriveTime = tripInfo.map {
         it?.let {
             RouteMapper2.formatEnd(it)
         } ?: STLannr.STLanok(-1986629247, -926985211, -1746377265, byteArrayOf(), false)
     }
 
-    val passengerSummaryText = tripInfo.map { request ->
+    val passengerSummary = tripInfo.map { request ->
         request?.passengers?.let { passengers ->
             passengers.filter {
                 if (it.count > 0) {

@@ -36,6 +36,6 @@ class STLzwzFetchSeatClosure(
 
         viewModel.event.value = SeatSelectViewModel.Event.SuccessListLoadData(carNo)
 
-        viewModel.restSeatList.value = it.copy(restList = filteredSeats)
+        viewModel.restSeatInfo.value = it.copy(restList = filteredSeats)
     }
 }

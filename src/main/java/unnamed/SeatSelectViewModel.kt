@@ -79,7 +79,7 @@ class SeatSelectViewModel(
 
     val eventData: MutableLiveData<Event> get() = event
     val seatCountData: LiveData<Int> get() = seatCount
-    val seatEnabledData: LiveData<Boolean> get() = seatEnabled
+    fun getIsLogin(): LiveData<Boolean> = seatEnabled
 
     val dispatchItem: TRDispatchItem?
     val departTrain: TRSelectTrainItem?
@@ -92,28 +92,30 @@ class SeatSelectViewModel(
     internal val cars = MutableLiveData<List<SCar>>()
     val carList: MutableLiveData<List<SCar>> get() = cars
     internal val restSeatResponse = MutableLiveData<TRSelectRestSeatList>()
-    val restSeatList: MutableLiveData<TRSelectRestSeatList> get() = restSeatResponse
+    val restSeatInfo: MutableLiveData<TRSelectRestSeatList> get() = restSeatResponse
     internal val restSeats = MutableLiveData<List<RestSeat>>()
     val restSeatItems: MutableLiveData<List<RestSeat>> get() = restSeats
     private val selectedSeats = MutableLiveData<List<RestSeat>>(emptyList())
     val selectedSeatsView: MutableLiveData<List<RestSeat>> get() = selectedSeats
     private val totalSelectedCount = MutableLiveData<Int>(0)
-    val totalSelectedCountData: LiveData<Int> get() = totalSelectedCount
+    val selectItemsSize: LiveData<Int> get() = totalSelectedCount
     private val remainingSeatCount = MutableLiveData<Int>(0)
-    val remainingSeatCountData: LiveData<Int> get() = remainingSeatCount
+    val reservationSeatNum: LiveData<Int> get() = remainingSeatCount
     val titleData = MutableLiveData<String>(STLannr.STLanoj(-538230112, 1456134237, byteArrayOf(), 506116735, false))
     internal val selectedCarNo = MutableLiveData<String>()
     val selectedCarNoData: MutableLiveData<String> get() = selectedCarNo
     val trainClass = MutableLiveData<String>()
     val seatOption = MutableLiveData<String>()
     val seatAutoSelect = MutableLiveData(false)
-    val arriveStation = MutableLiveData<String>()
-    val departStation = MutableLiveData<String>()
-    val arriveTime = MutableLiveData<String>()
-    val departTime = MutableLiveData<String>()
-    val runTime = MutableLiveData<String>()
+    fun getIsVisibleSeatTitle(): LiveData<Boolean> = seatAutoSelect
+    fun getIsVisibleInfantMsg(): LiveData<Boolean> = MutableLiveData((dispatchItem?.seatsNumberItem?.baby ?: 0) > 0)
+    val viewArvCd = MutableLiveData<String>()
+    val viewDptCd = MutableLiveData<String>()
+    val viewArvTm = MutableLiveData<String>()
+    val viewDptTm = MutableLiveData<String>()
+    val viewRunTm = MutableLiveData<String>()
     private val dptDate = MutableLiveData<String>()
-    val dptDateData: LiveData<String> get() = dptDate
+    val departureDate: LiveData<String> get() = dptDate
 
     private var isDeparture = true
     var selectedItemPosition: Int? = null
@@ -205,21 +207,21 @@ class SeatSelectViewModel(
                 506116735,
                 false
             )
-            departStation.value = departTrain?.departStnCd
-            arriveStation.value = departTrain?.arriveStnCd
-            departTime.value = departTrain?.dptTm ?: STLannr.STLanof(
+            viewDptCd.value = departTrain?.departStnCd
+            viewArvCd.value = departTrain?.arriveStnCd
+            viewDptTm.value = departTrain?.dptTm ?: STLannr.STLanof(
                 -295112389,
                 byteArrayOf(),
                 1910867434,
                 false
             )
-            arriveTime.value = departTrain?.arvTm ?: STLannr.STLanof(
+            viewArvTm.value = departTrain?.arvTm ?: STLannr.STLanof(
                 -295112389,
                 byteArrayOf(),
                 1910867434,
                 false
             )
-            runTime.value = departTrain?.runTm
+            viewRunTm.value = departTrain?.runTm
             dptDate.value = departTrain?.dptDt
         } else if (reservationRequest != null) {
             // A return train with an existing outbound request: this screen picks the return seats
@@ -232,21 +234,21 @@ class SeatSelectViewModel(
                 -1816063524,
                 false
             )
-            departStation.value = returnTrain.departStnCd
-            arriveStation.value = returnTrain.arriveStnCd
-            departTime.value = returnTrain.dptTm ?: STLannr.STLanof(
+            viewDptCd.value = returnTrain.departStnCd
+            viewArvCd.value = returnTrain.arriveStnCd
+            viewDptTm.value = returnTrain.dptTm ?: STLannr.STLanof(
                 -295112389,
                 byteArrayOf(),
                 1910867434,
                 false
             )
-            arriveTime.value = returnTrain.arvTm ?: STLannr.STLanof(
+            viewArvTm.value = returnTrain.arvTm ?: STLannr.STLanof(
                 -295112389,
                 byteArrayOf(),
                 1910867434,
                 false
             )
-            runTime.value = returnTrain.runTm
+            viewRunTm.value = returnTrain.runTm
             dptDate.value = returnTrain.dptDt
         } else {
             isDeparture = true
@@ -258,21 +260,21 @@ class SeatSelectViewModel(
                 -1940942267,
                 false
             )
-            departStation.value = departTrain?.departStnCd
-            arriveStation.value = departTrain?.arriveStnCd
-            departTime.value = departTrain?.dptTm ?: STLannr.STLanof(
+            viewDptCd.value = departTrain?.departStnCd
+            viewArvCd.value = departTrain?.arriveStnCd
+            viewDptTm.value = departTrain?.dptTm ?: STLannr.STLanof(
                 -295112389,
                 byteArrayOf(),
                 1910867434,
                 false
             )
-            arriveTime.value = departTrain?.arvTm ?: STLannr.STLanof(
+            viewArvTm.value = departTrain?.arvTm ?: STLannr.STLanof(
                 -295112389,
                 byteArrayOf(),
                 1910867434,
                 false
             )
-            runTime.value = departTrain?.runTm
+            viewRunTm.value = departTrain?.runTm
             dptDate.value = departTrain?.dptDt
         }
 
@@ -391,7 +393,7 @@ class SeatSelectViewModel(
     fun onSeatClick(view: View, seat: RestSeat) {
         if (view.isSelected) {
             val selectedCount = selectedSeatsView.value?.size ?: 0
-            if (selectedCount >= (remainingSeatCountData.value ?: 1)) {
+            if (selectedCount >= (reservationSeatNum.value ?: 1)) {
                 view.isSelected = false
                 this.event.value = Event.ShowDialogMessage(
                     STLannr.STLanog(-1273293952, 2028888182, byteArrayOf(), false)

@@ -46,6 +46,7 @@ class TicketSearchViewModel(private val journeyRepository: TicketService,
     internal val reservationItems = MutableLiveData(listOf<TRReservationItem>())
     private val reservationItemsLive : LiveData<List<TRReservationItem>> = reservationItems;
     private val reservationEmpty = reservationItemsLive.map { it.isEmpty() }
+    val totalSize: LiveData<String> = reservationItemsLive.map { it.size.toString() }
 
     internal val bannerItems = MutableLiveData(listOf<ResponseInqrAdvrPupStupInf.Data.AdvrList>())
     private val bannerItemsLive : LiveData<List<ResponseInqrAdvrPupStupInf.Data.AdvrList>> = bannerItems;
@@ -318,7 +319,7 @@ class TicketSearchViewModel(private val journeyRepository: TicketService,
         return message
     }
 
-    fun getReservationItems(): LiveData<List<TRReservationItem>> {
+    fun getReservationList(): LiveData<List<TRReservationItem>> {
         return reservationItemsLive
     }
 
@@ -334,11 +335,11 @@ class TicketSearchViewModel(private val journeyRepository: TicketService,
         return bannerItemsEmpty
     }
 
-    fun getFlightTypeLive(): LiveData<TRFlightType> {
+    fun getFlightType(): LiveData<TRFlightType> {
         return flightTypeLive
     }
 
-    fun getFocusBoxLive(): LiveData<TRFocusBoxType> {
+    fun getFocusBoxType(): LiveData<TRFocusBoxType> {
         return focusBoxLive
     }
 
@@ -346,15 +347,15 @@ class TicketSearchViewModel(private val journeyRepository: TicketService,
         return stationPick
     }
 
-    fun getDepartDateLive(): LiveData<TRDateItem> {
+    fun getDepartDate(): LiveData<TRDateItem> {
         return departDateLive
     }
 
-    fun getArriveDateLive(): LiveData<TRDateItem> {
+    fun getArriveDate(): LiveData<TRDateItem> {
         return arriveDateLive
     }
 
-    fun getSeatsItemLive(): LiveData<TRSeatsNumberItem> {
+    fun getSeatsNumberItem(): LiveData<TRSeatsNumberItem> {
         return seatsItemLive
     }
 
@@ -366,11 +367,11 @@ class TicketSearchViewModel(private val journeyRepository: TicketService,
         departureSelected = selected
     }
 
-    fun getDepartStationLive(): LiveData<TRStation> {
+    fun getDepartItem(): LiveData<TRStation> {
         return departStationLive
     }
 
-    fun getArriveStationLive(): LiveData<TRStation> {
+    fun getArriveItem(): LiveData<TRStation> {
         return arriveStationLive
     }
 
@@ -386,7 +387,7 @@ class TicketSearchViewModel(private val journeyRepository: TicketService,
         return recentSearchEmpty
     }
 
-    fun getDayCount(): LiveData<Int> {
+    fun getTripCount(): LiveData<Int> {
         return dayCountLive
     }
 
@@ -398,11 +399,11 @@ class TicketSearchViewModel(private val journeyRepository: TicketService,
         focusEnabled = enabled
     }
 
-    fun getLoadingLive(): LiveData<Boolean> {
+    fun isLogin(): LiveData<Boolean> {
         return loadingLive
     }
 
-    fun getTitle(): LiveData<String> {
+    fun getTicketIndex(): LiveData<String> {
         return title
     }
 
@@ -559,7 +560,7 @@ class TicketSearchViewModel(private val journeyRepository: TicketService,
         dispatchEvent.value = ConsumableValue(dialog)
     }
 
-    fun initSearch() {
+    fun onDepartStationFocus() {
         focusEnabled = true
         fetchRecentSearches()
         

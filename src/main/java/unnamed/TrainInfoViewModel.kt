@@ -31,6 +31,9 @@ class TrainInfoViewModel(
     val followingTimetableLiveData = MutableLiveData<List<TRTimetableInfoItem>>()
 
     val searchingDate = MutableLiveData(DateTextUtil.formatDateOrNullAlt(ticketItem.dptDt1))
+    // 소요 시간 (분): 출발에서 도착까지
+    val tvTimeTaken = MutableLiveData(DateTextUtil.elapsedMinutesText(
+        ticketItem.dptDt1.orEmpty() + ticketItem.dptTm1.orEmpty(), ticketItem.arvDt1.orEmpty() + ticketItem.arvTm1.orEmpty()))
 
     // 운임표/시간표: 펼침 여부와 (환승이면) 앞/뒤 열차 선택
     val isVisiblePriceInfo = MutableLiveData(false)

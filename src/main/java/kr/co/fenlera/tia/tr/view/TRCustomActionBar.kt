@@ -18,6 +18,10 @@ class TRCustomActionBar (context: Context, attrs: AttributeSet? = null) : Constr
     var onFavorite: (() -> Unit)? = null
     var onCart: (() -> Unit)? = null
 
+    // set by the train screens' bindings (app:login, app:tripCount)
+    var login: Boolean? = null
+    var tripCount: Int? = null
+
     init {
         binding = TrCustomActionBarBinding.inflate(LayoutInflater.from(context), this, true)
         initListener()

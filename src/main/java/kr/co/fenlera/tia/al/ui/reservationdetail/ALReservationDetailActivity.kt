@@ -57,7 +57,7 @@ class ALReservationDetailActivity :
     private fun initView() {
         binding.btnConfirm.setOnClickListener { finish() }
         binding.btnCancelReservation.setOnClickListener {
-            val reservation = viewModel.reservationDetailLive.value ?: return@setOnClickListener
+            val reservation = viewModel.reservationDetail.value ?: return@setOnClickListener
             ALCancelReasonSelectBottomSheet.newInstance(reservation.jrnyStatus ?: "")
                 .click(ALReservationDetailActivityInitViewClosure1x6x1(this))
                 .show(supportFragmentManager)
@@ -65,7 +65,7 @@ class ALReservationDetailActivity :
     }
 
     private fun initObserver() {
-        viewModel.reservationDetailLive.observe(this, ALReservationDetailActivitySamAndroidxLifecycleObserverClosure0<ALReservationCompleteDetailModel>(
+        viewModel.reservationDetail.observe(this, ALReservationDetailActivitySamAndroidxLifecycleObserverClosure0<ALReservationCompleteDetailModel>(
             ALReservationDetailActivityInitObserverClosure1x1(binding)
         ))
         viewModel.promotionBanner.observe(this, ALReservationDetailActivitySamAndroidxLifecycleObserverClosure0<ALPromotionBannerModel>(
@@ -75,7 +75,7 @@ class ALReservationDetailActivity :
 
     // 사유 선택 후 취소 요청 화면으로 이동
     fun startReservationCancelByReason(code: String?) {
-        val reservation = viewModel.reservationDetailLive.value ?: return
+        val reservation = viewModel.reservationDetail.value ?: return
         startActivity(Intent(this, ALReservationCancelByReasonActivity::class.java).apply {
             putExtra(StringDecoder.decodeString(-564260618, 543377632, byteArrayOf(), false), reservation)
             putExtra(

@@ -69,9 +69,9 @@ class TRSelectSeatActivity : TRBaseBindingActivity<ActivityTrSelectSeatBinding>(
 
     private fun initView() {
         StringDecoder.decodeKeyBytesThreeKeys(1465455517, byteArrayOf(), -1172044799, -1246910386, -1450473193, false).toInt()
-        binding.tvDepartureTime.contentDescription = viewModel.departTime.value?.let { DateTextUtil.formatTimePair(it) } + getString(R.string.tr_departure)
-        binding.tvArrivalTime.contentDescription = viewModel.arriveTime.value?.let { DateTextUtil.formatTimePair(it) } + getString(R.string.tr_arrival)
-        binding.tvTimeTaken.contentDescription = viewModel.runTime.value?.let { DateTextUtil.removeSeparators(it) } + getString(R.string.tr_duration_of_time)
+        binding.tvDepartureTime.contentDescription = viewModel.viewDptTm.value?.let { DateTextUtil.formatTimePair(it) } + getString(R.string.tr_departure)
+        binding.tvArrivalTime.contentDescription = viewModel.viewArvTm.value?.let { DateTextUtil.formatTimePair(it) } + getString(R.string.tr_arrival)
+        binding.tvTimeTaken.contentDescription = viewModel.viewRunTm.value?.let { DateTextUtil.removeSeparators(it) } + getString(R.string.tr_duration_of_time)
     }
 
     private fun initListener() {
@@ -209,8 +209,8 @@ class TRSelectSeatActivity : TRBaseBindingActivity<ActivityTrSelectSeatBinding>(
             }
         }
 
-        viewModel.totalSelectedCountData.observe(this) { selectedCount: Int? ->
-            binding.tvBottomSelectSeatMsg.text = if (selectedCount == viewModel.remainingSeatCountData.value) {
+        viewModel.selectItemsSize.observe(this) { selectedCount: Int? ->
+            binding.tvBottomSelectSeatMsg.text = if (selectedCount == viewModel.reservationSeatNum.value) {
                 getString(R.string.tr_seat_select_11)
             } else if (selectedCount!! > 0) {
                 getString(R.string.tr_seat_select_6)
