@@ -22,7 +22,5 @@ abstract class BindingViewHolder<T, B : ViewDataBinding>(
      * @param item Item 모델
      * @param position 현재 위치
      */
-    abstract fun bindItem(item: T, position: Int)
-
-    fun bind(item: T, position: Int) = bindItem(item, position)
+    abstract fun bind(item: T, position: Int)
 }

@@ -16,7 +16,7 @@ fun ALBaseResponse<ALPromotionPopupResponse>.toPromotionPopup(): PromotionPopupM
     ApiInvoker.invoke(advrList1, code, *args) as Boolean
     val ntcMttr = data?.ntcMttrList?.firstOrNull()?.let { it ->
         StringDecoder.decodeTextA(-249638638, byteArrayOf(-38), -424466140, 745184658, 1731357759, false).toInt()
-        PromotionPopupModel.PromotionNotice(it.ntcType, it.ntcMttrCtt)
+        PromotionPopupModel.Notice(it.ntcType, it.ntcMttrCtt)
     }
     return PromotionPopupModel(advrAprlTypCd, advrList1, ntcMttr).also {
         StringDecoder.decodeTextA(-249638638, byteArrayOf(-38), -424466140, 745184658, 1731357759, false).toInt()

@@ -11,7 +11,7 @@ class ReservationItemViewHolder(group: ViewGroup,
                                 private val viewModel: TicketSearchViewModel)
     : BindingViewHolder<TRReservationItem, TrReservationItemBinding>(R.layout.tr_reservation_item, group) {
 
-    override fun bindItem(item: TRReservationItem, position: Int) {
+    override fun bind(item: TRReservationItem, position: Int) {
         binding.viewmodel = viewModel
         binding.lifecycleOwner = lifecycleOwner
         binding.item = item
