@@ -3,7 +3,7 @@ package unnamed
 data class DrtSelectDepartureTimeModel(
     val busCd: String,
     val busId: String,
-    val departureTime: String,
+    val startTimeLabel: String,
     val estimatedArrivalStartTime: String,
     val estimatedArrivalEndTime: String,
     val minutesUntilBusArrival: Int,
@@ -11,7 +11,7 @@ data class DrtSelectDepartureTimeModel(
     val busNm: String,
 ) {
     override fun toString(): String =
-        "DRTSelectDepartureTimeModel(busCd=" + busCd + ", busId=" + busId + ", departureTime=" + departureTime +
+        "DRTSelectDepartureTimeModel(busCd=" + busCd + ", busId=" + busId + ", startTimeLabel=" + startTimeLabel +
             ", estimatedArrivalStartTime=" + estimatedArrivalStartTime + ", estimatedArrivalEndTime=" +
             estimatedArrivalEndTime + ", minutesUntilBusArrival=" + minutesUntilBusArrival + ", selected=" +
             selected + ", busNm=" + busNm + ")"

@@ -11,7 +11,7 @@ class PaymentCompleteErrorViewHolder(group: ViewGroup,
                                      private val viewModel: PaymentCompleteViewModel)
     : BindingViewHolder<TRPaymentCompleteItem, TrPaymentCompleteErrorItemBinding>(R.layout.tr_payment_complete_error_item, group) {
 
-    override fun bindItem(item: TRPaymentCompleteItem, position: Int) {
+    override fun bind(item: TRPaymentCompleteItem, position: Int) {
         binding.viewmodel = viewModel
         binding.lifecycleOwner = lifecycleOwner
         binding.item = item

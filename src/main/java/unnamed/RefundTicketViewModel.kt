@@ -63,8 +63,7 @@ class RefundTicketViewModel(
     val paymentMethod: LiveData<String>
         get() = _paymentMethod
     internal val _hasCompanion = MutableLiveData(false)
-    val hasCompanion: LiveData<Boolean>
-        get() = _hasCompanion
+    fun getIsNationalMeritDiscount(): LiveData<Boolean> = _hasCompanion
 
     init {
         launchRequest<RefundTicketViewModel, TRTicketViewResponse>(
@@ -124,7 +123,7 @@ class RefundTicketViewModel(
         totalReceived.value = if (Integer.parseInt(StringDecoder.decode(727636952, 18942923, byteArrayOf(127), false)) > 1) 1 else 0
         totalRetFee.value = if (Integer.parseInt(StringDecoder.decode(727636952, 18942923, byteArrayOf(), false)) > 1) 1 else 0
         totalRetAmt.value = if (Integer.parseInt(StringDecoder.decode(727636952, 18942923, byteArrayOf(), false)) > 1) 1 else 0
-        if ((Integer.parseInt(StringDecoder.decode(381671917, 2121976957, byteArrayOf(), -961432042, -647438521, false)) > 0) == hasCompanion.value) {
+        if ((Integer.parseInt(StringDecoder.decode(381671917, 2121976957, byteArrayOf(), -961432042, -647438521, false)) > 0) == _hasCompanion.value) {
             // totals come from the payment info
             val pymInfo = detail.value?.pymInfo ?: return
             totalReceived.value = pymInfo.totRcvdAmt ?: 0
