@@ -31,7 +31,7 @@ class CouponItemViewHolder(
 
 //      발급 클릭
         binding.issuanceLayout.setOnClickListener {
-            viewModel.onIssuanceClicked(item)
+            viewModel.onIssuanceClick(item)
             binding.contentsLayout.postDelayed({
                 binding.contentsLayout.sendAccessibilityEvent(AccessibilityEvent.TYPE_VIEW_SELECTED)
             }, 200)

@@ -36,7 +36,7 @@ class FareAdapter(private val items: List<ALAppFareInfo>,
                 }
 
                 tvAirFare.text = formatCount(fare?.airFare?:0)
-                tvAirportFee.text = formatCount(fare?.airportFee?:0)
+                tvAirportFee.text = formatCount(fare?.airTax?:0)
                 tvFuelChgFee.text = formatCount(fare?.fuelCharge?:0)
                 tvTkFee.text = formatCount(fare?.tkFee?:0)
 
@@ -65,7 +65,7 @@ class FareAdapter(private val items: List<ALAppFareInfo>,
                     cl11.visibility = View.GONE
                 }
 
-                tvName.text = fareInfo.title
+                tvName.text = fareInfo.name
             }
         }
     }
