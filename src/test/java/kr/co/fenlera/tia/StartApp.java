@@ -21,15 +21,20 @@ import java.io.IOException;
 import java.io.PrintWriter;
 import java.io.StringWriter;
 import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.junit.runners.model.FrameworkMethod;
+import org.junit.runners.model.InitializationError;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.internal.AndroidSandbox;
+import org.robolectric.internal.bytecode.Sandbox;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -41,11 +46,29 @@ import org.robolectric.shadows.ShadowLooper;
  * the screen that asked. On a screen with a bottom navigation, each item is selected in turn and
  * the screen written again.
  */
-@RunWith(RobolectricTestRunner.class)
+@RunWith(StartApp.DeviceStart.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class StartApp {
 
     private static final int MAX_SCREENS = 6;
+
+    /**
+     * Starts the process as a device does: the manifest's content providers (Firebase, Facebook, androidx.startup, the
+     * antivirus gate) are created before Application.onCreate, which TiaApp's set-up relies on. Robolectric does this only
+     * when its test environment is asked to (it lives in the sandbox's class loader, hence the call by name).
+     */
+    public static class DeviceStart extends RobolectricTestRunner {
+        public DeviceStart(Class<?> testClass) throws InitializationError {
+            super(testClass);
+        }
+
+        @Override
+        protected void beforeTest(Sandbox sandbox, FrameworkMethod method, Method bootstrappedMethod) throws Throwable {
+            Object environment = ((AndroidSandbox) sandbox).getTestEnvironment();
+            environment.getClass().getMethod("setInstallContentProviders", boolean.class).invoke(environment, true);
+            super.beforeTest(sandbox, method, bootstrappedMethod);
+        }
+    }
 
     private final File out = new File("target/start");
 
