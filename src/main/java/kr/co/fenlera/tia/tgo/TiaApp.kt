@@ -22,7 +22,6 @@ import java.net.SocketException
 import kr.co.fenlera.tia.tbike.data.bus.TiaTxBusRepositoryProviderProduct
 import kr.co.fenlera.tia.tbike.data.source.local.AppDatabase
 import kr.co.fenlera.tia.tbike.data.source.local.AppPreference
-import kr.co.fenlera.tia.tgo.app.intro.v3.V3ActivityLifecycleCallbacks
 import kr.co.fenlera.tia.tgo.app.intro.v3.V3Interface
 import kr.co.fenlera.tia.tgo.app.offerwall.TGoOfferWallHelper
 import kr.co.fenlera.tia.txbus.data.source.local.TxBusDatabase
@@ -98,7 +97,6 @@ abstract class TiaApp : SuitApplication() {
 
     private fun activityLifecycleSetting() {
         registerActivityLifecycleCallbacks(ForegroundTracker.create(this))
-        registerActivityLifecycleCallbacks(V3ActivityLifecycleCallbacks())
         registerActivityLifecycleCallbacks(object : ActivityLifecycleCallbacks {
             override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
 
