@@ -487,34 +487,38 @@ public class PlaceSearchPresenter implements BasePlaceSearchActivityContract.Pre
         mapDataSource.updateBikeStationFavorite(stnId, isFavorite, System.currentTimeMillis(), this::callAllFavoriteBikeStn);
     }
 
-    /** Reloads the favourite rental stations, telling the result view when the request starts, ends and how it went. */
+    /** The favourite rental stations' current state (bikes left), asked for by station id at the stored station version. */
     @Override
     public void reqMultiRentalStnRealTimeInfo() {
         final SearchResultLocationContract.View view = fragmentView instanceof SearchResultLocationContract.View
                 ? (SearchResultLocationContract.View) fragmentView : null;
+        List<String> stationIds = new ArrayList<>();
+        for (BikeStation station : favoriteList) {
+            stationIds.add(station.getContentId());
+        }
         if (view != null) {
             view.notifyFromRemoteStarted();
         }
-        mapDataSource.getFavoriteStationList(new MapDataSource.GetBikeStationCallback() {
-            @Override
-            public void onLoaded(List<BikeStation> stations) {
-                favoriteList.clear();
-                favoriteList.addAll(stations);
-                if (view != null) {
-                    view.notifyFromRemoteCompleted();
-                    view.notiGetDataSuccess();
-                }
-            }
+        mapDataSource.getCurrentBikeStationList(mapDataSource.getBikeStationVersion(), stationIds,
+                new MapDataSource.GetCurrentBikeStationListCallback() {
+                    @Override
+                    public void onLoaded(List<BikeStation> stations) {
+                        favoriteList.clear();
+                        favoriteList.addAll(stations);
+                        if (view != null) {
+                            view.notifyFromRemoteCompleted();
+                            view.notiGetDataSuccess();
+                        }
+                    }
 
-            @Override
-            public void onDataNotAvailable() {
-                favoriteList.clear();
-                if (view != null) {
-                    view.notifyFromRemoteCompleted();
-                    view.notiGetDataFailed();
-                }
-            }
-        });
+                    @Override
+                    public void onDataNotAvailable() {
+                        if (view != null) {
+                            view.notifyFromRemoteCompleted();
+                            view.notiGetDataFailed();
+                        }
+                    }
+                });
     }
 
     @Override
