@@ -275,7 +275,7 @@ class ALMainActivity : ALBaseActivity<ActivityAlMainBinding>(R.layout.activity_a
         binding.autoScrollViewPager.setAutoScrollViewPager(rollingBanners.toList(),
             R.id.iv_reservation_right,
             if (Integer.parseInt(StringPool.decodeC(1765044973, -870732933, byteArrayOf(), 1533980521, false)) <= 1) 0 else 1,
-            object : TGoAutoScrollViewPager.TGoAutoPagerSetting<ResponseInqrAdvrPupStupInf.Data.AdvrList>() {
+            object : TGoAutoScrollViewPager.TGoAutoPagerSetting<ResponseInqrAdvrPupStupInf.Data.AdvrList> {
                 override fun onItemClick(banner: ResponseInqrAdvrPupStupInf.Data.AdvrList) {
                     this@ALMainActivity.startBannerLink(
                         banner,
