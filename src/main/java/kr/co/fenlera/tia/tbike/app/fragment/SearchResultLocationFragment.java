@@ -9,6 +9,8 @@ import android.view.ViewGroup;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import androidx.recyclerview.widget.LinearLayoutManager;
+
 import com.naver.maps.map.overlay.Marker;
 
 import java.util.ArrayList;
@@ -91,6 +93,11 @@ public class SearchResultLocationFragment extends BasePlaceSearchFragment implem
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         showPlace();
+        // the station's other lines, as badges (the map's station closures fill them)
+        searchResultSubwayTransListAdapter = new SubwayTransListAdapter(getContext(), new ArrayList<>(), position -> { });
+        resultLocationBinding.recyclerTrans.setLayoutManager(
+                new LinearLayoutManager(getContext(), LinearLayoutManager.HORIZONTAL, false));
+        resultLocationBinding.recyclerTrans.setAdapter(searchResultSubwayTransListAdapter);
         resultLocationBinding.ivPrev.setOnClickListener(v -> {
             if (getActivity() instanceof BasePlaceSearchActivityContract.View) {
                 ((BasePlaceSearchActivityContract.View) getActivity()).popBackStack();
