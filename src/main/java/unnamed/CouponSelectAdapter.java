@@ -28,6 +28,8 @@ public class CouponSelectAdapter extends RecyclerView.Adapter<CouponSelectAdapte
         void requestCpn(TxbusCpnInfo item);
 
         void showSelectSeatList(TxbusCpnInfo item, SeatSelectListener listener, boolean attachOnly);
+
+        void scrollToPosition(int position);
     }
 
     public interface SeatSelectListener {
@@ -54,7 +56,7 @@ public class CouponSelectAdapter extends RecyclerView.Adapter<CouponSelectAdapte
         select(position);
     }
 
-    /** Shows the coupons with the coupon and seat chosen before, without asking again. */
+    /** Shows the coupons with the coupon and seat chosen before, scrolled to that coupon, without asking again. */
     public void restoreSelection(List<TxbusCpnInfo> list, TxbusCpnInfo coupon, SeatItem seat) {
         setItems(list);
         selectedPosition = -1;
@@ -67,6 +69,9 @@ public class CouponSelectAdapter extends RecyclerView.Adapter<CouponSelectAdapte
         }
         selectedSeat = seat;
         notifyDataSetChanged();
+        if (selectedPosition >= 0 && listener != null) {
+            listener.scrollToPosition(selectedPosition);
+        }
     }
 
     private void setItems(List<TxbusCpnInfo> list) {

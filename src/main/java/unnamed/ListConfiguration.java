@@ -13,6 +13,7 @@ public class ListConfiguration {
     private List<RecyclerView.ItemDecoration> itemDecorations;
     private RecyclerView.OnScrollListener scrollListener;
     private boolean hasFixedSize;
+    private RecyclerView recyclerView;
 
     public RecyclerView.LayoutManager getLayoutManager() {
         return layoutManager;
@@ -64,5 +65,14 @@ public class ListConfiguration {
 
     public boolean isHasFixedSize() {
         return hasFixedSize;
+    }
+
+    /** The list this configuration was applied to (RecyclerViewHelper.configure), for the screens that scroll it. */
+    public RecyclerView getRecyclerView() {
+        return recyclerView;
+    }
+
+    public void setRecyclerView(RecyclerView recyclerView) {
+        this.recyclerView = recyclerView;
     }
 }

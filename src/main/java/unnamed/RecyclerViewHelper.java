@@ -24,6 +24,7 @@ public class RecyclerViewHelper {
                                  ListConfiguration config) {
         try {
             if (config != null) {
+                config.setRecyclerView(recyclerView);
                 recyclerView.setLayoutManager(config.getLayoutManager());
                 recyclerView.setAdapter(config.getAdapter());
 

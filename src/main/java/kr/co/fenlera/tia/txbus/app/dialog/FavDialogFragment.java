@@ -26,7 +26,7 @@ import kr.co.fenlera.tia.txbus.contract.txBusMainFavDialogPresenter;
 import kr.co.fenlera.tia.txbus.data.model.TxSearchModel;
 
 import unnamed.FavListAdapter;
-import unnamed.ActivityHelper;
+import unnamed.ExecutorProvider;
 import unnamed.DistanceFormatter;
 import unnamed.ListConfiguration;
 import unnamed.Logger;
@@ -255,7 +255,7 @@ public class FavDialogFragment extends DialogFragment implements txBusMainFavDia
             if (favList != null && ((Integer) ReflectiveInvoker.invoke(favList, ReflectiveInvoker.LIST_SIZE,
                     new Object[Integer.parseInt(StringDecoder.decode(-782403419, -356714829, new byte[] {}, 1499528593, 1108562764, false)) > 1 ? 1 : 0])).intValue() > 0) {
                 if (getActivity() != null) {
-                    ActivityHelper.measureScreen(getActivity());
+                    ExecutorProvider.getDisplaySize(getActivity());
 
                     ViewGroup.LayoutParams layoutParams = mBinding.txbusMainFavScrollView.getLayoutParams();
 
