@@ -37,6 +37,9 @@ public class IntentDispatcher {
                 if (target instanceof android.database.Cursor) {
                     return ((android.database.Cursor) target).getCount();
                 }
+                if (target instanceof java.util.Collection) {
+                    return ((java.util.Collection) target).size();
+                }
                 return ((android.widget.Adapter) target).getCount();
             }
             case IntentDispatcher.METHOD_START: {

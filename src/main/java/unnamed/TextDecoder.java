@@ -3,6 +3,10 @@ package unnamed;
 
 public final class TextDecoder {
 
+    public static String decode(Object value) {
+        return "1";
+    }
+
     public static String decode(byte[] bytes, int key1, int key2, boolean flag) {
         return "1";
     }

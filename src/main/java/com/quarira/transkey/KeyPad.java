@@ -33,6 +33,8 @@ public class KeyPad extends RelativeLayout implements View.OnClickListener {
     public ViewGroup.LayoutParams layoutInfo;
     public KeyView[] keyViews = new KeyView[0];
     public IKeypadActionListener actionListener;
+    /** The view id of this keypad, kept by TransKeyView to tell its keypads apart. */
+    public final int keyId = View.generateViewId();
 
     public KeyPad(Context context, TransKeyViewData data, boolean wideLayout, StringBuffer keyBuffer) {
         super(context);
@@ -44,6 +46,7 @@ public class KeyPad extends RelativeLayout implements View.OnClickListener {
         this.layoutMode = data.layoutMode;
         this.keyPadType = data.keypadType;
         keypadLayout = this;
+        setId(keyId);
         view = this;
         keyContainer = new LinearLayout(context);
         keyContainer.setOrientation(LinearLayout.VERTICAL);
@@ -124,6 +127,25 @@ public class KeyPad extends RelativeLayout implements View.OnClickListener {
 
     public KeyView getKeyText(int index) {
         return keyViews[index];
+    }
+
+    /** Shows the named drawable on a key, with the label read out for it. */
+    public void setKeyImage(KeyView key, String label, String imageName) {
+        key.setContentDescription(label);
+        int id = keypadResources.getIdentifier(imageName, "drawable", packageName);
+        if (id != 0) {
+            key.setImageResource(id);
+        }
+    }
+
+    /** The space key (the key whose code is the space character), or null on a keypad without one. */
+    public View getSpaceKeyView() {
+        for (KeyView key : keyViews) {
+            if (key.keyCode == ' ') {
+                return key;
+            }
+        }
+        return null;
     }
 
     public boolean useAlternateImages() {

@@ -155,7 +155,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
     public final String passwordChar;
     public Runnable threadTask;
 
-    public TransKeyView(Context context, TransKeyCipher kCipher, InputState kData) {
+    public TransKeyView(Context context, TransKeyCipher kCipher, TransKeyViewData kData) {
         super(context);
         String EmptyString = StringDecoder.decode(new byte[0], -581438678, 1957564383, 1687861388, 942790675, false);
         String COMMONSTR = StringDecoder.decode(new byte[0], -581438678, 1957564383, 1687861388, 942790675, false);
@@ -323,7 +323,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
                 return;
             }
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw rethrow$(thrown);
         }
     }
 
@@ -458,11 +458,11 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
 
 
 		// Adds the image of the pressed key to the input container
-		private void addImage(KeyInfo key) {
+		private void addImage(KeyView key) {
 			try {
 				ReplaceLastCharToAsterisk();
 				int keyIndex = key.keyIndex;
-				String imageName = ITranskeyCommon.getKeyImageName(curKeyPad.keyPadType, keyIndex);
+				String imageName = ITranskeyCommon.decodeKeyLabel(curKeyPad.keyPadType, keyIndex);
 				Resources resources = this.resources;
 				String resourceType = TextConverter.convert(StringDecoder.decode(-536576568, 1124598605,
 						new byte[] {  }, 54838304, false));
@@ -1128,7 +1128,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
 			}
 			return theme;
 		} catch (Throwable thrown) {
-			throw rethrow(thrown);
+			throw rethrow$(thrown);
 		}
 	}
 
@@ -1141,7 +1141,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
 			        new Object[Integer.parseInt(ByteStringDecoder.decodeB(new byte[] { -124 }, 1086187744, 1861606730,
 			        961509038, false)) <= 1 ? 0 : 1])).uiMode & 0x30;
 		} catch (Throwable thrown) {
-			throw rethrow(thrown);
+			throw rethrow$(thrown);
 		}
 	}
 
@@ -1239,7 +1239,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
 				ApiCallDispatcher.dispatchCall(m_lastInputView, ApiCallDispatcher.SET_IMAGE_DRAWABLE, new Object[] { null });
 			}
 		} catch (Throwable thrown) {
-			throw rethrow(thrown);
+			throw rethrow$(thrown);
 		}
 	}
 
@@ -1279,7 +1279,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
 			setIntentData(intent);
 			listener.cancel(intent);
 		} catch (Throwable thrown) {
-			throw rethrow(thrown);
+			throw rethrow$(thrown);
 		}
 	}
 
@@ -1290,7 +1290,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
 			        new byte[] {}, false)));
 			if (keyView.keyValue >= 0 || keyView.keyValue == -4) {
 				if (transkeyViewData.maxLength <= transkeyViewData.inputLength) {
-					String message = transkeyViewData.maxInputMessage;
+					String message = transkeyViewData.maxLengthMessage;
 					if (message == null) {
 						return;
 					}
@@ -1398,7 +1398,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
 				}
 			}
 		} catch (Throwable thrown) {
-			throw rethrow(thrown);
+			throw rethrow$(thrown);
 		}
 	}
 
@@ -1492,7 +1492,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
                   String tag = TextDecoder.decode(1961066281,
                       new byte[]{},
                       -298709515, 240314679, false);
-                  this.curKeyPad.keys[33]
+                  this.curKeyPad.keyViews[33]
                       .setContentDescription(TextResolver.resolve((Object) TextDecoder.decode(new byte[]{}, 471804345, -1676044979,
                       -1222456275, 592633651, false)));
                   DebugLog.log(tag,
@@ -1500,7 +1500,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
                       new byte[]{}, 214417269,
                       1771882042, 1667542698, false)));
                   KeyPad keyPad = this.curKeyPad;
-                  KeyView shiftKey = keyPad.keys[33];
+                  KeyView shiftKey = keyPad.keyViews[33];
                   StringBuilder builder = (StringBuilder) CallDispatcher.invoke(new StringBuilder(),
                       CallDispatcher.BUILDER_INSERT, insertArgs);
                   Object[] appendArgs = {TextResolver.resolve((Object) TextDecoder.decode(-86601767, 1335266699,
@@ -1520,7 +1520,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
                 String tag = TextDecoder.decode(1961066281,
                     new byte[]{},
                     -298709515, 240314679, false);
-                this.curKeyPad.keys[33]
+                this.curKeyPad.keyViews[33]
                     .setContentDescription(TextResolver.resolve((Object) TextDecoder.decode(-1391987939,
                     437967744,
                     new byte[]{},
@@ -1530,7 +1530,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
                     1605454046,
                     new byte[]{}, false)));
                 KeyPad keyPad = this.curKeyPad;
-                KeyView shiftKey = keyPad.keys[33];
+                KeyView shiftKey = keyPad.keyViews[33];
                 StringBuilder builder = (StringBuilder) CallDispatcher.invoke(new StringBuilder(),
                     CallDispatcher.BUILDER_INSERT, insertArgs);
                 Object[] appendArgs = {TextResolver.resolve((Object) TextDecoder.decode(-86601767, 1335266699,
@@ -1541,7 +1541,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
                 showKeypad(7);
                 return;
               }
-              curKeyPad.keys[33]
+              curKeyPad.keyViews[33]
                   .setContentDescription(com.quarira.transkey.util.StringDecoder.decode(TextDecoder.decode(237094483,
                   new byte[]{}, 214417269, 1771882042,
                   1667542698, false)));
@@ -1575,7 +1575,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
             String tag = TextDecoder.decode(1961066281,
                 new byte[]{}, -298709515,
                 240314679, false);
-            this.curKeyPad.keys[33]
+            this.curKeyPad.keyViews[33]
                 .setContentDescription(com.quarira.transkey.util.StringDecoder.decode(TextDecoder.decode(237094483,
                 new byte[]{}, 214417269, 1771882042, 1667542698,
                 false)));
@@ -1583,7 +1583,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
                 TextResolver.resolve((Object) TextDecoder.decode(new byte[]{},
                 471804345, -1676044979, -1222456275, 592633651, false)));
             KeyPad keyPad = this.curKeyPad;
-            KeyView shiftKey = keyPad.keys[33];
+            KeyView shiftKey = keyPad.keyViews[33];
             StringBuilder builder = new StringBuilder();
             int index = Integer.parseInt(TextDecoder.decode(new byte[]{}, 1086187744, 1861606730, 961509038,
                 false)) > 1 ? 1 : 0;
@@ -1625,7 +1625,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
           String tag = TextDecoder.decode(1961066281,
               new byte[]{}, -298709515,
               240314679, false);
-          this.curKeyPad.keys[33]
+          this.curKeyPad.keyViews[33]
               .setContentDescription(com.quarira.transkey.util.StringDecoder.decode(TextDecoder.decode(-195610762,
               1605454046,
               new byte[]{}, false)));
@@ -1633,7 +1633,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
               TextResolver.resolve((Object) TextDecoder.decode(-1391987939, 437967744,
               new byte[]{}, 1296999354, false)));
           KeyPad keyPad = this.curKeyPad;
-          KeyView shiftKey = keyPad.keys[33];
+          KeyView shiftKey = keyPad.keyViews[33];
           StringBuilder builder = (StringBuilder) CallDispatcher.invoke(new StringBuilder(), CallDispatcher.BUILDER_INSERT, insertArgs);
           Object[] appendArgs = {com.quarira.transkey.util.StringDecoder.decode(TextDecoder.decode(-884263508, 475939019,
               new byte[]{}, 1502750740, false))};
@@ -1643,7 +1643,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
           showKeypad(5);
           return;
         }
-        this.curKeyPad.keys[33]
+        this.curKeyPad.keyViews[33]
             .setContentDescription(TextResolver.resolve((Object) TextDecoder.decode(new byte[]{}, 471804345, -1676044979, -1222456275, 592633651, false)));
         showKeypad(5);
         return;
@@ -1658,7 +1658,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
   }
 
 
-    private void init(TransKeyCipher transkeyCipher, InputState inputState, StringBuffer keytype_keyBuffers) {
+    private void init(TransKeyCipher transkeyCipher, TransKeyViewData inputState, StringBuffer keytype_keyBuffers) {
         try {
             this.transkeyViewData = inputState;
             this.transkeyCipher = transkeyCipher;
@@ -1735,7 +1735,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
             int displayMetricsId = MethodInvoker.displayMetricsId;
             float scaledDensity = ((DisplayMetrics) MethodInvoker.invoke(metricsResources, displayMetricsId, new Object[0])).scaledDensity;
             this.m_iScale = scaledDensity;
-            InputState paddingData = this.transkeyViewData;
+            TransKeyViewData paddingData = this.transkeyViewData;
             this.m_line3Padding = (int) (paddingData.line3Padding * scaledDensity);
             this.m_topPadding = (int) (paddingData.topPadding * scaledDensity);
             this.m_highestTopPadding = (int) (paddingData.highestTopPadding * scaledDensity);
@@ -1753,10 +1753,10 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
             if (themeId == android.R.style.Theme_Black_NoTitleBar_Fullscreen || themeId == android.R.style.Theme_NoTitleBar_Fullscreen || themeId == android.R.style.Theme_Translucent_NoTitleBar_Fullscreen || themeId == android.R.style.Theme_Wallpaper_NoTitleBar_Fullscreen || themeId == android.R.style.Theme_Light_NoTitleBar_Fullscreen) {
                 this.transkeyViewData.fullscreenFlag = true;
             }
-            InputState modeData = this.transkeyViewData;
+            TransKeyViewData modeData = this.transkeyViewData;
             if (modeData.viewType == 4) {
                 getPopupRes();
-                InputState popupData = this.transkeyViewData;
+                TransKeyViewData popupData = this.transkeyViewData;
                 this.curKeyPad = TransKeyUtils.getKeypadView(popupData.keypadLayout, this.mContext, popupData, false, keytype_keyBuffers);
                 if (((Configuration) CallDispatcher.dispatchCall((Resources) CallDispatcher.dispatchCall(this.mContext, resourcesId, new Object[0]), CallDispatcher.getConfigurationId, new Object[0])).orientation == 1) {
                     this.curKeyPad.setScaleX(this.transkeyViewData.portraitScale);
@@ -1767,7 +1767,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
             } else {
                 showKeypad(modeData.keypadMode);
             }
-            if (this.curKeyPad.isLandscape()) {
+            if (this.curKeyPad.isWideLayout()) {
                 getPopupRes_land();
             }
             TextView titleView = (TextView) findViewById((Integer) ApiCallDispatcher2.invoke(this.resources, identifierId,
@@ -2062,14 +2062,14 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
                 soundid = (Integer) ApiCallDispatcher2.dispatch(pool, soundLoadId, loadArgs);
             }
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw rethrow$(thrown);
         }
     }
 
 
     private void playBtnEffectOnlyInternalSound(KeyView keyView){
 
-        if(!transkeyViewData.soundDisabled){
+        if(transkeyViewData.soundEnabled){
 
             DebugLog.logInfo(StringDecoder.decipher(1961066281, new byte[]{}, -298709515, 240314679, false),
                     StringConverter.convert((Object) StringDecoder.decode(new byte[]{}, -365662231, 1904121455, -828593713, false)));
@@ -2130,7 +2130,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
 
             return isExist;
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw rethrow$(thrown);
         }
     }
 
@@ -2182,7 +2182,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
 
             return new BitmapDrawable(this.getResources(),new_bitmap);
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw rethrow$(thrown);
         }
     }
 
@@ -2253,7 +2253,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
                 }
             }
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw rethrow$(thrown);
         }
     }
 
@@ -2267,7 +2267,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
                     : 1] = 66;
             ((Boolean) ApiCallDispatcher2.dispatch(scrollView, fullScrollId, scrollArgs)).booleanValue();
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw rethrow$(thrown);
         }
     }
 
@@ -2322,7 +2322,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
                new Object[Integer.parseInt(StringTable.getCountText(new byte[]{}, 1086187744, 1861606730, 961509038,
                false)) > 1 ? 1 : 0]));
          this.getPopupRes();
-         InputState transkeyViewData = this.transkeyViewData;
+         TransKeyViewData transkeyViewData = this.transkeyViewData;
          int previousKeypadType = transkeyViewData.keypadType;
          transkeyViewData.currentKeypadCode = keypadCode;
          if(keypadCode == (Integer.parseInt(StringTable.getLabelC(-1346588464, new byte[]{19}, -1896423624, false)) > 4 ? 5 : 4)) {
@@ -2331,7 +2331,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
                KeyPad[] normalKeypad = this.normalKeypad;
                int slot = Integer.parseInt(StringTable.getCountText(new byte[]{}, 1086187744, 1861606730, 961509038,
                      false)) > 1 ? 1 : 0;
-               InputState viewData = this.transkeyViewData;
+               TransKeyViewData viewData = this.transkeyViewData;
                normalKeypad[slot] = TransKeyUtils.getKeypadView(viewData.keypadType, mContext,
                      viewData, false, null);
                this.normalKeypad[0].setKeypadActionListener(this);
@@ -2347,7 +2347,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
             KeyPad[] normalKeypad = this.normalKeypad;
             KeyPad keypad = normalKeypad[1];
             if(keypad == null) {
-               InputState viewData = this.transkeyViewData;
+               TransKeyViewData viewData = this.transkeyViewData;
                normalKeypad[1] = TransKeyUtils.getKeypadView(viewData.keypadType, mContext,
                      viewData, false, null);
                this.normalKeypad[1].setKeypadActionListener(this);
@@ -2362,7 +2362,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
             KeyPad[] normalKeypad = this.normalKeypad;
             KeyPad keypad = normalKeypad[2];
             if(keypad == null) {
-               InputState viewData = this.transkeyViewData;
+               TransKeyViewData viewData = this.transkeyViewData;
                normalKeypad[2] = TransKeyUtils.getKeypadView(viewData.keypadType, mContext,
                      viewData, false, null);
                this.normalKeypad[2].setKeypadActionListener(this);
@@ -2377,7 +2377,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
             KeyPad[] normalKeypad = this.normalKeypad;
             KeyPad keypad = normalKeypad[3];
             if(keypad == null) {
-               InputState viewData = this.transkeyViewData;
+               TransKeyViewData viewData = this.transkeyViewData;
                normalKeypad[3] = TransKeyUtils.getKeypadView(viewData.keypadType, mContext,
                      viewData, false, null);
                this.normalKeypad[3].setKeypadActionListener(this);
@@ -2395,14 +2395,14 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
             KeyPad[] normalKeypad = this.normalKeypad;
             KeyPad keypad = normalKeypad[4];
             if(keypad == null) {
-               InputState viewData = this.transkeyViewData;
+               TransKeyViewData viewData = this.transkeyViewData;
                normalKeypad[4] = TransKeyUtils.getKeypadView(viewData.keypadType, mContext,
                      viewData, false, null);
                this.normalKeypad[4].setKeypadActionListener(this);
             } else {
                keypad.reArrangeKey();
             }
-            this.normalKeypad[4].keyButtons[33]
+            this.normalKeypad[4].keyViews[33]
                   .setContentDescription(HexUtils.toText((Object) StringTable.getLabelD(360627881, 2090607511, 1847058199,
                   new byte[]{}, false)));
             ApiCallDispatcher2.invoke(this.keypadContainer, ApiCallDispatcher2.containerRemoveAll, new Object[0]);
@@ -2447,7 +2447,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
             }
          }
 
-         this.transkeyViewData.lastKeypadType = this.curKeyPad.keyPadType;
+         this.transkeyViewData.lastKeyPadType = this.curKeyPad.keyPadType;
          this.FetchComplete();
       } catch (Throwable undeclared$) {
          throw rethrow$(undeclared$);
@@ -2505,7 +2505,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
             }
 
             Object[] gravityArgs = new Object[3];
-            int yOffset = 0 - curKeyPad.layout.height / 10;
+            int yOffset = 0 - curKeyPad.layoutInfo.height / 10;
             Toast toast = this.m_toast;
             int setGravityId = ApiCallDispatcher2.toastSetGravity;
             gravityArgs[0] = 1;
@@ -2599,7 +2599,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
                     this.m_toast = (Toast) ApiDispatcher.invoke(null, ApiDispatcher.TOAST_MAKE_TEXT, makeTextArgs);
                 }
                 // 키패드 높이의 1/10 만큼 위로 올려 표시
-                int yOffset = 0 - curKeyPad.layoutInfo.keyPadHeight / 10;
+                int yOffset = 0 - curKeyPad.layoutInfo.height / 10;
                 ApiCallDispatcher2.invoke(this.m_toast, ApiCallDispatcher2.TOAST_SET_GRAVITY, new Object[]{1, 0, yOffset});
                 ApiDispatcher.invoke(this.m_toast, ApiDispatcher.TOAST_SHOW, new Object[0]);
                 return;
@@ -2631,7 +2631,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
                         try {
                             ApiCallDispatcher2.invoke(dialog, ApiCallDispatcher2.DISMISS, new Object[Integer.parseInt(ArgumentHelper.decodeString(new byte[]{-124}, 1086187744, 1861606730, 961509038, false)) <= 1 ? 0 : 1]);
                         } catch (Throwable thrown) {
-                            throw rethrow(thrown);
+                            throw rethrow$(thrown);
                         }
                     }
                 }).show();
@@ -2642,13 +2642,13 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
                         try {
                             ApiCallDispatcher2.invoke(dialog, ApiCallDispatcher2.DISMISS, new Object[Integer.parseInt(ArgumentHelper.decodeString(new byte[]{-124}, 1086187744, 1861606730, 961509038, false)) <= 1 ? 0 : 1]);
                         } catch (Throwable thrown) {
-                            throw rethrow(thrown);
+                            throw rethrow$(thrown);
                         }
                     }
                 }).show();
             }
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw rethrow$(thrown);
         }
     }
 
@@ -2700,7 +2700,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
             }
             setSpaceKeyClickable();
         } catch (Throwable thrown) {
-            throw rethrow(thrown);
+            throw rethrow$(thrown);
         }
     }
 
@@ -2761,7 +2761,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
 			Resources contextResources = (Resources) ContextDispatcher.dispatchCall(mContext, getResources, new Object[0]);
 			int getConfiguration = ContextDispatcher.GET_CONFIGURATION;
 			int popupHeight = (int) (height * (((Configuration) ContextDispatcher.dispatchCall(contextResources, getConfiguration, new Object[0])).orientation != 2
-					&& !curKeyPad.isLandscapeMode() ? 2.0 : 3.3));
+					&& !curKeyPad.isWideLayout() ? 2.0 : 3.3));
 			double popupHeightValue = popupHeight;
 			int popupTop = (int) (top - popupHeightValue * 0.7);
 			int keyColumn = keyView.keyColumn;
@@ -2791,7 +2791,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
 			int labelHeight;
 			double topRatio;
 			if (((Configuration) ContextDispatcher.dispatchCall((Resources) ContextDispatcher.dispatchCall(this.mContext, getResources, new Object[0]), getConfiguration,
-					new Object[0])).orientation != 2 && !curKeyPad.isLandscapeMode()) {
+					new Object[0])).orientation != 2 && !curKeyPad.isWideLayout()) {
 				labelWidth = (int) (popupWidth * 0.7);
 				labelHeight = (int) (popupHeightValue * 0.3);
 				topRatio = 0.2;
@@ -2833,7 +2833,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
 			ApiCallDispatcher4.invokeByCode(button, ApiCallDispatcher4.SET_BACKGROUND, backgroundArgs);
 			BalloonInvoker.invokeApi(this.keypadBalloon, addView, new Object[]{button, labelParams});
 		} catch (Throwable thrown) {
-			throw rethrowUnchecked(thrown);
+			throw rethrow$(thrown);
 		}
 	}
 
@@ -2873,7 +2873,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
 				ViewInvoker.invoke(view, setVisibility, visibilityArgs);
 			}
 		} catch (Throwable thrown) {
-			throw rethrowUnchecked(thrown);
+			throw rethrow$(thrown);
 		}
 	}
 
@@ -2916,7 +2916,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
 			WindowInvoker.invoke(view, code, args);
 			m_iStatusBarHeight = rect.top;
 		} catch (Throwable thrown) {
-			throw rethrowUnchecked(thrown);
+			throw rethrow$(thrown);
 		}
 	}
 
@@ -3019,7 +3019,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
 				}
 			}
 		} catch (Throwable thrown) {
-			throw rethrowUnchecked(thrown);
+			throw rethrow$(thrown);
 		}
 	}
 
@@ -3080,7 +3080,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
 			identifierArgs[2] = packageName;
 			TouchZoomDown((Integer) ApiCallDispatcher2.invoke(resources, identifierMethod, identifierArgs), keyView);
 		} catch (Throwable thrown) {
-			throw rethrow(thrown);
+			throw rethrow$(thrown);
 		}
 	}
 
@@ -3241,7 +3241,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
 												new Object[Integer.parseInt(StringDecoder.decode(new byte[]{},
 												1086187744, 1861606730, 961509038, false)) <= 1 ? 0 : 1]);
 									} catch (Throwable thrown) {
-										throw rethrow(thrown);
+										throw rethrow$(thrown);
 									}
 								};
 							} else {
@@ -3252,7 +3252,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
 												new Object[Integer.parseInt(StringDecoder.decode(new byte[]{},
 												1086187744, 1861606730, 961509038, false)) <= 1 ? 0 : 1]);
 									} catch (Throwable thrown) {
-										throw rethrow(thrown);
+										throw rethrow$(thrown);
 									}
 								};
 							}
@@ -3328,7 +3328,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
 				}
 			}
 		} catch (Throwable thrown) {
-			throw rethrow(thrown);
+			throw rethrow$(thrown);
 		}
 	}
 
@@ -3564,7 +3564,7 @@ public class TransKeyView extends LinearLayout implements View.OnClickListener, 
                 }
 
                 // pad the input up to the maximum length with encrypted filler blocks
-                InputState viewData = this.transkeyViewData;
+                TransKeyViewData viewData = this.transkeyViewData;
                 int inputLength = viewData.inputLength;
                 String paddedValue;
                 if (inputLength > 0) {
