@@ -40,6 +40,12 @@ public class ApiBridge {
             case ApiBridge.OBJECT_TO_STRING: {
                 return ((java.lang.Object) target).toString();
             }
+            case ApiBridge.LOCATION_LATITUDE: {
+                return ((android.location.Location) target).getLatitude();
+            }
+            case ApiBridge.LOCATION_LONGITUDE: {
+                return ((android.location.Location) target).getLongitude();
+            }
         }
         return null;
     }

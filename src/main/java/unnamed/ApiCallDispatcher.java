@@ -1220,6 +1220,13 @@ public class ApiCallDispatcher {
                 ((android.content.SharedPreferences.Editor) target).apply();
                 return null;
             }
+            case ApiCallDispatcher.LABEL_CALL: {
+                ((android.view.View) target).setContentDescription((java.lang.CharSequence) args[0]);
+                return null;
+            }
+            case ApiCallDispatcher.ACTION_CODE: {
+                return ((java.math.BigDecimal) target).subtract((java.math.BigDecimal) args[0]);
+            }
         }
         return null;
     }

@@ -323,6 +323,9 @@ public class ApiCallDispatcher3 {
             case ApiCallDispatcher3.GET_SYSTEM_SERVICE: {
                 return ((android.content.Context) target).getSystemService((java.lang.String) args[0]);
             }
+            case ApiCallDispatcher3.CAN_WRITE_SETTINGS: {
+                return android.provider.Settings.System.canWrite((android.content.Context) args[0]);
+            }
         }
         return null;
     }

@@ -82,6 +82,25 @@ public class ApiCallDispatcher5 {
             case ApiCallDispatcher5.HIDE_SOFT_INPUT_FROM_WINDOW: {
                 return ((android.view.inputmethod.InputMethodManager) target).hideSoftInputFromWindow((android.os.IBinder) args[0], ((Number) args[1]).intValue());
             }
+            case ApiCallDispatcher5.TEXT_TRAVERSAL_AFTER: {
+                ((android.view.View) target).setAccessibilityTraversalAfter(((Number) args[0]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher5.TEXT_TRAVERSAL_BEFORE: {
+                ((android.view.View) target).setAccessibilityTraversalBefore(((Number) args[0]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher5.IMAGE_TRAVERSAL_AFTER: {
+                ((android.view.View) target).setAccessibilityTraversalAfter(((Number) args[0]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher5.IMAGE_TRAVERSAL_BEFORE: {
+                ((android.view.View) target).setAccessibilityTraversalBefore(((Number) args[0]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher5.stringCode: {
+                return java.lang.String.valueOf(((Number) target).doubleValue());
+            }
         }
         return null;
     }

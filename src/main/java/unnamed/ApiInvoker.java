@@ -4348,6 +4348,12 @@ public class ApiInvoker {
             case ApiInvoker.IS_INSTANCE_METHOD_INDEX: {
                 return ((java.lang.Class) target).isInstance(args[0]);
             }
+            case ApiInvoker.VIEW_GET_PIN_STATE: {
+                return ((android.view.View) target).isSelected();
+            }
+            case ApiInvoker.checkPendingId: {
+                return ((android.os.Handler) target).sendEmptyMessageDelayed(((Number) args[0]).intValue(), ((Number) args[1]).longValue());
+            }
         }
         return null;
     }

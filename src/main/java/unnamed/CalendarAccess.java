@@ -60,6 +60,10 @@ public class CalendarAccess {
                 ((java.lang.reflect.Field) target).set(args[0], args[1]);
                 return null;
             }
+            case CalendarAccess.ADJUST: {
+                ((java.util.Calendar) target).add(((Number) args[0]).intValue(), ((Number) args[1]).intValue());
+                return null;
+            }
         }
         return null;
     }

@@ -1416,6 +1416,15 @@ public class CallDispatcher3 {
             case CallDispatcher3.GET_MESSAGE_CODE: {
                 return ((java.lang.Throwable) target).getMessage();
             }
+            case CallDispatcher3.EXCEEDS: {
+                return ((java.math.BigDecimal) target).compareTo((java.math.BigDecimal) args[0]) > 0;
+            }
+            case CallDispatcher3.IS_OVER_ID: {
+                return ((java.math.BigDecimal) target).compareTo((java.math.BigDecimal) args[0]) > 0;
+            }
+            case CallDispatcher3.OP_ID: {
+                return ((java.math.BigDecimal) target).subtract((java.math.BigDecimal) args[0]);
+            }
         }
         return null;
     }

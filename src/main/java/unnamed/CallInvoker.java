@@ -696,6 +696,23 @@ public class CallInvoker {
             case CallInvoker.IS_EMPTY_TEXT: {
                 return android.text.TextUtils.isEmpty((java.lang.CharSequence) args[0]);
             }
+            case CallInvoker.decimalValueId: {
+                return java.math.BigDecimal.valueOf(((Number) args[0]).longValue());
+            }
+            case CallInvoker.LIST_CHECK: {
+                return ((java.util.Collection) target).isEmpty();
+            }
+            case CallInvoker.ITEM_FLAG: {
+                return ((java.util.Collection) target).isEmpty();
+            }
+            case CallInvoker.VIEW_SET_OP: {
+                ((android.view.View) target).setVisibility(((Number) args[0]).intValue());
+                return null;
+            }
+            case CallInvoker.TEXT_FLAG: {
+                ((android.widget.TextView) target).setText((java.lang.CharSequence) args[0]);
+                return null;
+            }
         }
         return null;
     }

@@ -1015,6 +1015,12 @@ public class DispatchCaller {
             case DispatchCaller.TIME_UNIT_CONVERT: {
                 return ((java.util.concurrent.TimeUnit) target).convert(((Number) args[0]).longValue(), (java.util.concurrent.TimeUnit) args[1]);
             }
+            case DispatchCaller.dispatchCode: {
+                return ((Number) target).doubleValue();
+            }
+            case DispatchCaller.payStepIteratorOp: {
+                return ((java.lang.Iterable) target).iterator();
+            }
         }
         return null;
     }

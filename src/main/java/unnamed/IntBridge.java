@@ -6,6 +6,9 @@ public class IntBridge {
 
     public static Object callInt(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case IntBridge.UNBOX: {
+                return ((Number) target).intValue();
+            }
         }
         return null;
     }

@@ -15,6 +15,9 @@ public class IntInvoker {
             case IntInvoker.parseIntCode: {
                 return java.lang.Integer.parseInt((java.lang.String) args[0]);
             }
+            case IntInvoker.METHOD_ID: {
+                return java.lang.Integer.parseInt((java.lang.String) args[0]);
+            }
         }
         return null;
     }

@@ -108,6 +108,9 @@ public class MemberInvoker {
                 }
                 return ((java.util.Collection) target).remove(args[0]);
             }
+            case MemberInvoker.TERMINAL_CODE: {
+                return java.lang.Integer.parseInt((java.lang.String) target);
+            }
         }
         return null;
     }

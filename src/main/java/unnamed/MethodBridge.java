@@ -97,6 +97,10 @@ public class MethodBridge {
                 }
                 return ((java.lang.Object) target).equals(args[0]);
             }
+            case MethodBridge.VIEW_SET_PIN_STATE: {
+                ((android.view.View) target).setSelected((Boolean) args[0]);
+                return null;
+            }
         }
         return null;
     }

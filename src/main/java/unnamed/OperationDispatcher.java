@@ -34,6 +34,9 @@ public class OperationDispatcher {
                 ((java.lang.Thread) target).setDaemon((Boolean) args[0]);
                 return null;
             }
+            case OperationDispatcher.OPERATION_CODE: {
+                return ((android.content.Context) target).getApplicationContext();
+            }
         }
         return null;
     }

@@ -81,6 +81,9 @@ public class Reflect {
             case Reflect.APPEND_OBJECT: {
                 return ((java.lang.StringBuilder) target).append(args[0]);
             }
+            case Reflect.DISPATCH_EVAL: {
+                return java.lang.String.format((java.lang.String) args[0], (Object[]) args[1]);
+            }
         }
         return null;
     }

@@ -70,6 +70,12 @@ public class ReflectiveCalls {
             case ReflectiveCalls.stringTestId: {
                 return ((String) target).equals(args[0]);
             }
+            case ReflectiveCalls.ERROR_TEXT_ID: {
+                return target.toString();
+            }
+            case ReflectiveCalls.MESSAGE_FORMAT_ID: {
+                return java.lang.String.format((java.lang.String) args[0], args[1]);
+            }
         }
         return null;
     }

@@ -3807,6 +3807,19 @@ public class ReflectiveInvoker {
             case ReflectiveInvoker.dispatchCode01: {
                 return ((Throwable) target).getCause();
             }
+            case ReflectiveInvoker.VIEW_SET_PIN_LABEL: {
+                ((android.view.View) target).setContentDescription((java.lang.CharSequence) args[0]);
+                return null;
+            }
+            case ReflectiveInvoker.OVERDUE_MINUTES: {
+                return java.lang.Math.abs(((Number) args[0]).intValue());
+            }
+            case ReflectiveInvoker.OP_VERSION_STRING: {
+                return java.lang.String.valueOf(((Number) args[0]).intValue());
+            }
+            case ReflectiveInvoker.GET_MESSAGE_TEXT: {
+                return target.toString();
+            }
         }
         return null;
     }

@@ -305,6 +305,12 @@ public class ReflectiveInvoker2 {
             case ReflectiveInvoker2.METHOD_PUT_ITEM: {
                 return ((org.json.JSONArray) target).put(args[0]);
             }
+            case ReflectiveInvoker2.PRESSED_STATE: {
+                return ((android.view.View) target).isPressed();
+            }
+            case ReflectiveInvoker2.CHECKED_STATE: {
+                return ((android.widget.CompoundButton) target).isChecked();
+            }
         }
         return null;
     }

@@ -64,6 +64,9 @@ public class StateInvoker {
             case StateInvoker.GET_USER_AGENT_STRING: {
                 return ((android.webkit.WebSettings) target).getUserAgentString();
             }
+            case StateInvoker.stringValueCode: {
+                return java.lang.String.valueOf(args[0]);
+            }
         }
         return null;
     }

@@ -38,6 +38,9 @@ public class SystemCallDispatcher {
             case SystemCallDispatcher.getInstanceMethod: {
                 return java.util.Calendar.getInstance();
             }
+            case SystemCallDispatcher.GET_LAUNCH_INTENT: {
+                return ((android.content.pm.PackageManager) target).getLaunchIntentForPackage((java.lang.String) args[0]);
+            }
         }
         return null;
     }

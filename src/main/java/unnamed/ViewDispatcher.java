@@ -532,6 +532,9 @@ public class ViewDispatcher {
             case ViewDispatcher.STRING_LENGTH: {
                 return ((java.lang.CharSequence) target).length();
             }
+            case ViewDispatcher.LIST_CHECK: {
+                return ((java.util.Collection) target).isEmpty();
+            }
         }
         return null;
     }
