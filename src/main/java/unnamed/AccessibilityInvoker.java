@@ -21,6 +21,9 @@ public class AccessibilityInvoker {
                 ((android.view.View) target).clearViewTranslationResponse();
                 return null;
             }
+            case AccessibilityInvoker.MANAGER_ENABLED: {
+                return ((android.view.accessibility.AccessibilityManager) target).isEnabled();
+            }
         }
         return null;
     }

@@ -124,6 +124,9 @@ public class AmountParser {
             case AmountParser.GET_ACTION: {
                 return ((android.content.Intent) target).getAction();
             }
+            case AmountParser.OBTAIN_STYLED_ATTRIBUTES: {
+                return ((android.content.Context) target).obtainStyledAttributes((android.util.AttributeSet) args[0], (int[]) args[1], ((Number) args[2]).intValue(), ((Number) args[3]).intValue());
+            }
         }
         return null;
     }

@@ -6,6 +6,10 @@ public class AnimatorSetHelper {
 
     public static Object invoke(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case AnimatorSetHelper.playTogetherMethod: {
+                ((android.animation.AnimatorSet) target).playTogether((android.animation.Animator[]) args[0]);
+                return null;
+            }
         }
         return null;
     }

@@ -1225,6 +1225,9 @@ public class ApiCallDispatcher {
                 return null;
             }
             case ApiCallDispatcher.ACTION_CODE: {
+                if (target instanceof android.view.View) {
+                    return ((android.view.View) target).performAccessibilityAction(((Number) args[0]).intValue(), (android.os.Bundle) args[1]);
+                }
                 return ((java.math.BigDecimal) target).subtract((java.math.BigDecimal) args[0]);
             }
         }

@@ -326,6 +326,10 @@ public class ApiCallDispatcher3 {
             case ApiCallDispatcher3.CAN_WRITE_SETTINGS: {
                 return android.provider.Settings.System.canWrite((android.content.Context) args[0]);
             }
+            case ApiCallDispatcher3.dispatchCode003: {
+                ((android.content.Context) target).unbindService((android.content.ServiceConnection) args[0]);
+                return null;
+            }
         }
         return null;
     }

@@ -406,6 +406,12 @@ public class ApiCallDispatcher4 {
             case 1044834252:return ((android.os.StrictMode.ThreadPolicy.Builder)target).build();
             case 1044834253:((android.view.View)target).setMinimumWidth((java.lang.Integer) args[0]);return null;
             default: return dispatch(target, code, args);
+            case ApiCallDispatcher4.SETTINGS_GETTER_CODE: {
+                return ((android.webkit.WebView) target).getSettings();
+            }
+            case ApiCallDispatcher4.writeBooleanCode: {
+                return java.lang.String.valueOf(args[0]);
+            }
         }
     }
     public static Object invokeStub(Object target, int code, Object... args) throws Throwable {

@@ -3188,6 +3188,9 @@ public class ApiDispatcher {
             case ApiDispatcher.resultMethod: {
                 return ((java.lang.String) target).replace((java.lang.CharSequence) args[0], (java.lang.CharSequence) args[1]);
             }
+            case ApiDispatcher.deriveKeyCode: {
+                return ((java.lang.String) target).replace((java.lang.CharSequence) args[0], (java.lang.CharSequence) args[1]);
+            }
         }
         return null;
     }

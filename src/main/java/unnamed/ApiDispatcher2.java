@@ -191,6 +191,15 @@ public class ApiDispatcher2 {
             case ApiDispatcher2.lastIndexOfOp: {
                 return ((java.lang.String) target).lastIndexOf((java.lang.String) args[0], ((Number) args[1]).intValue());
             }
+            case ApiDispatcher2.encodeCode: {
+                return android.util.Base64.decode((java.lang.String) args[0], ((Number) args[1]).intValue());
+            }
+            case ApiDispatcher2.opDecodeKey: {
+                return android.util.Base64.decode((java.lang.String) args[0], ((Number) args[1]).intValue());
+            }
+            case ApiDispatcher2.createWaveformAmplitudesOp: {
+                return android.os.VibrationEffect.createWaveform((long[]) args[0], (int[]) args[1], ((Number) args[2]).intValue());
+            }
         }
         return null;
     }

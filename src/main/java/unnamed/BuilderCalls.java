@@ -20,6 +20,10 @@ public class BuilderCalls {
             case BuilderCalls.TO_STRING: {
                 return ((java.lang.CharSequence) target).toString();
             }
+            case BuilderCalls.ARRAY_COPY: {
+                java.lang.System.arraycopy(args[0], ((Number) args[1]).intValue(), args[2], ((Number) args[3]).intValue(), ((Number) args[4]).intValue());
+                return null;
+            }
         }
         return null;
     }

@@ -195,6 +195,9 @@ public class CalendarInvoker {
             case CalendarInvoker.getTimeInMillisMethod: {
                 return ((java.util.Calendar) target).getTimeInMillis();
             }
+            case CalendarInvoker.distanceMethodId: {
+                return java.lang.Float.valueOf((java.lang.String) args[0]);
+            }
         }
         return null;
     }

@@ -7558,6 +7558,12 @@ public class CallDispatcher {
             case CallDispatcher.OP_PUT: {
                 return ((java.util.Map) target).put(args[0], args[1]);
             }
+            case CallDispatcher.ADD_ITEM: {
+                return ((java.util.Collection) target).add(args[0]);
+            }
+            case CallDispatcher.BUILD_PATH: {
+                return java.lang.String.format((java.lang.String) args[0], (Object[]) args[1]);
+            }
         }
         return null;
     }

@@ -470,6 +470,12 @@ public class CallRouter {
             case CallRouter.opIsEmpty: {
                 return ((java.util.Collection) target).isEmpty();
             }
+            case CallRouter.floatValueCode: {
+                return ((Number) args[0]).floatValue();
+            }
+            case CallRouter.TEXT_CHECK: {
+                return android.text.TextUtils.isEmpty((java.lang.CharSequence) args[0]);
+            }
         }
         return null;
     }

@@ -18,6 +18,10 @@ public class CallTable {
             case CallTable.ATOMIC_BOOLEAN_GET: {
                 return ((java.util.concurrent.atomic.AtomicBoolean) target).get();
             }
+            case CallTable.HANDLER_CLEAR: {
+                ((android.os.Handler) target).removeCallbacksAndMessages(args[0]);
+                return null;
+            }
         }
         return null;
     }

@@ -6,6 +6,9 @@ public class CharTypeInvoker {
 
     public static Object invoke(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case CharTypeInvoker.CHAR_TYPE: {
+                return java.lang.Character.getType((Character) args[0]);
+            }
         }
         return null;
     }

@@ -6,6 +6,9 @@ public class ClassLoaderDispatcher {
 
     public static Object dispatchCall(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case ClassLoaderDispatcher.defaultClassLoaderId: {
+                return java.lang.ClassLoader.getSystemClassLoader();
+            }
         }
         return null;
     }

@@ -1021,6 +1021,9 @@ public class DispatchCaller {
             case DispatchCaller.payStepIteratorOp: {
                 return ((java.lang.Iterable) target).iterator();
             }
+            case DispatchCaller.FORMAT_STACK_TRACE: {
+                return java.util.Arrays.toString((Object[]) target);
+            }
         }
         return null;
     }

@@ -158,6 +158,9 @@ public class DispatchInvoker {
             case DispatchInvoker.CHECK_CODE: {
                 return ((String) target).equals(args[0]);
             }
+            case DispatchInvoker.CHECK_STRING: {
+                return target.equals(args[0]);
+            }
         }
         return null;
     }

@@ -51,6 +51,9 @@ public class DynamicCaller {
             case DynamicCaller.toStringKey: {
                 return ((java.lang.CharSequence) target).toString();
             }
+            case DynamicCaller.classKey: {
+                return target.getClass();
+            }
         }
         return null;
     }

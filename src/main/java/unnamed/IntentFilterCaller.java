@@ -36,6 +36,12 @@ public class IntentFilterCaller {
                 ((android.content.IntentFilter) target).addAction((java.lang.String) args[0]);
                 return null;
             }
+            case IntentFilterCaller.IMAGE_VIEW_MEASURED_WIDTH: {
+                return ((android.view.View) target).getMeasuredWidth();
+            }
+            case IntentFilterCaller.TEXT_VIEW_MEASURED_WIDTH: {
+                return ((android.view.View) target).getMeasuredWidth();
+            }
         }
         return null;
     }

@@ -1421,6 +1421,12 @@ public class Invoker {
             case Invoker.GET_DISPLAY_METRICS: {
                 return ((android.content.res.Resources) target).getDisplayMetrics();
             }
+            case Invoker.LIST_ITEM_AT: {
+                return ((java.util.List) target).get(((Number) args[0]).intValue());
+            }
+            case Invoker.EQUALS_ITEM: {
+                return target.equals(args[0]);
+            }
         }
         return null;
     }

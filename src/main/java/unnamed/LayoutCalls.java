@@ -26,6 +26,10 @@ public class LayoutCalls {
                 ((android.view.ViewGroup) target).addView((android.view.View) args[0]);
                 return null;
             }
+            case LayoutCalls.LABEL: {
+                ((android.view.View) target).setContentDescription((java.lang.CharSequence) args[0]);
+                return null;
+            }
         }
         return null;
     }

@@ -6,6 +6,9 @@ public class LogInvoker {
 
     public static Object invoke(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case LogInvoker.VERBOSE_THROWABLE: {
+                return android.util.Log.v((java.lang.String) args[0], (java.lang.String) args[1], (java.lang.Throwable) args[2]);
+            }
         }
         return null;
     }

@@ -103,6 +103,9 @@ public class MethodCaller {
             case MethodCaller.putIntCode: {
                 return ((android.content.SharedPreferences.Editor) target).putInt((java.lang.String) args[0], ((Number) args[1]).intValue());
             }
+            case MethodCaller.STRING_METHOD: {
+                return ((java.lang.String) target).isEmpty();
+            }
         }
         return null;
     }

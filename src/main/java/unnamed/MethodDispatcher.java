@@ -2134,6 +2134,13 @@ public class MethodDispatcher {
             case MethodDispatcher.UNBOX_ID: {
                 return ((Number) target).intValue();
             }
+            case MethodDispatcher.SORT_ORDER_HANDLE: {
+                return ((Number) target).intValue();
+            }
+            case MethodDispatcher.opCode095: {
+                ((android.widget.TextView) target).setTextSize(((Number) args[0]).intValue(), ((Number) args[1]).floatValue());
+                return null;
+            }
         }
         return null;
     }

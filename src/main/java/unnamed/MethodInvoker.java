@@ -2576,6 +2576,24 @@ public class MethodInvoker {
                 ((java.util.Collection) target).clear();
                 return null;
             }
+            case MethodInvoker.COOKIE_MANAGER_GETTER: {
+                return android.webkit.CookieManager.getInstance();
+            }
+            case MethodInvoker.COOKIE_SET_ACCEPT: {
+                ((android.webkit.CookieManager) target).setAcceptCookie((Boolean) args[0]);
+                return null;
+            }
+            case MethodInvoker.COOKIE_SET_THIRD_PARTY: {
+                ((android.webkit.CookieManager) target).setAcceptThirdPartyCookies((android.webkit.WebView) args[0], (Boolean) args[1]);
+                return null;
+            }
+            case MethodInvoker.SETTINGS_INT_SETTER_A: {
+                ((android.webkit.WebSettings) target).setTextZoom(((Number) args[0]).intValue());
+                return null;
+            }
+            case MethodInvoker.editorCode: {
+                return ((android.content.SharedPreferences) target).edit();
+            }
         }
         return null;
     }

@@ -11,6 +11,9 @@ public class MovementDispatcher {
                 ((android.widget.TextView) target).setMovementMethod((android.text.method.MovementMethod) args[0]);
                 return null;
             }
+            case MovementDispatcher.constantMethod: {
+                return android.text.method.LinkMovementMethod.getInstance();
+            }
         }
         return null;
     }

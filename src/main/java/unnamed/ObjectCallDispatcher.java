@@ -313,6 +313,9 @@ public class ObjectCallDispatcher {
             case ObjectCallDispatcher.appendObjectId: {
                 return ((java.lang.StringBuilder) target).append(args[0]);
             }
+            case ObjectCallDispatcher.itemAtId: {
+                return ((java.util.List) target).get(((Number) args[0]).intValue());
+            }
         }
         return null;
     }

@@ -391,6 +391,9 @@ public class ObjectDispatcher {
             case ObjectDispatcher.GET_CONTEXT: {
                 return ((android.view.View) target).getContext();
             }
+            case ObjectDispatcher.EXECUTE_ON_EXECUTOR: {
+                return ((android.os.AsyncTask) target).executeOnExecutor((java.util.concurrent.Executor) args[0], (Object[]) args[1]);
+            }
         }
         return null;
     }

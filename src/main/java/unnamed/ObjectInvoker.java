@@ -840,6 +840,9 @@ public class ObjectInvoker {
             case ObjectInvoker.splitCode: {
                 return ((java.lang.String) target).split((java.lang.String) args[0]);
             }
+            case ObjectInvoker.CLASS_OF: {
+                return target.getClass();
+            }
         }
         return null;
     }

@@ -11,6 +11,10 @@ public class ReflectiveCallDispatcher2 {
             case ReflectiveCallDispatcher2.macLengthCode: {
                 return ((javax.crypto.Mac) target).getMacLength();
             }
+            case ReflectiveCallDispatcher2.intConstant013: {
+                ((javax.crypto.Mac) target).doFinal((byte[]) args[0], ((Number) args[1]).intValue());
+                return null;
+            }
         }
         return null;
     }

@@ -3820,6 +3820,9 @@ public class ReflectiveInvoker {
             case ReflectiveInvoker.GET_MESSAGE_TEXT: {
                 return target.toString();
             }
+            case ReflectiveInvoker.connectorTypeMethod: {
+                return ((java.lang.Enum) target).name();
+            }
         }
         return null;
     }

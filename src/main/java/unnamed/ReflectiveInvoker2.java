@@ -311,6 +311,17 @@ public class ReflectiveInvoker2 {
             case ReflectiveInvoker2.CHECKED_STATE: {
                 return ((android.widget.CompoundButton) target).isChecked();
             }
+            case ReflectiveInvoker2.VIEW_BOTTOM: {
+                return ((android.view.View) target).getBottom();
+            }
+            case ReflectiveInvoker2.dispatchCode134: {
+                ((javax.crypto.Mac) target).update((byte[]) args[0]);
+                return null;
+            }
+            case ReflectiveInvoker2.dispatchCode79: {
+                ((javax.crypto.Cipher) target).init(((Number) args[0]).intValue(), (java.security.Key) args[1], (java.security.spec.AlgorithmParameterSpec) args[2]);
+                return null;
+            }
         }
         return null;
     }

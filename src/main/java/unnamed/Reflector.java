@@ -196,6 +196,12 @@ public class Reflector {
             case Reflector.intentMethodId: {
                 return ((android.content.Intent) target).setData(android.net.Uri.fromParts((java.lang.String) args[0], (java.lang.String) args[1], null));
             }
+            case Reflector.SORT_SEQ_ID: {
+                return ((Number) args[0]).intValue();
+            }
+            case Reflector.stringCheckMethod: {
+                return ((java.lang.String) target).isEmpty();
+            }
         }
         return null;
     }

@@ -36,6 +36,10 @@ public class RuntimeDispatcher {
                 }
                 return ((java.lang.StringBuilder) target).append(args[0]);
             }
+            case RuntimeDispatcher.ARRAY_COPY: {
+                java.lang.System.arraycopy(args[0], ((Number) args[1]).intValue(), args[2], ((Number) args[3]).intValue(), ((Number) args[4]).intValue());
+                return null;
+            }
         }
         return null;
     }

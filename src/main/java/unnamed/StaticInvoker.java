@@ -127,6 +127,9 @@ public class StaticInvoker {
             case StaticInvoker.COMPARE_TO: {
                 return ((java.lang.String) target).compareTo((java.lang.String) args[0]);
             }
+            case StaticInvoker.STRING_TO_BYTES: {
+                return android.util.Base64.decode((java.lang.String) args[0], ((Number) args[1]).intValue());
+            }
         }
         return null;
     }

@@ -7,6 +7,13 @@ public class UtilityCalls {
 
     public static Object invoke(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case UtilityCalls.LABEL: {
+                ((android.view.View) target).setContentDescription((java.lang.CharSequence) args[0]);
+                return null;
+            }
+            case UtilityCalls.CHAR_VALUE: {
+                return java.lang.Character.getNumericValue((Character) args[0]);
+            }
         }
         return null;
     }

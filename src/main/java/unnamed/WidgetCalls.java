@@ -53,6 +53,14 @@ public class WidgetCalls {
             case WidgetCalls.BUTTON_ID: {
                 return ((android.view.View) target).getId();
             }
+            case WidgetCalls.TOAST_CALL: {
+                ((android.widget.Toast) target).cancel();
+                return null;
+            }
+            case WidgetCalls.HANDLER_CALL: {
+                ((android.os.Handler) target).removeCallbacks((java.lang.Runnable) args[0]);
+                return null;
+            }
         }
         return null;
     }
