@@ -4354,6 +4354,18 @@ public class ApiInvoker {
             case ApiInvoker.checkPendingId: {
                 return ((android.os.Handler) target).sendEmptyMessageDelayed(((Number) args[0]).intValue(), ((Number) args[1]).longValue());
             }
+            case ApiInvoker.INITIALIZE: {
+                co.vellezo.offerwall.Vellezo.initialize((android.content.Context) args[0], (java.lang.String) args[1]);
+                return null;
+            }
+            case ApiInvoker.SET_USER_ID: {
+                co.vellezo.offerwall.Vellezo.setUid((java.lang.String) args[0]);
+                return null;
+            }
+            case ApiInvoker.SHOW_OFFERWALL: {
+                co.vellezo.offerwall.Vellezo.showOfferwall();
+                return null;
+            }
         }
         return null;
     }
