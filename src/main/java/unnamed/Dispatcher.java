@@ -1669,6 +1669,9 @@ public class Dispatcher {
             case Dispatcher.JSON_GET_OBJECT: {
                 return ((org.json.JSONObject) target).get((java.lang.String) args[0]);
             }
+            case Dispatcher.V_3_MOBILE_PLUS_STARTED: {
+                return java.lang.Boolean.valueOf((Boolean) args[0]);
+            }
         }
         return null;
     }

@@ -32,6 +32,9 @@ public class SupportCalls {
                 }
                 return ((androidx.core.app.NotificationCompat.Builder) target).setVisibility(((Number) args[0]).intValue());
             }
+            case SupportCalls.TEXT_CHECK: {
+                return android.text.TextUtils.isEmpty((java.lang.CharSequence) args[0]);
+            }
         }
         return null;
     }
