@@ -367,6 +367,9 @@ import kr.co.fenlera.tia.databinding.FragmentTermsBindingImpl;
 import kr.co.fenlera.tia.databinding.FragmentTermsAndPoliciesBindingImpl;
 import kr.co.fenlera.tia.databinding.FragmentTgoSearchPlaceBindingImpl;
 import kr.co.fenlera.tia.databinding.FragmentTxbusAddServiceRepBindingImpl;
+import kr.co.fenlera.tia.databinding.FragmentTxbusAddServiceRefundPopBindingImpl;
+import kr.co.fenlera.tia.databinding.FragmentTxbusAddServiceTckChangePopBindingImpl;
+import kr.co.fenlera.tia.databinding.FragmentTxbusArrtimeSelectTerBindingImpl;
 import kr.co.fenlera.tia.databinding.FragmentTxbusAddServiceTckInfoDtlViewBindingImpl;
 import kr.co.fenlera.tia.databinding.FragmentTxbusAlarmServiceDialogBindingImpl;
 import kr.co.fenlera.tia.databinding.FragmentTxbusArriListBindingImpl;
@@ -460,6 +463,8 @@ import kr.co.fenlera.tia.databinding.HolderAgreementBindingImpl;
 import kr.co.fenlera.tia.databinding.HolderAgreementInnerBindingImpl;
 import kr.co.fenlera.tia.databinding.HolderMyjourneyAirBindingImpl;
 import kr.co.fenlera.tia.databinding.HolderMyjourneyBikeBindingImpl;
+import kr.co.fenlera.tia.databinding.HolderMyjourneyBusBindingImpl;
+import kr.co.fenlera.tia.databinding.HolderMyjourneyDrtBindingImpl;
 import kr.co.fenlera.tia.databinding.HolderMyjourneyBikeUnpaidBindingImpl;
 import kr.co.fenlera.tia.databinding.HolderMyjourneyKickBoardBindingImpl;
 import kr.co.fenlera.tia.databinding.HolderMyjourneyKickBoardUnpaidBindingImpl;
@@ -1708,6 +1713,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VIEWTXBUSSTOPOVER = 843;
   private static final int LAYOUT_VIEWXINGXINGRENTALSTATISTICS = 844;
   private static final int LAYOUT_VIEWXINGXINGRETURNIMAGE = 845;
+  private static final int LAYOUT_HOLDERMYJOURNEYBUS = 846;
+  private static final int LAYOUT_HOLDERMYJOURNEYDRT = 847;
+  private static final int LAYOUT_FRAGMENTTXBUSADDSERVICEREFUNDPOP = 848;
+  private static final int LAYOUT_FRAGMENTTXBUSADDSERVICETCKCHANGEPOP = 849;
+  private static final int LAYOUT_FRAGMENTTXBUSARRTIMESELECTTER = 850;
 
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(845);
 
@@ -2064,6 +2074,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.fragment_terms_and_policies, LAYOUT_FRAGMENTTERMSANDPOLICIES);
     INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.fragment_tgo_search_place, LAYOUT_FRAGMENTTGOSEARCHPLACE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.fragment_txbus_add_service_rep, LAYOUT_FRAGMENTTXBUSADDSERVICEREP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.fragment_txbus_add_service_refund_pop, LAYOUT_FRAGMENTTXBUSADDSERVICEREFUNDPOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.fragment_txbus_add_service_tck_change_pop, LAYOUT_FRAGMENTTXBUSADDSERVICETCKCHANGEPOP);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.fragment_txbus_arrtime_select_ter, LAYOUT_FRAGMENTTXBUSARRTIMESELECTTER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.fragment_txbus_add_service_tck_info_dtl_view, LAYOUT_FRAGMENTTXBUSADDSERVICETCKINFODTLVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.fragment_txbus_alarm_service_dialog, LAYOUT_FRAGMENTTXBUSALARMSERVICEDIALOG);
     INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.fragment_txbus_arri_list, LAYOUT_FRAGMENTTXBUSARRILIST);
@@ -2157,6 +2170,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.holder_agreement_inner, LAYOUT_HOLDERAGREEMENTINNER);
     INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.holder_myjourney_air, LAYOUT_HOLDERMYJOURNEYAIR);
     INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.holder_myjourney_bike, LAYOUT_HOLDERMYJOURNEYBIKE);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.holder_myjourney_bus, LAYOUT_HOLDERMYJOURNEYBUS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.holder_myjourney_drt, LAYOUT_HOLDERMYJOURNEYDRT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.holder_myjourney_bike_unpaid, LAYOUT_HOLDERMYJOURNEYBIKEUNPAID);
     INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.holder_myjourney_kick_board, LAYOUT_HOLDERMYJOURNEYKICKBOARD);
     INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.holder_myjourney_kick_board_unpaid, LAYOUT_HOLDERMYJOURNEYKICKBOARDUNPAID);
@@ -8294,6 +8309,36 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_xingxing_return_image is invalid. Received: " + tag);
       }
+      case  LAYOUT_HOLDERMYJOURNEYBUS: {
+        if ("layout/holder_myjourney_bus_0".equals(tag)) {
+          return new HolderMyjourneyBusBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_myjourney_bus is invalid. Received: " + tag);
+      }
+      case  LAYOUT_HOLDERMYJOURNEYDRT: {
+        if ("layout/holder_myjourney_drt_0".equals(tag)) {
+          return new HolderMyjourneyDrtBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for holder_myjourney_drt is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTXBUSADDSERVICEREFUNDPOP: {
+        if ("layout/fragment_txbus_add_service_refund_pop_0".equals(tag)) {
+          return new FragmentTxbusAddServiceRefundPopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_txbus_add_service_refund_pop is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTXBUSADDSERVICETCKCHANGEPOP: {
+        if ("layout/fragment_txbus_add_service_tck_change_pop_0".equals(tag)) {
+          return new FragmentTxbusAddServiceTckChangePopBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_txbus_add_service_tck_change_pop is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTXBUSARRTIMESELECTTER: {
+        if ("layout/fragment_txbus_arrtime_select_ter_0".equals(tag)) {
+          return new FragmentTxbusArrtimeSelectTerBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_txbus_arrtime_select_ter is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -8822,6 +8867,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/fragment_terms_and_policies_0", kr.co.fenlera.tia.R.layout.fragment_terms_and_policies);
       sKeys.put("layout/fragment_tgo_search_place_0", kr.co.fenlera.tia.R.layout.fragment_tgo_search_place);
       sKeys.put("layout/fragment_txbus_add_service_rep_0", kr.co.fenlera.tia.R.layout.fragment_txbus_add_service_rep);
+      sKeys.put("layout/fragment_txbus_add_service_refund_pop_0", kr.co.fenlera.tia.R.layout.fragment_txbus_add_service_refund_pop);
+      sKeys.put("layout/fragment_txbus_add_service_tck_change_pop_0", kr.co.fenlera.tia.R.layout.fragment_txbus_add_service_tck_change_pop);
+      sKeys.put("layout/fragment_txbus_arrtime_select_ter_0", kr.co.fenlera.tia.R.layout.fragment_txbus_arrtime_select_ter);
       sKeys.put("layout/fragment_txbus_add_service_tck_info_dtl_view_0", kr.co.fenlera.tia.R.layout.fragment_txbus_add_service_tck_info_dtl_view);
       sKeys.put("layout/fragment_txbus_alarm_service_dialog_0", kr.co.fenlera.tia.R.layout.fragment_txbus_alarm_service_dialog);
       sKeys.put("layout/fragment_txbus_arri_list_0", kr.co.fenlera.tia.R.layout.fragment_txbus_arri_list);
@@ -8915,6 +8963,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/holder_agreement_inner_0", kr.co.fenlera.tia.R.layout.holder_agreement_inner);
       sKeys.put("layout/holder_myjourney_air_0", kr.co.fenlera.tia.R.layout.holder_myjourney_air);
       sKeys.put("layout/holder_myjourney_bike_0", kr.co.fenlera.tia.R.layout.holder_myjourney_bike);
+      sKeys.put("layout/holder_myjourney_bus_0", kr.co.fenlera.tia.R.layout.holder_myjourney_bus);
+      sKeys.put("layout/holder_myjourney_drt_0", kr.co.fenlera.tia.R.layout.holder_myjourney_drt);
       sKeys.put("layout/holder_myjourney_bike_unpaid_0", kr.co.fenlera.tia.R.layout.holder_myjourney_bike_unpaid);
       sKeys.put("layout/holder_myjourney_kick_board_0", kr.co.fenlera.tia.R.layout.holder_myjourney_kick_board);
       sKeys.put("layout/holder_myjourney_kick_board_unpaid_0", kr.co.fenlera.tia.R.layout.holder_myjourney_kick_board_unpaid);
