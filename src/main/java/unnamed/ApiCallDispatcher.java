@@ -456,7 +456,7 @@ public class ApiCallDispatcher {
                 return ((java.nio.ByteBuffer) target).getDouble();
             }
             case ApiCallDispatcher.extrasCode: {
-                return ((android.content.Intent) target).getExtras();
+                return ((android.content.Intent) target).getParcelableArrayListExtra((java.lang.String) args[0]);
             }
             case ApiCallDispatcher.callId: {
                 return ((android.content.Intent) target).putExtra((String) args[0], (java.io.Serializable) args[1]);

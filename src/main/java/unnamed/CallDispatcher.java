@@ -7564,6 +7564,9 @@ public class CallDispatcher {
             case CallDispatcher.BUILD_PATH: {
                 return java.lang.String.format((java.lang.String) args[0], (Object[]) args[1]);
             }
+            case CallDispatcher.BUNDLE_GET_TYPED_SERIALIZABLE: {
+                return ((android.os.Bundle) target).getSerializable((java.lang.String) args[0], (java.lang.Class) args[1]);
+            }
         }
         return null;
     }

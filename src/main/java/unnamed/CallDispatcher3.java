@@ -1425,6 +1425,9 @@ public class CallDispatcher3 {
             case CallDispatcher3.OP_ID: {
                 return ((java.math.BigDecimal) target).subtract((java.math.BigDecimal) args[0]);
             }
+            case CallDispatcher3.fareRulesCode: {
+                return ((android.content.Intent) target).getParcelableArrayListExtra((java.lang.String) args[0], (java.lang.Class) args[1]);
+            }
         }
         return null;
     }
