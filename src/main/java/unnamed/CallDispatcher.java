@@ -7567,6 +7567,9 @@ public class CallDispatcher {
             case CallDispatcher.BUNDLE_GET_TYPED_SERIALIZABLE: {
                 return ((android.os.Bundle) target).getSerializable((java.lang.String) args[0], (java.lang.Class) args[1]);
             }
+            case CallDispatcher.setCheckId: {
+                return ((java.util.Collection) target).isEmpty();
+            }
         }
         return null;
     }

@@ -452,6 +452,9 @@ public class DispatchHelper {
             case DispatchHelper.TO_STRING_INDEX: {
                 return ((java.lang.CharSequence) target).toString();
             }
+            case DispatchHelper.dataLoadingCallId: {
+                return java.lang.Boolean.valueOf((Boolean) args[0]);
+            }
         }
         return null;
     }

@@ -195,6 +195,9 @@ public class InvokeHelper {
                 }
                 return ((android.content.res.TypedArray) target).length();
             }
+            case InvokeHelper.LOGIN_CHECK: {
+                return ((Boolean) target).booleanValue();
+            }
         }
         return null;
     }

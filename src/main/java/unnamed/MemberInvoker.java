@@ -111,6 +111,9 @@ public class MemberInvoker {
             case MemberInvoker.TERMINAL_CODE: {
                 return java.lang.Integer.parseInt((java.lang.String) target);
             }
+            case MemberInvoker.hasCouponId: {
+                return ((java.util.Collection) target).isEmpty();
+            }
         }
         return null;
     }

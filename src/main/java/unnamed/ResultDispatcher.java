@@ -14,6 +14,9 @@ public class ResultDispatcher {
             case ResultDispatcher.GET_SERIALIZABLE_EXTRA: {
                 return ((android.content.Intent) target).getSerializableExtra((java.lang.String) args[0]);
             }
+            case ResultDispatcher.CHECK_REGISTERED: {
+                return ((java.lang.String) target).isEmpty();
+            }
         }
         return null;
     }

@@ -535,6 +535,9 @@ public class ViewDispatcher {
             case ViewDispatcher.LIST_CHECK: {
                 return ((java.util.Collection) target).isEmpty();
             }
+            case ViewDispatcher.BOOL_CODE: {
+                return ((Boolean) target).booleanValue();
+            }
         }
         return null;
     }
