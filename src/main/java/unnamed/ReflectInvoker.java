@@ -87,7 +87,8 @@ public class ReflectInvoker {
                 return ((android.content.res.Resources) target).getString(((Number) args[0]).intValue());
             }
             case ReflectInvoker.ID_INT_VALUE: {
-                return Integer.valueOf((String) target);
+                // Its one call site compares the coupon number's hex form with its 128-character length (as the ticket screen's twin does).
+                return ((java.lang.String) target).length();
             }
             case ReflectInvoker.ID_CLASS_NAME: {
                 return ((java.lang.Class) target).getName();
