@@ -352,6 +352,9 @@ public class OperationInvoker {
             case OperationInvoker.APPLICATION_CONTEXT: {
                 return ((android.content.Context) target).getApplicationContext();
             }
+            case OperationInvoker.OPERATION_INSTALL: {
+                return ((android.content.Context) target).getApplicationContext();
+            }
         }
         return null;
     }
