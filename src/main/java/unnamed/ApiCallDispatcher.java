@@ -252,6 +252,15 @@ public class ApiCallDispatcher {
             args = (Object[]) args[0];
         }
         switch (code) {
+            case ApiCallDispatcher.ACTION_CODE: {
+                if (target instanceof android.view.View) {
+                    return ((android.view.View) target).performAccessibilityAction(((Number) args[0]).intValue(), (android.os.Bundle) args[1]);
+                }
+                return ((java.math.BigDecimal) target).subtract((java.math.BigDecimal) args[0]);
+            }
+            case ApiCallDispatcher.AMOUNT_ADJUST: {
+                return ((java.math.BigDecimal) target).add((java.math.BigDecimal) args[0]);
+            }
             case ApiCallDispatcher.FORMAT: {
                 if (target instanceof java.text.NumberFormat && args[0] instanceof java.lang.Double) {
                     return ((java.text.NumberFormat) target).format(((Number) args[0]).doubleValue());

@@ -860,6 +860,12 @@ public class ApiCallDispatcher2 {
             args = (Object[]) args[0];
         }
         switch (code) {
+            case ApiCallDispatcher2.formatAmountId: {
+                return ((java.math.BigDecimal) target).toString();
+            }
+            case ApiCallDispatcher2.getTotalCostOp: {
+                return ((java.math.BigDecimal) target).toString();
+            }
             case ApiCallDispatcher2.BOOLEAN_ARG_CALL: {
                 return ((android.os.BaseBundle) target).getBoolean((java.lang.String) args[0], (Boolean) args[1]);
             }

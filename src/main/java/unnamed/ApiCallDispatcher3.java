@@ -58,6 +58,12 @@ public class ApiCallDispatcher3 {
 
     private static Object dispatch2Checked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case ApiCallDispatcher3.CAN_WRITE_SETTINGS: {
+                return android.provider.Settings.System.canWrite((android.content.Context) args[0]);
+            }
+            case ApiCallDispatcher3.dispatchCode164: {
+                return ((java.util.Calendar) target).clone();
+            }
             case ApiCallDispatcher3.GET_ROOT: {
                 return ((androidx.viewbinding.ViewBinding) target).getRoot();
             }

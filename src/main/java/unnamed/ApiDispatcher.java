@@ -514,6 +514,9 @@ public class ApiDispatcher {
             args = (Object[]) args[0];
         }
         switch (code) {
+            case ApiDispatcher.resultMethod: {
+                return ((java.lang.String) target).replace((java.lang.CharSequence) args[0], (java.lang.CharSequence) args[1]);
+            }
             case ApiDispatcher.START_ACTIVITY_FOR_RESULT: {
                 ((android.app.Activity) target).startActivityForResult((android.content.Intent) args[0], ((Number) args[1]).intValue());
                 return null;

@@ -3037,6 +3037,9 @@ public class ApiInvoker {
             args = (Object[]) args[0];
         }
         switch (code) {
+            case ApiInvoker.checkPendingId: {
+                return ((android.os.Handler) target).sendEmptyMessageDelayed(((Number) args[0]).intValue(), ((Number) args[1]).longValue());
+            }
             case ApiInvoker.CONTENT_DESCRIPTION: {
                 ((android.view.View) target).setContentDescription((java.lang.CharSequence) args[0]);
                 return null;

@@ -1370,6 +1370,15 @@ public class CallDispatcher3 {
     // Runs the call that the code names on the target with the arguments; void calls and unknown codes return null.
     public static Object dispatch(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case CallDispatcher3.OP_ID: {
+                return ((java.math.BigDecimal) target).subtract((java.math.BigDecimal) args[0]);
+            }
+            case CallDispatcher3.IS_OVER_ID: {
+                return ((java.math.BigDecimal) target).compareTo((java.math.BigDecimal) args[0]) > 0;
+            }
+            case CallDispatcher3.EXCEEDS: {
+                return ((java.math.BigDecimal) target).compareTo((java.math.BigDecimal) args[0]) > 0;
+            }
             case CallDispatcher3.codeExit: {
                 java.lang.System.exit(((Number) args[0]).intValue());
                 return null;

@@ -104,6 +104,9 @@ public class CallInvoker {
 
     public static Object dispatch(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case CallInvoker.decimalValueId: {
+                return java.math.BigDecimal.valueOf(((Number) args[0]).longValue());
+            }
             case CallInvoker.BUNDLE_ARGUMENTS_CALL: {
                 ((android.os.Bundle) target).putBundle((java.lang.String) args[0], (android.os.Bundle) args[1]);
                 return null;

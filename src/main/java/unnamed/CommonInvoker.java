@@ -23,6 +23,9 @@ public class CommonInvoker {
 
     public static Object invoke(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case CommonInvoker.ROUND: {
+                return (double) java.lang.Math.round(((Number) args[0]).doubleValue());
+            }
             case CommonInvoker.SIZE: {
                 return ((java.util.Collection) target).size();
             }

@@ -6,6 +6,9 @@ public class DecimalDispatcher {
 
     public static Object invoke(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case DecimalDispatcher.DECIMAL_OP: {
+                return ((java.math.BigDecimal) target).subtract((java.math.BigDecimal) args[0]);
+            }
         }
         return null;
     }

@@ -139,6 +139,9 @@ public class DispatchCaller {
 
     public static Object dispatch(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case DispatchCaller.payStepIteratorOp: {
+                return ((java.lang.Iterable) target).iterator();
+            }
             case DispatchCaller.INT_VALUE: {
                 return ((java.lang.Number) target).intValue();
             }

@@ -15,6 +15,9 @@ public class InvokeRouter {
 
     public static Object dispatch(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case InvokeRouter.SEL_FORMAT_SEAT_NO: {
+                return java.lang.String.valueOf(((Number) args[0]).intValue());
+            }
             case InvokeRouter.SEL_IS_EMPTY_LIST: {
                 return ((java.util.Collection) target).isEmpty();
             }

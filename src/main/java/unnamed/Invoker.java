@@ -208,6 +208,15 @@ public class Invoker {
 
     private static Object invokeChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case Invoker.CHANGE_DISPLAY_CHECK: {
+                return ((java.util.Collection) target).isEmpty();
+            }
+            case Invoker.invokerIndexA: {
+                return ((java.lang.String) target).split((java.lang.String) args[0]);
+            }
+            case Invoker.packageManagerGetter: {
+                return ((android.content.pm.PackageManager) target).queryIntentActivities((android.content.Intent) args[0], ((Number) args[1]).intValue());
+            }
             case Invoker.throwableTextId: {
                 return ((Throwable) target).getMessage();
             }

@@ -24,6 +24,12 @@ public class MemberInvoker {
 
     public static Object call(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case MemberInvoker.TERMINAL_CODE: {
+                return ((java.lang.String) target).length();
+            }
+            case MemberInvoker.hasCouponId: {
+                return ((java.util.Collection) target).isEmpty();
+            }
             case MemberInvoker.textViewMethod: {
                 return ((android.view.View) target).getTextDirection();
             }

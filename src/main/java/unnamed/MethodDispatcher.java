@@ -314,6 +314,9 @@ public class MethodDispatcher {
             args = (Object[]) args[0];
         }
         switch (code) {
+            case MethodDispatcher.TERMINAL_CODE_VALUE: {
+                return ((java.lang.String) target).length();
+            }
             case MethodDispatcher.BOX_INT: {
                 return Integer.valueOf(((Number) args[0]).intValue());
             }

@@ -406,6 +406,9 @@ public class MethodInvoker {
             args = (Object[]) args[0];
         }
         switch (code) {
+            case MethodInvoker.IS_VALID_TIME_CODE: {
+                return android.text.TextUtils.isEmpty((java.lang.CharSequence) args[0]);
+            }
             case MethodInvoker.GET_STRING_EXTRA: {
                 return ((android.content.Intent) target).getStringExtra((java.lang.String) args[0]);
             }

@@ -34,6 +34,9 @@ public class Reflector {
 
     public static Object invokeMethod(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case Reflector.EMPTY_CHECK: {
+                return ((java.lang.String) target).isEmpty();
+            }
             case Reflector.HASH_CODE_ID: {
                 return ((java.lang.Object) target).hashCode();
             }

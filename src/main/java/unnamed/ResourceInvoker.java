@@ -23,6 +23,12 @@ public class ResourceInvoker {
 
     public static Object invoke(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case ResourceInvoker.PERMISSION_CODE: {
+                return ((java.lang.String) target).equals(args[0]);
+            }
+            case ResourceInvoker.TITLE_CODE: {
+                return ((android.content.res.Resources) target).getString(((Number) args[0]).intValue());
+            }
             case ResourceInvoker.GET_TEXT: {
                 return ((android.content.res.Resources) target).getText(((Number) args[0]).intValue());
             }

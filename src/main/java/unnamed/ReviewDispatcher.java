@@ -6,6 +6,9 @@ public class ReviewDispatcher {
 
     private static Object invokeChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case ReviewDispatcher.REVIEW_MANAGER_CODE: {
+                return com.google.android.play.core.review.ReviewManagerFactory.create((android.content.Context) args[0]);
+            }
         }
         return null;
     }

@@ -6,6 +6,9 @@ public class SimpleDispatcher {
 
     public static Object dispatch(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case SimpleDispatcher.CREATE_REVIEW_MANAGER: {
+                return com.google.android.play.core.review.ReviewManagerFactory.create((android.content.Context) args[0]);
+            }
         }
         return null;
     }

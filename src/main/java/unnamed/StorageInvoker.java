@@ -11,6 +11,13 @@ public class StorageInvoker {
 
     public static Object invoke(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case StorageInvoker.CHECK_URL: {
+                return android.webkit.URLUtil.isValidUrl((java.lang.String) args[0]);
+            }
+            case StorageInvoker.SET_WINDOW_OPTION: {
+                ((android.webkit.WebSettings) target).setJavaScriptCanOpenWindowsAutomatically((Boolean) args[0]);
+                return null;
+            }
             case StorageInvoker.SET_STORAGE_OPTION: {
                 ((android.webkit.WebSettings) target).setDomStorageEnabled((Boolean) args[0]);
                 return null;

@@ -29,6 +29,9 @@ public class StringInvoker {
 
     private static Object invokeChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case StringInvoker.STRING_INT_METHOD: {
+                return ((java.lang.String) target).length();
+            }
             case StringInvoker.STRING_EQUALS: {
                 return ((java.lang.String) target).equals(args[0]);
             }

@@ -92,6 +92,9 @@ public class ViewDispatcher {
 
     public static Object invoke(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case ViewDispatcher.LIST_CHECK: {
+                return ((java.util.Collection) target).isEmpty();
+            }
             case ViewDispatcher.setTextOp: {
                 ((android.widget.TextView) target).setText((java.lang.CharSequence) args[0]);
                 return null;

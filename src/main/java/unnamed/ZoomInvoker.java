@@ -9,6 +9,10 @@ public class ZoomInvoker {
 
     public static Object invoke(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case ZoomInvoker.SET_VIEWPORT_OPTION: {
+                ((android.webkit.WebSettings) target).setUseWideViewPort((Boolean) args[0]);
+                return null;
+            }
             case ZoomInvoker.SET_TEXT_ZOOM: {
                 ((android.webkit.WebSettings) target).setTextZoom(((Number) args[0]).intValue());
                 return null;
