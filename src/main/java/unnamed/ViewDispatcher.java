@@ -92,6 +92,9 @@ public class ViewDispatcher {
 
     public static Object invoke(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case ViewDispatcher.BOOL_CODE: {
+                return ((java.lang.Boolean) target).booleanValue();
+            }
             case ViewDispatcher.LIST_CHECK: {
                 return ((java.util.Collection) target).isEmpty();
             }
