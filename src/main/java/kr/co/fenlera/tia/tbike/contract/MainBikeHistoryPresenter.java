@@ -4,6 +4,7 @@ import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
 import kr.co.fenlera.tia.tbike.data.model.RentalHistory;
 import kr.co.fenlera.tia.tbike.data.model.RequestPeriod;
 import kr.co.fenlera.tia.tbike.data.source.repositories.RentalRepository;
+import kr.co.fenlera.tia.tgo.app.main.home.history.presenter.MainBikeHistoryContract;
 
 import unnamed.Decryptor;
 import unnamed.Logger;

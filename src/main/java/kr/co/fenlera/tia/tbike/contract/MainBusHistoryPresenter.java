@@ -9,6 +9,7 @@ import java.util.Date;
 import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
 import kr.co.fenlera.tia.tbike.data.model.response.BusHistory;
 import kr.co.fenlera.tia.tbike.data.source.repositories.HistoryRepository;
+import kr.co.fenlera.tia.tgo.app.main.home.history.presenter.MainBusHistoryContract;
 
 import unnamed.CalendarFieldInvoker;
 import unnamed.CalendarInvoker;

@@ -4,13 +4,14 @@ import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
 import kr.co.fenlera.tia.tbike.data.model.RentalHistory;
 import kr.co.fenlera.tia.tbike.data.model.RequestPeriod;
 import kr.co.fenlera.tia.tbike.data.source.repositories.RentalRepository;
+import kr.co.fenlera.tia.tgo.app.main.home.history.presenter.MainKickBoardHistoryContract;
 
 import unnamed.Decoder;
 import unnamed.Logger;
 import unnamed.PagingPresenter;
 import unnamed.ReflectiveInvoker;
 
-public class MainKickBoardHistoryPresenter implements MainXingXingHistoryContract.Presenter {
+public class MainKickBoardHistoryPresenter implements MainKickBoardHistoryContract.Presenter {
 
     public static final String TAG = "MainXingXingHistoryPresenter";
 
@@ -18,7 +19,7 @@ public class MainKickBoardHistoryPresenter implements MainXingXingHistoryContrac
     public static final int ITEMS_PER_PAGE = 20;
 
     public final RentalRepository repository;
-    public MainXingXingHistoryContract.View view;
+    public MainKickBoardHistoryContract.View view;
     public PagingPresenter<RentalHistory> controller;
     public int page = FIRST_PAGE;
     public boolean isLoading = false;
@@ -180,7 +181,7 @@ public class MainKickBoardHistoryPresenter implements MainXingXingHistoryContrac
     }
 
     @Override
-    public void setView(MainXingXingHistoryContract.View view) {
+    public void setView(MainKickBoardHistoryContract.View view) {
         this.view = view;
     }
 

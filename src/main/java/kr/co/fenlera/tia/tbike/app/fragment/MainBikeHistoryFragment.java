@@ -19,11 +19,11 @@ import kr.co.fenlera.tia.databinding.FragmentMainHistoryBikeBinding;
 import kr.co.fenlera.tia.pm.pmbike.PMBikeActivity;
 import kr.co.fenlera.tia.tbike.app.activity.BikeRentalHistoryDetailActivity;
 import kr.co.fenlera.tia.tbike.app.activity.WalletPurchasedVoucherHistoryActivity;
-import kr.co.fenlera.tia.tbike.contract.MainBikeHistoryContract;
+import kr.co.fenlera.tia.tgo.app.main.home.history.presenter.MainBikeHistoryContract;
 import kr.co.fenlera.tia.tbike.contract.MainBikeHistoryPresenter;
 import kr.co.fenlera.tia.tbike.data.model.RentalHistory;
 import kr.co.fenlera.tia.tbike.data.model.RequestPeriod;
-import kr.co.fenlera.tia.tbike.data.model.response.ResponseInqrPmRntHstInf;
+import kr.co.fenlera.tia.tbike.data.model.response.ResponseInqrPmIntgRntHstInf;
 import kr.co.fenlera.tia.tbike.ui.UIBlocker;
 import kr.co.fenlera.tia.tbike.view.recycler.adapter.RentalHistoryAdapter;
 import kr.co.fenlera.tia.tbike.view.util.ClickThroughSupport;
@@ -304,7 +304,7 @@ public class MainBikeHistoryFragment extends BaseFragment implements MainBikeHis
     }
 
     @Override
-    public void showStatistics(ResponseInqrPmRntHstInf.Data responseRentalStatistics) {
+    public void showStatistics(ResponseInqrPmIntgRntHstInf.Data responseRentalStatistics) {
         try {
             TextView tvMainHisBusUseTime = binding.tvMainHisBusUseTime;
             StringBuilder useTimeBuilder = new StringBuilder();

@@ -11,7 +11,7 @@ import java.util.List;
 
 import kr.co.fenlera.tia.R;
 import kr.co.fenlera.tia.databinding.FragmentMainHistoryBusBinding;
-import kr.co.fenlera.tia.tbike.contract.MainBusHistoryContract;
+import kr.co.fenlera.tia.tgo.app.main.home.history.presenter.MainBusHistoryContract;
 import kr.co.fenlera.tia.tbike.contract.MainBusHistoryPresenter;
 import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
 import kr.co.fenlera.tia.tbike.data.model.response.BusHistory;

@@ -20,10 +20,10 @@ import kr.co.fenlera.tia.databinding.FragmentMainHistoryXingxingBinding;
 import kr.co.fenlera.tia.pm.pmkickboard.PMKickBoardActivity;
 import kr.co.fenlera.tia.tbike.app.activity.KickBoardRentalHistoryDetailActivity;
 import kr.co.fenlera.tia.tbike.contract.MainKickBoardHistoryPresenter;
-import kr.co.fenlera.tia.tbike.contract.MainXingXingHistoryContract;
+import kr.co.fenlera.tia.tgo.app.main.home.history.presenter.MainKickBoardHistoryContract;
 import kr.co.fenlera.tia.tbike.data.model.RentalHistory;
 import kr.co.fenlera.tia.tbike.data.model.RequestPeriod;
-import kr.co.fenlera.tia.tbike.data.model.response.ResponseInqrPmRntHstInf;
+import kr.co.fenlera.tia.tbike.data.model.response.ResponseInqrPmIntgRntHstInf;
 import kr.co.fenlera.tia.tbike.ui.UIBlocker;
 import kr.co.fenlera.tia.tbike.view.recycler.adapter.RentalXingXingHistoryAdapter;
 import kr.co.fenlera.tia.tbike.view.recycler.decoration.ItemVerticalMarginDecoration;
@@ -39,10 +39,10 @@ import unnamed.StringCipher;
 import unnamed.ViewBackgroundHelper;
 import unnamed.ViewInvoker;
 
-public class MainKickBoardHistoryFragment extends BaseFragment implements MainXingXingHistoryContract.View {
+public class MainKickBoardHistoryFragment extends BaseFragment implements MainKickBoardHistoryContract.View {
     public static final String TAG = "MainXingXingHistoryFragment";
 
-    public MainXingXingHistoryContract.Presenter presenter;
+    public MainKickBoardHistoryContract.Presenter presenter;
     public FragmentMainHistoryXingxingBinding binding;
     public UIBlocker uiBlocker;
     public RecyclerView recyclerView;
@@ -247,7 +247,7 @@ public class MainKickBoardHistoryFragment extends BaseFragment implements MainXi
                 > 2131364771 ? R.id.root : R.id.rl_top_title);
     }
 
-    @Override public void showStatistics(ResponseInqrPmRntHstInf.Data rentalStatistics) {
+    @Override public void showStatistics(ResponseInqrPmIntgRntHstInf.Data rentalStatistics) {
         try {
             TextView useCountView = binding.tvXXUseCount;
             String totalCount = rentalStatistics.getTotMvmnCnt();

@@ -21,5 +21,9 @@ data class ResponseInqrPmIntgRntHstInf (
         @SerializedName("totMvmnTime") val totMvmnTime: String,              // 총이동시간
         @SerializedName("dtl") val dtl: List<RentalHistory>,               // 이용이력상세
         @SerializedName("msg") val msg: String? = null                           // 빈내역시 메시지
-    ) : Serializable
+    ) : Serializable {
+        // 총이동거리 (숫자)
+        val totKMvmnDist: Float
+            get() = totMvmnDist.toFloat()
+    }
 }
