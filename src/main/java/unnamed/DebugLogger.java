@@ -80,6 +80,12 @@ public class DebugLogger {
         }
     }
 
+    public static final void logInfo(String logTag, String message) {
+        if (enabled) {
+            LogHelper.info(logTag, describeCaller(message));
+        }
+    }
+
     public static final void logWarn(String message) {
         if (enabled) {
             LogHelper.warn(tag, describeCaller(message));

@@ -39,7 +39,7 @@ import unnamed.ResponseCallback2;
 import unnamed.DormantRequestFactory;
 import unnamed.LiveDataValuesKt;
 import unnamed.RequestMapper;
-import unnamed.SignUpRequest;
+import unnamed.RequestTaxiTermsUpdate;
 import unnamed.PreferenceStore4;
 
 public class SignUpPresenter {
@@ -284,7 +284,7 @@ public class SignUpPresenter {
             }
         }
 
-        Disposable disposable = AuthService.signUp(new SignUpRequest(StringDecoder.decodeSeparator(-737827722, new byte[]{-45}, 2115989049, -260073838, false), serviceItems))
+        Disposable disposable = AuthService.signUp(new RequestTaxiTermsUpdate(StringDecoder.decodeSeparator(-737827722, new byte[]{-45}, 2115989049, -260073838, false), serviceItems))
                 .subscribe(resultSignUp -> {
                     Logger2.logInfo(TAG, StringDecoder.decodeKey(330529762, 528190494, 1912839491, new byte[]{}, false) + resultSignUp.isScsYn());
                     unsubscribe();
