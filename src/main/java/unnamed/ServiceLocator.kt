@@ -11,7 +11,11 @@ import kr.co.fenlera.tia.tbike.network.retrofit.TIARefundService
 import kr.co.fenlera.tia.tgo.TiaApp
 import kr.co.fenlera.tia.txbus.data.source.xtzDataSource
 
+import kr.co.fenlera.tia.tbike.data.model.request.RequestPushAck
+import kr.co.fenlera.tia.tbike.data.model.response.tia.BaseResponseData
 import kr.co.fenlera.tia.tbike.data.model.response.tia.ResponseMemberState
+import kr.co.fenlera.tia.tbike.data.model.response.tia.TiaResponse
+import retrofit2.Call
 
 import wellevel.task.Task
 import wellevel.task.Tasks
@@ -45,6 +49,18 @@ object ServiceLocator {
 
     class MemberStates {
         fun fetchMemberState(): Task<ResponseMemberState> = Tasks.callInNetwork(MemberStateFetcher())
+    }
+
+    // The push's receipt, posted to the address the push names (TIARemoteNotificationBuidler).
+    @JvmField
+    val pushAckApi = PushAcks()
+
+    class PushAcks {
+        fun requestPushAck(url: String, request: RequestPushAck): Task<BaseResponseData> =
+            Tasks.callInNetwork(object : ApiRequest2<BaseResponseData>() {
+                override fun createCall(): Call<TiaResponse<BaseResponseData>> =
+                    RetrofitServices.getPushService().postPushAck(url, request)
+            })
     }
 
     @JvmStatic
