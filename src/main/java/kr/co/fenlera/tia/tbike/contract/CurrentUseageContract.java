@@ -1,6 +1,7 @@
 package kr.co.fenlera.tia.tbike.contract;
 
 import kr.co.fenlera.tia.tbike.data.model.RentalHistory;
+import kr.co.fenlera.tia.tbike.data.model.RequestPeriod;
 
 public interface CurrentUseageContract {
 
@@ -28,6 +29,8 @@ public interface CurrentUseageContract {
         void onTabReselected(int position);
 
         void load();
+
+        void load(RequestPeriod period);
 
         void refresh();
 

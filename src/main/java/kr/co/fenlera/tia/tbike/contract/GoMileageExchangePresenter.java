@@ -59,7 +59,7 @@ public class GoMileageExchangePresenter implements GoMileageExchangeContract.Pre
 
     private void requestSearchTMlg() {
         try {
-            ArrayList listStpl = new ArrayList<>();
+            ArrayList<TermsInfo> listStpl = new ArrayList<>();
             TermsInfo termsInfo = new TermsInfo();
             List<TermInfo> tmlgList = returnResponseMileageInfo.getStplList();
             int tmlgListItemAmount = Integer.parseInt(StringDecoder.decodeBytesFourth(1180842480, -1351905008, 1986033098, new byte[]{-21}, false)) > 1 ? 1 : 0;
