@@ -10,7 +10,7 @@ import kr.co.fenlera.tia.tbike.data.model.RequestPeriod;
 import kr.co.fenlera.tia.tbike.data.model.response.LinkedService;
 import kr.co.fenlera.tia.tbike.data.source.repositories.RentalRepository;
 
-import unnamed.Api;
+import unnamed.LinkedServiceHolder;
 import unnamed.Logger;
 import unnamed.ReflectiveInvoker;
 import unnamed.Decoder;
@@ -70,7 +70,7 @@ public class MainHistoryPresenter implements MainHistoryContract.Presenter {
             return;
         }
 
-        Api.client.fetchLinkedServices()
+        LinkedServiceHolder.instance.fetchLinkedServices()
                 .addOnSuccessListener(r -> {
                     try {
                         List<LinkedService> linkedServices = r.getLinkedServices();
@@ -136,7 +136,7 @@ public class MainHistoryPresenter implements MainHistoryContract.Presenter {
 
     @Override
     public void gotoBusHistory() {
-        Api.client.fetchLinkedServices()
+        LinkedServiceHolder.instance.fetchLinkedServices()
                 .addOnSuccessListener(r -> {
                     try {
                         List<LinkedService> linkedServices = r.getLinkedServices();
@@ -197,7 +197,7 @@ public class MainHistoryPresenter implements MainHistoryContract.Presenter {
 
     @Override
     public void gotoPublicHistory() {
-        Api.client.fetchLinkedServices()
+        LinkedServiceHolder.instance.fetchLinkedServices()
                 .addOnSuccessListener(r -> {
                     try {
                         List<LinkedService> linkedServices = r.getLinkedServices();

@@ -13,7 +13,7 @@ import kr.co.fenlera.tia.tbike.util.TMoneyUtil;
 
 import wellevel.task.Tasks;
 
-import unnamed.CouponDetailCallable;
+import unnamed.CouponDetailTask;
 import unnamed.LiveDataReader;
 import unnamed.CouponGiftCallable;
 import unnamed.Logger;
@@ -178,7 +178,7 @@ public class CouponGiftViewModel extends BaseViewModel {
             args[Integer.parseInt(StringDecryptor.decodeIndex(1251249193, -1580295763, new byte[]{87}, -1838313402, -803405233, false)) <= 1 ? 0 : 1] = loading;
             dataLoading.setValue((Boolean) ReflectiveInvoker.invoke(null, ReflectiveInvoker.BOOLEAN_VALUE_OF, args));
 
-            Tasks.callInNetwork(CouponDetailCallable.create(cpnSno))
+            Tasks.callInNetwork(CouponDetailTask.create(cpnSno))
                     .addOnCompleteListener(task -> {
                         try {
                             boolean stillLoading = Integer.parseInt(StringDecryptor.decodeIndex(1251249193, -1580295763, new byte[]{87}, -1838313402, -803405233, false)) > 1;
