@@ -47,7 +47,7 @@ class JourneyListViewModel(private val repository: FareRuleContract) : RemoteCal
     val event: LiveData<ConsumableValue<Any>> = eventData
 
     // 정렬 방식 (정렬 시트의 순서), 필터: 고른 항공사 (비어 있으면 전체)
-    var sortMode = 0
+    internal var sortMode = 0
     val airlineFilter = mutableSetOf<String>()
 
     init {

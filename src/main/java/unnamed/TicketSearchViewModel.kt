@@ -94,7 +94,7 @@ class TicketSearchViewModel(private val journeyRepository: TicketService,
     private val dayCountLive : LiveData<Int> = dayCount
 
     internal val dispatchEvent = MutableLiveData<ConsumableValue<TrainState?>>()
-    val dispatchEventLive : LiveData<ConsumableValue<TrainState?>> = dispatchEvent
+    private val dispatchEventLive : LiveData<ConsumableValue<TrainState?>> = dispatchEvent
     private var focusEnabled = true
     private val loading = MutableLiveData<Boolean>()
     private val loadingLive : LiveData<Boolean> = loading

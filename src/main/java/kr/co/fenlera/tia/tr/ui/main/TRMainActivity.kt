@@ -105,7 +105,7 @@ class TRMainActivity : TRBaseBindingActivity<ActivityTrMainBinding>(R.layout.act
             setViewPager(it!!)
         }
 
-        viewModel.dispatchEventLive.observe(this) { state ->
+        viewModel.getDispatchEventLive().observe(this) { state ->
             state.take()?.let { uiState(it) }
         }
     }
