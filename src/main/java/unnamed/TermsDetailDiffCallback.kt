@@ -9,7 +9,7 @@ class TermsDetailDiffCallback : DiffUtil.ItemCallback<TRTermsCodeResponse.TermsI
         old: TRTermsCodeResponse.TermsInfo.StplDtl,
         new: TRTermsCodeResponse.TermsInfo.StplDtl
     ): Boolean {
-        return old.getSno() == new.getSno()
+        return old.sno == new.sno
     }
 
     override fun areContentsTheSame(
