@@ -186,6 +186,14 @@ class TaxiViewModel : ViewModel() {
     }
 
     /**
+     * The driver evaluation left from the last ride ([DriverEvaluationState]): reads that call's receipt,
+     * which stores its fare, pay type and driver, then [onPending] opens the evaluation.
+     */
+    fun checkEvaluation(evaluationId: String, onPending: () -> Unit) {
+        requestPaymentReceipt(evaluationId, PreferenceStore4.getDriverId()) { onPending() }
+    }
+
+    /**
      * Submits the driver evaluation.
      */
     fun submitDriverEvaluation(
