@@ -330,8 +330,6 @@ class PMBaseMapFragment : Fragment() {
     /** 지도 정보준비 콜백 핸들러 설정 */
     fun getMapAsync( callBack : OnMapReadyCallback ) { mapReadyCallback = callBack }
 
-    fun getNaverMap() : NaverMap? = naverMap
-
     override fun onCreateView(
         inflater: LayoutInflater,
         container: ViewGroup?,
@@ -385,6 +383,4 @@ class PMBaseMapFragment : Fragment() {
     }
     fun setBikeStationOnMap( showBikeStationOnMap: Boolean ) { bikeStationOnMap = showBikeStationOnMap }
     fun setDefaultZoomLevel( defaultZoomLevel: Double ) { Companion.defaultZoomLevel = defaultZoomLevel }
-
-    fun setNaverMap(map: NaverMap?) { naverMap = map }
 }

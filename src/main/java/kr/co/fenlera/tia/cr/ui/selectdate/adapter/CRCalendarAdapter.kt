@@ -22,6 +22,7 @@ class CRCalendarAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     var onDayClick: (Calendar, Calendar?) -> Unit = CRCalendarAdapterOnDayClickClosure
+        private set
 
     companion object {
         const val YEAR_MONTH = 0
