@@ -13,6 +13,10 @@ import kr.co.fenlera.tia.tbike.data.model.BikeStation
 import kr.co.fenlera.tia.tbike.data.model.Coordinate
 import kr.co.fenlera.tia.tbike.data.model.FavoritePlace
 import kr.co.fenlera.tia.tbike.data.model.NaverSearchPlace
+import kr.co.fenlera.tia.tbike.data.model.response.NaverGCResponse
+import kr.co.fenlera.tia.tbike.data.model.response.NaverGeocodeResponse
+import kr.co.fenlera.tia.tbike.data.model.response.PoiData
+import kr.co.fenlera.tia.tbike.data.model.response.TMapSearchResponse
 import kr.co.fenlera.tia.tbike.data.source.MapDataSource
 import kr.co.fenlera.tia.tbike.ui.BaseViewModel
 import java.util.ArrayList
@@ -120,19 +124,19 @@ class PlaceSearchViewModel : BaseViewModel(){
             
             Logger2.logInfo(logTag, "Is Favorite: $isFav")
             
-            place.isFavorite = isFav
+            place.favorite = isFav
             place
         }
     }
 
     fun getFavoriteBikeStationList() {
         Logger2.logInfo(logTag, StringDecoder.decode(byteArrayOf(), -1213175897, -460747085, false))
-        val callback = object : OnDataSourceListener<List<BikeStation>> {
-            override fun onSuccess(result: List<BikeStation>?) {
+        val callback = object : MapDataSource.GetBikeStationCallback {
+            override fun onLoaded(result: List<BikeStation>?) {
                 _bikeStations.postValue(ConsumableValue(result ?: emptyList()))
             }
 
-            override fun onFail(msg: String) {
+            override fun onDataNotAvailable() {
                 _bikeStations.postValue(ConsumableValue(emptyList()))
             }
         }
@@ -182,8 +186,7 @@ class PlaceSearchViewModel : BaseViewModel(){
     fun insertSearchPlaceIntoRecentList(place: NaverSearchPlace) {
 
         mapDataSource.getAllRecentSearchPlaceList(
-            InsertRecentSearchPlaceCallback(
-                this,
+            InsertPlaceCallback(
                 place
             )
         )
@@ -286,4 +289,131 @@ class PlaceSearchViewModel : BaseViewModel(){
 
     override fun subscribe() {}
     override fun unsubscribe() {}
+
+    /** POI search answer: drops an answer older than the latest request; with no POI, geocodes the query. */
+    private class SearchPoiCallback(
+        private val viewModel: PlaceSearchViewModel,
+        private val queryLat: Double,
+        private val queryLng: Double,
+        private val query: String,
+        private val location: String
+    ) : MapDataSource.TMapSearchCallback {
+
+        override fun onSuccess(response: TMapSearchResponse?, index: Long) {
+            if (index < viewModel.searchRequestCounter) return
+            val poiList = response?.searchPoiInfo?.pois?.poi
+            if (!poiList.isNullOrEmpty()) {
+                showResults(poiList.map { toPlace(it) })
+                return
+            }
+            viewModel.mapDataSource.geocode(query, location, object : MapDataSource.NaverGeoCodeCallback {
+                override fun onSuccess(response: NaverGeocodeResponse?) {
+                    showResults(response?.addresses.orEmpty().map { address ->
+                        NaverSearchPlace().apply {
+                            name = address.roadAddress ?: address.jibunAddress
+                            jibunAddress = address.jibunAddress
+                            roadAddress = address.roadAddress
+                            x = address.x
+                            y = address.y
+                            distance = distanceTo(address.y, address.x)
+                            recentMillSecond = System.currentTimeMillis()
+                        }
+                    })
+                }
+
+                override fun onFail(t: Throwable?) {
+                    showResults(emptyList())
+                }
+            })
+        }
+
+        override fun onFail(t: Throwable?) {
+            showResults(emptyList())
+        }
+
+        private fun showResults(places: List<NaverSearchPlace>) {
+            synchronized(viewModel.favoritesLock) {
+                viewModel.searchResults.clear()
+                viewModel.searchResults.addAll(places)
+                viewModel.updateSearchResults(query)
+            }
+        }
+
+        private fun toPlace(poi: PoiData): NaverSearchPlace {
+            val fullRoad = poi.newAddressList?.newAddress?.firstOrNull()?.fullAddressRoad
+            val road = fullRoad?.let { normalized(it) }.orEmpty()
+            val jibun = if (poi.middleAddrName.isNullOrEmpty() || poi.lowerAddrName.isNullOrEmpty()) {
+                ""
+            } else {
+                val number = if (!poi.secondNo.isNullOrEmpty() && poi.secondNo != "0") "${poi.firstNo}-${poi.secondNo}" else poi.firstNo.orEmpty()
+                normalized("${poi.upperAddrName} ${poi.middleAddrName} ${poi.lowerAddrName} $number")
+            }
+            return NaverSearchPlace().apply {
+                name = poi.name
+                jibunAddress = jibun
+                roadAddress = road
+                x = poi.noorLon
+                y = poi.noorLat
+                distance = distanceTo(poi.noorLat, poi.noorLon)
+                recentMillSecond = System.currentTimeMillis()
+                collectionType = poi.collectionType
+            }
+        }
+
+        /** The address with its first (region) word in full form. */
+        private fun normalized(address: String): String {
+            val words = address.split(" ").filter { it.isNotEmpty() }.toTypedArray()
+            if (words.isEmpty()) return address
+            words[0] = viewModel.normalizeRegionName(words[0])
+            return viewModel.joinWithSeparator(" ", words)
+        }
+
+        private fun distanceTo(lat: String?, lng: String?): String {
+            val result = FloatArray(1)
+            android.location.Location.distanceBetween(queryLat, queryLng, lat?.toDoubleOrNull() ?: 0.0, lng?.toDoubleOrNull() ?: 0.0, result)
+            return "${result[0].toDouble()}"
+        }
+    }
+
+    /** The saved favourite places, which markFavorites compares the results with. */
+    private class FavoritePlacesCallback(private val viewModel: PlaceSearchViewModel) : MapDataSource.NotifyGetAllFavoritePlaces {
+
+        override fun onLoaded(places: List<FavoritePlace>?) {
+            viewModel._favoritePlaces.value = places.orEmpty()
+        }
+
+        override fun onDataNotAvailable() {
+            viewModel._favoritePlaces.value = emptyList()
+        }
+    }
+
+    /** The recent searches, newest first (NaverSearchPlace's order). */
+    private class RecentSearchPlaceCallback(private val viewModel: PlaceSearchViewModel) : MapDataSource.NotifyGetRecentSearchPlaces {
+
+        override fun onLoaded(places: MutableList<NaverSearchPlace>?) {
+            val list = places.orEmpty().sorted()
+            viewModel._recentPlaces.postValue(ConsumableValue(viewModel.markFavorites(list)))
+        }
+
+        override fun onDataNotAvailable() {
+            viewModel._recentPlaces.postValue(ConsumableValue(emptyList()))
+        }
+    }
+
+    /** The address of a point: its region's full name becomes the query, then the caller goes on. */
+    private class ReverseGeocodingCallback(
+        private val viewModel: PlaceSearchViewModel,
+        private val callback: () -> Unit
+    ) : MapDataSource.NaverGCCallback {
+
+        override fun onSuccess(response: NaverGCResponse?) {
+            val name = response?.results?.firstOrNull()?.region?.totalName ?: return
+            viewModel.searchQuery = name
+            callback()
+        }
+
+        override fun onFail(t: Throwable?) {
+            Logger2.logInfo(logTag, "reverseGeocoding failed: ${t?.message}")
+        }
+    }
 }
