@@ -35,7 +35,7 @@ class AdvertisementViewModel(
     internal val _advrList = MutableLiveData<List<ResponseInqrAdvrPupStupInf.Data.AdvrList>>()
     val advrListData: LiveData<List<ResponseInqrAdvrPupStupInf.Data.AdvrList>> = _advrList
 
-    val rollingBannerEmptyMessage: LiveData<Boolean> = advrListData.map { list ->
+    val rollingBannerEmpty: LiveData<Boolean> = advrListData.map { list ->
         list.isNullOrEmpty()
     }
 
@@ -45,22 +45,22 @@ class AdvertisementViewModel(
     internal val _reservationList = MutableLiveData<List<CRReservationListModel.ReservationItem>>(emptyList())
     val reservationList: LiveData<List<CRReservationListModel.ReservationItem>> = _reservationList
 
-    val reservationEmptyMessage: LiveData<Boolean> = reservationList.map { list ->
+    val reservationEmpty: LiveData<Boolean> = reservationList.map { list ->
         list.isNullOrEmpty()
     }
 
     internal val _whereList = MutableLiveData<List<ResponseInqrAdvrPupStupInf.Data.AdvrList>>(emptyList())
     val whereList: LiveData<List<ResponseInqrAdvrPupStupInf.Data.AdvrList>> = _whereList
 
-    val whereListEmptyMessage: LiveData<Boolean> = whereList.map { list ->
+    val whereListEmpty: LiveData<Boolean> = whereList.map { list ->
         list.isNullOrEmpty()
     }
 
     private val _headerText = MutableLiveData<String>()
     val headerText: LiveData<String> = _headerText
 
-    private val _footerText = MutableLiveData<String>()
-    val footerText: LiveData<String> = _footerText
+    private val _totalSizeFormat = MutableLiveData<String>()
+    val totalSizeFormat: LiveData<String> = _totalSizeFormat
 
     init {
         val imsBaseQuery = baseInfoRepository.getImsBaseInfo().subscribeOn(Schedulers.io())
@@ -311,7 +311,7 @@ class AdvertisementViewModel(
         )
     }
 
-    fun reloadReservationList() {
+    fun onRefresh() {
         call(
             single = reservationRepository.getReservationList(
                 CRReservationListRequest(STLannr.STLanon(-586470085, -446868251, byteArrayOf(-83), 1260029184, -49815134, false))
@@ -349,7 +349,7 @@ class AdvertisementViewModel(
 
         val footerArgs = arrayOfNulls<Any>(if (Integer.parseInt(STLannr.STLanoe(byteArrayOf(), -530431181, -248090660, false)) > 0) 1 else 0)
         footerArgs[if (Integer.parseInt(STLannr.STLanoo(-787596913, -1086124286, 2114933118, byteArrayOf(), 1248747626, false)) > 1) 1 else 0] = total
-        _footerText.value = TextOps.dispatch(null, TextOps.VALUE_OF, footerArgs) as String
+        _totalSizeFormat.value = TextOps.dispatch(null, TextOps.VALUE_OF, footerArgs) as String
     }
 
     fun onReservationClicked(item: CRReservationListModel.ReservationItem) {

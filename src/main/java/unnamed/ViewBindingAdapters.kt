@@ -71,6 +71,10 @@ object ViewBindingAdapters {
         ViewMethodInvoker.invoke(view, ViewMethodInvoker.SET_VISIBILITY, *args)
     }
 
+    // the generated car-rental main and airline reservation-detail bindings call the shadow adapter by this name
+    @JvmStatic
+    fun setViewFlag(view: View, trShadow: Boolean) = bindTrShadow(view, trShadow)
+
     @JvmStatic
     @BindingAdapter("app:trShadow")
     fun bindTrShadow(view: View, trShadow: Boolean) {
