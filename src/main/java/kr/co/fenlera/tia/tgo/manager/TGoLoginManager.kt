@@ -70,6 +70,7 @@ class TGoLoginManager {
 
     // 홈 화면에 노출 중인 서비스
     var visibleService: Array<HomeScrnMrkData> = arrayOf()
+        private set
 
     /**
      * 로그인 화면을 띄우고 결과를 loginCallBack으로 전달한다.
