@@ -210,6 +210,16 @@ class TaxiViewModel : ViewModel() {
         )
     }
 
+    /**
+     * The main map's waiting driver evaluation: [onPending] shows it while [evaluationId] is the
+     * stored call that still waits to be evaluated.
+     */
+    fun checkEvaluation(evaluationId: String?, onPending: () -> Unit) {
+        if (!evaluationId.isNullOrEmpty() && evaluationId == DriverEvaluationState.getEvaluationId()) {
+            onPending()
+        }
+    }
+
     fun searchTaxi(
         originLatitude: Double,
         originLongitude: Double
