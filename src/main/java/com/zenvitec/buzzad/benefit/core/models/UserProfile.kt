@@ -9,7 +9,8 @@ class UserProfile private constructor(builder: Builder) {
 
     val adId: String? = builder.adId
 
-    val userDeviceId: Int? = builder.userDeviceId
+    /** 0 when not given. */
+    val userDeviceId: Int = builder.userDeviceId
 
     /** The gender's name, or null when not given. */
     val gender: String? = builder.gender?.name
@@ -28,7 +29,7 @@ class UserProfile private constructor(builder: Builder) {
     class Builder(userProfile: UserProfile?) {
         internal var userId: String? = userProfile?.userId
         internal var adId: String? = userProfile?.adId
-        internal var userDeviceId: Int? = userProfile?.userDeviceId
+        internal var userDeviceId: Int = userProfile?.userDeviceId ?: 0
         internal var gender: Gender? = userProfile?.gender?.let { name -> Gender.values().firstOrNull { it.name == name } }
         internal var birthYear: Int = userProfile?.birthYear ?: 0
         internal var isNotRegistered: Boolean = userProfile?.isNotRegistered ?: false

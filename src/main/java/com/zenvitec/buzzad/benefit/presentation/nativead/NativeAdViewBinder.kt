@@ -34,7 +34,7 @@ class NativeAdViewBinder private constructor(
     }
 
     fun unbind() {
-        adView.nativeAd = null
+        adView.setNativeAd(null)
         adView.clearClickableViews()
         val currentAd = this.nativeAd ?: return
         val listener = this.nativeAdListener ?: return
@@ -104,9 +104,9 @@ class NativeAdViewBinder private constructor(
             clickableViews.add(descriptionTextView)
         }
 
-        adView.mediaView = mediaView
+        adView.setMediaView(mediaView)
         adView.setClickableViews(clickableViews.filterNotNull())
-        adView.nativeAd = nativeAd
+        adView.setNativeAd(nativeAd)
 
         val listener = object : NativeAdEventListener {
             override fun onImpressed(nativeAd: NativeAd) {}
