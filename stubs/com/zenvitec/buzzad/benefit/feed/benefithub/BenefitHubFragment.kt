@@ -20,6 +20,12 @@ class BenefitHubFragment : Fragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         FrameLayout(inflater.context)
 
+    /** Where the list scrolls once it is loaded. */
+    enum class ScrollTo {
+        NONE,
+        TOP,
+    }
+
     companion object {
         private const val KEY_FEED_CONFIG = "feed_config"
         private const val KEY_ENTRY_POINT = "entry_point"

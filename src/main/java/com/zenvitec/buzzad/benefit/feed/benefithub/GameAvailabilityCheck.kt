@@ -31,7 +31,7 @@ class GameAvailabilityCheck(
                     false
                 )
             )
-            .append(game.isAvailable())
+            .append(game.isAvailable)
             .append(
                 STLannr.STLanok(
                     786723529,
@@ -44,7 +44,7 @@ class GameAvailabilityCheck(
             .append(model.isGameEnabled())
             .toString()
         BuzzLog.d(STLannr.STLanog(-1674714490, -300195340, byteArrayOf(), false), logMessage)
-        val isAvailable = if (isLoaded && game.isAvailable() && model.isGameEnabled()) {
+        val isAvailable = if (isLoaded && game.isAvailable && model.isGameEnabled()) {
             BuzzLog.d(
                 STLannr.STLanog(-1674714490, -300195340, byteArrayOf(), false),
                 STLannr.STLanoo(-736762485, -1608300617, 808032550, byteArrayOf(), -624827939, false)

@@ -24,12 +24,12 @@ class BenefitHubFullscreenErrorViewHelper(
     }
 
     fun hideFullscreenErrorView() {
-        fullscreenBinding.fullscreenErrorLayout.visibility = View.GONE
+        fullscreenBinding.layout.visibility = View.GONE
     }
 
     override fun showAgePolicyErrorView() {
         super.showAgePolicyErrorView()
-        fullscreenBinding.fullscreenErrorLayout.visibility = View.VISIBLE
+        fullscreenBinding.layout.visibility = View.VISIBLE
     }
 
     override fun showCampaignErrorView(
@@ -37,7 +37,7 @@ class BenefitHubFullscreenErrorViewHelper(
         retryCount: Int,
     ) {
         super.showCampaignErrorView(adError, retryCount)
-        fullscreenBinding.fullscreenErrorLayout.visibility = View.VISIBLE
+        fullscreenBinding.layout.visibility = View.VISIBLE
     }
 
     override fun showNetworkErrorView(
@@ -45,26 +45,26 @@ class BenefitHubFullscreenErrorViewHelper(
         retryCount: Int,
     ) {
         super.showNetworkErrorView(adError, retryCount)
-        fullscreenBinding.fullscreenErrorLayout.visibility = View.VISIBLE
+        fullscreenBinding.layout.visibility = View.VISIBLE
     }
 
     override fun showPrivacyPolicyNotGrantedErrorView() {
         super.showPrivacyPolicyNotGrantedErrorView()
-        fullscreenBinding.fullscreenErrorLayout.visibility = View.VISIBLE
+        fullscreenBinding.layout.visibility = View.VISIBLE
     }
 
     override fun showProfileNotSetErrorView() {
         super.showProfileNotSetErrorView()
-        fullscreenBinding.fullscreenErrorLayout.visibility = View.VISIBLE
+        fullscreenBinding.layout.visibility = View.VISIBLE
     }
 
     override fun showServerErrorView() {
         super.showServerErrorView()
-        fullscreenBinding.fullscreenErrorLayout.visibility = View.VISIBLE
+        fullscreenBinding.layout.visibility = View.VISIBLE
     }
 
     override fun showUnknownErrorView() {
         super.showUnknownErrorView()
-        fullscreenBinding.fullscreenErrorLayout.visibility = View.VISIBLE
+        fullscreenBinding.layout.visibility = View.VISIBLE
     }
 }
