@@ -2,7 +2,7 @@
 // banner, as its view model sets them and its view helper shows them.
 package com.zenvitec.buzzad.benefit.feed.benefithub.buzzbanner
 
-sealed class BenefitHubBuzzBannerViewState {
+abstract class BenefitHubBuzzBannerViewState {
     object Idle : BenefitHubBuzzBannerViewState()
     data class Initialize(val placementId: String) : BenefitHubBuzzBannerViewState()
     object Show : BenefitHubBuzzBannerViewState()
