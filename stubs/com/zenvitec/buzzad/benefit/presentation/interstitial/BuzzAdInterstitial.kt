@@ -2,9 +2,13 @@
 // is not rebuilt; the component hands it the navigator its ads would open.
 package com.zenvitec.buzzad.benefit.presentation.interstitial
 
+import com.zenvitec.buzzad.benefit.presentation.nativead.NativeAd
 import com.zenvitec.buzzad.benefit.presentation.navigation.BuzzAdNavigator
 
 class BuzzAdInterstitial {
+    /** The ads of the last load, which its load listener puts in place. */
+    val observers: MutableList<NativeAd> = ArrayList()
+
     var buzzAdNavigator: BuzzAdNavigator? = null
         private set
 
