@@ -12,12 +12,12 @@ import com.zenvitec.buzzad.benefit.roulette.RouletteNotificationServiceConfig
 import com.zenvitec.buzzad.benefit.roulette.RouletteNotificationStatusListener
 
 interface BuzzAdBenefitRoulette {
-    fun init(feedConfig: FeedConfig, getExternalProfileUseCase: GetExternalProfileUseCase, buzzAdBenefitRemoteConfigService: BuzzAdBenefitRemoteConfigService)
+    fun init(feedConfig: FeedConfig?, getExternalProfileUseCase: GetExternalProfileUseCase, buzzAdBenefitRemoteConfigService: BuzzAdBenefitRemoteConfigService)
     fun setRouletteNotificationServiceConfig(rouletteNotificationServiceConfig: RouletteNotificationServiceConfig)
-    fun setRouletteNotificationAction(rouletteNotificationAction: RouletteNotificationAction)
-    fun setRouletteNotificationStatus(context: Context, useNotification: Boolean, rouletteNotificationStatusListener: RouletteNotificationStatusListener?)
+    fun setRouletteNotificationAction(rouletteNotificationAction: RouletteNotificationAction?)
+    fun setRouletteNotificationStatus(context: Context, useNotification: Boolean, rouletteNotificationStatusListener: RouletteNotificationStatusListener)
     fun getRouletteNotificationStatus(): Boolean
-    fun checkRouletteAvailability(context: Context, userProfile: UserProfile?, rouletteAvailabilityListener: RouletteAvailabilityListener)
-    fun startRoulette(activity: Activity, rouletteStartListener: RouletteStartListener?)
+    fun checkRouletteAvailability(context: Context, userProfile: UserProfile, rouletteAvailabilityListener: RouletteAvailabilityListener)
+    fun startRoulette(activity: Activity, rouletteStartListener: RouletteStartListener)
     fun getAvailableRouletteTicketCount(rouletteAvailableTicketCountListener: RouletteAvailableTicketCountListener)
 }
