@@ -14,7 +14,7 @@ import com.zenvitec.buzzad.benefit.roulette.RouletteNotificationStatusListener
 interface BuzzAdBenefitRoulette {
     fun init(feedConfig: FeedConfig?, getExternalProfileUseCase: GetExternalProfileUseCase, buzzAdBenefitRemoteConfigService: BuzzAdBenefitRemoteConfigService)
     fun setRouletteNotificationServiceConfig(rouletteNotificationServiceConfig: RouletteNotificationServiceConfig)
-    fun setRouletteNotificationAction(rouletteNotificationAction: RouletteNotificationAction?)
+    fun setRouletteNotificationAction(rouletteNotificationAction: RouletteNotificationAction)
     fun setRouletteNotificationStatus(context: Context, useNotification: Boolean, rouletteNotificationStatusListener: RouletteNotificationStatusListener)
     fun getRouletteNotificationStatus(): Boolean
     fun checkRouletteAvailability(context: Context, userProfile: UserProfile, rouletteAvailabilityListener: RouletteAvailabilityListener)

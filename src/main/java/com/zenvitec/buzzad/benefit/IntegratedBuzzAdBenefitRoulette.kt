@@ -98,7 +98,7 @@ class IntegratedBuzzAdBenefitRoulette(
             .also { disposables.add(it) }
     }
 
-    override fun setRouletteNotificationAction(action: RouletteNotificationAction?) {
+    override fun setRouletteNotificationAction(action: RouletteNotificationAction) {
         buzzRoulette.setNotificationAction(action)
     }
 
@@ -148,7 +148,7 @@ class IntegratedBuzzAdBenefitRoulette(
                 setBuzzRouletteZenvitecEnabled(it)
                 buzzRouletteLaunch(context)
             }
-            .doOnError { ThrowableLogger.get().logError(TAG, it) }
+            .doOnError { ThrowableLogger(it) }
     }
 
     fun setRouletteProfileUserAndLaunch(
@@ -167,7 +167,7 @@ class IntegratedBuzzAdBenefitRoulette(
                 setBuzzRouletteZenvitecEnabled(it)
                 buzzRouletteLaunch(context)
             }
-            .doOnError { TaggedThrowableLogger().logError(TAG, it) }
+            .doOnError { TaggedThrowableLogger(it) }
     }
 
     fun getExternalProfile(unitId: String): Single<ExternalProfile> {
@@ -175,11 +175,11 @@ class IntegratedBuzzAdBenefitRoulette(
     }
 
     fun isFeedRouletteEnabled(): Single<Boolean> {
-        return buzzAdBenefitRemoteConfigService.isFeedRouletteEnabled
+        return buzzAdBenefitRemoteConfigService.isFeedRouletteEnabled()
     }
 
     fun setBuzzRouletteZenvitecEnabled(isFeedRouletteEnabled: Boolean) {
-        buzzRoulette.zenvitecEnabled = isFeedRouletteEnabled
+        buzzRoulette.setZenvitecEnabled(isFeedRouletteEnabled)
     }
 
     fun buzzRouletteLaunch(context: Context): SingleSource<Boolean> {
@@ -190,7 +190,7 @@ class IntegratedBuzzAdBenefitRoulette(
         return buzzRoulette.notificationCount
     }
 
-    fun setBuzzRouletteProfile(externalProfile: ExternalProfile, adId: String) {
+    fun setBuzzRouletteProfile(externalProfile: ExternalProfile, adId: String?) {
         buzzRoulette.setProfile(externalProfile, adId)
     }
 
@@ -204,7 +204,7 @@ class IntegratedBuzzAdBenefitRoulette(
                 .subscribe({
                     setBuzzRouletteProfile(it, adId)
                 }, {
-                    ValidatingThrowableLogger.get().logError(TAG, it)
+                    ValidatingThrowableLogger(it)
                 })
                 .also { disposables.add(it) }
         }

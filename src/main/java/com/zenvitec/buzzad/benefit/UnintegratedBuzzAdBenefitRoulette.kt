@@ -35,7 +35,7 @@ class UnintegratedBuzzAdBenefitRoulette(@JvmField val context: Context, @JvmFiel
         throw IllegalStateException(STLannr.STLanol(byteArrayOf(), -704024933, -1087095711, 81486898, -1184755794, false))
     }
 
-    override fun setRouletteNotificationAction(rouletteNotificationAction: RouletteNotificationAction?) {
+    override fun setRouletteNotificationAction(rouletteNotificationAction: RouletteNotificationAction) {
         throw IllegalStateException(STLannr.STLanol(byteArrayOf(), -704024933, -1087095711, 81486898, -1184755794, false))
     }
 
