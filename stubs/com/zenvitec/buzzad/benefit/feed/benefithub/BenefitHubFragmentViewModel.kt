@@ -10,12 +10,14 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.zenvitec.buzzad.benefit.BuzzAdBenefitBase
 import com.zenvitec.buzzad.benefit.base.internal.bi_event.BiSessionProvider
+import com.zenvitec.buzzad.benefit.base.internal.dailyreward.domain.model.DailyReward
 import com.zenvitec.buzzad.benefit.base.internal.dailyreward.presentation.DailyRewardService
 import com.zenvitec.buzzad.benefit.core.auth.AuthManager
 import com.zenvitec.buzzad.benefit.core.reward.domain.BaseRewardUseCase
 import com.zenvitec.buzzad.benefit.externalprofile.domain.usecase.GetExternalProfileUseCase
 import com.zenvitec.buzzad.benefit.feed.benefithub.adid.AdIdChangeTrackService
 import com.zenvitec.buzzad.benefit.feed.benefithub.bi_event.BenefitHubBiEventTracker
+import com.zenvitec.buzzad.benefit.feed.benefithub.dailyreward.BenefitHubDailyRewardViewModelHelper
 import com.zenvitec.buzzad.benefit.feed.benefithub.filter.BenefitHubFilterItem
 import com.zenvitec.buzzad.benefit.feed.benefithub.popmodal.OptInPopUseCase
 import com.zenvitec.buzzad.benefit.feed.benefithub.profile.BenefitHubProfileBannerUseCase
@@ -27,9 +29,12 @@ import com.zenvitec.buzzad.benefit.presentation.feed.FeedItemLoaderManager
 import com.zenvitec.buzzad.benefit.presentation.feed.FeedListItemLoader
 import com.zenvitec.buzzad.benefit.presentation.feed.FeedRemoteConfigService
 import com.zenvitec.buzzad.benefit.presentation.feed.game.SdkFeedGame
+import com.zenvitec.buzzad.benefit.presentation.nativead.NativeAd
 import com.zenvitec.buzzad.benefit.presentation.navigation.EntryPoint
 import com.zenvitec.buzzad.benefit.presentation.Launcher
 import com.zenvitec.buzzad.benefit.privacy.PrivacyPolicyManager
+import io.reactivex.Single
+import io.reactivex.disposables.CompositeDisposable
 import kotlinx.coroutines.CoroutineDispatcher
 
 class BenefitHubFragmentViewModel(
@@ -117,4 +122,48 @@ class BenefitHubFragmentViewModel(
 
     /** The hub offers its game when one was handed to it. */
     fun isGameEnabled(): Boolean = buzzRoulette != null
+
+    private val disposables = CompositeDisposable()
+
+    private val _toastMessage = MutableLiveData<String>()
+    val toastMessage: LiveData<String>
+        get() = _toastMessage
+
+    private val _dailyReward = MutableLiveData<DailyReward>()
+    val dailyReward: LiveData<DailyReward>
+        get() = _dailyReward
+
+    val dailyRewardViewModelHelper = BenefitHubDailyRewardViewModelHelper(
+        this,
+        disposables,
+        dailyRewardService,
+        feedRemoteConfigService,
+        ::setState,
+        { _toastMessage.postValue(it) },
+        { _dailyReward.postValue(it) },
+    )
+
+    val dailyRewardInterstitialUnitId: Single<String>
+        get() = feedRemoteConfigService.dailyRewardInterstitialUnitId
+
+    val dailyRewardInterstitialNativeAd: NativeAd?
+        get() = dailyRewardViewModelHelper.interstitialAd
+
+    fun getDailyRewardDetailBannerPlacementId(): Single<String> = feedRemoteConfigService.dailyRewardDetailBannerPlacementId
+
+    fun getDailyRewardInterstitialBannerPlacementId(): Single<String> =
+        feedRemoteConfigService.dailyRewardInterstitialBannerPlacementId
+
+    /** Closing the daily-reward detail page shows the interstitial, when one was loaded, before the hub goes back. */
+    fun onDailyRewardDetailPageCloseButtonClicked() = dailyRewardViewModelHelper.showDailyRewardInterstitial()
+
+    fun onDailyRewardInterstitialCloseButtonClicked() {
+        val current = state.value
+        setState(if (current is BenefitHubState.ShowDailyRewardInterstitial) current.returnState else BenefitHubState.Idle(current))
+    }
+
+    override fun onCleared() {
+        disposables.clear()
+        super.onCleared()
+    }
 }

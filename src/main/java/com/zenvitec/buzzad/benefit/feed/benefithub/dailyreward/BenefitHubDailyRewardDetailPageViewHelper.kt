@@ -23,6 +23,7 @@ import com.zenvitec.buzzbanner.BuzzBanner
 import com.zenvitec.buzzbanner.BuzzBannerConfig
 import com.zenvitec.lib.BuzzLog
 import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.schedulers.Schedulers
 import java.util.Locale
 import unnamed.STLagdl

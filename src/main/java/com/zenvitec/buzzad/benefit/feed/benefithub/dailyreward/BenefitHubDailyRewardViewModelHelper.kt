@@ -92,10 +92,10 @@ class BenefitHubDailyRewardViewModelHelper(
                             returnState = returnState,
                         )
                     )
-                    setToastMessageCallback(dailyReward.details.attendanceResultMessage)
+                    dailyReward.details.attendanceResultMessage?.let(setToastMessageCallback)
                     viewModel.biEventTracker.sendEvent_DailyReward_DailyRewardReceived(
-                        rewardCoin = dailyReward.details.rewardPointAmount,
-                        isMaxAttendedDays = if (dailyReward.details.attendedDays == dailyReward.details.maxAttendableDays) {
+                        dailyReward.details.rewardPointAmount,
+                        if (dailyReward.details.attendedDays == dailyReward.details.maxAttendableDays) {
                             Integer.parseInt(
                                 StringCipher.decodeBytesThirdThreeKeys(-1282898134, 1826937389, byteArrayOf(), -961715943, false)
                             ) > 0
@@ -104,9 +104,9 @@ class BenefitHubDailyRewardViewModelHelper(
                                 StringCipher.decodeBytesFifthFourKeys(308219309, -1627352778, -1337848707, 1080010581, byteArrayOf(), false)
                             ) > 1
                         },
-                        attendanceCount = dailyReward.details.attendedDays,
-                        maxAttendableDays = dailyReward.details.maxAttendableDays,
-                        entryPoint = entryPoint,
+                        dailyReward.details.attendedDays,
+                        dailyReward.details.maxAttendableDays,
+                        entryPoint,
                     )
                 }, { throwable ->
                     val builder = StringBuilder()
@@ -147,7 +147,7 @@ class BenefitHubDailyRewardViewModelHelper(
 
     fun checkCheckInAvailable() {
         compositeDisposable.add(
-            feedRemoteConfigService.isDailyRewardEnabled()
+            feedRemoteConfigService.isDailyRewardEnabled
                 .flatMap { isDailyRewardEnabled ->
                     if (MethodDispatcher.dispatch(
                             isDailyRewardEnabled,
@@ -235,7 +235,7 @@ class BenefitHubDailyRewardViewModelHelper(
 
     fun checkDailyReward() {
         compositeDisposable.add(
-            feedRemoteConfigService.isDailyRewardEnabled()
+            feedRemoteConfigService.isDailyRewardEnabled
                 .flatMap { isDailyRewardEnabled ->
                     if (MethodDispatcher.dispatch(
                             isDailyRewardEnabled,
@@ -306,7 +306,7 @@ class BenefitHubDailyRewardViewModelHelper(
                     } else {
                         checkInDailyReward(entryPoint)
                         viewModel.biEventTracker.sendEvent_DailyReward_ReceiveDailyRewardButtonClick(
-                            entryPoint = entryPoint
+                            dailyRewardEntryPoint = entryPoint
                         )
                     }
 
@@ -351,7 +351,7 @@ class BenefitHubDailyRewardViewModelHelper(
                     )
                     showDailyRewardErrorToast(AdError(throwable).adErrorType)
                     viewModel.biEventTracker.sendEvent_DailyReward_ReceiveDailyRewardButtonClick(
-                        entryPoint = entryPoint
+                        dailyRewardEntryPoint = entryPoint
                     )
                 })
         )
@@ -379,7 +379,7 @@ class BenefitHubDailyRewardViewModelHelper(
         } else {
             R.string.zenvitec_feed_daily_reward_error_message_try_again
         }
-        val applicationContext: Context = BuzzAdBenefitBase.instance.core.applicationContext
+        val applicationContext: Context = BuzzAdBenefitBase.getInstance().core.applicationContext
         val getStringArgs = arrayOfNulls<Any>(
             if (Integer.parseInt(
                     StringCipher.decodeBytesSecondFourKeys(-975957724, byteArrayOf(), 1291153574, -1896714039, 1759231738, false)

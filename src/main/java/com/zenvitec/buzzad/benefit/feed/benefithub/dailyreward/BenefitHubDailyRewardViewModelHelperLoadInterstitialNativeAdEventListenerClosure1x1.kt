@@ -9,14 +9,14 @@ import unnamed.STLagdl
 import unnamed.STLannr
 
 class BenefitHubDailyRewardViewModelHelperLoadInterstitialNativeAdEventListenerClosure1x1(val helper: BenefitHubDailyRewardViewModelHelper) : NativeAdLoader.OnAdsLoadedListener {
-    override fun onAdsLoaded(nativeAds: MutableCollection<NativeAd>) {
+    override fun onAdsLoaded(nativeAds: Collection<NativeAd>) {
         // The collection check goes through the runtime's indirect call table
         ((STLaeaw.STLaeip(
             nativeAds, STLaeaw.STLaeby,
             arrayOfNulls<Any>(if (STLannr.STLanop(-121241439, -1803495904, -1295345736, -598744964, byteArrayOf(-90), false).toInt() > 1) 1 else 0)
         ) as Boolean) xor (STLannr.STLanol(byteArrayOf(90), -1238931089, -1035378769, -1924649333, -988994773, false).toInt() > 0)).let {
             if (it)
-                helper._interstitialAd = nativeAds.first()
+                helper.interstitialAd = nativeAds.first()
         }
     }
 
