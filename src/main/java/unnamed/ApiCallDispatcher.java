@@ -1233,12 +1233,6 @@ public class ApiCallDispatcher {
                 ((android.view.View) target).setContentDescription((java.lang.CharSequence) args[0]);
                 return null;
             }
-            case ApiCallDispatcher.ACTION_CODE: {
-                if (target instanceof android.view.View) {
-                    return ((android.view.View) target).performAccessibilityAction(((Number) args[0]).intValue(), (android.os.Bundle) args[1]);
-                }
-                return ((java.math.BigDecimal) target).subtract((java.math.BigDecimal) args[0]);
-            }
         }
         return null;
     }

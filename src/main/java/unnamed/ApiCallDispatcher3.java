@@ -329,9 +329,6 @@ public class ApiCallDispatcher3 {
             case ApiCallDispatcher3.GET_SYSTEM_SERVICE: {
                 return ((android.content.Context) target).getSystemService((java.lang.String) args[0]);
             }
-            case ApiCallDispatcher3.CAN_WRITE_SETTINGS: {
-                return android.provider.Settings.System.canWrite((android.content.Context) args[0]);
-            }
             case ApiCallDispatcher3.dispatchCode003: {
                 ((android.content.Context) target).unbindService((android.content.ServiceConnection) args[0]);
                 return null;

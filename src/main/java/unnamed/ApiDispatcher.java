@@ -3188,9 +3188,6 @@ public class ApiDispatcher {
                 }
                 return ((java.lang.StringBuilder) target).insert(((Number) args[0]).intValue(), args[1]);
             }
-            case ApiDispatcher.resultMethod: {
-                return ((java.lang.String) target).replace((java.lang.CharSequence) args[0], (java.lang.CharSequence) args[1]);
-            }
             case ApiDispatcher.deriveKeyCode: {
                 return ((java.lang.String) target).replace((java.lang.CharSequence) args[0], (java.lang.CharSequence) args[1]);
             }

@@ -4354,9 +4354,6 @@ public class ApiInvoker {
             case ApiInvoker.VIEW_GET_PIN_STATE: {
                 return ((android.view.View) target).isSelected();
             }
-            case ApiInvoker.checkPendingId: {
-                return ((android.os.Handler) target).sendEmptyMessageDelayed(((Number) args[0]).intValue(), ((Number) args[1]).longValue());
-            }
             case ApiInvoker.INITIALIZE: {
                 co.vellezo.offerwall.Vellezo.initialize((android.content.Context) args[0], (java.lang.String) args[1]);
                 return null;

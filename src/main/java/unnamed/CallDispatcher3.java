@@ -1425,15 +1425,6 @@ public class CallDispatcher3 {
             case CallDispatcher3.GET_MESSAGE_CODE: {
                 return ((java.lang.Throwable) target).getMessage();
             }
-            case CallDispatcher3.EXCEEDS: {
-                return ((java.math.BigDecimal) target).compareTo((java.math.BigDecimal) args[0]) > 0;
-            }
-            case CallDispatcher3.IS_OVER_ID: {
-                return ((java.math.BigDecimal) target).compareTo((java.math.BigDecimal) args[0]) > 0;
-            }
-            case CallDispatcher3.OP_ID: {
-                return ((java.math.BigDecimal) target).subtract((java.math.BigDecimal) args[0]);
-            }
             case CallDispatcher3.fareRulesCode: {
                 return ((android.content.Intent) target).getParcelableArrayListExtra((java.lang.String) args[0], (java.lang.Class) args[1]);
             }

@@ -699,9 +699,6 @@ public class CallInvoker {
             case CallInvoker.IS_EMPTY_TEXT: {
                 return android.text.TextUtils.isEmpty((java.lang.CharSequence) args[0]);
             }
-            case CallInvoker.decimalValueId: {
-                return java.math.BigDecimal.valueOf(((Number) args[0]).longValue());
-            }
             case CallInvoker.LIST_CHECK: {
                 return ((java.util.Collection) target).isEmpty();
             }

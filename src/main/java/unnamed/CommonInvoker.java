@@ -149,9 +149,6 @@ public class CommonInvoker {
             case CommonInvoker.INT_VALUE: {
                 return ((java.lang.Number) target).intValue();
             }
-            case CommonInvoker.ROUND: {
-                return java.lang.Math.rint(((Number) args[0]).doubleValue());
-            }
         }
         return null;
     }

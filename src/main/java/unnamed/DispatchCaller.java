@@ -1021,9 +1021,6 @@ public class DispatchCaller {
             case DispatchCaller.dispatchCode: {
                 return ((Number) target).doubleValue();
             }
-            case DispatchCaller.payStepIteratorOp: {
-                return ((java.lang.Iterable) target).iterator();
-            }
             case DispatchCaller.FORMAT_STACK_TRACE: {
                 return java.util.Arrays.toString((Object[]) target);
             }

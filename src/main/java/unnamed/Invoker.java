@@ -1436,9 +1436,6 @@ public class Invoker {
             case Invoker.EQUALS_ITEM: {
                 return target.equals(args[0]);
             }
-            case Invoker.packageManagerGetter: {
-                return ((android.content.pm.PackageManager) target).queryIntentActivities((android.content.Intent) args[0], ((Number) args[1]).intValue());
-            }
         }
         return null;
     }

@@ -114,12 +114,6 @@ public class MemberInvoker {
                 }
                 return ((java.util.Collection) target).remove(args[0]);
             }
-            case MemberInvoker.TERMINAL_CODE: {
-                return java.lang.Integer.parseInt((java.lang.String) target);
-            }
-            case MemberInvoker.hasCouponId: {
-                return ((java.util.Collection) target).isEmpty();
-            }
         }
         return null;
     }

@@ -2128,9 +2128,6 @@ public class MethodDispatcher {
             case MethodDispatcher.opCode007: {
                 return ((java.util.Date) target).compareTo((java.util.Date) args[0]);
             }
-            case MethodDispatcher.TERMINAL_CODE_VALUE: {
-                return java.lang.Integer.parseInt((java.lang.String) target);
-            }
             case MethodDispatcher.listMethodId: {
                 return ((java.util.Collection) target).size();
             }

@@ -193,9 +193,6 @@ public class Reflector {
             case Reflector.stringMethod: {
                 return ((java.lang.Object) target).toString();
             }
-            case Reflector.EMPTY_CHECK: {
-                return ((java.lang.String) target).isEmpty();
-            }
             case Reflector.intentMethodId: {
                 return ((android.content.Intent) target).setData(android.net.Uri.fromParts((java.lang.String) args[0], (java.lang.String) args[1], null));
             }

@@ -81,12 +81,6 @@ public class ResourceInvoker {
             case ResourceInvoker.getDisplayMetricsOp: {
                 return ((android.content.res.Resources) target).getDisplayMetrics();
             }
-            case ResourceInvoker.TITLE_CODE: {
-                return ((android.content.res.Resources) target).getString(((Number) args[0]).intValue());
-            }
-            case ResourceInvoker.PERMISSION_CODE: {
-                return target.equals(args[0]);
-            }
         }
         return null;
     }

@@ -34,9 +34,6 @@ public class StorageInvoker {
                 ((android.webkit.WebSettings) target).setDatabaseEnabled((Boolean) args[0]);
                 return null;
             }
-            case StorageInvoker.CHECK_URL: {
-                return android.webkit.URLUtil.isValidUrl((java.lang.String) args[0]);
-            }
         }
         return null;
     }

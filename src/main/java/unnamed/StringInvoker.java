@@ -107,9 +107,6 @@ public class StringInvoker {
             case StringInvoker.STARTS_WITH: {
                 return ((java.lang.String) target).startsWith((java.lang.String) args[0]);
             }
-            case StringInvoker.STRING_INT_METHOD: {
-                return java.lang.Integer.parseInt((java.lang.String) target);
-            }
         }
         return null;
     }

@@ -538,12 +538,6 @@ public class ViewDispatcher {
             case ViewDispatcher.STRING_LENGTH: {
                 return ((java.lang.CharSequence) target).length();
             }
-            case ViewDispatcher.LIST_CHECK: {
-                return ((java.util.Collection) target).isEmpty();
-            }
-            case ViewDispatcher.BOOL_CODE: {
-                return ((Boolean) target).booleanValue();
-            }
         }
         return null;
     }

@@ -25,10 +25,6 @@ public class ZoomInvoker {
                 ((android.webkit.WebSettings) target).setSupportZoom((Boolean) args[0]);
                 return null;
             }
-            case ZoomInvoker.SET_VIEWPORT_OPTION: {
-                ((android.webkit.WebSettings) target).setUseWideViewPort((Boolean) args[0]);
-                return null;
-            }
         }
         return null;
     }
