@@ -55,6 +55,9 @@ data class PassengerInfo(
         return this
     }
 
+    /** The AL travel list binding's name for [getTotalCount]. */
+    fun getPassengerCount(): Int = getTotalCount()
+
     fun getTotalCount(): Int {
         return adultCount + childCount + infantCount
     }

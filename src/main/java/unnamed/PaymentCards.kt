@@ -31,5 +31,8 @@ data class PaymentCards(val cards: MutableList<PaymentCard2>) {
         val path2: String?
     ) {
         var isMainCard: Boolean = false
+
+        /** The AL payment card row binding reads [isMainCard] under this name. */
+        fun isMain(): Boolean = isMainCard
     }
 }

@@ -33,9 +33,11 @@ class TicketDetailViewModel(
     val dialog = MutableLiveData<DialogState>()
     val ticketDetail = MutableLiveData<TRDetailTicketListItem>()
     val searchingDate = MutableLiveData<String>()
+    @get:JvmName("getIsTrailingTrain")
     val isTrailingTrain = MutableLiveData(false)
     val waitingTime = MutableLiveData<String>()
     val buttonEnabled = MutableLiveData(false)
+    @get:JvmName("getIsNotExpired")
     val isNotExpired = MutableLiveData(false)
 
     // 취소 요청이 없는 승차권만 유효 승차권 (영수증/환불 표시)

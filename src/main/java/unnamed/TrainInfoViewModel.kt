@@ -36,8 +36,11 @@ class TrainInfoViewModel(
         ticketItem.dptDt1.orEmpty() + ticketItem.dptTm1.orEmpty(), ticketItem.arvDt1.orEmpty() + ticketItem.arvTm1.orEmpty()))
 
     // 운임표/시간표: 펼침 여부와 (환승이면) 앞/뒤 열차 선택
+    @get:JvmName("getIsVisiblePriceInfo")
     val isVisiblePriceInfo = MutableLiveData(false)
+    @get:JvmName("getIsVisibleTimeTable")
     val isVisibleTimeTable = MutableLiveData(false)
+    @get:JvmName("getIsPriceInfoPreceding")
     val isPriceInfoPreceding = MutableLiveData(true)
     val isTimetablePreceding = MutableLiveData(true)
     val priceList = MutableLiveData<List<TRPriceInfoItem>>()

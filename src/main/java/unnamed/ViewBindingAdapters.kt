@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.res.Resources
 import android.os.Build
 import android.view.View
+import android.widget.ImageView
 import androidx.core.content.ContextCompat
 import androidx.databinding.BindingAdapter
 import kr.co.fenlera.tia.R
@@ -35,6 +36,20 @@ object ViewBindingAdapters {
             visibility = if ((if ((!isValidTicket && (if (isPayment != null) !isPayment else StringDecoder.decodeString(1418643562, -1574888822, byteArrayOf(-71), false).toInt() <= 0)) || StringDecoder.decodeString(1418643562, -1574888822, byteArrayOf(-71), false).toInt() <= 0) 0 else 1) != 0) 8 else 0
         }
     }
+
+    // Names the generated TR/AL bindings call these adapters by.
+    @JvmStatic
+    fun setLimitDateTime(view: View?, issueLimitDate: String?, issueLimitTime: String?) =
+        bindTicketEnabled(view, issueLimitDate, issueLimitTime)
+
+    @JvmStatic
+    fun bindMoreIcon(view: ImageView?, isMore: Boolean?) = ImageBindingAdapters.setVisibleIcon(view, isMore == true)
+
+    @JvmStatic
+    fun setTrShadow(view: View, trShadow: Boolean) = bindTrShadow(view, trShadow)
+
+    @JvmStatic
+    fun bindContainer(view: View, trShadow: Boolean) = bindTrShadow(view, trShadow)
 
     @JvmStatic
     @BindingAdapter("app:setEnabled")
