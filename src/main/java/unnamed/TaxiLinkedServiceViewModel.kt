@@ -26,6 +26,9 @@ class TaxiLinkedServiceViewModel : ViewModel() {
     val loading: LiveData<Boolean>
         get() = loadingData
 
+    /** The taxi intro binding reads [loading] under this name. */
+    fun getDataLoading(): LiveData<Boolean> = loadingData
+
     val introStatus: LiveData<ConsumableValue<String>>
         get() = introStatusData
 

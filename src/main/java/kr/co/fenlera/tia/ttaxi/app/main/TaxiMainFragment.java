@@ -71,6 +71,9 @@ import kr.co.fenlera.tia.ttaxi.app.search.TaxiSearchActivity;
 import kr.co.fenlera.tia.ttaxi.dialog.PhoneNumberInputDialog;
 import kr.co.fenlera.tia.ttaxi.dialog.TaxiDriverEvaluationDialogFragment;
 import kr.co.fenlera.tia.ttaxi.dialog.TaxiPromotionDialog;
+import kr.co.fenlera.tia.ttaxi.app.multicall.TaxiMultiCallActivity;
+import kr.co.fenlera.tia.tgo.webview.TGoWebViewActivity;
+import kr.co.fenlera.tia.tgo.app.main.home.history.TGoHomeMenu;
 import kr.co.fenlera.tia.ttaxi.dialog.TaxiQuickMenuDialogFragment;
 import kr.co.fenlera.tia.ttaxi.dialog.TaxiSelectPhoneNumberDialog;
 import kr.co.fenlera.tia.ttaxi.models.SearchAddressType;
@@ -962,6 +965,52 @@ public class TaxiMainFragment extends BaseMapFragment implements OnMapReadyCallb
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    /** The taxi navigation menu's items (the binding's onClickMenu argument). */
+    public enum TaxiMenu {
+        FINISH,
+        LIST,
+        COUPON,
+        REQUEST
+    }
+
+    /** The navigation menu, as the quick menu handles the same items; the coupon item opens the coupons. */
+    public void onClickMenu(TaxiMenu menu) {
+        switch (menu) {
+            case FINISH:
+                requireActivity().finish();
+                break;
+            case LIST:
+                TGoWebViewActivity.startHistory(requireActivity(), TGoHomeMenu.TAXI);
+                break;
+            case COUPON:
+                goTaxiCoupon();
+                break;
+            default:
+                break;
+        }
+    }
+
+    /** The search bar on the map: the destination search. */
+    public void searchClick() {
+        goSearchViewForEndPoint();
+    }
+
+    /** The multi-call button: the calls in use. */
+    public void goMultiCall() {
+        TaxiMultiCallActivity.start(requireActivity());
+    }
+
+    /** The coupon popup on the map: shown or hidden. */
+    public void showCouponPopup(boolean show) {
+        binding.clPopupCoupon.setVisibility(show ? View.VISIBLE : View.GONE);
+    }
+
+    /** The coupon popup's tap: the taxi promotions (coupons) of this place. */
+    public void goTaxiCoupon() {
+        showCouponPopup(false);
+        TaxiPromotionDialog.show(getActivity(), mLastLocation, PromotionType.M, PromotionSceneType.INTRO);
     }
 
     public void taxiClick() {
