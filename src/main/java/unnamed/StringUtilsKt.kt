@@ -16,6 +16,13 @@ fun findNameByKey(s: String): String =
     ReservationStore.pendingItems.firstOrNull { it.code == s }?.codeName
         ?: StringDecoder.decodeA(byteArrayOf(), -577492286, 1732739159, false)
 
+// The airline rows' lookup under the names the AL reservation detail, travel list and cancel bindings call it by.
+fun findLabelByCode(s: String?): String = findNameByKey(s.orEmpty())
+
+fun getAirlineLogoUrl(s: String?): String = findNameByKey(s.orEmpty())
+
+fun findAirlineLabel(s: String?): String = findNameByKey(s.orEmpty())
+
 fun findLabelByKey(s: String): String =
     ReservationStore.airports.firstOrNull { it.airportCode == s }?.airportArea
         ?: StringDecoder.decodeA(byteArrayOf(), -577492286, 1732739159, false)
