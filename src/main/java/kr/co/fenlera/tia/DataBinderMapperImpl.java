@@ -108,6 +108,7 @@ import kr.co.fenlera.tia.databinding.AlertLayoutBindingImpl;
 import kr.co.fenlera.tia.databinding.BottomHomeNavItemBindingImpl;
 import kr.co.fenlera.tia.databinding.BottomSheetAlAdvanceCheckInGuideBindingImpl;
 import kr.co.fenlera.tia.databinding.BottomSheetAlAirportSelectBindingImpl;
+import kr.co.fenlera.tia.databinding.BottomSheetAlPassengerSelectBindingImpl;
 import kr.co.fenlera.tia.databinding.BottomSheetAlBookmarkBindingImpl;
 import kr.co.fenlera.tia.databinding.BottomSheetAlCancelReasonSelectBindingImpl;
 import kr.co.fenlera.tia.databinding.BottomSheetAlDateSelectBindingImpl;
@@ -1709,6 +1710,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
   private static final int LAYOUT_VIEWXINGXINGRENTALSTATISTICS = 844;
   private static final int LAYOUT_VIEWXINGXINGRETURNIMAGE = 845;
 
+  private static final int LAYOUT_BOTTOMSHEETALPASSENGERSELECT = 846;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(845);
 
   static {
@@ -1805,6 +1808,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.bottom_home_nav_item, LAYOUT_BOTTOMHOMENAVITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.bottom_sheet_al_advance_check_in_guide, LAYOUT_BOTTOMSHEETALADVANCECHECKINGUIDE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.bottom_sheet_al_airport_select, LAYOUT_BOTTOMSHEETALAIRPORTSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.bottom_sheet_al_passenger_select, LAYOUT_BOTTOMSHEETALPASSENGERSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.bottom_sheet_al_bookmark, LAYOUT_BOTTOMSHEETALBOOKMARK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.bottom_sheet_al_cancel_reason_select, LAYOUT_BOTTOMSHEETALCANCELREASONSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.bottom_sheet_al_date_select, LAYOUT_BOTTOMSHEETALDATESELECT);
@@ -8294,6 +8298,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for view_xingxing_return_image is invalid. Received: " + tag);
       }
+      case  LAYOUT_BOTTOMSHEETALPASSENGERSELECT: {
+        if ("layout/bottom_sheet_al_passenger_select_0".equals(tag)) {
+          return new BottomSheetAlPassengerSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for bottom_sheet_al_passenger_select is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -8563,6 +8573,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/bottom_home_nav_item_0", kr.co.fenlera.tia.R.layout.bottom_home_nav_item);
       sKeys.put("layout/bottom_sheet_al_advance_check_in_guide_0", kr.co.fenlera.tia.R.layout.bottom_sheet_al_advance_check_in_guide);
       sKeys.put("layout/bottom_sheet_al_airport_select_0", kr.co.fenlera.tia.R.layout.bottom_sheet_al_airport_select);
+      sKeys.put("layout/bottom_sheet_al_passenger_select_0", kr.co.fenlera.tia.R.layout.bottom_sheet_al_passenger_select);
       sKeys.put("layout/bottom_sheet_al_bookmark_0", kr.co.fenlera.tia.R.layout.bottom_sheet_al_bookmark);
       sKeys.put("layout/bottom_sheet_al_cancel_reason_select_0", kr.co.fenlera.tia.R.layout.bottom_sheet_al_cancel_reason_select);
       sKeys.put("layout/bottom_sheet_al_date_select_0", kr.co.fenlera.tia.R.layout.bottom_sheet_al_date_select);
