@@ -109,6 +109,9 @@ import kr.co.fenlera.tia.databinding.BottomHomeNavItemBindingImpl;
 import kr.co.fenlera.tia.databinding.BottomSheetAlAdvanceCheckInGuideBindingImpl;
 import kr.co.fenlera.tia.databinding.BottomSheetAlAirportSelectBindingImpl;
 import kr.co.fenlera.tia.databinding.BottomSheetAlPassengerSelectBindingImpl;
+import kr.co.fenlera.tia.databinding.ActivityAlPaymentBindingImpl;
+import kr.co.fenlera.tia.databinding.ActivityAlPaymentSuccessBindingImpl;
+import kr.co.fenlera.tia.databinding.ActivityAlSummaryBindingImpl;
 import kr.co.fenlera.tia.databinding.BottomSheetAlBookmarkBindingImpl;
 import kr.co.fenlera.tia.databinding.BottomSheetAlCancelReasonSelectBindingImpl;
 import kr.co.fenlera.tia.databinding.BottomSheetAlDateSelectBindingImpl;
@@ -1712,6 +1715,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_BOTTOMSHEETALPASSENGERSELECT = 846;
 
+  private static final int LAYOUT_ACTIVITYALPAYMENT = 847;
+
+  private static final int LAYOUT_ACTIVITYALPAYMENTSUCCESS = 848;
+
+  private static final int LAYOUT_ACTIVITYALSUMMARY = 849;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(845);
 
   static {
@@ -1809,6 +1818,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.bottom_sheet_al_advance_check_in_guide, LAYOUT_BOTTOMSHEETALADVANCECHECKINGUIDE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.bottom_sheet_al_airport_select, LAYOUT_BOTTOMSHEETALAIRPORTSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.bottom_sheet_al_passenger_select, LAYOUT_BOTTOMSHEETALPASSENGERSELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.activity_al_payment, LAYOUT_ACTIVITYALPAYMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.activity_al_payment_success, LAYOUT_ACTIVITYALPAYMENTSUCCESS);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.activity_al_summary, LAYOUT_ACTIVITYALSUMMARY);
     INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.bottom_sheet_al_bookmark, LAYOUT_BOTTOMSHEETALBOOKMARK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.bottom_sheet_al_cancel_reason_select, LAYOUT_BOTTOMSHEETALCANCELREASONSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.bottom_sheet_al_date_select, LAYOUT_BOTTOMSHEETALDATESELECT);
@@ -8304,6 +8316,24 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for bottom_sheet_al_passenger_select is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYALPAYMENT: {
+        if ("layout/activity_al_payment_0".equals(tag)) {
+          return new ActivityAlPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_al_payment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYALPAYMENTSUCCESS: {
+        if ("layout/activity_al_payment_success_0".equals(tag)) {
+          return new ActivityAlPaymentSuccessBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_al_payment_success is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYALSUMMARY: {
+        if ("layout/activity_al_summary_0".equals(tag)) {
+          return new ActivityAlSummaryBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_al_summary is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -8574,6 +8604,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/bottom_sheet_al_advance_check_in_guide_0", kr.co.fenlera.tia.R.layout.bottom_sheet_al_advance_check_in_guide);
       sKeys.put("layout/bottom_sheet_al_airport_select_0", kr.co.fenlera.tia.R.layout.bottom_sheet_al_airport_select);
       sKeys.put("layout/bottom_sheet_al_passenger_select_0", kr.co.fenlera.tia.R.layout.bottom_sheet_al_passenger_select);
+      sKeys.put("layout/activity_al_payment_0", kr.co.fenlera.tia.R.layout.activity_al_payment);
+      sKeys.put("layout/activity_al_payment_success_0", kr.co.fenlera.tia.R.layout.activity_al_payment_success);
+      sKeys.put("layout/activity_al_summary_0", kr.co.fenlera.tia.R.layout.activity_al_summary);
       sKeys.put("layout/bottom_sheet_al_bookmark_0", kr.co.fenlera.tia.R.layout.bottom_sheet_al_bookmark);
       sKeys.put("layout/bottom_sheet_al_cancel_reason_select_0", kr.co.fenlera.tia.R.layout.bottom_sheet_al_cancel_reason_select);
       sKeys.put("layout/bottom_sheet_al_date_select_0", kr.co.fenlera.tia.R.layout.bottom_sheet_al_date_select);
