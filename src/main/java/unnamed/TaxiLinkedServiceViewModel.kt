@@ -23,7 +23,7 @@ class TaxiLinkedServiceViewModel : ViewModel() {
     private val agreeStateData = MutableLiveData<ConsumableValue<Boolean>>()
     private val linkedServiceData = MutableLiveData<ConsumableValue<LinkedService>>()
 
-    val loading: LiveData<Boolean>
+    val dataLoading: LiveData<Boolean>
         get() = loadingData
 
     val introStatus: LiveData<ConsumableValue<String>>
