@@ -65,6 +65,9 @@ import kr.co.fenlera.tia.tbike.data.source.MapDataSource;
 import kr.co.fenlera.tia.tbike.data.source.local.AppPreference;
 import kr.co.fenlera.tia.tbike.view.CustomDotView;
 import kr.co.fenlera.tia.tgo.TiaApp;
+import kr.co.fenlera.tia.tgo.app.main.home.history.TGoHomeMenu;
+import kr.co.fenlera.tia.tgo.webview.TGoWebViewActivity;
+import kr.co.fenlera.tia.ttaxi.app.multicall.TaxiMultiCallActivity;
 import kr.co.fenlera.tia.ttaxi.app.myfavorite.TaxiMyCallActivity;
 import kr.co.fenlera.tia.ttaxi.app.routeresult.TaxiRouteResultActivity;
 import kr.co.fenlera.tia.ttaxi.app.search.TaxiSearchActivity;
@@ -962,6 +965,40 @@ public class TaxiMainFragment extends BaseMapFragment implements OnMapReadyCallb
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
+    }
+
+    /** Entries of the side menu; the same as the quick menu's. */
+    public enum TaxiMenu {
+        FINISH,
+        LIST,
+        COUPON,
+        INVITE,
+        REQUEST
+    }
+
+    /** A side menu entry: as the quick menu handles it, then the menu closes. */
+    public void onClickMenu(TaxiMenu menu) {
+        switch (menu) {
+            case FINISH:
+                requireActivity().finish();
+                break;
+            case LIST:
+                TGoWebViewActivity.startHistory(requireActivity(), TGoHomeMenu.TAXI);
+                break;
+            default:
+                break;
+        }
+        binding.dlContainer.closeDrawers();
+    }
+
+    /** The calls-in-use button: the list of calls in use. */
+    public void goMultiCall() {
+        TaxiMultiCallActivity.start(getContext());
+    }
+
+    /** Shows or hides the coupon popup (its close icon hides it). */
+    public void showCouponPopup(boolean show) {
+        binding.clPopupCoupon.setVisibility(show ? View.VISIBLE : View.GONE);
     }
 
     public void taxiClick() {
