@@ -507,6 +507,7 @@ public class ApiDispatcher {
     public static final int CHAR_AT_INDEX = 503;
     public static final int INSERT_INDEX = 504;
     public static final int ADD_ACTION = 505;
+    public static final int dispatchKey = 506;
 
     private static Object dispatchChecked(Object target, int code, Object... args) throws Throwable {
         if (args.length == 1 && args[0] != null && args[0].getClass() == Object[].class) {
@@ -641,6 +642,7 @@ public class ApiDispatcher {
             case ApiDispatcher.stringReplaceCode: {
                 return ((java.lang.String) target).replace((java.lang.CharSequence) args[0], (java.lang.CharSequence) args[1]);
             }
+            case ApiDispatcher.dispatchKey:
             case ApiDispatcher.SET_ON_CLICK_LISTENER: {
                 ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) args[0]);
                 return null;

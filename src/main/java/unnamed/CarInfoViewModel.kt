@@ -9,11 +9,11 @@ import kr.co.fenlera.tia.cr.data.model.CRCarInfoModel
 class CarInfoViewModel : ApiViewModel() {
 
     private val _carInfo = MutableLiveData<CRCarInfoModel?>()
-    val carInfo: LiveData<CRCarInfoModel?>
+    val model: LiveData<CRCarInfoModel?>
         get() = _carInfo
 
     private val _stringLiveData = MutableLiveData<String?>()
-    val stringLiveData: LiveData<String?>
+    val failureDate: LiveData<String?>
         get() = _stringLiveData
 
     companion object {

@@ -19,13 +19,15 @@ class PaymentDetailViewModel(
     val receiptEffect: LiveData<ConsumableValue<Effect>> = _receiptEffect
 
     private val _isEnabled = MutableLiveData(false)
-    val isEnabled: LiveData<Boolean> = _isEnabled
+    @get:JvmName("getIsLoading")
+    val isLoading: LiveData<Boolean> = _isEnabled
 
     private val _receipt = MutableLiveData<CRReceiptResponse>()
-    val receipt: LiveData<CRReceiptResponse> = _receipt
+    val detailItem: LiveData<CRReceiptResponse> = _receipt
 
     private val _isVisible = MutableLiveData<Boolean>()
-    val isVisible: LiveData<Boolean> = _isVisible
+    @get:JvmName("getIsCancelled")
+    val isCancelled: LiveData<Boolean> = _isVisible
 
     fun selectReceipt(passValue: String) {
         Logger.logInfo(TAG, STLannr.STLanol(byteArrayOf(), 1253371928, -230532856, 1303878405, -1535955271, false))

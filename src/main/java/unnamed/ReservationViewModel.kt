@@ -43,7 +43,7 @@ class ReservationViewModel(
     var requestNote: String = StringDecoder.decodeB(1901746632, byteArrayOf(), 421843121, 76596036, false)
     private val mutableTotalPrice = MutableLiveData<String>(
         StringDecoder.decodeC(1140016533, -832708306, 1687725639, -1979367638, byteArrayOf(), false))
-    val totalPrice: LiveData<String> = mutableTotalPrice
+    val paymentAmount: LiveData<String> = mutableTotalPrice
     private val mutableDiscountPrice = MutableLiveData<String>(
         StringDecoder.decodeC(1140016533, -832708306, 1687725639, -1979367638, byteArrayOf(), false))
     val discountPrice:  LiveData<String> = mutableDiscountPrice

@@ -75,6 +75,14 @@ object ViewBindingAdapters {
     @JvmStatic
     fun setViewFlag(view: View, trShadow: Boolean) = bindTrShadow(view, trShadow)
 
+    // ... and the car-rental payment detail binding by this one
+    @JvmStatic
+    fun applyLayoutStyle(view: View, trShadow: Boolean) = bindTrShadow(view, trShadow)
+
+    // the car-rental payment failure and train timetable bindings call the visibility adapter by this name
+    @JvmStatic
+    fun setVisible(view: View, visible: Boolean) = bindIsVisible(view, visible)
+
     @JvmStatic
     @BindingAdapter("app:trShadow")
     fun bindTrShadow(view: View, trShadow: Boolean) {
