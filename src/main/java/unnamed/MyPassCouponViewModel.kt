@@ -97,7 +97,7 @@ class MyPassCouponViewModel : BaseViewModel() {
     private val loading                   = MutableLiveData<Boolean>()
     private val selectedPassEvent         = MutableLiveData<ConsumableValue<MyPassPymCouponItem>>()
     private val applyFailedEvent          = MutableLiveData<ConsumableValue<Boolean>>()
-    internal val couponList               = MutableLiveData<List<MyPassCouponItemDto>>()
+    val couponList                        = MutableLiveData<List<MyPassCouponItemDto>>()
     private val selectedCoupon            = MutableLiveData<MyPassCouponItemDto>()
     private val selectedIndexEvent        = MutableLiveData<ConsumableValue<Int>>()
 
