@@ -62,6 +62,10 @@ public class AndroidCalls {
             case AndroidCalls.PARSE_URI: {
                 return android.net.Uri.parse((java.lang.String) args[0]);
             }
+            case AndroidCalls.HANDLER_RUNNABLE: {
+                ((android.os.Handler) target).removeCallbacks((java.lang.Runnable) args[0]);
+                return null;
+            }
         }
         return null;
     }
