@@ -6,6 +6,10 @@ public class TextSetter {
 
     public static Object setFormattedText(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case TextSetter.FORMAT_RES_ID: {
+                ((android.widget.TextView) target).setText((java.lang.CharSequence) args[0]);
+                return null;
+            }
         }
         return null;
     }

@@ -6,6 +6,10 @@ public class ViewInvoke {
 
     public static Object dispatch(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case ViewInvoke.SHEET_BUTTON_CALL: {
+                ((android.view.View) target).setSelected((Boolean) args[0]);
+                return null;
+            }
         }
         return null;
     }
