@@ -15,6 +15,9 @@ public class ReflectiveCallDispatcher2 {
                 ((javax.crypto.Mac) target).doFinal((byte[]) args[0], ((Number) args[1]).intValue());
                 return null;
             }
+            case ReflectiveCallDispatcher2.intConstant135: {
+                return ((android.net.Uri.Builder) target).path((java.lang.String) args[0]);
+            }
         }
         return null;
     }
