@@ -37,6 +37,7 @@ import unnamed.ErrorLogger
 import unnamed.ForegroundTracker
 import unnamed.JourneyManager
 import unnamed.LocationManager
+import unnamed.MemberState
 import unnamed.QuavifenContext
 import unnamed.NotificationHelper
 import unnamed.ResourceHelper
@@ -210,6 +211,7 @@ abstract class TiaApp : SuitApplication() {
         AppPreference.install(this)
         AppDatabase.install(this)
         onCreateRepositories(this)
+        MemberState.initializeFromApplication(this)
         ServiceLocator3.register(TxbusDataSourceHolder.create(this))
         TxBusDatabase.install(this)
         ForegroundTracker.install(this)
