@@ -8354,6 +8354,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentTxbusArrtimeSelectTerBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_txbus_arrtime_select_ter is invalid. Received: " + tag);
+      }
       case  LAYOUT_BOTTOMSHEETALPASSENGERSELECT: {
         if ("layout/bottom_sheet_al_passenger_select_0".equals(tag)) {
           return new BottomSheetAlPassengerSelectBindingImpl(component, view);
