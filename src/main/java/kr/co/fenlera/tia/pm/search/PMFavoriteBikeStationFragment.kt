@@ -35,10 +35,10 @@ class PMFavoriteBikeStationFragment : BaseFragment() {
 
     val viewModel by lazy { ViewModelProvider(this).get(PlaceSearchViewModel::class.java) }
 
-    private var refreshState = 0
+    internal var refreshState = 0
 
     //전 포지션 값
-    private var prevPosition : Int = -1
+    internal var prevPosition : Int = -1
 
     var nickNameDialog: CustomNickNameInputDialog? = null
 
