@@ -314,6 +314,9 @@ public class MethodDispatcher {
             args = (Object[]) args[0];
         }
         switch (code) {
+            case MethodDispatcher.TERMINAL_CODE_VALUE: {
+                return ((java.lang.String) target).length();
+            }
             case MethodDispatcher.BOX_INT: {
                 return Integer.valueOf(((Number) args[0]).intValue());
             }
@@ -2124,6 +2127,19 @@ public class MethodDispatcher {
             }
             case MethodDispatcher.opCode007: {
                 return ((java.util.Date) target).compareTo((java.util.Date) args[0]);
+            }
+            case MethodDispatcher.listMethodId: {
+                return ((java.util.Collection) target).size();
+            }
+            case MethodDispatcher.UNBOX_ID: {
+                return ((Number) target).intValue();
+            }
+            case MethodDispatcher.SORT_ORDER_HANDLE: {
+                return ((Number) target).intValue();
+            }
+            case MethodDispatcher.opCode095: {
+                ((android.widget.TextView) target).setTextSize(((Number) args[0]).intValue(), ((Number) args[1]).floatValue());
+                return null;
             }
         }
         return null;

@@ -34,6 +34,9 @@ public class Reflector {
 
     public static Object invokeMethod(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case Reflector.EMPTY_CHECK: {
+                return ((java.lang.String) target).isEmpty();
+            }
             case Reflector.HASH_CODE_ID: {
                 return ((java.lang.Object) target).hashCode();
             }
@@ -189,6 +192,15 @@ public class Reflector {
             }
             case Reflector.stringMethod: {
                 return ((java.lang.Object) target).toString();
+            }
+            case Reflector.intentMethodId: {
+                return ((android.content.Intent) target).setData(android.net.Uri.fromParts((java.lang.String) args[0], (java.lang.String) args[1], null));
+            }
+            case Reflector.SORT_SEQ_ID: {
+                return ((Number) args[0]).intValue();
+            }
+            case Reflector.stringCheckMethod: {
+                return ((java.lang.String) target).isEmpty();
             }
         }
         return null;

@@ -186,6 +186,14 @@ class TaxiViewModel : ViewModel() {
     }
 
     /**
+     * The driver evaluation left from the last ride ([DriverEvaluationState]): reads that call's receipt,
+     * which stores its fare, pay type and driver, then [onPending] opens the evaluation.
+     */
+    fun checkEvaluation(evaluationId: String, onPending: () -> Unit) {
+        requestPaymentReceipt(evaluationId, PreferenceStore4.getDriverId()) { onPending() }
+    }
+
+    /**
      * Submits the driver evaluation.
      */
     fun submitDriverEvaluation(
@@ -208,6 +216,16 @@ class TaxiViewModel : ViewModel() {
             additionalCharge,
             DriverEvaluationCallback()
         )
+    }
+
+    /**
+     * The main map's waiting driver evaluation: [onPending] shows it while [evaluationId] is the
+     * stored call that still waits to be evaluated.
+     */
+    fun checkEvaluation(evaluationId: String?, onPending: () -> Unit) {
+        if (!evaluationId.isNullOrEmpty() && evaluationId == DriverEvaluationState.getEvaluationId()) {
+            onPending()
+        }
     }
 
     fun searchTaxi(
