@@ -35,6 +35,7 @@ public class RewardLoader
   public long expireTime = 0L;
   public int statusCode;
   public static String cachedKey;
+  public static String lastSign;
 
   public RewardLoader(Context appContext, String payload) {
     this.appContext = appContext;
