@@ -252,6 +252,15 @@ public class ApiCallDispatcher {
             args = (Object[]) args[0];
         }
         switch (code) {
+            case ApiCallDispatcher.ACTION_CODE: {
+                if (target instanceof android.view.View) {
+                    return ((android.view.View) target).performAccessibilityAction(((Number) args[0]).intValue(), (android.os.Bundle) args[1]);
+                }
+                return ((java.math.BigDecimal) target).subtract((java.math.BigDecimal) args[0]);
+            }
+            case ApiCallDispatcher.AMOUNT_ADJUST: {
+                return ((java.math.BigDecimal) target).add((java.math.BigDecimal) args[0]);
+            }
             case ApiCallDispatcher.FORMAT: {
                 if (target instanceof java.text.NumberFormat && args[0] instanceof java.lang.Double) {
                     return ((java.text.NumberFormat) target).format(((Number) args[0]).doubleValue());
@@ -456,7 +465,7 @@ public class ApiCallDispatcher {
                 return ((java.nio.ByteBuffer) target).getDouble();
             }
             case ApiCallDispatcher.extrasCode: {
-                return ((android.content.Intent) target).getExtras();
+                return ((android.content.Intent) target).getParcelableArrayListExtra((java.lang.String) args[0]);
             }
             case ApiCallDispatcher.callId: {
                 return ((android.content.Intent) target).putExtra((String) args[0], (java.io.Serializable) args[1]);
@@ -1218,6 +1227,10 @@ public class ApiCallDispatcher {
             }
             case ApiCallDispatcher.METHOD_APPLY: {
                 ((android.content.SharedPreferences.Editor) target).apply();
+                return null;
+            }
+            case ApiCallDispatcher.LABEL_CALL: {
+                ((android.view.View) target).setContentDescription((java.lang.CharSequence) args[0]);
                 return null;
             }
         }

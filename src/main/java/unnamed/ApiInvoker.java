@@ -3037,6 +3037,9 @@ public class ApiInvoker {
             args = (Object[]) args[0];
         }
         switch (code) {
+            case ApiInvoker.checkPendingId: {
+                return ((android.os.Handler) target).sendEmptyMessageDelayed(((Number) args[0]).intValue(), ((Number) args[1]).longValue());
+            }
             case ApiInvoker.CONTENT_DESCRIPTION: {
                 ((android.view.View) target).setContentDescription((java.lang.CharSequence) args[0]);
                 return null;
@@ -4347,6 +4350,21 @@ public class ApiInvoker {
             }
             case ApiInvoker.IS_INSTANCE_METHOD_INDEX: {
                 return ((java.lang.Class) target).isInstance(args[0]);
+            }
+            case ApiInvoker.VIEW_GET_PIN_STATE: {
+                return ((android.view.View) target).isSelected();
+            }
+            case ApiInvoker.INITIALIZE: {
+                co.vellezo.offerwall.Vellezo.initialize((android.content.Context) args[0], (java.lang.String) args[1]);
+                return null;
+            }
+            case ApiInvoker.SET_USER_ID: {
+                co.vellezo.offerwall.Vellezo.setUid((java.lang.String) args[0]);
+                return null;
+            }
+            case ApiInvoker.SHOW_OFFERWALL: {
+                co.vellezo.offerwall.Vellezo.showOfferwall();
+                return null;
             }
         }
         return null;

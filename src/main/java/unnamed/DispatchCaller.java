@@ -139,6 +139,9 @@ public class DispatchCaller {
 
     public static Object dispatch(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case DispatchCaller.payStepIteratorOp: {
+                return ((java.lang.Iterable) target).iterator();
+            }
             case DispatchCaller.INT_VALUE: {
                 return ((java.lang.Number) target).intValue();
             }
@@ -1014,6 +1017,12 @@ public class DispatchCaller {
             }
             case DispatchCaller.TIME_UNIT_CONVERT: {
                 return ((java.util.concurrent.TimeUnit) target).convert(((Number) args[0]).longValue(), (java.util.concurrent.TimeUnit) args[1]);
+            }
+            case DispatchCaller.dispatchCode: {
+                return ((Number) target).doubleValue();
+            }
+            case DispatchCaller.FORMAT_STACK_TRACE: {
+                return java.util.Arrays.toString((Object[]) target);
             }
         }
         return null;

@@ -208,6 +208,15 @@ public class Invoker {
 
     private static Object invokeChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case Invoker.CHANGE_DISPLAY_CHECK: {
+                return ((java.util.Collection) target).isEmpty();
+            }
+            case Invoker.invokerIndexA: {
+                return ((java.lang.String) target).split((java.lang.String) args[0]);
+            }
+            case Invoker.packageManagerGetter: {
+                return ((android.content.pm.PackageManager) target).queryIntentActivities((android.content.Intent) args[0], ((Number) args[1]).intValue());
+            }
             case Invoker.throwableTextId: {
                 return ((Throwable) target).getMessage();
             }
@@ -1420,6 +1429,12 @@ public class Invoker {
             }
             case Invoker.GET_DISPLAY_METRICS: {
                 return ((android.content.res.Resources) target).getDisplayMetrics();
+            }
+            case Invoker.LIST_ITEM_AT: {
+                return ((java.util.List) target).get(((Number) args[0]).intValue());
+            }
+            case Invoker.EQUALS_ITEM: {
+                return target.equals(args[0]);
             }
         }
         return null;
