@@ -20,7 +20,6 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 import com.igaworks.adpopcorn.R;
-import com.igaworks.adpopcorn.image.ImageDownloader;
 import com.igaworks.adpopcorn.image.PreferenceStore2;
 import com.igaworks.adpopcorn.activity.view.RoundImageView;
 import com.igaworks.adpopcorn.cores.common.AppConfig;
@@ -298,7 +297,7 @@ public class FeedDialog extends Dialog {
 		linkImageParams.gravity = Gravity.CENTER_VERTICAL;
 		linkImage.setLayoutParams(linkImageParams);
 		linkImage.setScaleType(ImageView.ScaleType.FIT_XY);
-		ImageDownloader.load(context, StringResolver.expand(2001619521, -1832228737, -1509474182, 736566494, new byte[]{}, false), linkImage, false);
+		ImageLoader2.load(context, StringResolver.expand(2001619521, -1832228737, -1509474182, 736566494, new byte[]{}, false), linkImage, false);
 		linkAreaInner.addView(linkImage);
 
 		TextView linkTitle = new TextView(context);
@@ -394,7 +393,7 @@ public class FeedDialog extends Dialog {
 		int headerResourceIDAsInt = StyleManager.getInstance().getInt(StringResolver.restore(1018769184, -1363813677, -992433054, new byte[]{}, 446767624, false));
 		if (headerResourceIDAsInt == -100) {
 			closeButtonLayoutParams = new RelativeLayout.LayoutParams(DisplayUtils.dp(context, 24), DisplayUtils.dp(context, 24));
-			ImageDownloader.load(context, StringResolver.decrypt(738970117, -1263211296, new byte[]{}, false), closeButton,
+			ImageLoader2.load(context, StringResolver.decrypt(738970117, -1263211296, new byte[]{}, false), closeButton,
 					Integer.parseInt(StringResolver.decrypt(-1765656151, -1222445323, new byte[]{}, false)) > 1);
 		} else {
 			APSize sizes = StyleManager.getInstance().getSize(StringResolver.recover(new byte[]{}, 3407827, 1830360567, false));
