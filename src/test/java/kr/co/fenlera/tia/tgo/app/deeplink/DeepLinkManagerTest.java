@@ -1,0 +1,45 @@
+package kr.co.fenlera.tia.tgo.app.deeplink;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.net.Uri;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.Config;
+
+import kr.co.fenlera.tia.tgo.webview.TGoWebViewActivity;
+
+/** Deep links (job 28): a known link opens its screen (the customer-support page in the web screen) and closes the caller. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class DeepLinkManagerTest {
+
+    @Test
+    public void knownLinkOpensWebPageAndUnknownOpensNothing() {
+        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        AtomicInteger closed = new AtomicInteger();
+
+        // the hidden link names all read "1": the first of them is the customer-support page
+        DeepLinkManager.getInstance().deepLink(Uri.parse("tia://1"), activity, true, () -> { closed.incrementAndGet(); return null; });
+        Intent next = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TGoWebViewActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals("1", next.getStringExtra(TGoWebViewActivity.EXTRA_URL));
+        assertEquals(1, closed.get());
+
+        DeepLinkManager.getInstance().deepLink(Uri.parse("tia://customer/complain?no=7"), activity, true, () -> { closed.incrementAndGet(); return null; });
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        assertEquals(2, closed.get());
+    }
+}
