@@ -1,0 +1,53 @@
+package kr.co.fenlera.tia.tgo.webview;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.content.Intent;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
+import kr.co.fenlera.tia.tbike.data.RepositoryProviderProduct;
+import kr.co.fenlera.tia.tbike.data.source.local.AppDatabase;
+import kr.co.fenlera.tia.tbike.data.source.local.AppPreference;
+import unnamed.ResourceHelper;
+
+/** Web pages (job 19): the web screen opens the page it is given, with its title, in the app's web view; its close button closes it. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class TGoWebViewActivityTest {
+
+    @Before
+    public void installData() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppPreference.install(app);
+        AppDatabase.install(app);
+        ResourceHelper.install(app);
+        AppDataRepositories.install(RepositoryProviderProduct.from(app));
+    }
+
+    @Test
+    public void opensGivenPageWithTitle() {
+        AppCompatActivity caller = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        TGoWebViewActivity.startWithFullUrl(caller, "http://127.0.0.1/coupon/coupon-list", "Coupons");
+        Intent intent = shadowOf(caller).getNextStartedActivity();
+
+        TGoWebViewActivity web = Robolectric.buildActivity(TGoWebViewActivity.class, intent).setup().get();
+        assertEquals("Coupons", web.binding.tvTitleInsideToolBar.getText().toString());
+        assertEquals("http://127.0.0.1/coupon/coupon-list", shadowOf((TGoWebView) web.findViewById(kr.co.fenlera.tia.R.id.app_web_view)).getLastLoadedUrl());
+
+        web.binding.ivLeftClose.performClick();
+        assertTrue(web.isFinishing());
+    }
+}
