@@ -51,6 +51,9 @@ public final class TestServer {
             return Proxy.newProxyInstance(Call.class.getClassLoader(), new Class<?>[]{Call.class}, (p, m, a) -> {
                 switch (m.getName()) {
                     case "execute": return Response.success(body);
+                    case "enqueue":
+                        ((retrofit2.Callback<Object>) a[0]).onResponse((Call<Object>) p, Response.success(body));
+                        return null;
                     case "isCanceled": return false;
                     case "cancel": return null;
                     default: throw new UnsupportedOperationException(m.getName());
