@@ -3638,7 +3638,8 @@ public class CallDispatcher {
                 return null;
             }
             case CallDispatcher.startCode: {
-                return ((android.content.Context) target).startService((android.content.Intent) args[0]);
+                ((android.content.Context) target).startActivity((android.content.Intent) args[0]);
+                return null;
             }
             case CallDispatcher.PUT_PARCELABLE_ARRAY_LIST_EXTRA: {
                 return ((android.content.Intent) target).putParcelableArrayListExtra((java.lang.String) args[0], (java.util.ArrayList) args[1]);
