@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config;
 
 import kr.co.fenlera.tia.tbike.data.model.CouponItem;
 import kr.co.fenlera.tia.tbike.network.retrofit.TIACouponService;
-import kr.co.fenlera.tia.tgo.TestServer;
+import kr.co.fenlera.tia.tgo.AnsweringServer;
 import unnamed.RetrofitServices;
 
 /**
@@ -39,7 +39,7 @@ public class CouponSelectionViewModelTest {
 
     @Before
     public void installData() {
-        TestServer.installData(RuntimeEnvironment.getApplication());
+        AnsweringServer.installData(RuntimeEnvironment.getApplication());
     }
 
     private static void settle() throws InterruptedException {
@@ -51,7 +51,7 @@ public class CouponSelectionViewModelTest {
 
     @Test
     public void listsCouponsAndTakesOnlyOneThePaymentReaches() throws Exception {
-        RetrofitServices.couponService = TestServer.service(TIACouponService.class,
+        RetrofitServices.couponService = AnsweringServer.service(TIACouponService.class,
                 "requestCouponSelection", COUPONS,
                 "reqUseCpnVldVrfc", "{\"rstCd\":200,\"dta\":{}}");
         CouponSelectionViewModel model = new CouponSelectionViewModel();

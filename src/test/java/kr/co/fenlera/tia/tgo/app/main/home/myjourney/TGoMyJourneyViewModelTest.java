@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import kr.co.fenlera.tia.tbike.app.dialog.AlertDialogFragment;
-import kr.co.fenlera.tia.tgo.TestServer;
+import kr.co.fenlera.tia.tgo.AnsweringServer;
 import kr.co.fenlera.tia.ttaxi.network.OndaTaxiApiInterface;
 import unnamed.TaxiRemoteService;
 
@@ -35,7 +35,7 @@ public class TGoMyJourneyViewModelTest {
 
     @Before
     public void installData() {
-        TestServer.installData(RuntimeEnvironment.getApplication());
+        AnsweringServer.installData(RuntimeEnvironment.getApplication());
     }
 
     private static AlertDialogFragment askedDialog(AppCompatActivity activity) {
@@ -52,7 +52,7 @@ public class TGoMyJourneyViewModelTest {
         TGoMyJourneyViewModel model = new TGoMyJourneyViewModel();
         AtomicInteger refreshed = new AtomicInteger();
 
-        TaxiRemoteService.getInstance().taxiApi = TestServer.service(OndaTaxiApiInterface.class,
+        TaxiRemoteService.getInstance().taxiApi = AnsweringServer.service(OndaTaxiApiInterface.class,
                 "postNewCallCancel", "{\"success\":false,\"rspCd\":\"E1\"}");
         model.callTaxiCancel(home, "CALL-1", "NORMAL", () -> { refreshed.incrementAndGet(); return kotlin.Unit.INSTANCE; });
         AlertDialogFragment ask = askedDialog(home);
@@ -61,7 +61,7 @@ public class TGoMyJourneyViewModelTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, refreshed.get());
 
-        TaxiRemoteService.getInstance().taxiApi = TestServer.service(OndaTaxiApiInterface.class,
+        TaxiRemoteService.getInstance().taxiApi = AnsweringServer.service(OndaTaxiApiInterface.class,
                 "postNewCallCancel", "{\"success\":true,\"callId\":\"CALL-2\"}");
         model.callTaxiCancel(home, "CALL-2", "NORMAL", () -> { refreshed.incrementAndGet(); return kotlin.Unit.INSTANCE; });
         AlertDialogFragment second = null;

@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import kr.co.fenlera.tia.tbike.network.retrofit.TIABusInformationService;
-import kr.co.fenlera.tia.tgo.TestServer;
+import kr.co.fenlera.tia.tgo.AnsweringServer;
 import unnamed.AreaBsstData;
 import unnamed.RetrofitServices;
 
@@ -32,12 +32,12 @@ public class TGoRouteSearchMainViewModelTest {
 
     @Before
     public void installData() {
-        TestServer.installData(RuntimeEnvironment.getApplication());
+        AnsweringServer.installData(RuntimeEnvironment.getApplication());
     }
 
     @Test
     public void listsStopsAroundMapCentre() throws Exception {
-        RetrofitServices.busInformationService = TestServer.service(TIABusInformationService.class,
+        RetrofitServices.busInformationService = AnsweringServer.service(TIABusInformationService.class,
                 "requestAreaBsstListData", "{\"rstCd\":200,\"dta\":{\"stationList\":["
                         + "{\"stationName\":\"City Hall\",\"stationId\":\"101000001\",\"headedTo\":\"Seoul Station\"},"
                         + "{\"stationName\":\"City Hall\",\"stationId\":\"101000002\",\"headedTo\":\"Gwanghwamun\"}]}}");

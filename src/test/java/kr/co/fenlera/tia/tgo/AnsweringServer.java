@@ -21,9 +21,9 @@ import wellevel.task.TaskExecutors;
  * Test help: the data set-up TiaApp.onCreate does before it stops at a hidden value, and a Retrofit service interface
  * answered in place of the server (each named method answers the given JSON, read by Gson into the method's return type).
  */
-public final class TestServer {
+public final class AnsweringServer {
 
-    private TestServer() {
+    private AnsweringServer() {
     }
 
     public static void installData(Application app) {
