@@ -34,6 +34,18 @@ public final class AnsweringServer {
         AppDataRepositories.install(RepositoryProviderProduct.from(app));
     }
 
+    /** Every call of the service is answered with the given HTTP error code. */
+    @SuppressWarnings("unchecked")
+    public static <T> T failing(Class<T> type, int code) {
+        return (T) Proxy.newProxyInstance(type.getClassLoader(), new Class<?>[]{type}, (proxy, method, args) ->
+                Proxy.newProxyInstance(Call.class.getClassLoader(), new Class<?>[]{Call.class}, (p, m, a) -> {
+                    if (m.getName().equals("execute")) {
+                        return Response.error(code, okhttp3.ResponseBody.create(okhttp3.MediaType.parse("application/json"), "{}"));
+                    }
+                    throw new UnsupportedOperationException(m.getName());
+                }));
+    }
+
     /** answers: method name, JSON body, method name, JSON body, ... */
     @SuppressWarnings("unchecked")
     public static <T> T service(Class<T> type, String... answers) {

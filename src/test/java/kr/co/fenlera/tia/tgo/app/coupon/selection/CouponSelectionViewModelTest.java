@@ -9,18 +9,26 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.os.Looper;
 
+import android.content.Intent;
+
+import androidx.appcompat.app.AppCompatActivity;
+
 import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import kr.co.fenlera.tia.tbike.data.model.CouponItem;
+import kr.co.fenlera.tia.tbike.enums.NetworkState;
 import kr.co.fenlera.tia.tbike.network.retrofit.TIACouponService;
 import kr.co.fenlera.tia.tgo.AnsweringServer;
+import kr.co.fenlera.tia.tgo.TiaApp;
+import kr.co.fenlera.tia.tgo.app.duplication.DuplicationActivity;
 import unnamed.RetrofitServices;
 
 /**
@@ -77,5 +85,20 @@ public class CouponSelectionViewModelTest {
         assertFalse(Boolean.TRUE.equals(shown.get(0).selected.getValue()));
         assertEquals("C1", model.getCouponItem().getValue().take().getCpnSno());
         assertFalse(model.getDiscountApiFailed().getValue());
+    }
+
+    @Test
+    public void loginElsewhereOpensDuplicateLoginAndShowsNetworkError() throws Exception {
+        AppCompatActivity payment = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        TiaApp.setAct(payment); // what TiaApp's own activity callback records on resume
+        RetrofitServices.couponService = AnsweringServer.failing(TIACouponService.class, 406);
+        CouponSelectionViewModel model = new CouponSelectionViewModel();
+        model.start("BIKE", null, null, null, 5000L);
+        settle();
+
+        Intent next = shadowOf(payment).getNextStartedActivity();
+        assertEquals(DuplicationActivity.class.getName(), next.getComponent().getClassName());
+        assertEquals(NetworkState.NETWORK_ERROR, model.getNetworkState().getValue().take());
+        assertFalse(model.getDataLoading().getValue());
     }
 }
