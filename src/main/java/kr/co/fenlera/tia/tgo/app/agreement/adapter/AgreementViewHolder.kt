@@ -25,6 +25,14 @@ class AgreementViewHolder(
     var expanded: Boolean = false
         private set
 
+    // read by the holder's binding: the bundle shown, whether it is the only one, whether it is open
+    var item: ResponseMemberTerms.TermsBundle? = null
+        private set
+    var single: Boolean = false
+        private set
+    val expend: Boolean
+        get() = expanded
+
     init {
         binding.setHolder(this)
         binding.recyclerView.layoutManager = LinearLayoutManager(binding.root.context)
@@ -38,12 +46,19 @@ class AgreementViewHolder(
      * @param optional 선택 약관 화면이면 묶음 제목을 숨긴다.
      */
     fun setData(single: Boolean, notFirst: Boolean, optional: Boolean, bundle: ResponseMemberTerms.TermsBundle) {
+        this.item = bundle
+        this.single = single
         binding.tvTitleTextView.text = bundle.getName()
         binding.titleLayout.visibility = if (optional) View.GONE else View.VISIBLE
         binding.clContainerTerms.accessibilityDelegate = AgreementViewHolderSetDataClosure()
         innerAdapter.items = bundle.getTerms() ?: emptyList()
         innerAdapter.notifyDataSetChanged()
         setExpand(single || !notFirst && optional)
+    }
+
+    /** the binding's expand row: opens or closes the bundle */
+    fun expend() {
+        setExpand(!expanded)
     }
 
     private fun setExpand(expand: Boolean) {
@@ -83,11 +98,15 @@ class AgreementViewHolder(
                     term.getSelected().value = term.getSelected().value != true
                     viewModel.refreshState()
                 }
-                binding.imageView6.setOnClickListener {
-                    val url = if (!term.getExtlUrl().isNullOrEmpty()) term.getExtlUrl() else term.getUrl()
-                    if (!url.isNullOrEmpty()) {
-                        TGoWebViewActivity.startWithFullUrlWithoutForResult(binding.root.context, url, term.getTitle())
-                    }
+                binding.imageView6.setOnClickListener { onDetailServiceTerms() }
+            }
+
+            /** the term's own page (its outside address first) */
+            fun onDetailServiceTerms() {
+                val term = binding.getTerms() ?: return
+                val url = if (!term.getExtlUrl().isNullOrEmpty()) term.getExtlUrl() else term.getUrl()
+                if (!url.isNullOrEmpty()) {
+                    TGoWebViewActivity.startWithFullUrlWithoutForResult(binding.root.context, url, term.getTitle())
                 }
             }
         }
