@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
 import android.content.Intent;
+import android.net.Uri;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -21,9 +22,11 @@ import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
 import kr.co.fenlera.tia.tbike.data.RepositoryProviderProduct;
 import kr.co.fenlera.tia.tbike.data.source.local.AppDatabase;
 import kr.co.fenlera.tia.tbike.data.source.local.AppPreference;
+import kr.co.fenlera.tia.tgo.webview.dto.common.ReqOpenView;
 import unnamed.ResourceHelper;
 
-/** Web pages (job 19): the web screen opens the page it is given, with its title, in the app's web view; its close button closes it. */
+/** Web pages (job 19): the web screen opens the page it is given, with its title, in the app's web view, and its close button closes it;
+ * a page asks the web view (as its bridge does) to open another page or a deep link. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TGoWebViewActivityTest {
@@ -49,5 +52,21 @@ public class TGoWebViewActivityTest {
 
         web.binding.ivLeftClose.performClick();
         assertTrue(web.isFinishing());
+    }
+
+    @Test
+    public void pageAsksWebViewToOpenPageAndDeepLink() {
+        AppCompatActivity caller = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        TGoWebViewActivity.startWithFullUrl(caller, "http://127.0.0.1/main", null);
+        TGoWebViewActivity web = Robolectric.buildActivity(TGoWebViewActivity.class, shadowOf(caller).getNextStartedActivity()).setup().get();
+        TGoWebView view = web.findViewById(kr.co.fenlera.tia.R.id.app_web_view);
+
+        assertTrue(view.startWebViewActivityForResult("/event/event-detail?no=3", "Event"));
+        Intent page = shadowOf(web).getNextStartedActivity();
+        assertEquals(TGoWebViewActivity.class.getName(), page.getComponent().getClassName());
+        assertEquals("/event/event-detail?no=3", page.getStringExtra(TGoWebViewActivity.EXTRA_URL));
+
+        assertTrue(view.startDeepLink(new ReqOpenView("deeplink", "tia://1", null)));
+        assertEquals(Uri.parse("tia://1"), shadowOf(web).getNextStartedActivity().getData());
     }
 }
