@@ -27,9 +27,6 @@ public class MiscInvoker {
             }
             case MiscInvoker.TO_STRING: {
                 if (args[0] instanceof java.lang.Integer) {
-                    return android.view.View.MeasureSpec.toString(((Number) args[0]).intValue());
-                }
-                if (args[0] instanceof java.lang.Integer) {
                     return java.lang.Integer.toString(((Number) args[0]).intValue());
                 }
                 if (args[0] instanceof java.lang.Character) {
