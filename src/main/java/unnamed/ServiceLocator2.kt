@@ -44,7 +44,7 @@ object ServiceLocator2 {
                 RetrofitServices.getMileageService().reqGTTMlgSwtc(RequestMbrsMlgExchange.create(mbrsNo, exhstMlg))
         })
 
-    fun requestMbrsMlgInfo(mbrsNo: String, list: List<TermsInfo>): Task<ResponseMileageInfo> =
+    fun requestMbrsMlgInfo(mbrsNo: String, list: List<TermsInfo>?): Task<ResponseMileageInfo> =
         Tasks.callInNetwork(MileageRequest(mbrsNo, list))
 
     class ComplainList {
