@@ -23,6 +23,11 @@ public class ConsumableValue <T>{
         return this.value;
     }
 
+    public T getContent() {
+        this.consumed = true;
+        return this.value;
+    }
+
     public boolean isConsumed() {
         return this.consumed;
     }

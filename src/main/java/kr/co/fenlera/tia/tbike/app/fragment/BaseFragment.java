@@ -301,6 +301,14 @@ abstract public class BaseFragment extends Fragment implements BackPressHandler 
         return false;
     }
 
+    public boolean isOptionEnabled() {
+        return false;
+    }
+
+    public boolean isBackStackEnabled() {
+        return false;
+    }
+
     public boolean isMileageExchangeAvailable() {
         return false;
     }

@@ -31,7 +31,7 @@ public class CouponGiftFragment extends BaseFragment {
     public FragmentCouponGiftBinding binding;
     public CustomWarningDialog warningDialog;
 
-    public CouponGiftViewModel viewModel;
+    public kr.co.fenlera.tia.tgo.app.coupon.gift.CouponGiftViewModel viewModel;
 
     public static CouponGiftFragment newInstance(String couponSno) {
         CouponGiftFragment couponGiftFragment = new CouponGiftFragment();
@@ -56,7 +56,7 @@ public class CouponGiftFragment extends BaseFragment {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         loadArguments();
-        viewModel = ViewModelProviders.of(this).get(CouponGiftViewModel.class);
+        viewModel = ViewModelProviders.of(this).get(kr.co.fenlera.tia.tgo.app.coupon.gift.CouponGiftViewModel.class);
         viewModel.setDefaultMessage(getString(Integer.parseInt(StringDecoder.decode(-960198601, -65468567, -878413551, new byte[]{}, -1099932618, false)) > 2131952042 ? R.string.coupon_gift_message_hint : R.string.coupon_gift_message));
     }
 
