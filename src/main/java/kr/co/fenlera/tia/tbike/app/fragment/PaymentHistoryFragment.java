@@ -234,6 +234,19 @@ public class PaymentHistoryFragment extends BaseFragment implements PaymentHisto
         adapter.setItems(items);
     }
 
+    // The presenter opens no air, car-rental or train detail from this list.
+    @Override
+    public void showAirplaneHistoryDetail(PayHistory history) {
+    }
+
+    @Override
+    public void showCarRentHistoryDetail(PayHistory history) {
+    }
+
+    @Override
+    public void showTrainHistoryDetail(PayHistory history) {
+    }
+
     @Override
     public void showBikeHistoryDetail(PayHistory history) {
         if (uiBlocker.isBlocked()) {
