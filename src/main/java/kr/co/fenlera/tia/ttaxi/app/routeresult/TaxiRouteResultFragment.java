@@ -1,6 +1,8 @@
 package kr.co.fenlera.tia.ttaxi.app.routeresult;
 
 import android.content.Intent;
+import kr.co.fenlera.tia.tbike.data.RouteSearchDataStore;
+import kr.co.fenlera.tia.tbike.data.model.Route;
 import kr.co.fenlera.tia.tbike.data.model.RoutePoint;
 import android.net.Uri;
 import android.os.Bundle;
@@ -150,6 +152,12 @@ public class TaxiRouteResultFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         viewModel = new ViewModelProvider(this).get(TaxiRouteViewModel.class);
+        // The route's places are handed on in the route search store (the taxi main, intro and call restore set them).
+        Route route = RouteSearchDataStore.getInstance().getCurrentRoute();
+        if (route != null) {
+            startPoint = route.getStartPoint();
+            endPoint = route.getEndPoint();
+        }
 
         mapController = new RouteMapController(this);
         mapController.initMap();
