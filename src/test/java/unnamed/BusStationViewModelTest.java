@@ -1,0 +1,67 @@
+package unnamed;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Application;
+
+import java.util.List;
+
+import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
+import kr.co.fenlera.tia.tbike.data.RepositoryProviderProduct;
+import kr.co.fenlera.tia.tbike.data.source.local.AppDatabase;
+import kr.co.fenlera.tia.tbike.data.source.local.AppPreference;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/**
+ * The public-transport hub's favourite stops (job 5, BusStationViewModel): a logged-out member gets the log-in toast and
+ * no request, and the arrival times shown count down each second to zero.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class BusStationViewModelTest {
+
+    @Before
+    public void installData() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppPreference.install(app);
+        AppDatabase.install(app);
+        AppDataRepositories.install(RepositoryProviderProduct.from(app));
+    }
+
+    @Test
+    public void loggedOutFavouritesAskForLogin() {
+        BusStationViewModel viewModel = new BusStationViewModel();
+        viewModel.loadFavorites();
+        assertNotNull(viewModel.toastMsg.getValue());
+        assertFalse(viewModel.dataLoading.getValue());
+        assertEquals(null, viewModel.getStations().getValue());
+    }
+
+    @Test
+    public void arrivalTimesCountDownToZero() {
+        FavoriteBusData stop = new FavoriteBusData();
+        FavoriteBusData.FavoriteRoute2 soon = stop.new FavoriteRoute2();
+        soon.arrivalDuration1 = 1;
+        soon.arrivalDuration2 = 95;
+        FavoriteBusData.FavoriteRoute2 none = stop.new FavoriteRoute2();
+        stop.routeFavorites = List.of(soon, none);
+        FavoriteBusData noRoutes = new FavoriteBusData();
+        BusStationViewModel viewModel = new BusStationViewModel();
+        viewModel.getMutableStations$tia().setValue(List.of(noRoutes, stop));
+
+        viewModel.tickCountdowns$tia();
+        viewModel.tickCountdowns$tia();
+        assertEquals(0, soon.arrivalDuration1);
+        assertEquals(93, soon.arrivalDuration2);
+        assertEquals(0, none.arrivalDuration1);
+        assertEquals(0, none.arrivalDuration2);
+        assertEquals(List.of(noRoutes, stop), viewModel.getStations().getValue());
+    }
+}
