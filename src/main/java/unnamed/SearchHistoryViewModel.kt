@@ -18,6 +18,7 @@ class SearchHistoryViewModel : BaseViewModel() {
     internal val empty = MutableLiveData<Boolean>(true)
     internal val alarmAgreed = MutableLiveData<Boolean>(false)
     internal val alarmAgreeEvent = MutableLiveData<ConsumableValue<Boolean>>()
+    internal val mileageVisibleLiveData = MutableLiveData<Boolean>(false)
 
     public fun getTitle(): LiveData<String> {
         return this.title
@@ -31,7 +32,7 @@ class SearchHistoryViewModel : BaseViewModel() {
         return this.historyList
     }
 
-    public fun getEmpty(): LiveData<Boolean> {
+    public fun getHistoryEmptyViewVisible(): LiveData<Boolean> {
         return this.empty
     }
 
@@ -66,7 +67,7 @@ class SearchHistoryViewModel : BaseViewModel() {
         args[if (Integer.parseInt(StrDecoder.decodeFourIntsBytes(-1583720060, 18770708, 1811711151, -1833055043,
                 byteArrayOf(88), false)) > 1) 1 else 0] = loading
         dataLoading.setValue(Dispatcher.dispatch(null, Dispatcher.BOX_BOOLEAN, args) as Boolean?)
-        val task = Tasks.callInNetwork(RequestFactory.create(
+        val task = Tasks.callInNetwork(MlgAmtCpnCntTask.create(
                 StrDecoder.decodeBytesThreeInts(byteArrayOf(), -423367151, 267374421, -229748219, false),
                 StrDecoder.decodeBytesThreeInts(byteArrayOf(), -423367151, 267374421, -229748219, false),
                 StrDecoder.decodeBytesThreeInts(byteArrayOf(), -423367151, 267374421, -229748219, false),
