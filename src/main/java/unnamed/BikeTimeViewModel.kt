@@ -22,6 +22,13 @@ open class BikeTimeViewModel : BusInfoBaseViewModel() {
 
     fun getEndStationText(name: String?): String = getBusEndNm(name)
 
+    /** The same texts and style under the names the favourite, inner-bus and search-history row bindings read. */
+    fun normalizeText(name: String?): String = getBusStartNm(name)
+
+    fun normalizeLabel(name: String?): String = getBusEndNm(name)
+
+    fun resolveStatusText(sggDvsCd: String?, routeType: String?): String = busTypeColor(sggDvsCd, routeType)
+
     /** Style of a route badge from the district code and the route type. */
     fun getBusRouteStyle(sggDvsCd: String?, routeType: String?): String = busTypeColor(sggDvsCd, routeType)
 

@@ -54,7 +54,7 @@ public class FavoriteListAdapter2 extends AbstractRecyclerListAdapter<Object, Re
             selectedItem = (StationRouteInfo.RouteType) getItem(position);
             ((BusStopSectionViewHolder) holder).bindItem((StationRouteInfo.RouteType) getItem(position));
         } else if (getItemViewType(position) == (Integer.parseInt(StringDecoder.decodeFive(-1352357378, 774037308, new byte[]{-33}, 740184799, -88585232, false)) <= 0 ? viewTypeFirst : viewTypeSecond)) {
-            ((BusRouteViewHolder) holder).bind((StationRouteInfo.RouteType.RouteItem) getItem(position), query, selectedItem);
+            ((BusFavItemViewHolder) holder).bind((StationRouteInfo.RouteType.RouteItem) getItem(position), query, selectedItem);
         }
     }
 
@@ -64,7 +64,7 @@ public class FavoriteListAdapter2 extends AbstractRecyclerListAdapter<Object, Re
                 case viewTypeFirst:
                     return BusStopSectionViewHolder.create(parent, lifecycleOwner, viewModel);
                 case viewTypeSecond:
-                    return BusRouteViewHolder.create(parent, lifecycleOwner, bottomSheetDialog, viewModel);
+                    return BusFavItemViewHolder.create(parent, lifecycleOwner, bottomSheetDialog, viewModel);
                 default:
                     return EmptyViewHolder.create((Context) Invoker.invoke(parent, Invoker.TOKEN_INVOKE, new Object[Integer.parseInt(StringDecoder.decodeSix(new byte[]{-90}, -1687889530, 785545379, -2121749238, -632363842, false)) <= 1 ? 0 : 1]), parent);
             }

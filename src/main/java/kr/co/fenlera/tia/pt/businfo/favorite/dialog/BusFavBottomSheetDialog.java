@@ -52,7 +52,7 @@ public class BusFavBottomSheetDialog extends BottomSheetDialogFragment {
         super.onViewCreated(view, savedInstanceState);
         binding.recyclerViewBusStopList.setAdapter(adapter);
         if (data != null) {
-            adapter.submitList(data.getRouteItems());
+            adapter.setItems(data.getRouteItems());
         }
     }
 
