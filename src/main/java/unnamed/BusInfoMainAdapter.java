@@ -60,7 +60,7 @@ public class BusInfoMainAdapter extends AbstractRecyclerListAdapter<FavoriteBusD
                 getItemViewType(position) == BusInfoMainType.BUS_STOP_INNER_BUS_DATA.getType()) {
             ((BusStationViewHolder)holder).bind(getItem(position));
         }else if(getItemViewType(position) == BusInfoMainType.BUS_ROUTE_DATA.getType()){
-            ((BusRouteViewHolder)holder).bind(getItem(position));
+            ((BusFavRouteViewHolder)holder).bind(getItem(position));
         }
     }
 
@@ -69,7 +69,7 @@ public class BusInfoMainAdapter extends AbstractRecyclerListAdapter<FavoriteBusD
         if(viewType == BusInfoMainType.BUS_STOP_DATA.getType() || viewType == BusInfoMainType.BUS_STOP_INNER_BUS_DATA.getType()) {
             return BusStationViewHolder.inflate(parent, viewModel, lifecycleOwner);
         }else if(viewType == BusInfoMainType.BUS_ROUTE_DATA.getType()){
-            return BusRouteViewHolder.inflate(parent, viewModel, lifecycleOwner);
+            return BusFavRouteViewHolder.inflate(parent, viewModel, lifecycleOwner);
         }else{
             // Unknown type codes get an empty holder instead of an exception, so onBindViewHolder
             // must skip them.

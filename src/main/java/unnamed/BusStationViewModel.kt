@@ -57,6 +57,28 @@ class BusStationViewModel : BikeTimeViewModel() {
         mutableFavoriteStatus.value = status ?: false
     }
 
+    fun toggleEditMode() {
+        updateFavoriteStatus(mutableFavoriteStatus.value != true)
+    }
+
+    /** The rows' delete buttons show while the favourites are edited. */
+    fun getDeleteVisible(): LiveData<Boolean> = favoriteStatus
+
+    // The row bindings read the base's texts, colours and styles under these names.
+    fun formatProducerName(name: String?): String = formatWrapped(name)
+
+    fun formatStartStop(name: String?): String = getStartStationText(name)
+
+    fun formatEndStop(name: String?): String = getEndStationText(name)
+
+    fun formatDuration(drtm: Int): String = getDrtmText(drtm)
+
+    fun measureDuration(drtm: Int): Int = getColor(drtm)
+
+    fun resolveRouteStyle(sggDvsCd: String?, routeType: String?): String = getBusRouteStyle(sggDvsCd, routeType)
+
+    fun resolveRouteStatus(sggDvsCd: String?, routeType: String?): String = getBusRouteStyle(sggDvsCd, routeType)
+
     private fun removeFavoriteItem(stationId: String) {
         deleteFavorite(
             Integer.parseInt(StringTable.decodeB(1249173633, -2034443139, byteArrayOf(), -1115397394, false)) > 0,

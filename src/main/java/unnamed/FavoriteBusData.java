@@ -309,6 +309,32 @@ public class FavoriteBusData {
         this.favoriteId = str;
     }
 
+    // The favourite route row and stop row bindings read these under their own names.
+    public String getTitle() {
+        return routeName;
+    }
+
+    public String getStopFrom() {
+        return startStopName;
+    }
+
+    public String getStopTo() {
+        return endStopName;
+    }
+
+    public String getStopToCode() {
+        return routeTypeCode;
+    }
+
+    public String getRouteSeq() {
+        return favoriteSequence;
+    }
+
+    /** The row's stable id in the favourites list: its favourite id, one per stop or route favourite. */
+    public int getBusStationid() {
+        return favoriteId != null ? favoriteId.hashCode() : 0;
+    }
+
     public int getMainTypeCode() {
         try {
             int i = -2;

@@ -26,7 +26,7 @@ class SearchResultAdapter(private val callBack: (Any) -> Any) : AbstractRecycler
         holder.onBindViewHolder(getItem(position), position)
     }
 
-    override fun setItems(list: List<Any>) {
+    override fun setItems(list: List<Any>?) {
         super.setItems(list)
     }
 

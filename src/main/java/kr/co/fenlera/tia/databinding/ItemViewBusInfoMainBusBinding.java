@@ -17,7 +17,7 @@ import kr.co.fenlera.tia.R;
 
 import unnamed.StringDecoder;
 import unnamed.FavoriteBusData;
-import unnamed.BikeTimeViewModel;
+import unnamed.BusStationViewModel;
 
 /**
  * Base binding for a favourite bus row; the concrete subclass implements the setters and
@@ -53,7 +53,7 @@ public abstract class ItemViewBusInfoMainBusBinding extends ViewDataBinding {
    * possibly null.
    */
   @Bindable
-  public BikeTimeViewModel mViewModel;
+  public BusStationViewModel mViewModel;
 
   @Bindable
   public FavoriteBusData mItem;
@@ -75,12 +75,12 @@ public abstract class ItemViewBusInfoMainBusBinding extends ViewDataBinding {
     this.titleTextView = titleTextView;
   }
 
-  public abstract void setViewModel(@Nullable BikeTimeViewModel viewModel);
+  public abstract void setViewModel(@Nullable BusStationViewModel viewModel);
 
   public abstract void setItem(@Nullable FavoriteBusData item);
 
   @Nullable
-  public BikeTimeViewModel getViewModel() {
+  public BusStationViewModel getViewModel() {
     return mViewModel;
   }
 

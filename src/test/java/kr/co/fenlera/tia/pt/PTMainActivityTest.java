@@ -1,0 +1,62 @@
+package kr.co.fenlera.tia.pt;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.os.Looper;
+
+import android.view.View;
+
+import androidx.databinding.DataBindingUtil;
+import androidx.fragment.app.Fragment;
+import androidx.navigation.fragment.NavHostFragment;
+
+import kr.co.fenlera.tia.R;
+import kr.co.fenlera.tia.databinding.FragmentPtMainBinding;
+import kr.co.fenlera.tia.pt.main.PTMainFragment;
+import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
+import kr.co.fenlera.tia.tbike.data.RepositoryProviderProduct;
+import kr.co.fenlera.tia.tbike.data.source.local.AppDatabase;
+import kr.co.fenlera.tia.tbike.data.source.local.AppPreference;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import wellevel.task.TaskExecutors;
+
+/**
+ * The public-transport hub (job 5): PTMainActivity opens its navigation graph's first screen, PTMainFragment, bound to
+ * the recent-search and favourite-stop view models; a logged-out member gets the alarm-agreement popup and no requests.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class PTMainActivityTest {
+
+    @Before
+    public void installData() {
+        Application app = RuntimeEnvironment.getApplication();
+        TaskExecutors.initializeForAndroid();
+        AppPreference.install(app);
+        AppDatabase.install(app);
+        AppDataRepositories.install(RepositoryProviderProduct.from(app));
+    }
+
+    @Test
+    public void hubOpensItsMainScreenLoggedOut() {
+        PTMainActivity activity = Robolectric.buildActivity(PTMainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        assertTrue(shown instanceof PTMainFragment);
+        FragmentPtMainBinding binding = DataBindingUtil.getBinding(shown.requireView());
+        assertEquals(View.VISIBLE, binding.bottomPopup.getVisibility());
+        assertEquals(Boolean.TRUE, binding.getViewModel().getAlarmAgreed().getValue());
+        assertNull(binding.getViewModel().getHistoryList().getValue());
+    }
+}
