@@ -6,6 +6,9 @@ import static org.junit.Assert.assertNotNull;
 
 import android.app.Application;
 
+import androidx.lifecycle.MutableLiveData;
+
+import java.lang.reflect.Method;
 import java.util.List;
 
 import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
@@ -35,6 +38,16 @@ public class BusStationViewModelTest {
         AppDataRepositories.install(RepositoryProviderProduct.from(app));
     }
 
+    /** Calls a Kotlin internal member, whose JVM name carries the module's name after a '$'. */
+    private static Object internal(Object target, String name) throws ReflectiveOperationException {
+        for (Method method : target.getClass().getMethods()) {
+            if (method.getName().startsWith(name + "$")) {
+                return method.invoke(target);
+            }
+        }
+        throw new NoSuchMethodException(name);
+    }
+
     @Test
     public void loggedOutFavouritesAskForLogin() {
         BusStationViewModel viewModel = new BusStationViewModel();
@@ -45,7 +58,8 @@ public class BusStationViewModelTest {
     }
 
     @Test
-    public void arrivalTimesCountDownToZero() {
+    @SuppressWarnings("unchecked")
+    public void arrivalTimesCountDownToZero() throws ReflectiveOperationException {
         FavoriteBusData stop = new FavoriteBusData();
         FavoriteBusData.FavoriteRoute2 soon = stop.new FavoriteRoute2();
         soon.arrivalDuration1 = 1;
@@ -54,10 +68,10 @@ public class BusStationViewModelTest {
         stop.routeFavorites = List.of(soon, none);
         FavoriteBusData noRoutes = new FavoriteBusData();
         BusStationViewModel viewModel = new BusStationViewModel();
-        viewModel.getMutableStations$tia().setValue(List.of(noRoutes, stop));
+        ((MutableLiveData<List<FavoriteBusData>>) internal(viewModel, "getMutableStations")).setValue(List.of(noRoutes, stop));
 
-        viewModel.tickCountdowns$tia();
-        viewModel.tickCountdowns$tia();
+        internal(viewModel, "tickCountdowns");
+        internal(viewModel, "tickCountdowns");
         assertEquals(0, soon.arrivalDuration1);
         assertEquals(93, soon.arrivalDuration2);
         assertEquals(0, none.arrivalDuration1);
