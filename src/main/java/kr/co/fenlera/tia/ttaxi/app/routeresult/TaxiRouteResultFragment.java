@@ -2,7 +2,6 @@ package kr.co.fenlera.tia.ttaxi.app.routeresult;
 
 import android.content.Intent;
 import kr.co.fenlera.tia.tbike.data.RouteSearchDataStore;
-import kr.co.fenlera.tia.tbike.data.model.Route;
 import kr.co.fenlera.tia.tbike.data.model.RoutePoint;
 import android.net.Uri;
 import android.os.Bundle;
@@ -26,6 +25,7 @@ import kr.co.fenlera.tia.ttaxi.models.CallState;
 
 import unnamed.RouteMapController;
 import unnamed.RouteResultData;
+import unnamed.SearchAddressModel;
 import unnamed.TaxiPositionResponse;
 import unnamed.TaxiRouteViewModel;
 
@@ -152,12 +152,10 @@ public class TaxiRouteResultFragment extends BaseFragment {
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
         viewModel = new ViewModelProvider(this).get(TaxiRouteViewModel.class);
-        // The route's places are handed on in the route search store (the taxi main, intro and call restore set them).
-        Route route = RouteSearchDataStore.getInstance().getCurrentRoute();
-        if (route != null) {
-            startPoint = route.getStartPoint();
-            endPoint = route.getEndPoint();
-        }
+        // The route's places are handed on as the route search store's search models (the taxi main map and search,
+        // the intro and the call restore set them before opening this screen).
+        startPoint = routePoint(RouteSearchDataStore.getInstance().getStartSearchAddressModel());
+        endPoint = routePoint(RouteSearchDataStore.getInstance().getEndSearchAddressModel());
 
         mapController = new RouteMapController(this);
         mapController.initMap();
@@ -165,6 +163,12 @@ public class TaxiRouteResultFragment extends BaseFragment {
         binding.fab.setOnClickListener(v -> myLocationClick());
         binding.ivPrev.setOnClickListener(v -> requireActivity().onBackPressed());
         updateBottomSheetView();
+    }
+
+    private static RoutePoint routePoint(SearchAddressModel place) {
+        if (place == null) return null;
+        return new RoutePoint.Builder().setName(place.getName()).setJibunAddress(place.getJibunAddress())
+                .setRoadAddress(place.getRoadAddress()).setX(String.valueOf(place.getX())).setY(String.valueOf(place.getY())).build();
     }
 
     @Override
