@@ -624,7 +624,8 @@ public class ReflectiveInvoker {
                 return ((android.view.View) target).getViewTreeObserver();
             }
             case ReflectiveInvoker.addListenerId: {
-                ((android.view.ViewTreeObserver) target).addOnDrawListener((android.view.ViewTreeObserver.OnDrawListener) args[0]);
+                // UIController's one-shot layout listener takes itself off the observer once the view is laid out
+                ((android.view.ViewTreeObserver) target).removeOnGlobalLayoutListener((android.view.ViewTreeObserver.OnGlobalLayoutListener) args[0]);
                 return null;
             }
             case ReflectiveInvoker.GET_INTERPOLATION: {

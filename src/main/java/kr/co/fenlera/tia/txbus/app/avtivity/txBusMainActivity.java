@@ -265,6 +265,8 @@ public class txBusMainActivity extends AppCompatActivity implements MainFragment
             startType = (StartType) type;
         }
         RuntimeConfig.instance().isArpr = getIntent().getBooleanExtra(EXTRA_AIRPORT_BUS, false);
+        // the member number the opening screen hands on is the login the booking screens check
+        SessionHolder.userId = getIntent().getStringExtra(EXTRA_MEM_SNO);
 
         LinearLayout root = new LinearLayout(this);
         root.setOrientation(LinearLayout.VERTICAL);
