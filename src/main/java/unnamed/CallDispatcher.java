@@ -5401,6 +5401,10 @@ public class CallDispatcher {
                 return ((java.lang.Object) target).equals(args[0]);
             }
             case CallDispatcher.INT_VALUE_CODE: {
+                if (target instanceof java.lang.String) {
+                    // the request header step asks a token's length this way
+                    return ((java.lang.String) target).length();
+                }
                 return ((java.lang.Number) target).intValue();
             }
             case CallDispatcher.COLOR_CODE: {
