@@ -31,6 +31,7 @@ import org.robolectric.annotation.Config;
 
 import kr.co.fenlera.tia.al.data.enums.ALJourneyType;
 import kr.co.fenlera.tia.al.module.db.ALDatabase;
+import kr.co.fenlera.tia.al.ui.bridge.ALBridgeActivity;
 import kr.co.fenlera.tia.databinding.AlertLayoutBinding;
 import kr.co.fenlera.tia.tbike.app.dialog.AlertDialogFragment;
 import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
@@ -56,12 +57,7 @@ public class ALSearchLoadingActivityTest {
 
     @Test
     public void searchAsksForTheJourneysFlightsAndShowsTheServersRefusal() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        ResourceHelper.install(app);
-        AppPreference.install(app);
-        AppDatabase.install(app);
-        AppDataRepositories.install(RepositoryProviderProduct.from(app));
-        ALDatabase.Companion.setInstance(Room.inMemoryDatabaseBuilder(app, ALDatabase.class).allowMainThreadQueries().build());
+        Application app = setUpApp();
 
         BlockingQueue<String> requests = new ArrayBlockingQueue<>(4);
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
@@ -86,6 +82,7 @@ public class ALSearchLoadingActivityTest {
             journey.setEndDate(new GregorianCalendar(2026, 11, 23));
             journey.setPassengerInfo(new PassengerInfo(2, 1, 0, journey.getPassengerInfo().getSeatType()));
             ReservationStore.INSTANCE.setState(journey);
+            ReservationStore.INSTANCE.getDvuItems().clear();
             ReservationStore.INSTANCE.getDvuItems().add("Y"); // the base info the bridge receives; without it the screen restarts the bridge
 
             ALSearchLoadingActivity activity = Robolectric.buildActivity(ALSearchLoadingActivity.class,
@@ -111,5 +108,28 @@ public class ALSearchLoadingActivityTest {
             server.stop(0);
             System.clearProperty("tia.server.url");
         }
+    }
+
+    /** A flight screen opened before the base info has come (codes, airports) sends the user through the bridge first. */
+    @Test
+    public void screenOpenedBeforeTheBaseInfoStartsTheBridge() {
+        Application app = setUpApp();
+        ReservationStore.INSTANCE.getDvuItems().clear();
+
+        Robolectric.buildActivity(ALSearchLoadingActivity.class, new Intent(app, ALSearchLoadingActivity.class)).setup();
+
+        Intent next = shadowOf(app).getNextStartedActivity();
+        assertNotNull(next);
+        assertEquals(ALBridgeActivity.class.getName(), next.getComponent().getClassName());
+    }
+
+    private static Application setUpApp() {
+        Application app = RuntimeEnvironment.getApplication();
+        ResourceHelper.install(app);
+        AppPreference.install(app);
+        AppDatabase.install(app);
+        AppDataRepositories.install(RepositoryProviderProduct.from(app));
+        ALDatabase.Companion.setInstance(Room.inMemoryDatabaseBuilder(app, ALDatabase.class).allowMainThreadQueries().build());
+        return app;
     }
 }

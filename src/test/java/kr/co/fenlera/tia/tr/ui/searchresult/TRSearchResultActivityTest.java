@@ -1,6 +1,7 @@
 package kr.co.fenlera.tia.tr.ui.searchresult;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,7 +12,6 @@ import android.os.Looper;
 import com.sun.net.httpserver.HttpServer;
 
 import java.io.ByteArrayOutputStream;
-import java.io.InputStream;
 import java.net.InetSocketAddress;
 import java.nio.charset.StandardCharsets;
 import java.util.concurrent.ArrayBlockingQueue;
@@ -27,6 +27,7 @@ import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
+import kr.co.fenlera.tia.tgo.app.duplication.DuplicationActivity;
 import kr.co.fenlera.tia.tbike.data.RepositoryProviderProduct;
 import kr.co.fenlera.tia.tbike.data.source.local.AppPreference;
 import kr.co.fenlera.tia.tbike.data.source.local.AppDatabase;
@@ -48,32 +49,12 @@ public class TRSearchResultActivityTest {
 
     @Test
     public void searchAsksTheServerForTheTrainsOfTheChosenRouteAndShowsItsAnswer() throws Exception {
-        Application app = RuntimeEnvironment.getApplication();
-        ResourceHelper.install(app);
-        AppPreference.install(app);
-        AppDatabase.install(app);
-        AppDataRepositories.install(RepositoryProviderProduct.from(app));
+        Application app = setUpApp();
 
         BlockingQueue<String> requests = new ArrayBlockingQueue<>(4);
-        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
-        server.createContext("/", exchange -> {
-            InputStream in = exchange.getRequestBody();
-            ByteArrayOutputStream body = new ByteArrayOutputStream();
-            in.transferTo(body);
-            requests.add(exchange.getRequestURI().getPath() + " " + body.toString(StandardCharsets.UTF_8));
-            byte[] answer = "{\"err_cod\":\"E100\",\"err_msg\":\"No trains on this day\"}".getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().add("Content-Type", "application/json");
-            exchange.sendResponseHeaders(200, answer.length);
-            exchange.getResponseBody().write(answer);
-            exchange.close();
-        });
-        server.start();
-        System.setProperty("tia.server.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        HttpServer server = startServer(requests, 200, "{\"err_cod\":\"E100\",\"err_msg\":\"No trains on this day\"}");
         try {
-            TRDispatchItem item = new TRDispatchItem(TRFlightType.ONE_WAY, "0551", "0020", "20261220", "080000", "", "",
-                    new TRSeatsNumberItem(1, 1, 0, 0));
-            Intent intent = new Intent(app, TRSearchResultActivity.class).putExtra("item", item);
-            TRSearchResultActivity activity = Robolectric.buildActivity(TRSearchResultActivity.class, intent).setup().get();
+            TRSearchResultActivity activity = openSearch(app);
 
             String request = requests.poll(10, TimeUnit.SECONDS);
             assertTrue(request, request.startsWith("/api/r/train/v1/selectTrnList "));
@@ -90,5 +71,63 @@ public class TRSearchResultActivityTest {
             server.stop(0);
             System.clearProperty("tia.server.url");
         }
+    }
+
+    /** A search answered "logged in elsewhere" (HTTP 406) sends the user to the duplicate-login screen. */
+    @Test
+    public void searchAnsweredWithDuplicateLoginOpensTheDuplicateLoginScreen() throws Exception {
+        Application app = setUpApp();
+        BlockingQueue<String> requests = new ArrayBlockingQueue<>(4);
+        HttpServer server = startServer(requests, 406, "{\"err_cod\":\"E406\",\"err_msg\":\"logged in elsewhere\"}");
+        try {
+            openSearch(app);
+            assertNotNull(requests.poll(10, TimeUnit.SECONDS));
+            Intent next = null;
+            for (int i = 0; i < 50 && next == null; i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+                next = shadowOf(app).getNextStartedActivity();
+            }
+            assertNotNull(next);
+            assertEquals(DuplicationActivity.class.getName(), next.getComponent().getClassName());
+        } finally {
+            server.stop(0);
+            System.clearProperty("tia.server.url");
+        }
+    }
+
+    private static Application setUpApp() {
+        Application app = RuntimeEnvironment.getApplication();
+        ResourceHelper.install(app);
+        AppPreference.install(app);
+        AppDatabase.install(app);
+        AppDataRepositories.install(RepositoryProviderProduct.from(app));
+        return app;
+    }
+
+    /** Opens the results screen as the main screen means to: Seoul to Busan on 2026-12-20 from 08:00, one adult and one child. */
+    private static TRSearchResultActivity openSearch(Application app) {
+        TRDispatchItem item = new TRDispatchItem(TRFlightType.ONE_WAY, "0551", "0020", "20261220", "080000", "", "",
+                new TRSeatsNumberItem(1, 1, 0, 0));
+        Intent intent = new Intent(app, TRSearchResultActivity.class).putExtra("item", item);
+        return Robolectric.buildActivity(TRSearchResultActivity.class, intent).setup().get();
+    }
+
+    /** A local train server: records each request's path and body, answers each with the given status and JSON body. */
+    private static HttpServer startServer(BlockingQueue<String> requests, int status, String json) throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);
+        server.createContext("/", exchange -> {
+            ByteArrayOutputStream body = new ByteArrayOutputStream();
+            exchange.getRequestBody().transferTo(body);
+            requests.add(exchange.getRequestURI().getPath() + " " + body.toString(StandardCharsets.UTF_8));
+            byte[] answer = json.getBytes(StandardCharsets.UTF_8);
+            exchange.getResponseHeaders().add("Content-Type", "application/json");
+            exchange.sendResponseHeaders(status, answer.length);
+            exchange.getResponseBody().write(answer);
+            exchange.close();
+        });
+        server.start();
+        System.setProperty("tia.server.url", "http://127.0.0.1:" + server.getAddress().getPort() + "/");
+        return server;
     }
 }
