@@ -24,9 +24,10 @@ class TicketViewModel(private val repository: TicketService) : RequestViewModel(
     private val _paymentDetails = MutableLiveData<List<TRPaymentDetailInfo>>()
     val paymentDetails: LiveData<List<TRPaymentDetailInfo>> = _paymentDetails
 
-    private var nationalMeritDiscount = false
+    // Whether a seat took the national-merit discount (the rows then hide their amounts)
+    private val nationalMeritDiscount = MutableLiveData(false)
 
-    fun isNationalMeritDiscount(): Boolean = nationalMeritDiscount
+    fun isNationalMeritDiscount(): LiveData<Boolean> = nationalMeritDiscount
 
     fun loadTicketView(pnrNo: String, tkSttCd: String, reqDtm: String) {
         launchRequest<TicketViewModel, TRTicketViewResponse>(
@@ -53,7 +54,7 @@ class TicketViewModel(private val repository: TicketService) : RequestViewModel(
             paymentMethodAmount = (pymInfo?.totStlAmt ?: 0).toString()
         )
         _companion.value = !pymInfo?.pymCancDtm.isNullOrEmpty()
-        nationalMeritDiscount = (outbound + inbound).any { ticket ->
+        nationalMeritDiscount.value = (outbound + inbound).any { ticket ->
             ticket.seatList.orEmpty().any {
                 it.dcntKndCd == TRDiscountType.NATIONAL_MERIT.code || it.dcntKndCd == TRDiscountType.NATIONAL_MERIT_COMPANION.code
             }
