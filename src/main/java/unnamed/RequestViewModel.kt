@@ -21,6 +21,9 @@ abstract class RequestViewModel : ViewModel() {
 
     val disposables = CompositeDisposable()
 
+    // The train screens show an alert's text (TRBaseBindingActivity), so the network error is put as its text
+    private fun networkErrorAlert() = UiEvent.Alert(ResourceHelper.getInstance().getString(R.string.tr_network_error_msg))
+
     /**
      * 서버 요청: 중복 로그인이면 Idle, 실패 응답이면 서버 메시지, 통신 오류면 네트워크 오류 알림
      */
@@ -41,11 +44,11 @@ abstract class RequestViewModel : ViewModel() {
                     base == null || base.isSuccess() -> onSuccess(response)
                     base.isDuplicateLogin() -> if (showSessionExpiration) stateData.value = ConsumableValue(UiEvent.Idle)
                     showErrorDialog -> stateData.value = ConsumableValue(
-                        base.errorMessage?.let { UiEvent.Alert(it) } ?: UiEvent.AlertRes(R.string.tr_network_error_msg)
+                        base.errorMessage?.let { UiEvent.Alert(it) } ?: networkErrorAlert()
                     )
                 }
             }, {
-                if (showErrorDialog) stateData.value = ConsumableValue(UiEvent.AlertRes(R.string.tr_network_error_msg))
+                if (showErrorDialog) stateData.value = ConsumableValue(networkErrorAlert())
             })
             .also { disposables.add(it) }
     }
@@ -78,13 +81,13 @@ abstract class RequestViewModel : ViewModel() {
                     else -> {
                         onError(base.errorCode ?: "", base.errorMessage ?: "")
                         if (base.errorCode !in exceptions) stateData.value = ConsumableValue(
-                            base.errorMessage?.let { UiEvent.Alert(it) } ?: UiEvent.AlertRes(R.string.tr_network_error_msg)
+                            base.errorMessage?.let { UiEvent.Alert(it) } ?: networkErrorAlert()
                         )
                     }
                 }
             }, {
                 onFailure()
-                stateData.value = ConsumableValue(UiEvent.AlertRes(R.string.tr_network_error_msg))
+                stateData.value = ConsumableValue(networkErrorAlert())
             })
             .also { disposables.add(it) }
     }

@@ -18,6 +18,8 @@ import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import androidx.databinding.DataBindingUtil;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,6 +28,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
+import kr.co.fenlera.tia.R;
+import kr.co.fenlera.tia.databinding.AlertLayoutBinding;
+import kr.co.fenlera.tia.tbike.app.dialog.AlertDialogFragment;
 import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
 import kr.co.fenlera.tia.tgo.app.duplication.DuplicationActivity;
 import kr.co.fenlera.tia.tbike.data.RepositoryProviderProduct;
@@ -73,9 +78,12 @@ public class TRSearchResultActivityTest {
         }
     }
 
-    /** A search answered "logged in elsewhere" (HTTP 406) sends the user to the duplicate-login screen. */
+    /**
+     * The search's failures: answered "logged in elsewhere" (HTTP 406), it sends the user to the duplicate-login screen;
+     * with the train server out of reach, it shows the network error.
+     */
     @Test
-    public void searchAnsweredWithDuplicateLoginOpensTheDuplicateLoginScreen() throws Exception {
+    public void searchFailuresOpenTheDuplicateLoginScreenOrShowTheNetworkError() throws Exception {
         Application app = setUpApp();
         BlockingQueue<String> requests = new ArrayBlockingQueue<>(4);
         HttpServer server = startServer(requests, 406, "{\"err_cod\":\"E406\",\"err_msg\":\"logged in elsewhere\"}");
@@ -92,6 +100,22 @@ public class TRSearchResultActivityTest {
             assertEquals(DuplicationActivity.class.getName(), next.getComponent().getClassName());
         } finally {
             server.stop(0);
+        }
+
+        // the stopped server's port no longer answers
+        TRSearchResultActivity activity = openSearch(app);
+        try {
+            AlertDialogFragment dialog = null;
+            for (int i = 0; i < 100 && dialog == null; i++) {
+                Thread.sleep(100);
+                shadowOf(Looper.getMainLooper()).idle();
+                dialog = (AlertDialogFragment) activity.getSupportFragmentManager().findFragmentByTag(AlertDialogFragment.FRAGMENT_TAG);
+            }
+            assertNotNull(dialog);
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(app.getString(R.string.tr_network_error_msg),
+                    ((AlertLayoutBinding) DataBindingUtil.findBinding(dialog.getView())).getMessage());
+        } finally {
             System.clearProperty("tia.server.url");
         }
     }
