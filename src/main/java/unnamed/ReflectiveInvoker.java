@@ -624,7 +624,7 @@ public class ReflectiveInvoker {
                 return ((android.view.View) target).getViewTreeObserver();
             }
             case ReflectiveInvoker.addListenerId: {
-                ((android.view.ViewTreeObserver) target).addOnDrawListener((android.view.ViewTreeObserver.OnDrawListener) args[0]);
+                ((android.view.ViewTreeObserver) target).removeOnGlobalLayoutListener((android.view.ViewTreeObserver.OnGlobalLayoutListener) args[0]);
                 return null;
             }
             case ReflectiveInvoker.GET_INTERPOLATION: {
