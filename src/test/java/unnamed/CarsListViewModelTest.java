@@ -93,4 +93,21 @@ public class CarsListViewModelTest {
         assertTrue(viewModel.getVehiclesData().getValue().get(1).isOverseas());
         assertTrue(viewModel.getIsFirstCallComplete().getValue());
     }
+
+    @Test
+    public void refusedSearchShowsServerMessageAndNoCars() {
+        ResponseBody body = ResponseBody.create(MediaType.parse("application/json"), "{\"err_cod\":\"E210\",\"err_msg\":\"no cars at this time\"}");
+        CarsListViewModel viewModel = listAnswering(Response.error(400, body));
+        List<UiState> states = new ArrayList<>();
+        viewModel.getState().observeForever(value -> states.add(value.value));
+        viewModel.setLatitude(37.55);
+        viewModel.setLongitude(126.97);
+        viewModel.setDistrictAndTown("202612200900", "202612221000");
+        viewModel.setPoiName("Seoul station");
+        ShadowLooper.idleMainLooper();
+
+        assertEquals("N", requests.get(0).isJejuRequest());
+        assertTrue(states.toString(), states.contains(new UiState.Alert("no cars at this time", false)));
+        assertNull(viewModel.getVehiclesData().getValue());
+    }
 }
