@@ -33,7 +33,7 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import wellevel.task.TaskExecutors;
 
-/** Renting a public bike (job 9): returning a QR bike sends the return to the bike server and ends the lock session. */
+/** Renting a public bike (job 9): the QR bike rent and return go to the bike server; a refusal is told to the rental screen. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class QrBikeRentalHandlerTest {
@@ -112,5 +112,21 @@ public class QrBikeRentalHandlerTest {
         String cannotReturn = RuntimeEnvironment.getApplication().getString(R.string.bike_return_error_cannot_return);
         assertEquals(1, refused.events.size());
         assertTrue(refused.events.get(0), refused.events.get(0).startsWith("error:") && refused.events.get(0).endsWith(cannotReturn));
+    }
+
+    @Test
+    public void rentIsSentWithCouponAndBikeAndRefusalAsksToRetry() throws Exception {
+        serverAnswers("{\"rstCd\":200,\"dta\":{\"rspCd\":\"1\",\"data\":{\"bcclId\":\"SPB-1234\",\"rntYn\":\"N\"}}}");
+        QRBikeRentalData rental = new QRBikeRentalData(QRBikeProcessType.RENTAL, "SPB-1234", "LOCK-1234", "R-77");
+        rental.cpnSno = "C-5";
+        Screen screen = new Screen();
+        new BleRentCheckAction(new QrBikeRentalHandler(), rental, screen).invoke();
+        awaitEvent(screen);
+
+        assertEquals(1, sent.size());
+        assertTrue(sent.get(0), sent.get(0).contains("\"cpnSno\":\"C-5\"") && sent.get(0).contains("\"bcclId\":\"SPB-1234\""));
+        assertTrue(sent.get(0), sent.get(0).contains("\"rntReqSno\":\"R-77\""));
+        String retry = RuntimeEnvironment.getApplication().getString(R.string.bike_rental_error_retry);
+        assertEquals("[error:" + retry + "]", screen.events.toString());
     }
 }
