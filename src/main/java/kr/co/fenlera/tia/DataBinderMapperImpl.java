@@ -112,6 +112,8 @@ import kr.co.fenlera.tia.databinding.BottomSheetAlPassengerSelectBindingImpl;
 import kr.co.fenlera.tia.databinding.ActivityAlPaymentBindingImpl;
 import kr.co.fenlera.tia.databinding.ActivityAlPaymentSuccessBindingImpl;
 import kr.co.fenlera.tia.databinding.ActivityAlSummaryBindingImpl;
+import kr.co.fenlera.tia.databinding.ActivityCrCouponBindingImpl;
+import kr.co.fenlera.tia.databinding.ActivityCrDateSelectBindingImpl;
 import kr.co.fenlera.tia.databinding.BottomSheetAlBookmarkBindingImpl;
 import kr.co.fenlera.tia.databinding.BottomSheetAlCancelReasonSelectBindingImpl;
 import kr.co.fenlera.tia.databinding.BottomSheetAlDateSelectBindingImpl;
@@ -1731,6 +1733,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYALSUMMARY = 854;
 
+  private static final int LAYOUT_ACTIVITYCRCOUPON = 870;
+
+  private static final int LAYOUT_ACTIVITYCRDATESELECT = 871;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(845);
 
   static {
@@ -1831,6 +1837,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.activity_al_payment, LAYOUT_ACTIVITYALPAYMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.activity_al_payment_success, LAYOUT_ACTIVITYALPAYMENTSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.activity_al_summary, LAYOUT_ACTIVITYALSUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.activity_cr_coupon, LAYOUT_ACTIVITYCRCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.activity_cr_date_select, LAYOUT_ACTIVITYCRDATESELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.bottom_sheet_al_bookmark, LAYOUT_BOTTOMSHEETALBOOKMARK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.bottom_sheet_al_cancel_reason_select, LAYOUT_BOTTOMSHEETALCANCELREASONSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.bottom_sheet_al_date_select, LAYOUT_BOTTOMSHEETALDATESELECT);
@@ -8379,6 +8387,18 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_al_summary is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYCRCOUPON: {
+        if ("layout/activity_cr_coupon_0".equals(tag)) {
+          return new ActivityCrCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cr_coupon is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCRDATESELECT: {
+        if ("layout/activity_cr_date_select_0".equals(tag)) {
+          return new ActivityCrDateSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cr_date_select is invalid. Received: " + tag);
+      }
     }
     return null;
   }
@@ -8443,6 +8463,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return internalGetViewDataBinder15(component, view, localizedLayoutId, tag);
         }
         case 16: {
+          return internalGetViewDataBinder16(component, view, localizedLayoutId, tag);
+        }
+        case 17: {
+          // the rows from 851 on were added to internalGetViewDataBinder16's switch
           return internalGetViewDataBinder16(component, view, localizedLayoutId, tag);
         }
       }

@@ -399,6 +399,7 @@ class CRSelectDateActivity : CRBaseActivity<ActivityCrDateSelectBinding>(R.layou
                 StringDecryptor.decryptThreeKeysDataFourth(1811147898, 883105971, -1149776248, byteArrayOf(), false)
             else -> StringDecryptor.decryptTwoKeysDataSecond(897522501, byteArrayOf(), 960698645, false)
         }
+        availableTime = "$openTime ~ $closeTime"
     }
 
     private fun initListener() {
