@@ -13,6 +13,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kotlin.Unit;
+import kr.co.fenlera.tia.R;
 import kr.co.fenlera.tia.pm.base.type.PMBaseType;
 import kr.co.fenlera.tia.tbike.network.retrofit.TIAPmScooterService;
 
@@ -37,7 +38,7 @@ import wellevel.task.TaskExecutors;
 
 /**
  * Riding a kickboard (job 10): ending the ride (as My Journey's return does) sends the return with where the rider stands,
- * and tells a paid return, a return left unpaid and a refused one apart.
+ * and tells a paid return, a return left unpaid and a refused one apart; a temporary lock pauses the ride or tells why not.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -101,5 +102,33 @@ public class ScooterRentHelperTest {
         assertEquals("unpaid", returnAnswered("{\"rtrnYn\":\"Y\",\"pymYn\":\"N\"}"));
         assertEquals("refused:not a parking zone",
                 returnAnswered("{\"rtrnYn\":\"N\",\"msg\":[{\"ctt\":\"not a parking zone\"}]}"));
+    }
+
+    private String tempLockAnswered(String json) throws InterruptedException {
+        serverAnswers(json);
+        outcome.clear();
+        ScooterRentHelper.processTempLockWithDialog(activity, new LatLng(37.55, 126.97), PMBaseType.XING_XING, "USE-9", "R-31",
+                () -> Unit.INSTANCE,
+                message -> { outcome.add("locked:" + message); return Unit.INSTANCE; },
+                message -> { outcome.add("failed:" + message); return Unit.INSTANCE; });
+        for (int i = 0; i < 200 && outcome.isEmpty(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        return String.join(",", outcome);
+    }
+
+    @Test
+    public void temporaryLockPausesTheRideOrTellsWhyNot() throws Exception {
+        // rspCd and pauseYn are compared with hidden values; their stand-ins answer "1"
+        assertEquals("locked:" + activity.getString(R.string.xingxing_lock_temp_succeed),
+                tempLockAnswered("{\"rstCd\":200,\"dta\":{\"rspCd\":\"1\",\"data\":{\"pauseYn\":\"1\",\"msg\":\"\"}}}"));
+        assertTrue(sent.get(sent.size() - 1), sent.get(sent.size() - 1).contains("\"USE-9\"") && sent.get(sent.size() - 1).contains("37.55"));
+        assertEquals("locked:paused for 10 minutes",
+                tempLockAnswered("{\"rstCd\":200,\"dta\":{\"rspCd\":\"1\",\"data\":{\"pauseYn\":\"1\",\"msg\":\"paused for 10 minutes\"}}}"));
+        assertEquals("failed:not in a parking zone",
+                tempLockAnswered("{\"rstCd\":200,\"dta\":{\"rspCd\":\"1\",\"data\":{\"pauseYn\":\"N\",\"msg\":\"not in a parking zone\"}}}"));
+        assertEquals("failed:server busy",
+                tempLockAnswered("{\"rstCd\":200,\"dta\":{\"rspCd\":\"E1\",\"rspMsg\":\"server busy\",\"data\":{}}}"));
     }
 }
