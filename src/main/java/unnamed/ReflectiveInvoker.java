@@ -3500,6 +3500,9 @@ public class ReflectiveInvoker {
                 ((android.app.Activity) target).removeDialog(((Number) args[0]).intValue());
                 return null;
             }
+            case ReflectiveInvoker.defaultColorCode: {
+                return android.graphics.Color.parseColor(com.igaworks.adpopcorn.style.StyleManager.DEFAULT_COLOR);
+            }
             case ReflectiveInvoker.GET_TEXT_COLOR: {
                 return android.widget.TextView.getTextColor((android.content.Context) args[0], (android.content.res.TypedArray) args[1], ((Number) args[2]).intValue());
             }
