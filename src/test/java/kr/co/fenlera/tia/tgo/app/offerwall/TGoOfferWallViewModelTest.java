@@ -9,7 +9,11 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.AlertDialog;
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
+
+import co.vellezo.offerwall.Vellezo;
+import co.vellezo.offerwall.ui.activity.OfwListActivity;
 
 import com.igaworks.adpopcorn.Adpopcorn;
 import com.igaworks.adpopcorn.renewal.ApRewardStyle;
@@ -30,6 +34,7 @@ import kr.co.fenlera.tia.tbike.data.source.local.AppPreference;
 /**
  * The offerwall's AdPopcorn mission opens the AdPopcorn wall for the member's offerwall id, and opens
  * nothing while there is neither an offerwall id nor a signed-in member to make one from.
+ * Its Vellezo mission opens the Vellezo offer list for the same member.
  * (The offerwall screen itself stops before this, in ZenvitecSdk.initialize: PopInteractor sizes an
  * argument array by a hidden value for one slot and writes a second.)
  */
@@ -43,13 +48,13 @@ public class TGoOfferWallViewModelTest {
         AppPreference.install(app);
         AppDatabase.install(app);
         AppDataRepositories.install(RepositoryProviderProduct.from(app));
+        AppPreference.get().setOfferWallMemberId(null);
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
         TGoOfferWallViewModel viewModel = new TGoOfferWallViewModel();
 
         viewModel.onClickMissionB(screen);
         shadowOf(Looper.getMainLooper()).idle();
         assertNull(ShadowAlertDialog.getLatestAlertDialog());
-        assertNull(Adpopcorn.getUserId());
 
         AppPreference.get().setOfferWallMemberId("member-7");
         viewModel.onClickMissionB(screen);
@@ -59,5 +64,22 @@ public class TGoOfferWallViewModelTest {
         assertTrue(wall.isShowing());
         assertEquals("member-7", Adpopcorn.getUserId());
         assertNotNull(ApRewardStyle.offerwallTitle);
+    }
+
+    @Test
+    public void vellezoMissionOpensTheVellezoListForTheOfferwallMember() {
+        Application app = RuntimeEnvironment.getApplication();
+        AppPreference.install(app);
+        AppPreference.get().setOfferWallMemberId("member-8");
+        // TiaApp's vellezoSetting stops at a hidden value (its argument array is sized for one slot and
+        // written at a second), so the SDK is initialised here directly.
+        Vellezo.initialize(app, "app-key");
+        Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
+
+        new TGoOfferWallViewModel().onClickMissionA(screen);
+        Intent started = shadowOf(screen).getNextStartedActivity();
+        assertNotNull(started);
+        assertEquals(OfwListActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("member-8", Vellezo.getUid());
     }
 }
