@@ -43,6 +43,10 @@ open class Ad {
     @SerializedName("extra")
     var extra: MutableMap<String, Any> = mutableMapOf()
 
+    /** A shopping (cost per sale) ad, shown with its product's prices. */
+    val isCps: Boolean
+        get() = "cps".equals(revenueType, ignoreCase = true)
+
     fun hasExtra(key: String): Boolean = extra.containsKey(key)
 
     fun getExtra(key: String): Any? = extra[key]

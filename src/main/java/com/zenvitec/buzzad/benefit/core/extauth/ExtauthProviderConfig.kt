@@ -13,7 +13,7 @@ import com.zenvitec.buzzad.benefit.presentation.login.DefaultCheckLoginActionFac
  * @constructor Creates instance of [ExtauthProviderConfig]
  */
 class ExtauthProviderConfig(
-    val extauthProviderManagerFactory: ExtauthProviderManagerFactory? = null,
+    @JvmField val extauthProviderManagerFactory: ExtauthProviderManagerFactory? = null,
     val extauthProviderTickerManagerFactory: ExtauthProviderTickerManagerFactory? = null,
     val feedOpenActionFactory: CheckLoginActionFactory = DefaultCheckLoginActionFactory()
 ) : FeatureConfig
