@@ -10,12 +10,16 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
 import androidx.fragment.app.Fragment
+import com.zenvitec.buzzad.benefit.feed.benefithub.dailyreward.BenefitHubDailyRewardInterstitialViewHelper
 import com.zenvitec.buzzad.benefit.presentation.feed.FeedConfig
 import com.zenvitec.buzzad.benefit.presentation.navigation.EntryPoint
 
 class BenefitHubFragment : Fragment() {
     val feedConfig: FeedConfig?
         get() = arguments?.getSerializable(KEY_FEED_CONFIG) as? FeedConfig
+
+    /** Set once the hub's ads are bound; the empty page binds none. */
+    internal lateinit var dailyRewardInterstitialViewHelper: BenefitHubDailyRewardInterstitialViewHelper
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
         FrameLayout(inflater.context)

@@ -24,6 +24,12 @@ class NativeAd(val unitId: String, val ad: Ad) : NativeCampaign {
     val revenueType: String? get() = ad.revenueType
     val shoppingProduct: Product? get() = ad.product
 
+    fun hasExtra(key: String): Boolean = ad.hasExtra(key)
+
+    fun getExtra(key: String): Any? = ad.getExtra(key)
+
+    fun setExtra(key: String, value: Any) = ad.setExtra(key, value)
+
     fun addNativeAdEventListener(listener: NativeAdEventListener) {
         listeners.add(listener)
     }
