@@ -43,15 +43,14 @@ internal class RetryFeedErrorViewHolder(
         return binding.root
     }
 
-    override fun getLifecycle(): Lifecycle {
-        return lifecycleRegistry
-    }
+    override val lifecycle: Lifecycle
+        get() = lifecycleRegistry
 
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
         lifecycleRegistry.handleLifecycleEvent(event)
     }
 
-    override fun updateErrorView(adErrorType: AdError.AdErrorType, retryCount: Int) {
+    override fun updateErrorView(adErrorType: AdError.AdErrorType?, retryCount: Int) {
         viewModel.updateErrorActionAndErrorTextSet(adErrorType, retryCount, !hasNextTab())
     }
 
@@ -81,7 +80,7 @@ internal class RetryFeedErrorViewHolder(
     private fun onErrorTextSetChanged(errorTextSet: ErrorTextSet) {
         if (currentErrorTextSet == errorTextSet) return
         currentErrorTextSet = errorTextSet
-        if (!errorTextSet.isEmptySet) {
+        if (!errorTextSet.isEmptySet()) {
             bindErrorTextSet(errorTextSet)
         }
         if (binding.feedErrorRetryButton.visibility == View.VISIBLE) {
