@@ -39,7 +39,9 @@ import kr.co.fenlera.tia.tbike.data.source.local.AppPreference;
  * argument array by a hidden value for one slot and writes a second.)
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
+// Its own sandbox (instrumentedPackages sets it apart), since the SDK singletons it initialises keep the first
+// Application they are given.
+@Config(application = Application.class, instrumentedPackages = "kr.co.fenlera.tia.tgo.app.offerwall")
 public class TGoOfferWallViewModelTest {
 
     @Test
