@@ -27,7 +27,6 @@ import com.igaworks.adpopcorn.cores.common.TextStyler;
 import com.igaworks.adpopcorn.cores.common.ViewUtil2;
 import com.igaworks.adpopcorn.cores.model.Offer;
 import com.igaworks.adpopcorn.image.PreferenceStore2;
-import com.igaworks.adpopcorn.image.ResourceImageLoader;
 import com.igaworks.adpopcorn.style.APSize;
 import com.igaworks.adpopcorn.style.StyleManager;
 
@@ -532,7 +531,7 @@ public class OfferDetailDialog2 extends Dialog {
 					ImageLoader2.loadImage(context, offer.getBannerImageUrl(), null, 0, 0,
 							new ImageLoader2.ImageLoadCallback() {
 						@Override
-						public void onImageLoaded(Bitmap bitmap) {
+						public void onLoaded(Bitmap bitmap) {
 							try {
 								if (bitmap != null) {
 									// Scale the banner height to the screen width relative to a 720px design
@@ -865,7 +864,7 @@ public class OfferDetailDialog2 extends Dialog {
 				int closeWidth = DisplayUtils.dpToPx(context, 24);
 				int closeHeight = DisplayUtils.dpToPx(context, 24);
 				closeParams = new RelativeLayout.LayoutParams(closeWidth, closeHeight);
-				ResourceImageLoader.load(context,
+				ImageLoader2.loadImage(context,
 						StringCipher.decode(633966025, 1045416653, new byte[]{}, 1957218218, -1682944442, false), closeButton,
 						Integer.parseInt(StringCipher.decode(-1156504538, new byte[]{}, -51830674, 894013921, -852028152,
 						false)) > 1);
