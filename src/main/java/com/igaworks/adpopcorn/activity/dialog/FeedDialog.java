@@ -23,14 +23,13 @@ import android.widget.TextView;
 import com.igaworks.adpopcorn.R;
 import com.igaworks.adpopcorn.cores.common.AppConfig;
 import com.igaworks.adpopcorn.cores.common.DisplayUtils;
-import com.igaworks.adpopcorn.cores.common.ImageLoader;
+import com.igaworks.adpopcorn.cores.common.ImageLoader2;
 import com.igaworks.adpopcorn.cores.common.TextStyler;
-import com.igaworks.adpopcorn.cores.common.ViewUtils;
+import com.igaworks.adpopcorn.cores.common.ViewUtil2;
 import com.igaworks.adpopcorn.cores.model.Offer;
 import com.igaworks.adpopcorn.style.APSize;
 import com.igaworks.adpopcorn.style.StyleManager;
-import com.igaworks.adpopcorn.support.AssetImageLoader;
-import com.igaworks.adpopcorn.support.PreferenceStore;
+import com.igaworks.adpopcorn.image.PreferenceStore2;
 
 import java.text.DecimalFormat;
 import java.util.Locale;
@@ -359,7 +358,7 @@ public class FeedDialog extends Dialog {
             guideIconParams.gravity = 16;
 			ApiCallDispatcher2.invoke(guideIcon, ApiCallDispatcher2.dispatchSetImageLayoutParams, new Object[]{guideIconParams});
 			ApiInvoker.invoke(guideIcon, ApiInvoker.dispatchSetScaleType, new Object[]{ImageView.ScaleType.FIT_XY});
-			AssetImageLoader.loadImage(context, StringResolver.decodeString1(new byte[]{}, -1032332589, -1403033354, 441517761, false), guideIcon, false);
+			ImageLoader2.loadImage(context, StringResolver.decodeString1(new byte[]{}, -1032332589, -1403033354, 441517761, false), guideIcon, false);
 			ApiCallDispatcher2.invoke(guideHeader, ApiCallDispatcher2.dispatchAddView, new Object[]{guideIcon});
 
             TextView guideTitle = new TextView(context);
@@ -394,12 +393,12 @@ public class FeedDialog extends Dialog {
             } else {
                 headerImageUrl = item.getImageUrl();
             }
-            ImageLoader.loadImage(context, headerImageUrl, headerImage, 0, 0, null);
+            ImageLoader2.loadImage(context, headerImageUrl, headerImage, 0, 0, null);
 
             if (detailImageView != null) {
-                ImageLoader.loadImage(context, item.getDetailImageUrl(), null, 0, 0, new ImageLoader.ImageLoadCallback() {
+                ImageLoader2.loadImage(context, item.getDetailImageUrl(), null, 0, 0, new ImageLoader2.ImageLoadCallback() {
                     @Override
-                    public void onBitmapLoaded(Bitmap bitmap) {
+                    public void onLoaded(Bitmap bitmap) {
                         try {
                             if (bitmap != null) {
                                 // Scale the detail image height from the 720 wide reference layout to the screen width.
@@ -560,7 +559,7 @@ public class FeedDialog extends Dialog {
             ApiCallDispatcher4.invokeByCode(leftIcon, ApiCallDispatcher4.dispatchSetTag,
                     new Object[]{(Integer) ContextInvoker.invoke(null, ContextInvoker.dispatchValueOf, new Object[]{zero})});
             ReflectiveCallDispatcher.invoke(leftIcon, ReflectiveCallDispatcher.dispatchSetImageClickListener, new Object[]{secondaryClickListener});
-            AssetImageLoader.loadImage(context, StringResolver.decodeString2(new byte[]{}, -1640924944, -208033770, 1740016002, -1458828214, false), leftIcon, false);
+            ImageLoader2.loadImage(context, StringResolver.decodeString2(new byte[]{}, -1640924944, -208033770, 1740016002, -1458828214, false), leftIcon, false);
             PorterDuff.Mode mode = PorterDuff.Mode.MULTIPLY;
             ApiInvoker.invoke(leftIcon, ApiInvoker.dispatchSetColorFilter, new Object[]{iconColor, mode});
 
@@ -594,7 +593,7 @@ public class FeedDialog extends Dialog {
             ApiCallDispatcher4.invokeByCode(rightIcon, ApiCallDispatcher4.dispatchSetTag,
                     new Object[]{(Integer) ContextInvoker.invoke(null, ContextInvoker.dispatchValueOf, new Object[]{one})});
             ReflectiveCallDispatcher.invoke(rightIcon, ReflectiveCallDispatcher.dispatchSetImageClickListener, new Object[]{secondaryClickListener});
-            AssetImageLoader.loadImage(context, StringResolver.decodeString7(-1662092066, -1625201583, 834755256, new byte[]{}, -1463086804, false), rightIcon, false);
+            ImageLoader2.loadImage(context, StringResolver.decodeString7(-1662092066, -1625201583, 834755256, new byte[]{}, -1463086804, false), rightIcon, false);
             ApiInvoker.invoke(rightIcon, ApiInvoker.dispatchSetColorFilter, new Object[]{iconColor, mode});
 
             TextView rightButton = new TextView(context);
@@ -656,7 +655,7 @@ public class FeedDialog extends Dialog {
             // -100 means no custom icon resource is configured.
             if (iconResourceId == -100) {
                 iconParams = new RelativeLayout.LayoutParams(DisplayUtils.dpToPx(context, 24), DisplayUtils.dpToPx(context, 24));
-                AssetImageLoader.loadImage(context, StringResolver.decodeString2(new byte[]{}, 1459369187, -1353403770, 282785516, 1485770826, false), headerIcon,
+                ImageLoader2.loadImage(context, StringResolver.decodeString2(new byte[]{}, 1459369187, -1353403770, 282785516, 1485770826, false), headerIcon,
                         Integer.parseInt(StringResolver.decodeString2(new byte[]{}, 1326660533, 1012721932, -1468136451, 2054688578, false)) > 1);
             } else {
                 APSize iconSize = StyleManager.getInstance().getSize(StringResolver.decodeString8(799248947, -449187490, 208433137, -1755984659, new byte[]{}, false));
@@ -739,8 +738,8 @@ public class FeedDialog extends Dialog {
 	@Override
 	public void onAttachedToWindow() {
         try {
-            PreferenceStore preferenceStore = PreferenceStore.getInstance();
-            if (preferenceStore.getBoolean(context, StringResolver.decodeString10(253313021, -1355399509, new byte[]{}, -950556283, false),
+            PreferenceStore2 preferenceStore = PreferenceStore2.getInstance();
+            if (preferenceStore.getBoolean2(context, StringResolver.decodeString10(253313021, -1355399509, new byte[]{}, -950556283, false),
                     StringResolver.decodeString11(-2052632114, new byte[]{}, -347374026, -651829796, -285082075, false),
                     Integer.parseInt(StringResolver.decodeString2(new byte[]{}, 1326660533, 1012721932, -1468136451, 2054688578, false)) > 1)) {
                 Window window = (Window) ContextInvoker.invoke(this, ContextInvoker.dispatchGetWindow,
@@ -784,7 +783,7 @@ public class FeedDialog extends Dialog {
     public void onStop() {
         try {
             super.onStop();
-            ViewUtils.releaseViews((View) ApiInvoker.invoke((Window) ContextInvoker.invoke(this, ContextInvoker.dispatchGetWindow,
+            ViewUtil2.releaseViews((View) ApiInvoker.invoke((Window) ContextInvoker.invoke(this, ContextInvoker.dispatchGetWindow,
                     new Object[Integer.parseInt(StringResolver.decodeString2(new byte[]{}, 1326660533, 1012721932, -1468136451, 2054688578, false)) > 1 ? 1 : 0]),
                     ApiInvoker.dispatchGetDecorView,
                     new Object[Integer.parseInt(StringResolver.decodeString2(new byte[]{}, 1326660533, 1012721932, -1468136451, 2054688578, false)) <= 1 ? 0 : 1]));
