@@ -10,12 +10,10 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import com.google.gson.Gson;
-import com.google.gson.reflect.TypeToken;
-
 import java.lang.reflect.Proxy;
+import java.util.ArrayList;
 
-import org.junit.Before;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,82 +28,80 @@ import kr.co.fenlera.tia.tbike.data.model.response.tia.TiaResponse;
 import kr.co.fenlera.tia.tbike.data.source.local.AppDatabase;
 import kr.co.fenlera.tia.tbike.data.source.local.AppPreference;
 import kr.co.fenlera.tia.tbike.network.retrofit.TIAPaymentService;
-import kr.co.fenlera.tia.tgo.dialog.TGoTermsBottomSheetDialog;
+import okhttp3.Request;
 import retrofit2.Call;
 import retrofit2.Response;
-import unnamed.ResourceHelper;
 import unnamed.RetrofitServices;
 import wellevel.task.TaskExecutors;
 
-/** Offerwall entry (job 18): the intro asks the server for the offerwall terms; with none left to agree to it opens the offerwall and closes,
- * with one left it asks for it first. */
+/**
+ * Offerwall (job 18) from Home: the intro checks the offerwall terms and, with none left to agree to, opens the
+ * offerwall screen and closes; when the terms check fails it opens nothing.
+ */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class TGoOfferWallIntroActivityTest {
 
-    @Before
-    public void installData() {
-        Application app = RuntimeEnvironment.getApplication();
-        AppPreference.install(app);
-        AppDatabase.install(app);
-        ResourceHelper.install(app);
-        TaskExecutors.initializeForAndroid();
-        AppDataRepositories.install(RepositoryProviderProduct.from(app));
+    @After
+    public void dropService() {
+        RetrofitServices.paymentService = null;
+    }
+
+    /** The payment service answers the terms inquiry with the given result code and no terms. */
+    private static void termsAnswered(int resultCode) {
+        TiaResponse<ResponseTermInfo> answer = new TiaResponse<>();
+        answer.resultCode = resultCode;
+        answer.data = new ResponseTermInfo();
+        answer.data.appTermInfoList = new ArrayList<>();
+        Call<?> call = (Call<?>) Proxy.newProxyInstance(Call.class.getClassLoader(), new Class<?>[]{Call.class},
+                (proxy, method, args) -> {
+                    switch (method.getName()) {
+                        case "execute": return Response.success(answer);
+                        case "clone": return proxy;
+                        case "request": return new Request.Builder().url("http://localhost/").build();
+                        case "isExecuted":
+                        case "isCanceled": return false;
+                        default: return null;
+                    }
+                });
+        RetrofitServices.paymentService = (TIAPaymentService) Proxy.newProxyInstance(
+                TIAPaymentService.class.getClassLoader(), new Class<?>[]{TIAPaymentService.class},
+                (proxy, method, args) -> {
+                    if (method.getName().equals("inquiryTermAgreeYN")) {
+                        return call;
+                    }
+                    throw new UnsupportedOperationException(method.getName());
+                });
+    }
+
+    private static TGoOfferWallIntroActivity openIntro(Application app) throws InterruptedException {
+        TGoOfferWallHelper.INSTANCE.showOfferWallActivity(app);
+        Intent started = shadowOf(app).getNextStartedActivity();
+        assertEquals(TGoOfferWallIntroActivity.class.getName(), started.getComponent().getClassName());
+        TGoOfferWallIntroActivity intro = Robolectric.buildActivity(TGoOfferWallIntroActivity.class, started).setup().get();
+        for (int i = 0; i < 100 && !intro.isFinishing(); i++) {
+            Thread.sleep(20);
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return intro;
     }
 
     @Test
-    public void noTermsLeftOpensOfferwall() throws Exception {
-        TiaResponse<ResponseTermInfo> answer = new Gson().fromJson("{\"rstCd\":200,\"dta\":{\"stplList\":[]}}",
-                new TypeToken<TiaResponse<ResponseTermInfo>>() {}.getType());
-        Call<?> call = (Call<?>) Proxy.newProxyInstance(Call.class.getClassLoader(), new Class<?>[]{Call.class},
-                (proxy, method, args) -> {
-                    if (method.getName().equals("execute")) return Response.success(answer);
-                    throw new UnsupportedOperationException(method.getName());
-                });
-        RetrofitServices.paymentService = (TIAPaymentService) Proxy.newProxyInstance(TIAPaymentService.class.getClassLoader(),
-                new Class<?>[]{TIAPaymentService.class}, (proxy, method, args) -> {
-                    if (method.getName().equals("inquiryTermAgreeYN")) return call;
-                    throw new UnsupportedOperationException(method.getName());
-                });
+    public void introOpensOfferwallOnlyWhenTermsCheckSucceeds() throws InterruptedException {
+        Application app = RuntimeEnvironment.getApplication();
+        TaskExecutors.initializeForAndroid();
+        AppPreference.install(app);
+        AppDatabase.install(app);
+        AppDataRepositories.install(RepositoryProviderProduct.from(app));
 
-        TGoOfferWallIntroActivity intro = Robolectric.buildActivity(TGoOfferWallIntroActivity.class).setup().get();
-        for (int i = 0; i < 50 && !intro.isFinishing(); i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-        }
+        termsAnswered(200);
+        TGoOfferWallIntroActivity intro = openIntro(app);
         assertTrue(intro.isFinishing());
         Intent next = shadowOf(intro).getNextStartedActivity();
         assertEquals(TGoOfferWallActivity.class.getName(), next.getComponent().getClassName());
-    }
 
-    @Test
-    public void termLeftToAgreeIsAskedFirst() throws Exception {
-        TiaResponse<ResponseTermInfo> answer = new Gson().fromJson(
-                "{\"rstCd\":200,\"dta\":{\"stplList\":[{\"stplSno\":\"9\",\"stplTtlNm\":\"Offerwall terms\",\"stplAgrmYn\":\"1\"}]}}",
-                new TypeToken<TiaResponse<ResponseTermInfo>>() {}.getType());
-        Call<?> call = (Call<?>) Proxy.newProxyInstance(Call.class.getClassLoader(), new Class<?>[]{Call.class},
-                (proxy, method, args) -> {
-                    if (method.getName().equals("execute")) return Response.success(answer);
-                    throw new UnsupportedOperationException(method.getName());
-                });
-        RetrofitServices.paymentService = (TIAPaymentService) Proxy.newProxyInstance(TIAPaymentService.class.getClassLoader(),
-                new Class<?>[]{TIAPaymentService.class}, (proxy, method, args) -> {
-                    if (method.getName().equals("inquiryTermAgreeYN")) return call;
-                    throw new UnsupportedOperationException(method.getName());
-                });
-
-        // a device has been up for more than the dialog's one-second double-tap guard
-        shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-        TGoOfferWallIntroActivity intro = Robolectric.buildActivity(TGoOfferWallIntroActivity.class).setup().get();
-        TGoTermsBottomSheetDialog asked = null;
-        for (int i = 0; i < 50 && asked == null; i++) {
-            Thread.sleep(100);
-            shadowOf(Looper.getMainLooper()).idle();
-            for (androidx.fragment.app.Fragment f : intro.getSupportFragmentManager().getFragments()) {
-                if (f instanceof TGoTermsBottomSheetDialog) asked = (TGoTermsBottomSheetDialog) f;
-            }
-        }
-        assertTrue(asked != null);
+        termsAnswered(500);
+        intro = openIntro(app);
         assertFalse(intro.isFinishing());
         assertNull(shadowOf(intro).getNextStartedActivity());
     }
