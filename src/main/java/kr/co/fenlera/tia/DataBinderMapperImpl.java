@@ -112,6 +112,11 @@ import kr.co.fenlera.tia.databinding.BottomSheetAlPassengerSelectBindingImpl;
 import kr.co.fenlera.tia.databinding.ActivityAlPaymentBindingImpl;
 import kr.co.fenlera.tia.databinding.ActivityAlPaymentSuccessBindingImpl;
 import kr.co.fenlera.tia.databinding.ActivityAlSummaryBindingImpl;
+import kr.co.fenlera.tia.databinding.ActivityCrCouponBindingImpl;
+import kr.co.fenlera.tia.databinding.ActivityCrDateSelectBindingImpl;
+import kr.co.fenlera.tia.databinding.FragmentCouponSelectionBindingImpl;
+import kr.co.fenlera.tia.databinding.FragmentTxbusCardPaymentBindingImpl;
+import kr.co.fenlera.tia.databinding.FragmentTxbusRouteInfoViewBindingImpl;
 import kr.co.fenlera.tia.databinding.BottomSheetAlBookmarkBindingImpl;
 import kr.co.fenlera.tia.databinding.BottomSheetAlCancelReasonSelectBindingImpl;
 import kr.co.fenlera.tia.databinding.BottomSheetAlDateSelectBindingImpl;
@@ -1731,6 +1736,16 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_ACTIVITYALSUMMARY = 854;
 
+  private static final int LAYOUT_ACTIVITYCRCOUPON = 855;
+
+  private static final int LAYOUT_ACTIVITYCRDATESELECT = 856;
+
+  private static final int LAYOUT_FRAGMENTCOUPONSELECTION = 857;
+
+  private static final int LAYOUT_FRAGMENTTXBUSCARDPAYMENT = 858;
+
+  private static final int LAYOUT_FRAGMENTTXBUSROUTEINFOVIEW = 859;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(845);
 
   static {
@@ -1831,6 +1846,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.activity_al_payment, LAYOUT_ACTIVITYALPAYMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.activity_al_payment_success, LAYOUT_ACTIVITYALPAYMENTSUCCESS);
     INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.activity_al_summary, LAYOUT_ACTIVITYALSUMMARY);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.activity_cr_coupon, LAYOUT_ACTIVITYCRCOUPON);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.activity_cr_date_select, LAYOUT_ACTIVITYCRDATESELECT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.fragment_coupon_selection, LAYOUT_FRAGMENTCOUPONSELECTION);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.fragment_txbus_card_payment, LAYOUT_FRAGMENTTXBUSCARDPAYMENT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.fragment_txbus_route_info_view, LAYOUT_FRAGMENTTXBUSROUTEINFOVIEW);
     INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.bottom_sheet_al_bookmark, LAYOUT_BOTTOMSHEETALBOOKMARK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.bottom_sheet_al_cancel_reason_select, LAYOUT_BOTTOMSHEETALCANCELREASONSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.bottom_sheet_al_date_select, LAYOUT_BOTTOMSHEETALDATESELECT);
@@ -8383,6 +8403,42 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     return null;
   }
 
+  private final ViewDataBinding internalGetViewDataBinder17(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
+      case  LAYOUT_ACTIVITYCRCOUPON: {
+        if ("layout/activity_cr_coupon_0".equals(tag)) {
+          return new ActivityCrCouponBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cr_coupon is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYCRDATESELECT: {
+        if ("layout/activity_cr_date_select_0".equals(tag)) {
+          return new ActivityCrDateSelectBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_cr_date_select is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTCOUPONSELECTION: {
+        if ("layout/fragment_coupon_selection_0".equals(tag)) {
+          return new FragmentCouponSelectionBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_coupon_selection is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTXBUSCARDPAYMENT: {
+        if ("layout/fragment_txbus_card_payment_0".equals(tag)) {
+          return new FragmentTxbusCardPaymentBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_txbus_card_payment is invalid. Received: " + tag);
+      }
+      case  LAYOUT_FRAGMENTTXBUSROUTEINFOVIEW: {
+        if ("layout/fragment_txbus_route_info_view_0".equals(tag)) {
+          return new FragmentTxbusRouteInfoViewBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for fragment_txbus_route_info_view is invalid. Received: " + tag);
+      }
+    }
+    return null;
+  }
+
   @Override
   public ViewDataBinding getDataBinder(DataBindingComponent component, View view, int layoutId) {
     int localizedLayoutId = INTERNAL_LAYOUT_ID_LOOKUP.get(layoutId);
@@ -8444,6 +8500,9 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case 16: {
           return internalGetViewDataBinder16(component, view, localizedLayoutId, tag);
+        }
+        case 17: {
+          return internalGetViewDataBinder17(component, view, localizedLayoutId, tag);
         }
       }
     }
@@ -9410,6 +9469,11 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/view_txbus_stop_over_0", kr.co.fenlera.tia.R.layout.view_txbus_stop_over);
       sKeys.put("layout/view_xingxing_rental_statistics_0", kr.co.fenlera.tia.R.layout.view_xingxing_rental_statistics);
       sKeys.put("layout/view_xingxing_return_image_0", kr.co.fenlera.tia.R.layout.view_xingxing_return_image);
+      sKeys.put("layout/activity_cr_coupon_0", kr.co.fenlera.tia.R.layout.activity_cr_coupon);
+      sKeys.put("layout/activity_cr_date_select_0", kr.co.fenlera.tia.R.layout.activity_cr_date_select);
+      sKeys.put("layout/fragment_coupon_selection_0", kr.co.fenlera.tia.R.layout.fragment_coupon_selection);
+      sKeys.put("layout/fragment_txbus_card_payment_0", kr.co.fenlera.tia.R.layout.fragment_txbus_card_payment);
+      sKeys.put("layout/fragment_txbus_route_info_view_0", kr.co.fenlera.tia.R.layout.fragment_txbus_route_info_view);
     }
   }
 }
