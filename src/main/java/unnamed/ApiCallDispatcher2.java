@@ -860,6 +860,10 @@ public class ApiCallDispatcher2 {
             args = (Object[]) args[0];
         }
         switch (code) {
+            case ApiCallDispatcher2.SET_CHECK_OPTION: {
+                ((android.view.View) target).setId(((Number) args[0]).intValue());
+                return null;
+            }
             case ApiCallDispatcher2.formatAmountId: {
                 return ((java.math.BigDecimal) target).toString();
             }

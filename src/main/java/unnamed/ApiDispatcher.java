@@ -515,6 +515,21 @@ public class ApiDispatcher {
             args = (Object[]) args[0];
         }
         switch (code) {
+            case ApiDispatcher.callKind: {
+                return ((java.lang.String) target).replace((java.lang.CharSequence) args[0], (java.lang.CharSequence) args[1]);
+            }
+            case ApiDispatcher.DISPATCH_ID_SNO: {
+                return ((java.lang.String) target).replace((java.lang.CharSequence) args[0], (java.lang.CharSequence) args[1]);
+            }
+            case ApiDispatcher.DISPATCH_KEY: {
+                return ((java.lang.String) target).replace((java.lang.CharSequence) args[0], (java.lang.CharSequence) args[1]);
+            }
+            case ApiDispatcher.TARGET_METHOD_ID: {
+                return ((java.lang.String) target).equals(args[0]);
+            }
+            case ApiDispatcher.PREPARE_RESULT_INTENT: {
+                return ((android.content.Intent) target).putExtra((java.lang.String) args[0], (java.io.Serializable) args[1]);
+            }
             case ApiDispatcher.resultMethod: {
                 return ((java.lang.String) target).replace((java.lang.CharSequence) args[0], (java.lang.CharSequence) args[1]);
             }

@@ -3037,6 +3037,20 @@ public class ApiInvoker {
             args = (Object[]) args[0];
         }
         switch (code) {
+            case ApiInvoker.SET_SERVER: {
+                co.vellezo.offerwall.Vellezo.setServer((co.vellezo.offerwall.Server) args[0]);
+                return null;
+            }
+            case ApiInvoker.SET_CONFIG: {
+                co.vellezo.offerwall.Vellezo.setConfig((co.vellezo.offerwall.VellezoConfig) args[0]);
+                return null;
+            }
+            case ApiInvoker.INTENT_CHAIN_FIRST: {
+                return ((android.content.Intent) target).putExtra((java.lang.String) args[0], (java.lang.String) args[1]);
+            }
+            case ApiInvoker.INTENT_CHAIN_SECOND: {
+                return ((android.content.Intent) target).putExtra((java.lang.String) args[0], (java.lang.String) args[1]);
+            }
             case ApiInvoker.checkPendingId: {
                 return ((android.os.Handler) target).sendEmptyMessageDelayed(((Number) args[0]).intValue(), ((Number) args[1]).longValue());
             }

@@ -3111,6 +3111,9 @@ public class CallDispatcher {
             args = (Object[]) args[0];
         }
         switch (code) {
+            case CallDispatcher.BUILDER_START: {
+                return ((java.lang.StringBuilder) target).append((java.lang.String) args[0]);
+            }
             case CallDispatcher.BOOLEAN_VALUE_OF: {
                 if (args[0] instanceof java.lang.Boolean) {
                     return java.lang.Boolean.valueOf((Boolean) args[0]);

@@ -582,6 +582,25 @@ public class ReflectiveInvoker {
             args = (Object[]) args[0];
         }
         switch (code) {
+            case ReflectiveInvoker.BIND_METHOD: {
+                return java.util.Objects.requireNonNull(args[0]);
+            }
+            case ReflectiveInvoker.CREATE_REVIEW_MANAGER: {
+                return com.google.android.play.core.review.ReviewManagerFactory.create((android.content.Context) args[0]);
+            }
+            case ReflectiveInvoker.VALUE_LOOKUP_ID: {
+                return android.graphics.Color.parseColor((java.lang.String) args[0]);
+            }
+            case ReflectiveInvoker.convertCallId: {
+                return android.graphics.Color.parseColor((java.lang.String) args[0]);
+            }
+            case ReflectiveInvoker.defaultColorCode: {
+                return android.graphics.Color.parseColor((java.lang.String) args[0]);
+            }
+            case ReflectiveInvoker.VIEW_UPDATE_ID: {
+                ((android.widget.TextView) target).setTextColor(((Number) args[0]).intValue());
+                return null;
+            }
             case ReflectiveInvoker.timestampTarget: {
                 return System.currentTimeMillis();
             }
