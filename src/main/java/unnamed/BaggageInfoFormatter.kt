@@ -2,7 +2,7 @@ package unnamed
 
 internal object BaggageInfoFormatter : (TravelListModel.FreeBaggage) -> CharSequence {
     override fun invoke(baggage: TravelListModel.FreeBaggage): CharSequence = baggage.run {
-        "$serviceName $serviceValue" +
-                ReservationStore.seatItems.firstOrNull { it.code == serviceUnit }?.codeNameValue
+        "$freeServiceName $freeServiceValue" +
+                ReservationStore.seatItems.firstOrNull { it.code == freeServiceUnit }?.codeNameValue
     }
 }

@@ -5,9 +5,9 @@ class BaseDataAppender(
     val currentCodeResponses: List<ApiResponse<Any>>,
 ) : (ApiResponse<BookingInfo>) -> List<ApiResponse<out Any>> {
     override fun invoke(bookingResp: ApiResponse<BookingInfo>): List<ApiResponse<out Any>> {
-        if (bookingResp.errorCode != STLannr.STLanoe(byteArrayOf(), 1647143061, 2052769527, false)) {
-            AppLogger.logError("${bookingResp.errorCode} ${bookingResp.errorMessage}")
-            throw Exception(bookingResp.errorMessage)
+        if (bookingResp.errCode != STLannr.STLanoe(byteArrayOf(), 1647143061, 2052769527, false)) {
+            AppLogger.logError("${bookingResp.errCode} ${bookingResp.errMsg}")
+            throw Exception(bookingResp.errMsg)
         }
         return currentCodeResponses + bookingResp
     }

@@ -12,7 +12,7 @@ class DriverLicenseRegistrationCallback(private val onCallBack: () -> Unit) : (R
         try {
             AppPrefs
                 .getInstance()
-                .setPref(PMBaseType.XING_XING.getUtlzSvcDvsCd(), response.didRegisterDriversLicense())
+                .setPref(PMBaseType.XING_XING.utlzSvcDvsCd, response.didRegisterDriversLicense())
 
             onCallBack()
         } catch (e: Exception) {
