@@ -1,7 +1,11 @@
 package unnamed;
 
+import com.clj.fastble.data.BleDevice;
+
 /**
- * Marks a callback of a BLE operation (scan) of the bike-lock BLE client.
+ * A callback of a BLE operation (scan, connect) of the bike-lock BLE client.
  */
 public interface BleOperationCallback {
+    default void onDeviceConnected(BleDevice device) {
+    }
 }
