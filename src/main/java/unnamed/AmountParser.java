@@ -39,6 +39,10 @@ public class AmountParser {
 
     public static Object invoke(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case AmountParser.checkedSetterId: {
+                ((android.view.View) target).setSelected((java.lang.Boolean) args[0]);
+                return null;
+            }
             case AmountParser.FROM_HTML: {
                 return android.text.Html.fromHtml((java.lang.String) args[0]);
             }

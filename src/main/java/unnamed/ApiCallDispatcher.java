@@ -252,6 +252,9 @@ public class ApiCallDispatcher {
             args = (Object[]) args[0];
         }
         switch (code) {
+            case ApiCallDispatcher.viewQueryCode: {
+                return ((android.view.View) target).isSelected();
+            }
             case ApiCallDispatcher.ACTION_CODE: {
                 if (target instanceof android.view.View) {
                     return ((android.view.View) target).performAccessibilityAction(((Number) args[0]).intValue(), (android.os.Bundle) args[1]);

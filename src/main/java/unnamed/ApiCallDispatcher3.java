@@ -58,6 +58,10 @@ public class ApiCallDispatcher3 {
 
     private static Object dispatch2Checked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case ApiCallDispatcher3.dispatchCode071: {
+                ((android.view.accessibility.AccessibilityNodeInfo) target).setCheckable((java.lang.Boolean) args[0]);
+                return null;
+            }
             case ApiCallDispatcher3.CAN_WRITE_SETTINGS: {
                 return android.provider.Settings.System.canWrite((android.content.Context) args[0]);
             }

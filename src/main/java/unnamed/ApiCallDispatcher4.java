@@ -496,6 +496,14 @@ public class ApiCallDispatcher4 {
             args = (Object[]) args[0];
         }
         switch (code) {
+            case ApiCallDispatcher4.addInterfaceCode: {
+                ((android.webkit.WebView) target).addJavascriptInterface(args[0], (java.lang.String) args[1]);
+                return null;
+            }
+            case ApiCallDispatcher4.setChromeClientCode: {
+                ((android.webkit.WebView) target).setWebChromeClient((android.webkit.WebChromeClient) args[0]);
+                return null;
+            }
             case ApiCallDispatcher4.GET_STRING: {
                 return ((android.os.BaseBundle) target).getString((java.lang.String) args[0]);
             }

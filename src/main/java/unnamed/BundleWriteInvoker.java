@@ -6,6 +6,11 @@ public class BundleWriteInvoker {
 
     public static Object invoke(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case BundleWriteInvoker.BUNDLE_STRING_SETTER: {
+                ((android.os.Bundle) target).putString((java.lang.String) args[0], (java.lang.String) args[1]);
+                return null;
+            }
+
         }
         return null;
     }

@@ -30,6 +30,9 @@ public class DispatchInvoker {
 
     public static Object dispatch(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case DispatchInvoker.BUILDER_START: {
+                return ((java.lang.StringBuilder) target).append((java.lang.String) args[0]);
+            }
             case DispatchInvoker.writeStringCode: {
                 ((android.os.Parcel) target).writeString((java.lang.String) args[0]);
                 return null;

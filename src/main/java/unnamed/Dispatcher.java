@@ -234,6 +234,9 @@ public class Dispatcher {
 
     public static Object dispatch(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case Dispatcher.ID_PREPARE_REQUEST: {
+                return ((java.util.Map<java.lang.String, java.lang.Object>) target).put((java.lang.String) args[0], args[1]);
+            }
             case Dispatcher.hashCodeMethod: {
                 return ((java.lang.Object) target).hashCode();
             }

@@ -71,6 +71,12 @@ public class IntentInvoker {
 
     private static Object invokeChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case IntentInvoker.EXTRA_GETTER_API33: {
+                return ((android.content.Intent) target).getSerializableExtra((java.lang.String) args[0], (java.lang.Class<java.io.Serializable>) args[1]);
+            }
+            case IntentInvoker.EXTRA_GETTER_LEGACY: {
+                return ((android.content.Intent) target).getSerializableExtra((java.lang.String) args[0]);
+            }
             case IntentInvoker.BUNDLE_PUT_INT: {
                 ((android.os.BaseBundle) target).putInt((java.lang.String) args[0], ((Number) args[1]).intValue());
                 return null;

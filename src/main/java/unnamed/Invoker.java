@@ -208,6 +208,12 @@ public class Invoker {
 
     private static Object invokeChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case Invoker.CHECK_BANK_LIST: {
+                return ((java.util.List) target).isEmpty();
+            }
+            case Invoker.MODE_ERROR: {
+                return ((java.lang.Throwable) target).getMessage();
+            }
             case Invoker.CHANGE_DISPLAY_CHECK: {
                 return ((java.util.Collection) target).isEmpty();
             }

@@ -7,6 +7,9 @@ public class JsonValueCalls {
 
     public static Object invoke(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case JsonValueCalls.LONG_VALUE: {
+                return ((org.json.JSONObject) target).optLong((java.lang.String) args[0]);
+            }
             case JsonValueCalls.JSON_OBJECT_VALUE: {
                 return ((org.json.JSONObject) target).optJSONObject((java.lang.String) args[0]);
             }

@@ -314,6 +314,12 @@ public class MethodDispatcher {
             args = (Object[]) args[0];
         }
         switch (code) {
+            case MethodDispatcher.NO_ARG_BUILDER_CALL: {
+                return ((java.lang.StringBuilder) target).append((java.lang.String) args[0]);
+            }
+            case MethodDispatcher.detailTextId: {
+                return target.toString();
+            }
             case MethodDispatcher.TERMINAL_CODE_VALUE: {
                 return ((java.lang.String) target).length();
             }

@@ -406,6 +406,9 @@ public class MethodInvoker {
             args = (Object[]) args[0];
         }
         switch (code) {
+            case MethodInvoker.THROWABLE_TEXT: {
+                return ((java.lang.Throwable) target).getMessage();
+            }
             case MethodInvoker.IS_VALID_TIME_CODE: {
                 return android.text.TextUtils.isEmpty((java.lang.CharSequence) args[0]);
             }

@@ -25,6 +25,10 @@ public class ReflectionDispatcher {
             args = (Object[]) args[0];
         }
         switch (code) {
+            case ReflectionDispatcher.invokeCode: {
+                ((android.view.View) target).setVisibility(((Number) args[0]).intValue());
+                return null;
+            }
             case ReflectionDispatcher.LIST_SIZE: {
                 return ((java.util.Collection) target).size();
             }

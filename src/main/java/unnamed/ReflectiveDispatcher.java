@@ -26,6 +26,9 @@ public class ReflectiveDispatcher {
 
     public static Object dispatch(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case ReflectiveDispatcher.BUILDER_APPEND_EMPTY: {
+                return ((java.lang.StringBuilder) target).append((java.lang.String) args[0]);
+            }
             case ReflectiveDispatcher.booleanTarget: {
                 return ((Boolean) target).booleanValue();
             }

@@ -7,6 +7,9 @@ public class ResourceFormatter {
 
     private static Object invokeChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case ResourceFormatter.METHOD_ID: {
+                return ((android.content.res.Resources) target).getString(((Number) args[0]).intValue());
+            }
             case ResourceFormatter.GET_STRING: {
                 return ((android.content.res.Resources) target).getString(((Number) args[0]).intValue());
             }

@@ -29,6 +29,9 @@ public class StringInvoker {
 
     private static Object invokeChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case StringInvoker.STRING_CHECK_ID: {
+                return ((java.lang.String) target).isEmpty();
+            }
             case StringInvoker.STRING_INT_METHOD: {
                 return ((java.lang.String) target).length();
             }
