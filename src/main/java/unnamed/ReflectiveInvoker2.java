@@ -71,6 +71,9 @@ public class ReflectiveInvoker2 {
 
     private static Object invokeChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case ReflectiveInvoker2.invokeCode: {
+                return java.lang.System.mapLibraryName((java.lang.String) args[0]);
+            }
             case ReflectiveInvoker2.ON_TOUCH_EVENT: {
                 return ((android.view.GestureDetector) target).onTouchEvent((android.view.MotionEvent) args[0]);
             }

@@ -192,6 +192,9 @@ public class ViewInvoker {
             args = (Object[]) args[0];
         }
         switch (code) {
+            case ViewInvoker.URL_CHECK: {
+                return android.text.TextUtils.isEmpty((java.lang.CharSequence) args[0]);
+            }
             case ViewInvoker.LENGTH_CALL: {
                 return ((java.lang.CharSequence) target).length();
             }
