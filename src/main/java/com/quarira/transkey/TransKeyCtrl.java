@@ -2927,10 +2927,10 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
 			TransKeyViewData state = this.state;
 			// Cipher bytes, input length and mask text are reset together so the getters report no
 			// data afterwards.
-			state.cipherBytes = null;
+			state.encryptedData = null;
 			state.inputLength = Integer.parseInt(ConstantReader.decodePair(1248822144, -1822769310, new byte[]{22},
 					false)) <= 1 ? 0 : one;
-			this.state.maskText = ConstantReader.decodeBytes(new byte[0], 1053259510, 1004811467, 1661110100,
+			this.state.displayText = ConstantReader.decodeBytes(new byte[0], 1053259510, 1004811467, 1661110100,
 					1619928902, false);
 			refreshKeypadState();
 			setEditLayoutContentDescription();
@@ -3023,9 +3023,9 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
 		try {
 			// Returns null when nothing has been typed, since an empty mask text means there is no
 			// cipher data.
-			return ((Integer) ValueDispatcher.invoke(state.maskText, ValueDispatcher.LENGTH_CODE,
+			return ((Integer) ValueDispatcher.invoke(state.displayText, ValueDispatcher.LENGTH_CODE,
 					new Object[Integer.parseInt(ConstantReader.decodePair(1248822144, -1822769310, new byte[]{22},
-					false)) <= 1 ? 0 : 1])).intValue() > 0 ? StringHelper.asHexString(state.cipherBytes) : null;
+					false)) <= 1 ? 0 : 1])).intValue() > 0 ? StringHelper.asHexString(state.encryptedData) : null;
 		} catch (Throwable throwable) {
 			throw rethrow(throwable);
 		}
@@ -3038,14 +3038,14 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
 	 */
 	public String getCipherDataEx() {
 		try {
-			String maskText = state.maskText;
+			String maskText = state.displayText;
 			int lengthCode = ValueDispatcher.LENGTH_CODE;
 			int one = 1;
 			StringBuffer sumBuffer;
 			if (((Integer) ValueDispatcher.invoke(maskText, lengthCode,
 					new Object[Integer.parseInt(ConstantReader.decodePair(1248822144, -1822769310, new byte[]{22},
 					false)) > 1 ? 1 : 0])).intValue() > 0) {
-				String rawHex = StringHelper.asHexString(state.cipherBytes);
+				String rawHex = StringHelper.asHexString(state.encryptedData);
 				byte[] secureKey = cipher.getSecureKey();
 				// The output is a 16-byte digest of the upper-case hex cipher text, keyed with the
 				// cipher's secure key, in hex, followed by the raw hex; a receiver must split it
@@ -3099,8 +3099,8 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
 
                 byte[] secureKey = cipher.getSecureKey();
                 // pad the unused input slots with encrypted random blocks
-                if (state.length > 0 && state.length < state.maxLength) {
-                    int padCount = state.maxLength - state.length;
+                if (state.inputLength > 0 && state.inputLength < state.maxLength) {
+                    int padCount = state.maxLength - state.inputLength;
                     int i;
                     if (Integer.parseInt(StringTable.decode(1248822144, -1822769310, new byte[]{22}, false)) > 1) {
                         i = 1;
@@ -3172,7 +3172,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
     }
 
     public int getInputLength() {
-        return state.length;
+        return state.inputLength;
     }
 
     public byte[] getSecureKey() {
@@ -3350,7 +3350,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                         <= 4 ? 3 : 4);
             }
             if (lengthListener != null) {
-                lengthListener.onLengthChanged(state.length);
+                lengthListener.onLengthChanged(state.inputLength);
             }
             setEditLayoutContentDescription();
         } catch (Throwable undeclared$) {
@@ -3397,7 +3397,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                     }
 
                     if (lengthListener != null) {
-                        lengthListener.onLengthChanged(state.length);
+                        lengthListener.onLengthChanged(state.inputLength);
                     }
                 }
             }
@@ -3417,7 +3417,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
         if (keyView == null) {
             return;
         }
-        if (state.maxLength <= state.length) {
+        if (state.maxLength <= state.inputLength) {
             return;
         }
         showKeyPreview(keyView);
@@ -3447,7 +3447,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                     actionListenerEx.input(Integer.parseInt(StringDecoder.decodeBytesFourKeys(new byte[]{-31},
                             -383585147, 246260794, 1819769574, -1107414137, false)) <= 0 ? 0 : 1);
                 }
-                if (lengthListener != null) lengthListener.onLengthChanged(state.length);
+                if (lengthListener != null) lengthListener.onLengthChanged(state.inputLength);
                 setEditLayoutContentDescription();
             } else if (key == -6) {
                 toggleKeypadType();
@@ -3484,12 +3484,12 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                         actionListenerEx.input(Integer.parseInt(StringDecoder.decodeTwoKeysBytes(-1628993510,
                                 996343475, new byte[]{12}, false)) <= 3 ? 2 : 3);
                     }
-                    if (lengthListener != null) lengthListener.onLengthChanged(state.length);
+                    if (lengthListener != null) lengthListener.onLengthChanged(state.inputLength);
                     setEditLayoutContentDescription();
                     return;
                 }
 
-                if (state.minLength > 0 && state.length < state.minLength) {
+                if (state.minLength > 0 && state.inputLength < state.minLength) {
                     if (callbackEnabled) {
                         if (callbackListener != null) {
                             callbackListener.minTextSizeCallback();
@@ -3593,13 +3593,13 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                         currentIdx++;
                         actionListenerEx.input(0);
                     }
-                    if (lengthListener != null) lengthListener.onLengthChanged(state.length);
+                    if (lengthListener != null) lengthListener.onLengthChanged(state.inputLength);
                 }
                 setEditLayoutContentDescription();
             }
 
             refreshKeypadState();
-            if (state.fixedMode && state.maxLength == state.length) {
+            if (state.fixedMode && state.maxLength == state.inputLength) {
                 if (state.cursorEnabled) {
                     hideCursor(keyLayout);
                 }
@@ -3664,7 +3664,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
     public void setEditLayoutContentDescription() {
         try {
             if (this.descriptionView == null) return;
-            int length = this.state.length;
+            int length = this.state.inputLength;
             StringBuilder sb = new StringBuilder();
             Object description;
             // With input present, the length is announced before the description
@@ -3681,7 +3681,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                 insertArgs[Integer.parseInt(StringDecoder.decodeBytesFourKeys(new byte[]{-31}, -383585147, 246260794,
                         1819769574, -1107414137, false)) > 0 ? 1 : 0] = lengthLabel;
                 StringBuilder withLabel = (StringBuilder) ObjectCallRelay.invoke(sb, insertMethod, insertArgs);
-                int currentLength = this.state.length;
+                int currentLength = this.state.inputLength;
                 int appendIntMethod = BuilderCallRelay.APPEND_INT;
                 Object[] lengthArgs = new Object[Integer.parseInt(StringDecoder.decodeBytesFourKeys(new byte[]{-31},
                         -383585147, 246260794, 1819769574, -1107414137, false)) > 0 ? 1 : 0];
