@@ -4366,6 +4366,9 @@ public class ApiInvoker {
                 co.vellezo.offerwall.Vellezo.showOfferwall();
                 return null;
             }
+            case ApiInvoker.dispatchKey028: {
+                return ((java.lang.Double) target).isNaN();
+            }
         }
         return null;
     }

@@ -23,7 +23,7 @@ public final class RatioValidator {
             if (ratio == null) {
                 return defaultValue;
             }
-            if (!((Boolean) ApiInvoker.invokeApi(ratio, ApiInvoker.dispatchKey028, new Object[Integer.parseInt(StringTable.entryB(1105004559, 1820827887, new byte[]{8}, -749806824, 2018917197, false)) > 1 ? 1 : 0]).booleanValue())) {
+            if (!((Boolean) ApiInvoker.invokeApi(ratio, ApiInvoker.dispatchKey028, new Object[Integer.parseInt(StringTable.entryB(1105004559, 1820827887, new byte[]{8}, -749806824, 2018917197, false)) > 1 ? 1 : 0])).booleanValue()) {
                 if (((Double) ApiDispatcher.dispatch(ratio, ApiDispatcher.dispatchCode151, new Object[Integer.parseInt(StringTable.entryB(1105004559, 1820827887, new byte[]{8}, -749806824, 2018917197, false)) > 1 ? 1 : 0])).doubleValue() >= 0.0d && ((Double) ApiDispatcher.dispatch(ratio, ApiDispatcher.dispatchCode151, new Object[Integer.parseInt(StringTable.entryB(1105004559, 1820827887, new byte[]{8}, -749806824, 2018917197, false)) > 1 ? 1 : 0])).doubleValue() <= 1.0d) {
                     return Integer.parseInt(StringTable.entryC(-184887497, 826131004, -1757877138, new byte[]{120}, false)) > 0;
                 }

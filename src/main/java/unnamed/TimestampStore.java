@@ -47,7 +47,7 @@ public final class TimestampStore {
                   false));
           if (file.exists() && file.isFile()) {
             try {
-              content = FileReader2.readText(file);
+              content = InstallationIdStore.readIdFile(file);
               if (content == null) {
                 continue;
               }

@@ -45,7 +45,7 @@ public final class VolumeObserver extends ContentObserver {
     }
 
     private void notifyListener() {
-        this.listener.onProgress(this.volumeRatio);
+        this.listener.update(this.volumeRatio);
     }
 
     public void unregister() {
