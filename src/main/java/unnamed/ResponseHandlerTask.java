@@ -29,7 +29,7 @@ public abstract class ResponseHandlerTask<TResponseModel, TResult> extends ApiCa
     }
 
     @Override
-    public TResult handleResponse(TiaResponse<TResponseModel> response) {
+    public TResult convertBody(TiaResponse<TResponseModel> response) {
         checkSuccess(response);
         onData(response.getData());
         return parseData(response.getData());
@@ -77,7 +77,7 @@ public abstract class ResponseHandlerTask<TResponseModel, TResult> extends ApiCa
                         false)) > 1
                         ? 1
                         : 0] = data;
-                TagLogger.logInfo(TAG, (String) CollectionDispatcher.dispatchCall(
+                Logger2.logInfo(TAG, (String) CollectionDispatcher.dispatchCall(
                         (StringBuilder) CollectionDispatcher.dispatchCall(withPrefix,
                                 CollectionDispatcher.APPEND_OBJECT, dataArgs),
                         CollectionDispatcher.TO_STRING,

@@ -25,7 +25,7 @@ class STLmxiRingAlarmToFindScooterClosure(
         Tasks.callInNetwork(request)
                 .addOnFailureListener { exception ->
                     exception?.let {
-                        LogHelper.logInfo(
+                        LogHelper.info(
                                 STLannr.STLanoi(-1317525276, byteArrayOf(), -1670096453, 921677155, false),
                                 "addOnFailureListener = " + ReflectionHelper.invokeMethod(
                                         it,

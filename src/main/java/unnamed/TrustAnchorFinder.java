@@ -7,11 +7,13 @@ import java.security.cert.X509Certificate;
 
 import javax.net.ssl.X509TrustManager;
 
+import okhttp3.internal.tls.TrustRootIndex;
+
 /**
  * Finds trusted certificates through a declared method of the trust manager, looked up by reflection.
  */
 @SuppressWarnings({"SpellCheckingInspection", "WeakerAccess", "squid:UnusedPrivateMethod", "squid:UnusedPrivateMethod"})
-public final class TrustAnchorFinder implements CertificateIndex {
+public final class TrustAnchorFinder implements TrustRootIndex {
 
     public final Method method;
     public final X509TrustManager trustManager;
@@ -21,7 +23,7 @@ public final class TrustAnchorFinder implements CertificateIndex {
         trustManager = _trustManager;
     }
 
-    public static CertificateIndex create(final X509TrustManager _trustManager) {
+    public static TrustRootIndex create(final X509TrustManager _trustManager) {
         try {
             final Class<?> managerClass = _trustManager.getClass();
             final String methodName = StringDecoder.decode(new byte[]{}, -176666711, -1610891751, 1472759518,
