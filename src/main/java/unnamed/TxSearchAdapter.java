@@ -208,5 +208,7 @@ public class TxSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      */
     public interface OnItemClickListener {
         void onItemClick(TxSearchModel model);
+
+        void onDeleteClick(TxSearchModel model, int position);
     }
 }
