@@ -210,5 +210,7 @@ public class TxSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
         void onItemClick(TxSearchModel model);
 
         void onDeleteClick(TxSearchModel model, int position);
+
+        void onInfoClick(TxSearchModel model);
     }
 }

@@ -16,7 +16,7 @@ public class TxbusRouteViewHolder$2 implements View.OnClickListener {
     @Override
     public void onClick(View view) {
         TxbusRouteViewHolder viewHolder = this.holder;
-        SearchResultAdapter2.ItemActionListener listener = viewHolder.listener;
+        TxSearchAdapter.OnItemClickListener listener = viewHolder.listener;
         if (listener != null) {
             listener.onDeleteClick(this.model, viewHolder.getAdapterPosition());
         }

@@ -15,7 +15,7 @@ public class TxbusRouteViewHolder$3 implements View.OnClickListener {
 
     @Override
     public void onClick(View view) {
-        SearchResultAdapter2.ItemActionListener listener = this.holder.listener;
+        TxSearchAdapter.OnItemClickListener listener = this.holder.listener;
         if (listener != null) {
             listener.onInfoClick(this.model);
         }

@@ -27,7 +27,7 @@ public class TxbusRouteViewHolder extends RecyclerView.ViewHolder {
     public ImageView favPinImage;
     public ConstraintLayout deleteButton;
     public ConstraintLayout infoButton;
-    public SearchResultAdapter2.ItemActionListener listener;
+    public TxSearchAdapter.OnItemClickListener listener;
 
     public TxbusRouteViewHolder(View view) {
         super(view);
@@ -310,7 +310,7 @@ public class TxbusRouteViewHolder extends RecyclerView.ViewHolder {
         }
     }
 
-    public void setListener(SearchResultAdapter2.ItemActionListener listener) {
+    public void setListener(TxSearchAdapter.OnItemClickListener listener) {
         this.listener = listener;
     }
 
