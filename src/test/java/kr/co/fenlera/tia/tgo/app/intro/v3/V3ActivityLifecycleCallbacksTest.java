@@ -16,6 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowLooper;
 
@@ -23,7 +24,8 @@ import kr.co.fenlera.tia.tbike.app.dialog.AlertDialogFragment;
 import unnamed.ResourceHelper;
 
 /**
- * The antivirus gate on each screen's resume (job 27's V3 check): the app asks the device (Robolectric's package
+ * The antivirus gate on each screen's resume (job 27's V3 check), registered by V3ContentProvider as the app
+ * starts: the app asks the device (Robolectric's package
  * manager) for the antivirus app; without it a dialog asks to install it, and with the app's own check passing but
  * the V3 product itself missing, the V3 controller answers "not installed" and opens its market page.
  */
@@ -34,10 +36,9 @@ public class V3ActivityLifecycleCallbacksTest {
     @Test
     public void resumeAsksTheDeviceForTheAntivirusApp() {
         ResourceHelper.install(RuntimeEnvironment.getApplication());
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
-        V3ActivityLifecycleCallbacks callbacks = new V3ActivityLifecycleCallbacks();
-
-        callbacks.onActivityResumed(activity);
+        Robolectric.setupContentProvider(V3ContentProvider.class);
+        ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity activity = screen.get();
         ShadowLooper.idleMainLooper();
         assertNotNull(activity.getSupportFragmentManager().findFragmentByTag(AlertDialogFragment.FRAGMENT_TAG));
         assertNull(Shadows.shadowOf(activity).getNextStartedActivity());
@@ -45,7 +46,7 @@ public class V3ActivityLifecycleCallbacksTest {
         PackageInfo antivirus = new PackageInfo();
         antivirus.packageName = V3Interface.PACKAGE_NAME_OF_V3;
         Shadows.shadowOf(activity.getPackageManager()).installPackage(antivirus);
-        callbacks.onActivityResumed(activity);
+        screen.pause().resume();
         ShadowLooper.idleMainLooper();
         Intent market = Shadows.shadowOf(activity).getNextStartedActivity();
         assertNotNull(market);
