@@ -208,5 +208,9 @@ public class TxSearchAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolde
      */
     public interface OnItemClickListener {
         void onItemClick(TxSearchModel model);
+
+        void onDeleteClick(TxSearchModel model, int position);
+
+        void onInfoClick(TxSearchModel model);
     }
 }
