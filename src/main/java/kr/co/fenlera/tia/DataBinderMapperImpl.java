@@ -8369,6 +8369,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for fragment_txbus_add_service_tck_change_pop is invalid. Received: " + tag);
       }
+    }
+    return null;
+  }
+
+  private final ViewDataBinding internalGetViewDataBinder17(DataBindingComponent component, View view, int internalId, Object tag) {
+    switch(internalId) {
       case  LAYOUT_FRAGMENTTXBUSARRTIMESELECTTER: {
         if ("layout/fragment_txbus_arrtime_select_ter_0".equals(tag)) {
           return new FragmentTxbusArrtimeSelectTerBindingImpl(component, view);
@@ -8399,12 +8405,6 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for activity_al_summary is invalid. Received: " + tag);
       }
-    }
-    return null;
-  }
-
-  private final ViewDataBinding internalGetViewDataBinder17(DataBindingComponent component, View view, int internalId, Object tag) {
-    switch(internalId) {
       case  LAYOUT_ACTIVITYCRCOUPON: {
         if ("layout/activity_cr_coupon_0".equals(tag)) {
           return new ActivityCrCouponBindingImpl(component, view);
