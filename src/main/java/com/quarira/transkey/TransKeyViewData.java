@@ -2,7 +2,6 @@ package com.quarira.transkey;
 
 import android.os.Bundle;
 
-import unnamed.EncodedStrings;
 
 /**
  * The keypad's settings and input state: how the keypad is laid out and behaves (from its starting intent),
@@ -200,27 +199,27 @@ public class TransKeyViewData {
     public TransKeyViewData() {
     }
 
-    /** The settings of the keypad's starting intent; their keys are the code's hidden values. */
+    /** The settings of the keypad's starting intent, each under its own name (the writers' extra names are hidden values). */
     public TransKeyViewData(Bundle extras) {
         if (extras == null) {
             return;
         }
-        keypadType = extras.getInt(EncodedStrings.decode(-1107646493, new byte[]{}, 824624154, false), keypadType);
-        keypadStyle = extras.getInt(EncodedStrings.decode(-1820795262, new byte[]{}, 384759878, false), keypadStyle);
-        title = extras.getString(EncodedStrings.decode(new byte[]{}, 535660776, -1719144418, false));
-        hintText = extras.getString(EncodedStrings.decode(103088724, new byte[]{}, -725251823, false));
-        minLength = extras.getInt(EncodedStrings.decode(-383585147, new byte[]{}, 246260794, false), minLength);
-        maxLength = extras.getInt(EncodedStrings.decode(1248822144, new byte[]{}, -1822769310, false), maxLength);
+        keypadType = extras.getInt("keypadType", keypadType);
+        keypadStyle = extras.getInt("keypadStyle", keypadStyle);
+        title = extras.getString("title");
+        hintText = extras.getString("hintText");
+        minLength = extras.getInt("minLength", minLength);
+        maxLength = extras.getInt("maxLength", maxLength);
         inputLimit = maxLength;
         limitValue = minLength;
-        keyLength = extras.getInt(EncodedStrings.decode(910129998, new byte[]{}, 594693117, false), keyLength);
-        margin = extras.getInt(EncodedStrings.decode(1291066472, new byte[]{}, -14871509, false), margin);
-        mode = extras.getInt(EncodedStrings.decode(-1628993510, new byte[]{}, 996343475, false), mode);
-        maxLengthMessage = alertMessage = extras.getString(EncodedStrings.decode(-84327404, new byte[]{}, -450538569, false));
-        secureWindow = extras.getBoolean(EncodedStrings.decode(-654199091, new byte[]{}, 798923336, false));
-        clearOnTouch = extras.getBoolean(EncodedStrings.decode(-1786420155, new byte[]{}, 1798242585, false));
-        callbackEnabled = extras.getBoolean(EncodedStrings.decode(1053259510, new byte[]{}, 1004811467, false));
-        showCloseButton = extras.getBoolean(EncodedStrings.decode(1542191700, new byte[]{}, 2057862704, false));
-        soundEnabled = extras.getBoolean(EncodedStrings.decode(2134959815, new byte[]{}, 698973400, false));
+        keyLength = extras.getInt("keyLength", keyLength);
+        margin = extras.getInt("margin", margin);
+        mode = extras.getInt("mode", mode);
+        maxLengthMessage = alertMessage = extras.getString("alertMessage");
+        secureWindow = extras.getBoolean("secureWindow");
+        clearOnTouch = extras.getBoolean("clearOnTouch");
+        callbackEnabled = extras.getBoolean("callbackEnabled");
+        showCloseButton = extras.getBoolean("showCloseButton");
+        soundEnabled = extras.getBoolean("soundEnabled");
     }
 }
