@@ -11,6 +11,7 @@ import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -52,7 +53,8 @@ public class DuplicationActivityTest {
 
     @Test
     public void loginPageAnswersTheCaller() {
-        AppCompatActivity activity = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
+        ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
+        AppCompatActivity activity = screen.get();
         List<Boolean> answers = new ArrayList<>();
         TGoLoginManager.getInstance().startLogin(activity, "/member/login", ok -> answers.add(ok));
         Intent next = shadowOf(activity).getNextStartedActivity();
@@ -63,6 +65,7 @@ public class DuplicationActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(1, answers.size());
         assertEquals(Boolean.FALSE, answers.get(0));
+        screen.destroy(); // the login manager outlives the screen: let go of its login observer
     }
 
     @Test
