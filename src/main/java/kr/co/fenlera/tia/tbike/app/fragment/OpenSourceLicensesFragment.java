@@ -18,7 +18,7 @@ import kr.co.fenlera.tia.tbike.contract.OpenSourceLicensesContract;
 import kr.co.fenlera.tia.tbike.contract.OpenSourceLicensesPresenter;
 import kr.co.fenlera.tia.tbike.ui.UIBlocker;
 
-import unnamed.DebugConfig;
+import unnamed.FeatureFlags;
 import unnamed.DialogBuilder;
 import unnamed.DialogStyle;
 import unnamed.ReflectiveInvoker;
@@ -197,7 +197,7 @@ public class OpenSourceLicensesFragment extends BaseFragment
     // ===========================================================
     @Override
     public void showDebugMenu() {
-        boolean enabled = DebugConfig.getInstance().isEnabled();
+        boolean enabled = FeatureFlags.getInstance().isEnabled();
 
         if (!enabled) return;
 

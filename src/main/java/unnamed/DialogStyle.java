@@ -1,0 +1,9 @@
+package unnamed;
+
+/** The look of a DialogBuilder dialog. */
+public class DialogStyle {
+
+    public enum Theme {
+        LIGHT
+    }
+}
