@@ -90,6 +90,21 @@ public final class TiaServerFake {
         });
     }
 
+    /** Puts back what serve() and repositories() replaced (the services are made again on first use), for the tests that follow. */
+    public static void reset() {
+        try {
+            for (Field field : RetrofitServices.class.getFields()) {
+                if (field.getType().isInterface() && java.lang.reflect.Modifier.isStatic(field.getModifiers())
+                        && !java.lang.reflect.Modifier.isFinal(field.getModifiers())) {
+                    field.set(null, null);
+                }
+            }
+        } catch (IllegalAccessException e) {
+            throw new AssertionError(e);
+        }
+        AppDataRepositories.INSTANCE = null;
+    }
+
     /** Installs a provider that answers the given repositories (the app's own Impl classes) to their getters. */
     public static void repositories(Object... repositories) {
         AppDataRepositories.INSTANCE = new AppDataRepositories((RepositoryProvider) Proxy.newProxyInstance(

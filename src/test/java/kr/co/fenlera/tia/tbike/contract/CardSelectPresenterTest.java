@@ -9,6 +9,7 @@ import android.app.Application;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -23,6 +24,11 @@ import kr.co.fenlera.tia.tbike.network.retrofit.TIAComplexPaymentService;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CardSelectPresenterTest {
+
+    @After
+    public void putBackServers() {
+        TiaServerFake.reset();
+    }
 
     @Test
     public void cardCompaniesAreListedAndOneIsChosen() {

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.app.Application;
 import android.content.Context;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -28,6 +29,11 @@ import kr.co.fenlera.tia.tbike.network.retrofit.TIAPmBikeService;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class ChooseVoucherPresenterTest {
+
+    @After
+    public void putBackServers() {
+        TiaServerFake.reset();
+    }
 
     private static ViewRecorder<ChooseVoucherContract.View> open(TiaServerFake server, ChooseVoucherPresenter presenter) {
         server.serve(TIAPmBikeService.class);

@@ -12,6 +12,7 @@ import android.content.SharedPreferences;
 
 import org.robolectric.RuntimeEnvironment;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -31,6 +32,11 @@ import kr.co.fenlera.tia.tbike.network.retrofit.TIAMileageService;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class GoMileageRequestPresenterTest {
+
+    @After
+    public void putBackServers() {
+        TiaServerFake.reset();
+    }
 
     private static final String INFO = "{\"rstCd\":200,\"dta\":{\"allStplAgrmYn\":\"Y\",\"tmnyIntgMbrsYn\":\"N\",\"GOMlgAmt\":1200,\"TMlgAmt\":300}}";
 

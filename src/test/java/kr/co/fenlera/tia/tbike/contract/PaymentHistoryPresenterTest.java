@@ -9,6 +9,7 @@ import android.app.Application;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +27,11 @@ import kr.co.fenlera.tia.tbike.network.retrofit.TIAPayHistoryService;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PaymentHistoryPresenterTest {
+
+    @After
+    public void putBackServers() {
+        TiaServerFake.reset();
+    }
 
     private PaymentHistoryPresenter presenter;
 

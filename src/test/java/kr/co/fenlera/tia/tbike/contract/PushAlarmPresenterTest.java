@@ -9,6 +9,7 @@ import android.app.Application;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -25,6 +26,11 @@ import kr.co.fenlera.tia.tbike.network.retrofit.TIAPushService;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class PushAlarmPresenterTest {
+
+    @After
+    public void putBackServers() {
+        TiaServerFake.reset();
+    }
 
     private static final String OK = "{\"rstCd\":200,\"dta\":{}}";
 

@@ -10,6 +10,7 @@ import android.app.Application;
 
 import java.util.List;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,6 +27,11 @@ import kr.co.fenlera.tia.tbike.network.retrofit.TIARefundService;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RefundRegisterTmoneyCardPresenterTest {
+
+    @After
+    public void putBackServers() {
+        TiaServerFake.reset();
+    }
 
     private static final String CARDS = "{\"rstCd\":200,\"dta\":{\"trcrNoList\":[{\"crcmNm\":\"T-money\",\"trcrNo\":\"1010********2020\",\"trcrSno\":\"7\"}]}}";
 

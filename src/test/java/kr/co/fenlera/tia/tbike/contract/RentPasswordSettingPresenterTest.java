@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -24,6 +25,11 @@ import unnamed.PinCodeHandler.PinError;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class RentPasswordSettingPresenterTest {
+
+    @After
+    public void putBackServers() {
+        TiaServerFake.reset();
+    }
 
     private static ViewRecorder<RentPasswordSettingContract.View> typed(RentPasswordSettingPresenter presenter, String pin, String confirm) {
         ViewRecorder<RentPasswordSettingContract.View> view = new ViewRecorder<>(RentPasswordSettingContract.View.class);

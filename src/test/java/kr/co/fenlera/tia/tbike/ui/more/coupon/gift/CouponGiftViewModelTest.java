@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,6 +23,11 @@ import kr.co.fenlera.tia.tbike.network.retrofit.TIACouponService;
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class CouponGiftViewModelTest {
+
+    @After
+    public void putBackServers() {
+        TiaServerFake.reset();
+    }
 
     private static final String DETAIL = "{\"rstCd\":200,\"dta\":{\"cpnDtlInfo\":{\"cpnSno\":\"C-77\",\"cpnNm\":\"Bike 1000 off\","
             + "\"dcAmt\":1000,\"usePsbDno\":\"30\",\"utlzSvcDvsNm\":\"Bike\"}}}";
