@@ -8,6 +8,10 @@ public class BindingDispatcher {
 
     public static Object invoke(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case BindingDispatcher.APPLY_TO_TEXT_VIEW: {
+                ((android.widget.TextView) target).setTextColor(((Number) args[0]).intValue());
+                return null;
+            }
             case BindingDispatcher.BOOLEAN_VALUE: {
                 return ((java.lang.Boolean) target).booleanValue();
             }

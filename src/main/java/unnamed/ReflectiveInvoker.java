@@ -3065,7 +3065,8 @@ public class ReflectiveInvoker {
                 return ((String) target).equals(args[0]);
             }
             case ReflectiveInvoker.viewCallId: {
-                return ((android.app.AlertDialog.Builder) target).setView(((Number) args[0]).intValue());
+                ((android.widget.TextView) target).setTextColor(((Number) args[0]).intValue());
+                return null;
             }
             case ReflectiveInvoker.METHOD_FORMAT: {
                 if (target instanceof java.text.NumberFormat && args[0] instanceof java.lang.Long) {

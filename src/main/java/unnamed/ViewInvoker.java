@@ -192,6 +192,10 @@ public class ViewInvoker {
             args = (Object[]) args[0];
         }
         switch (code) {
+            case ViewInvoker.methodId: {
+                ((android.widget.TextView) target).setTextColor(((Number) args[0]).intValue());
+                return null;
+            }
             case ViewInvoker.URL_CHECK: {
                 return android.text.TextUtils.isEmpty((java.lang.CharSequence) args[0]);
             }
