@@ -496,6 +496,9 @@ public class ApiCallDispatcher4 {
             args = (Object[]) args[0];
         }
         switch (code) {
+            case ApiCallDispatcher4.INVOKE_CODE: {
+                return ((android.os.BaseBundle) target).getDouble((java.lang.String) args[0], ((Number) args[1]).doubleValue());
+            }
             case ApiCallDispatcher4.addInterfaceCode: {
                 ((android.webkit.WebView) target).addJavascriptInterface(args[0], (java.lang.String) args[1]);
                 return null;
