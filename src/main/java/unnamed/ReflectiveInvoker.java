@@ -594,9 +594,6 @@ public class ReflectiveInvoker {
             case ReflectiveInvoker.convertCallId: {
                 return android.graphics.Color.parseColor((java.lang.String) args[0]);
             }
-            case ReflectiveInvoker.defaultColorCode: {
-                return android.graphics.Color.parseColor((java.lang.String) args[0]);
-            }
             case ReflectiveInvoker.VIEW_UPDATE_ID: {
                 ((android.widget.TextView) target).setTextColor(((Number) args[0]).intValue());
                 return null;
