@@ -12,9 +12,11 @@ import com.naver.maps.geometry.LatLng
 
 class BusRouteViewModel(drtBaseSvcRepository: ServiceAreaRepository) : BaseViewModel(), BusRouteDataSource {
 
-    override val multiPoligon: LiveData<List<Pair<String, List<LatLng>>>> = drtBaseSvcRepository.multiPoligon
+    private val multiPoligon: LiveData<List<Pair<String, List<LatLng>>>> = drtBaseSvcRepository.multiPoligon
+    override fun getMultiPoligon() = multiPoligon
 
-    override val busLocations: LiveData<List<Pair<String, LatLng>>> = drtBaseSvcRepository.busStopLocations
+    private val busLocations: LiveData<List<Pair<String, LatLng>>> = drtBaseSvcRepository.busStopLocations
+    override fun getBusLocations() = busLocations
 
 
     var arrivalStopCode = MutableLiveData<String?>(null)
