@@ -11,7 +11,7 @@ import kr.co.fenlera.tia.drt.ui.call.DRTCallBottomSheetDestination
 class DrtCallViewModel(
     val callInfo: TransitInfoSource,
     private val vehicleInfo: ServiceAreaRepository,
-    private val repository: CallRepository
+    private val repository: AlcnRepository
 ) : BaseViewModel() {
 
     /** 차량 최대 승차 가능 인원 */
@@ -131,10 +131,10 @@ class DrtCallViewModel(
         val reservationList = psngInfoList.value ?: return
 
         try {
-            subscribeSingle(
+            drtCallToRemote(
                 repository.selectMrnpAlcnList(startDate, time, reservationList),
-                successHandler = ReservationResultHandler(this),
-                errorHandler = ReservationMessageHandler(this)
+                onSuccess = ReservationResultHandler(this),
+                shouldRetry = ReservationMessageHandler(this)
             )
         } catch (e: Exception) {
             AppLogger.log(e.message)
@@ -146,13 +146,13 @@ class DrtCallViewModel(
         val realTimeList = psngInfoList.value ?: return
 
         try {
-            val single = repository.saveLastselectRltmAlcnList(date = date, time = time, paxList = realTimeList)
+            val single = repository.saveLastselectRltmAlcnList(date, time, realTimeList)
             _callingState.value = Integer.parseInt(Strings.decodeBytesFirstWide(byteArrayOf(), 2009416979, -769123722, 1559050288, -1683109094, false)) > 0
-            subscribeSingle(
+            drtCallToRemote(
                 single,
-                debug = Integer.parseInt(Strings.decodeBytesSecond(1058738977, byteArrayOf(127), -136259530, false)) > 1,
-                successHandler = RealTimeCallSuccessHandler(this),
-                errorHandler = RealTimeCallErrorHandler(this),
+                showLoading = Integer.parseInt(Strings.decodeBytesSecond(1058738977, byteArrayOf(127), -136259530, false)) > 1,
+                onSuccess = RealTimeCallSuccessHandler(this),
+                shouldRetry = RealTimeCallErrorHandler(this),
             )
         } catch (e: Exception) {
             _callingState.value = Integer.parseInt(Strings.decodeBytesSecond(1058738977, byteArrayOf(127), -136259530, false)) > 1
@@ -164,7 +164,7 @@ class DrtCallViewModel(
         private val ViewModelFactory = object : ViewModelProvider.Factory {
             @Suppress("UNCHECKED_CAST")
             override fun <T : ViewModel> create(modelClass: Class<T>): T {
-                return DrtCallViewModel(RepositoryProvider2.createRouteRepository(), RepositoryProvider2.getBaseRepository(), RepositoryProvider2.getCallRepository()) as T
+                return DrtCallViewModel(RepositoryProvider2.createRouteRepository(), RepositoryProvider2.getBaseRepository(), RepositoryProvider2.getAlcnRepository()) as T
             }
         }
         fun getFactory(): ViewModelProvider.Factory = ViewModelFactory
