@@ -20,7 +20,7 @@ class ServiceAreaViewModel(
                 val provider = RepositoryProvider2
                 @Suppress("UNCHECKED_CAST")
                 return ServiceAreaViewModel(
-                    provider.baseRepository,
+                    provider.getBaseRepository(),
                     provider.createRouteRepository(),
                     provider.createNoticeRepository()
                 ) as T
@@ -130,26 +130,26 @@ class ServiceAreaViewModel(
     override fun getMultiPoligon(): LiveData<List<Pair<String, List<LatLng>>>> = multiPoligon
 
     fun setSelectServiceArea(svcAreaCd: String) {
-        subscribeCall(
+        drtCallToRemote(
             single = serviceAreaRepository.getSvcBaseInfo(
                 svcAreaCd,
                 Integer.parseInt(STLannr.STLanog(-1647455052, 724027611, byteArrayOf(-58), false)) > 0
-            ),
+            )!!.map { ApiResponse3(it.errCode, it.errMsg, false, it.data) },
             onSuccess = { _ -> serviceAreaRepository.saveSelectedSvcAreaCd(svcAreaCd) },
-            onError = { error ->
-                handleCustomError(error)
+            shouldRetry = { error ->
+                handleReservation(error)
                 Integer.parseInt(STLannr.STLanom(1700604552, byteArrayOf(13), -1478938406, 320792185, -1260638718, false)) > 1
             }
         )
     }
 
     fun fetchPenalty() {
-        subscribeCall(
+        drtCallToRemote(
             single = penaltyRepository.getNoshowSno(),
-            showErrorDialog = Integer.parseInt(STLannr.STLanof(-239323237, byteArrayOf(), 1564546930, false)) > 1,
+            showLoading = Integer.parseInt(STLannr.STLanof(-239323237, byteArrayOf(), 1564546930, false)) > 1,
             onSuccess = { state -> penaltyData.setValue(state) },
-            onError = { error ->
-                handleCustomError(error)
+            shouldRetry = { error ->
+                handleReservation(error)
                 Integer.parseInt(STLannr.STLanom(402104202, byteArrayOf(69), -391178784, 1615484667, -1418590205, false)) > 1
             }
         )
