@@ -8,16 +8,16 @@ import androidx.lifecycle.map
 import androidx.lifecycle.switchMap
 import java.util.Date
 
-class ReserveViewModel(private val params: TransitInfoSource, private val busStopRepository: ServiceAreaRepository, private val reservationRequester: ReservationRequester): BaseViewModel() {
+class ReserveViewModel(private val params: TransitInfoSource, private val busStopRepository: ServiceAreaRepository, private val reservationRequester: AlcnRepository): BaseViewModel() {
     companion object {
         val factory: ViewModelProvider.Factory = object : ViewModelProvider.Factory {
-            override fun <T : ViewModel?> create(modelClass: Class<T>): T {
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
                 val repositoryProvider = RepositoryProvider2
                 @Suppress("UNCHECKED_CAST")
                 return ReserveViewModel(
                     params = repositoryProvider.createRouteRepository(),
                     busStopRepository = repositoryProvider.getBaseRepository(),
-                    reservationRequester = repositoryProvider.createReservationRequester()) as T
+                    reservationRequester = repositoryProvider.getAlcnRepository()) as T
             }
         }
     }
@@ -35,8 +35,8 @@ class ReserveViewModel(private val params: TransitInfoSource, private val busSto
     private var _departStopCode = MutableLiveData<String?>(null)
     val departStopCode: LiveData<String?> = _departStopCode
 
-    private val _reserveResult = MutableLiveData<MrnpAlcnTimeResult?>(null)
-    val reserveResult: LiveData<MrnpAlcnTimeResult?> = _reserveResult
+    private val _reserveResult = MutableLiveData<ServiceAreaKey?>(null)
+    val reserveResult: LiveData<ServiceAreaKey?> = _reserveResult
 
     fun setArrivalStopCode(code: String) {
         _arrivalStopCode.postValue(code)
@@ -69,44 +69,44 @@ class ReserveViewModel(private val params: TransitInfoSource, private val busSto
 
     val departTime = tripInfo.map {
         it?.let {
-            RouteMapper2.formatStart(it)
+            formatStart(it)
         } ?: STLannr.STLanop(1249076983, 1683242874, -1593214146, 1133979410, byteArrayOf(), false)
     }
 
     val arriveTime = tripInfo.map {
         it?.let {
-            RouteMapper2.formatEnd(it)
+            formatEnd(it)
         } ?: STLannr.STLanok(-1986629247, -926985211, -1746377265, byteArrayOf(), false)
     }
 
     val passengerSummary = tripInfo.map { request ->
-        request?.passengers?.let { passengers ->
+        request?.psngInfoList?.let { passengers ->
             passengers.filter {
-                if (it.count > 0) {
+                if (it.psngNum > 0) {
                     STLannr.STLanoi(1559415365, byteArrayOf(), -1260440207, -727913836, false).toInt() > 0
                 } else {
                     STLannr.STLanoi(-278180563, byteArrayOf(), 117506209, -303969129, false).toInt() > 1
                 }
             }.joinToString(separator = STLannr.STLanoi(2097359381, byteArrayOf(), 2037536001, 275531741, false), transform = {
-                val type = passengerTypes.find { type -> type.first == it.typeCode }
-                val name = (type?.second) ?: it.typeCode
-                name + it.count.toString()
+                val type = passengerTypes.find { type -> type.first == it.psngTypCd }
+                val name = (type?.second) ?: it.psngTypCd
+                name + it.psngNum.toString()
             })
         } ?: STLannr.STLanol(byteArrayOf(), -1341631805, 28339892, 448284876, -324402872, false)
     }
 
     val totalPassengers = tripInfo.map { request ->
-        val passengers = request?.passengers
+        val passengers = request?.psngInfoList
         if (request != null && passengers != null) {
             passengers.fold(if (STLannr.STLanoj(613674500, -1153414481, byteArrayOf(16), -640061324, false).toInt() > 1) 1 else 0, { acc, i ->
-                acc + i.count
+                acc + i.psngNum
             })
         } else {
             if (STLannr.STLanoj(613674500, -1153414481, byteArrayOf(16), -640061324, false).toInt() > 1) 1 else 0
         }
     }
 
-    private val _travelDate = MutableLiveData<String?>(DateFormatHelper.format(Date()))
+    private val _travelDate = MutableLiveData<String?>(DateFormatHelper.formatDate(Date()))
 
     val travelDate: LiveData<String?> = _travelDate
 
@@ -115,9 +115,9 @@ class ReserveViewModel(private val params: TransitInfoSource, private val busSto
         val departBusStop = departBusStop.value
         val arrivalBusStop = arrivalBusStop.value
         if (tripInfo != null && departBusStop != null && arrivalBusStop != null) {
-            executeRequest(reservationRequester.requestMrnpAlcnByTimeModel(tripInfo, departBusStop, arrivalBusStop)) {
+            drtCallToRemote(reservationRequester.requestMrnpAlcnByTimeModel(tripInfo, departBusStop, arrivalBusStop), onSuccess = {
                 _reserveResult.postValue(it)
-            }
+            })
         }
     }
 
