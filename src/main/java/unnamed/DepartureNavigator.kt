@@ -20,7 +20,7 @@ interface DepartureNavigator {
         arrivalBsstCd: String,
         departBsstCd: String,
         callTpCd: String,
-        arrivalPlace: NaverSearchPlace,
-        departurePlace: NaverSearchPlace
+        arrivalPlace: NaverSearchPlace?,
+        departurePlace: NaverSearchPlace?
     )
 }

@@ -18,15 +18,12 @@ class DrtNavigator : MainNavigator, DepartureNavigator2, TransitNavigator, AlcnN
             })
         } catch (e: java.lang.Exception) {
             Logger.log(
-                Logger,
+                null,
                 ReflectionHelper.invoke(
                     e,
                     ReflectionHelper.THROWABLE_METHOD,
                     arrayOfNulls<Any>(if (StringDecoder.decodeC(390596747, 1010270699, byteArrayOf(), 837645363, 333350423, false).toInt() > 1) 1 else 0)
-                ) as String?,
-                null,
-                if (StringDecoder.decodeE(-1149370897, byteArrayOf(), -1588785759, false).toInt() > 1) 2 else 1,
-                null
+                ) as String?
             )
         }
     }
@@ -36,15 +33,12 @@ class DrtNavigator : MainNavigator, DepartureNavigator2, TransitNavigator, AlcnN
             navController.navigate(R.id.action_drt_destination_fragment_to_drt_search_fragment)
         } catch (e: java.lang.Exception) {
             Logger.log(
-                Logger,
+                null,
                 ReflectionHelper.invoke(
                     e,
                     ReflectionHelper.THROWABLE_METHOD,
                     arrayOfNulls<Any>(if (StringDecoder.decodeC(390596747, 1010270699, byteArrayOf(), 837645363, 333350423, false).toInt() > 1) 1 else 0)
-                ) as String?,
-                null,
-                if (StringDecoder.decodeE(-1149370897, byteArrayOf(), -1588785759, false).toInt() <= 3) 2 else 3,
-                null
+                ) as String?
             )
         }
     }
@@ -63,15 +57,12 @@ class DrtNavigator : MainNavigator, DepartureNavigator2, TransitNavigator, AlcnN
             })
         } catch (e: java.lang.Exception) {
             Logger.log(
-                Logger,
+                null,
                 ReflectionHelper.invoke(
                     e,
                     ReflectionHelper.THROWABLE_METHOD,
                     arrayOfNulls<Any>(if (StringDecoder.decodeC(390596747, 1010270699, byteArrayOf(), 837645363, 333350423, false).toInt() > 1) 1 else 0)
-                ) as String?,
-                null,
-                if (StringDecoder.decodeE(-1149370897, byteArrayOf(), -1588785759, false).toInt() <= 3) 2 else 3,
-                null
+                ) as String?
             )
         }
     }
@@ -81,15 +72,12 @@ class DrtNavigator : MainNavigator, DepartureNavigator2, TransitNavigator, AlcnN
             navController.navigate(R.id.action_fragment_drt_boarding_to_drt_main_fragment)
         } catch (e: java.lang.Exception) {
             Logger.log(
-                Logger,
+                null,
                 ReflectionHelper.invoke(
                     e,
                     ReflectionHelper.THROWABLE_METHOD,
                     arrayOfNulls<Any>(if (StringDecoder.decodeC(390596747, 1010270699, byteArrayOf(), 837645363, 333350423, false).toInt() > 1) 1 else 0)
-                ) as String?,
-                null,
-                if (StringDecoder.decodeE(-1149370897, byteArrayOf(), -1588785759, false).toInt() > 1) 2 else 1,
-                null
+                ) as String?
             )
         }
     }
@@ -99,15 +87,12 @@ class DrtNavigator : MainNavigator, DepartureNavigator2, TransitNavigator, AlcnN
             navController.navigate(R.id.action_drt_call_bottom_navigation_fragment_to_drt_select_passenger_fragment)
         } catch (e: java.lang.Exception) {
             Logger.log(
-                Logger,
+                null,
                 ReflectionHelper.invoke(
                     e,
                     ReflectionHelper.THROWABLE_METHOD,
                     arrayOfNulls<Any>(if (StringDecoder.decodeC(390596747, 1010270699, byteArrayOf(), 837645363, 333350423, false).toInt() > 1) 1 else 0)
-                ) as String?,
-                null,
-                if (StringDecoder.decodeE(-1149370897, byteArrayOf(), -1588785759, false).toInt() > 1) 2 else 1,
-                null
+                ) as String?
             )
         }
     }
@@ -119,15 +104,12 @@ class DrtNavigator : MainNavigator, DepartureNavigator2, TransitNavigator, AlcnN
             })
         } catch (e: java.lang.Exception) {
             Logger.log(
-                Logger,
+                null,
                 ReflectionHelper.invoke(
                     e,
                     ReflectionHelper.THROWABLE_METHOD,
                     arrayOfNulls<Any>(if (StringDecoder.decodeC(390596747, 1010270699, byteArrayOf(), 837645363, 333350423, false).toInt() > 1) 1 else 0)
-                ) as String?,
-                null,
-                if (StringDecoder.decodeE(-1149370897, byteArrayOf(), -1588785759, false).toInt() > 1) 2 else 1,
-                null
+                ) as String?
             )
         }
     }
@@ -137,15 +119,12 @@ class DrtNavigator : MainNavigator, DepartureNavigator2, TransitNavigator, AlcnN
             navController.navigate(R.id.action_drt_call_fragment_to_drt_main_fragment)
         } catch (e: java.lang.Exception) {
             Logger.log(
-                Logger,
+                null,
                 ReflectionHelper.invoke(
                     e,
                     ReflectionHelper.THROWABLE_METHOD,
                     arrayOfNulls<Any>(if (StringDecoder.decodeC(390596747, 1010270699, byteArrayOf(), 837645363, 333350423, false).toInt() > 1) 1 else 0)
-                ) as String?,
-                null,
-                if (StringDecoder.decodeE(-1149370897, byteArrayOf(), -1588785759, false).toInt() > 1) 2 else 1,
-                null
+                ) as String?
             )
         }
     }
@@ -155,15 +134,12 @@ class DrtNavigator : MainNavigator, DepartureNavigator2, TransitNavigator, AlcnN
             navController.navigate(R.id.action_drt_change_departure_fragment_to_drt_drt_modify_text_search_fragment)
         } catch (e: java.lang.Exception) {
             Logger.log(
-                Logger,
+                null,
                 ReflectionHelper.invoke(
                     e,
                     ReflectionHelper.THROWABLE_METHOD,
                     arrayOfNulls<Any>(if (StringDecoder.decodeC(390596747, 1010270699, byteArrayOf(), 837645363, 333350423, false).toInt() > 1) 1 else 0)
-                ) as String?,
-                null,
-                if (StringDecoder.decodeE(-1149370897, byteArrayOf(), -1588785759, false).toInt() <= 3) 2 else 3,
-                null
+                ) as String?
             )
         }
     }
@@ -187,33 +163,27 @@ class DrtNavigator : MainNavigator, DepartureNavigator2, TransitNavigator, AlcnN
             })
         } catch (e: java.lang.Exception) {
             Logger.log(
-                Logger,
+                null,
                 ReflectionHelper.invoke(
                     e,
                     ReflectionHelper.THROWABLE_METHOD,
                     arrayOfNulls<Any>(if (StringDecoder.decodeC(390596747, 1010270699, byteArrayOf(), 837645363, 333350423, false).toInt() > 1) 1 else 0)
-                ) as String?,
-                null,
-                if (StringDecoder.decodeE(-1149370897, byteArrayOf(), -1588785759, false).toInt() <= 3) 2 else 3,
-                null
+                ) as String?
             )
         }
     }
 
-    override fun goChangeDepartureToModifySearch(navController: NavController, args: Bundle) {
+    override fun goChangeDepartureToModifySearch(navController: NavController, args: Bundle?) {
         try {
             navController.navigate(R.id.action_drt_change_departure_fragment_to_drt_drt_modify_text_search_fragment, args)
         } catch (e: java.lang.Exception) {
             Logger.log(
-                Logger,
+                null,
                 ReflectionHelper.invoke(
                     e,
                     ReflectionHelper.THROWABLE_METHOD,
                     arrayOfNulls<Any>(if (StringDecoder.decodeC(390596747, 1010270699, byteArrayOf(), 837645363, 333350423, false).toInt() > 1) 1 else 0)
-                ) as String?,
-                null,
-                if (StringDecoder.decodeE(-1149370897, byteArrayOf(), -1588785759, false).toInt() > 1) 2 else 1,
-                null
+                ) as String?
             )
         }
     }
@@ -240,15 +210,12 @@ class DrtNavigator : MainNavigator, DepartureNavigator2, TransitNavigator, AlcnN
             })
         } catch (e: java.lang.Exception) {
             Logger.log(
-                Logger,
+                null,
                 ReflectionHelper.invoke(
                     e,
                     ReflectionHelper.THROWABLE_METHOD,
                     arrayOfNulls<Any>(if (StringDecoder.decodeC(390596747, 1010270699, byteArrayOf(), 837645363, 333350423, false).toInt() > 1) 1 else 0)
-                ) as String?,
-                null,
-                if (StringDecoder.decodeE(-1149370897, byteArrayOf(), -1588785759, false).toInt() > 1) 2 else 1,
-                null
+                ) as String?
             )
         }
     }
@@ -258,15 +225,12 @@ class DrtNavigator : MainNavigator, DepartureNavigator2, TransitNavigator, AlcnN
             navController.navigate(R.id.action_fragment_drt_complete_to_drt_main_fragment)
         } catch (e: java.lang.Exception) {
             Logger.log(
-                Logger,
+                null,
                 ReflectionHelper.invoke(
                     e,
                     ReflectionHelper.THROWABLE_METHOD,
                     arrayOfNulls<Any>(if (StringDecoder.decodeC(390596747, 1010270699, byteArrayOf(), 837645363, 333350423, false).toInt() > 1) 1 else 0)
-                ) as String?,
-                null,
-                if (StringDecoder.decodeE(-1149370897, byteArrayOf(), -1588785759, false).toInt() > 1) 2 else 1,
-                null
+                ) as String?
             )
         }
     }
@@ -276,15 +240,12 @@ class DrtNavigator : MainNavigator, DepartureNavigator2, TransitNavigator, AlcnN
             navController.navigate(R.id.action_drt_start_fragment_to_drt_search_fragment, args)
         } catch (e: java.lang.Exception) {
             Logger.log(
-                Logger,
+                null,
                 ReflectionHelper.invoke(
                     e,
                     ReflectionHelper.THROWABLE_METHOD,
                     arrayOfNulls<Any>(if (StringDecoder.decodeC(390596747, 1010270699, byteArrayOf(), 837645363, 333350423, false).toInt() > 1) 1 else 0)
-                ) as String?,
-                null,
-                if (StringDecoder.decodeE(-1149370897, byteArrayOf(), -1588785759, false).toInt() > 1) 2 else 1,
-                null
+                ) as String?
             )
         }
     }
@@ -308,15 +269,12 @@ class DrtNavigator : MainNavigator, DepartureNavigator2, TransitNavigator, AlcnN
             })
         } catch (e: java.lang.Exception) {
             Logger.log(
-                Logger,
+                null,
                 ReflectionHelper.invoke(
                     e,
                     ReflectionHelper.THROWABLE_METHOD,
                     arrayOfNulls<Any>(if (StringDecoder.decodeC(390596747, 1010270699, byteArrayOf(), 837645363, 333350423, false).toInt() > 1) 1 else 0)
-                ) as String?,
-                null,
-                if (StringDecoder.decodeE(-1149370897, byteArrayOf(), -1588785759, false).toInt() > 1) 2 else 1,
-                null
+                ) as String?
             )
         }
     }
@@ -326,15 +284,12 @@ class DrtNavigator : MainNavigator, DepartureNavigator2, TransitNavigator, AlcnN
             navController.navigate(R.id.action_drt_main_fragment_to_drt_search_navigation)
         } catch (e: java.lang.Exception) {
             Logger.log(
-                Logger,
+                null,
                 ReflectionHelper.invoke(
                     e,
                     ReflectionHelper.THROWABLE_METHOD,
                     arrayOfNulls<Any>(if (StringDecoder.decodeC(390596747, 1010270699, byteArrayOf(), 837645363, 333350423, false).toInt() > 1) 1 else 0)
-                ) as String?,
-                null,
-                if (StringDecoder.decodeE(-1149370897, byteArrayOf(), -1588785759, false).toInt() > 1) 2 else 1,
-                null
+                ) as String?
             )
         }
     }
@@ -354,15 +309,12 @@ class DrtNavigator : MainNavigator, DepartureNavigator2, TransitNavigator, AlcnN
             })
         } catch (e: java.lang.Exception) {
             Logger.log(
-                Logger,
+                null,
                 ReflectionHelper.invoke(
                     e,
                     ReflectionHelper.THROWABLE_METHOD,
                     arrayOfNulls<Any>(if (StringDecoder.decodeC(390596747, 1010270699, byteArrayOf(), 837645363, 333350423, false).toInt() > 1) 1 else 0)
-                ) as String?,
-                null,
-                if (StringDecoder.decodeE(-1149370897, byteArrayOf(), -1588785759, false).toInt() <= 3) 2 else 3,
-                null
+                ) as String?
             )
         }
     }
@@ -382,15 +334,12 @@ class DrtNavigator : MainNavigator, DepartureNavigator2, TransitNavigator, AlcnN
             }.takeIf { it.isEmpty.not() })
         } catch (e: java.lang.Exception) {
             Logger.log(
-                Logger,
+                null,
                 ReflectionHelper.invoke(
                     e,
                     ReflectionHelper.THROWABLE_METHOD,
                     arrayOfNulls<Any>(if (StringDecoder.decodeC(390596747, 1010270699, byteArrayOf(), 837645363, 333350423, false).toInt() > 1) 1 else 0)
-                ) as String?,
-                null,
-                if (StringDecoder.decodeE(-1149370897, byteArrayOf(), -1588785759, false).toInt() <= 3) 2 else 3,
-                null
+                ) as String?
             )
         }
     }
@@ -403,15 +352,12 @@ class DrtNavigator : MainNavigator, DepartureNavigator2, TransitNavigator, AlcnN
             })
         } catch (e: java.lang.Exception) {
             Logger.log(
-                Logger,
+                null,
                 ReflectionHelper.invoke(
                     e,
                     ReflectionHelper.THROWABLE_METHOD,
                     arrayOfNulls<Any>(if (StringDecoder.decodeC(390596747, 1010270699, byteArrayOf(), 837645363, 333350423, false).toInt() > 1) 1 else 0)
-                ) as String?,
-                null,
-                if (StringDecoder.decodeE(-1149370897, byteArrayOf(), -1588785759, false).toInt() <= 3) 2 else 3,
-                null
+                ) as String?
             )
         }
     }
@@ -424,15 +370,12 @@ class DrtNavigator : MainNavigator, DepartureNavigator2, TransitNavigator, AlcnN
             })
         } catch (e: java.lang.Exception) {
             Logger.log(
-                Logger,
+                null,
                 ReflectionHelper.invoke(
                     e,
                     ReflectionHelper.THROWABLE_METHOD,
                     arrayOfNulls<Any>(if (StringDecoder.decodeC(390596747, 1010270699, byteArrayOf(), 837645363, 333350423, false).toInt() > 1) 1 else 0)
-                ) as String?,
-                null,
-                if (StringDecoder.decodeE(-1149370897, byteArrayOf(), -1588785759, false).toInt() > 1) 2 else 1,
-                null
+                ) as String?
             )
         }
     }
@@ -442,15 +385,12 @@ class DrtNavigator : MainNavigator, DepartureNavigator2, TransitNavigator, AlcnN
             navController.navigate(R.id.action_drt_select_passenger_fragment_drt_time_select)
         } catch (e: java.lang.Exception) {
             Logger.log(
-                Logger,
+                null,
                 ReflectionHelper.invoke(
                     e,
                     ReflectionHelper.THROWABLE_METHOD,
                     arrayOfNulls<Any>(if (StringDecoder.decodeC(390596747, 1010270699, byteArrayOf(), 837645363, 333350423, false).toInt() > 1) 1 else 0)
-                ) as String?,
-                null,
-                if (StringDecoder.decodeE(-1149370897, byteArrayOf(), -1588785759, false).toInt() <= 3) 2 else 3,
-                null
+                ) as String?
             )
         }
     }
@@ -460,15 +400,12 @@ class DrtNavigator : MainNavigator, DepartureNavigator2, TransitNavigator, AlcnN
             navController.navigate(R.id.action_drt_select_passenger_fragment_to_fragment_drt_select_start_time_in_reservation)
         } catch (e: java.lang.Exception) {
             Logger.log(
-                Logger,
+                null,
                 ReflectionHelper.invoke(
                     e,
                     ReflectionHelper.THROWABLE_METHOD,
                     arrayOfNulls<Any>(if (StringDecoder.decodeC(390596747, 1010270699, byteArrayOf(), 837645363, 333350423, false).toInt() > 1) 1 else 0)
-                ) as String?,
-                null,
-                if (StringDecoder.decodeE(-1149370897, byteArrayOf(), -1588785759, false).toInt() > 1) 2 else 1,
-                null
+                ) as String?
             )
         }
     }
@@ -487,15 +424,12 @@ class DrtNavigator : MainNavigator, DepartureNavigator2, TransitNavigator, AlcnN
             })
         } catch (e: java.lang.Exception) {
             Logger.log(
-                Logger,
+                null,
                 ReflectionHelper.invoke(
                     e,
                     ReflectionHelper.THROWABLE_METHOD,
                     arrayOfNulls<Any>(if (StringDecoder.decodeC(390596747, 1010270699, byteArrayOf(), 837645363, 333350423, false).toInt() > 1) 1 else 0)
-                ) as String?,
-                null,
-                if (StringDecoder.decodeE(-1149370897, byteArrayOf(), -1588785759, false).toInt() <= 3) 2 else 3,
-                null
+                ) as String?
             )
         }
     }
@@ -510,15 +444,12 @@ class DrtNavigator : MainNavigator, DepartureNavigator2, TransitNavigator, AlcnN
             })
         } catch (e: java.lang.Exception) {
             Logger.log(
-                Logger,
+                null,
                 ReflectionHelper.invoke(
                     e,
                     ReflectionHelper.THROWABLE_METHOD,
                     arrayOfNulls<Any>(if (StringDecoder.decodeC(390596747, 1010270699, byteArrayOf(), 837645363, 333350423, false).toInt() > 1) 1 else 0)
-                ) as String?,
-                null,
-                if (StringDecoder.decodeE(-1149370897, byteArrayOf(), -1588785759, false).toInt() > 1) 2 else 1,
-                null
+                ) as String?
             )
         }
     }
@@ -552,15 +483,12 @@ class DrtNavigator : MainNavigator, DepartureNavigator2, TransitNavigator, AlcnN
             }.takeIf { it.isEmpty.not() })
         } catch (e: java.lang.Exception) {
             Logger.log(
-                Logger,
+                null,
                 ReflectionHelper.invoke(
                     e,
                     ReflectionHelper.THROWABLE_METHOD,
                     arrayOfNulls<Any>(if (StringDecoder.decodeC(390596747, 1010270699, byteArrayOf(), 837645363, 333350423, false).toInt() > 1) 1 else 0)
-                ) as String?,
-                null,
-                if (StringDecoder.decodeE(-1149370897, byteArrayOf(), -1588785759, false).toInt() <= 3) 2 else 3,
-                null
+                ) as String?
             )
         }
     }
@@ -579,15 +507,12 @@ class DrtNavigator : MainNavigator, DepartureNavigator2, TransitNavigator, AlcnN
             })
         } catch (e: java.lang.Exception) {
             Logger.log(
-                Logger,
+                null,
                 ReflectionHelper.invoke(
                     e,
                     ReflectionHelper.THROWABLE_METHOD,
                     arrayOfNulls<Any>(if (StringDecoder.decodeC(390596747, 1010270699, byteArrayOf(), 837645363, 333350423, false).toInt() > 1) 1 else 0)
-                ) as String?,
-                null,
-                if (StringDecoder.decodeE(-1149370897, byteArrayOf(), -1588785759, false).toInt() <= 3) 2 else 3,
-                null
+                ) as String?
             )
         }
     }
@@ -597,15 +522,12 @@ class DrtNavigator : MainNavigator, DepartureNavigator2, TransitNavigator, AlcnN
             navController.navigate(R.id.action_drt_call_fragment_to_drt_reserve)
         } catch (e: java.lang.Exception) {
             Logger.log(
-                Logger,
+                null,
                 ReflectionHelper.invoke(
                     e,
                     ReflectionHelper.THROWABLE_METHOD,
                     arrayOfNulls<Any>(if (StringDecoder.decodeC(390596747, 1010270699, byteArrayOf(), 837645363, 333350423, false).toInt() > 1) 1 else 0)
-                ) as String?,
-                null,
-                if (StringDecoder.decodeE(-1149370897, byteArrayOf(), -1588785759, false).toInt() > 1) 2 else 1,
-                null
+                ) as String?
             )
         }
     }
@@ -615,15 +537,12 @@ class DrtNavigator : MainNavigator, DepartureNavigator2, TransitNavigator, AlcnN
             navController.navigate(R.id.action_drt_main_loading_fragment_to_drt_main_fragment)
         } catch (e: java.lang.Exception) {
             Logger.log(
-                Logger,
+                null,
                 ReflectionHelper.invoke(
                     e,
                     ReflectionHelper.THROWABLE_METHOD,
                     arrayOfNulls<Any>(if (StringDecoder.decodeC(390596747, 1010270699, byteArrayOf(), 837645363, 333350423, false).toInt() > 1) 1 else 0)
-                ) as String?,
-                null,
-                if (StringDecoder.decodeE(-1149370897, byteArrayOf(), -1588785759, false).toInt() > 1) 2 else 1,
-                null
+                ) as String?
             )
         }
     }
@@ -639,11 +558,8 @@ class DrtNavigator : MainNavigator, DepartureNavigator2, TransitNavigator, AlcnN
             navController.navigate(R.id.action_drt_main_fragment_to_drt_noshow_fragment, bundleOf(*(pairs as Array<Pair<String, Any?>>)))
         } catch (e: java.lang.Exception) {
             Logger.log(
-                Logger,
-                "showNoShowFragment: " + e,
                 null,
-                if (StringDecoder.decodeE(-1149370897, byteArrayOf(), -1588785759, false).toInt() > 1) 2 else 1,
-                null
+                "showNoShowFragment: " + e
             )
         }
     }
