@@ -73,4 +73,10 @@ public final class SdkConstants {
             StringDecoder.decodeAfterFourKeys(75860890, -1086172401, 1321898291, 791634422,
             new byte[]{}, false));
 
+    public static String adidHistoryUrlFormat = urlBase + "%s/adid/%s";
+
+    public static String userIdHistoryUrlFormat = urlBase + "%s/user/%s";
+
+    public static String reportPath = urlBase + "report";
+
 } // SdkConstants
