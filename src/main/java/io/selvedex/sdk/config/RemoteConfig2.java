@@ -547,7 +547,7 @@ public final class RemoteConfig2
             if ( hasKey ) {
                 try {
                     Object value = json.get(key);
-                    String hashed    = DeepLinkUtils.hexDigest(value instanceof String ? (String)value : StringCipher.decode(new byte[]{}, -941579855, 1726309142, 1546285534, 1241228886, false));
+                    String hashed    = DeepLinkUtils.digestToString(value instanceof String ? (String)value : StringCipher.decode(new byte[]{}, -941579855, 1726309142, 1546285534, 1241228886, false));
                     HashMap flagValues = FlagValues.VALUES_BY_HASH;
                     if (flagValues.containsKey(hashed)) {
                         return (Integer) flagValues.get(hashed);

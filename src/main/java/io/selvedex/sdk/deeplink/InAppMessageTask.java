@@ -118,7 +118,7 @@ public final class InAppMessageTask extends TimerTask {
 					sessionManager.storage.put(new EventPayload(EventType.ACTIVE, sessionManager.active.toString(),
 							5, InAppMessageManager.class.getName(), true));
 
-					sessionManager.eventBus.register(new StringLogger());
+					sessionManager.eventBus.fetchConfig(new StringLogger());
 				}
 
 				//end the active session while paused
