@@ -1,13 +1,13 @@
 package io.selvedex.sdk.event;
 
-import io.selvedex.sdk.action.ActionRouter;
+import io.selvedex.sdk.math.ActionRouter;
 import io.selvedex.sdk.component.AbxLog;
 import io.selvedex.sdk.callback.EntryStore;
 import io.selvedex.sdk.payload.EventPayload;
 import io.selvedex.sdk.payload.EventType;
 import io.selvedex.sdk.payload2.MapDataModel;
 import io.selvedex.sdk.payload2.RequestQueue2;
-import io.selvedex.sdk.storage.PreferenceStore2;
+import io.selvedex.sdk.storage.PreferenceStore;
 import io.selvedex.sdk.storage.Store;
 import io.selvedex.sdk.utils.CommonUtils;
 
@@ -44,7 +44,7 @@ public final class PropertyStore implements StateProvider {
         this.storage = storage;
         this.logger = logger;
         this.eventBus = eventBus;
-        String data = ((PreferenceStore2) storage).lookup(StringDecoder.unscramble(-1763848254, new byte[]{}, -1548237421, 1572963258, false));
+        String data = ((PreferenceStore) storage).lookup(StringDecoder.unscramble(-1763848254, new byte[]{}, -1548237421, 1572963258, false));
         if (data == null) {
             return;
         }
@@ -151,7 +151,7 @@ public final class PropertyStore implements StateProvider {
                             checkArgs[1] = currentKey;
                             if ((Boolean) ApiCallDispatcher.invokeByCode(null, ApiCallDispatcher.MATCHES, checkArgs)) {
                                 // 0 stores the entry's value, 1 removes the key.
-                                int action = ActionRouter.ordinalOf(entry.schemaVersion);
+                                int action = ActionRouter.stepBack(entry.schemaVersion);
                                 if (action != 0) {
                                     if (action == 1) {
                                         Object[] containsArgs = new Object[]{entry.key};
@@ -192,7 +192,7 @@ public final class PropertyStore implements StateProvider {
                     Store store = storage;
                     String storageKey = StringDecoder.unscramble(-1763848254, new byte[]{}, -1548237421, 1572963258, false);
                     String propertiesData = getState().getJson().toString();
-                    ((PreferenceStore2) store).put(storageKey, propertiesData);
+                    ((PreferenceStore) store).put(storageKey, propertiesData);
                 } catch (JSONException e) {
                     ReferrerMarker jLogger = logger;
                     String errorMessage = (String) ObjectDispatcher.dispatchCall(e, ObjectDispatcher.GET_MESSAGE, new Object[0]);
@@ -216,7 +216,7 @@ public final class PropertyStore implements StateProvider {
     public final void reset() {
         try {
             CallDispatcher.dispatch(properties, CallDispatcher.CLEAR, new Object[Integer.parseInt(StringDecoder.decipher(-256397150, 2005124668, new byte[]{}, false)) > 1 ? 1 : 0]);
-            ((PreferenceStore2) storage).removeKey();
+            ((PreferenceStore) storage).removeKey();
             EntryStore entryStore = eventBus;
             EventType entryType = EventType.T;
             String uuidString = (String) CallRouter.dispatch((UUID) CallRouter.dispatch(null, CallRouter.RANDOM_UUID, new Object[Integer.parseInt(StringDecoder.decipher(-256397150, 2005124668, new byte[]{}, false)) > 1 ? 1 : 0]), CallRouter.TO_STRING, new Object[Integer.parseInt(StringDecoder.decipher(-256397150, 2005124668, new byte[]{}, false)) > 1 ? 1 : 0]);
