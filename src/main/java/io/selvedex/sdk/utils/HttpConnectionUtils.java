@@ -86,7 +86,7 @@ public class HttpConnectionUtils {
           ReflectiveCallDispatcher.dispatch(secureConnection, ReflectiveCallDispatcher.SET_SOCKET_FACTORY_OP, new Object[]{factory});
         }
       }
-      ApiDispatcher.dispatch(connection, ApiDispatcher.SET_METHOD_OP, new Object[]{method.value});
+      ApiDispatcher.dispatch(connection, ApiDispatcher.SET_METHOD_OP, new Object[]{method.name()});
       CodeInvoker.invokeByCode(connection, CodeInvoker.SET_BOOLEAN_TRUE_OP, new Object[]{Boolean.TRUE});
       return connection;
     } catch (Throwable e) {
