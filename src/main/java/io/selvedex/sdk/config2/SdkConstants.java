@@ -79,4 +79,8 @@ public final class SdkConstants {
 
     public static String reportPath = urlBase + "report";
 
+    public static String subscriptionUrlPath = urlBase + "subscription";
+
+    public static String wrappedUrlPath = urlBase + "wrapped";
+
 } // SdkConstants
