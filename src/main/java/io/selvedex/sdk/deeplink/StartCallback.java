@@ -12,7 +12,7 @@ import unnamed.STLannr;
 
 public final class StartCallback implements RequestSender.Callback2<Void> {
     @Override
-    public void onResult(int code, Void result) {
+    public void onError(int code, Void result) {
         AbxLog.d(STLannr.STLanoh(new byte[]{}, -1026801845, -1251752717, 1676144420, false),
                 Integer.parseInt(STLannr.STLanom(-2067222849, new byte[]{}, 843737388, 726088905, -776970079, false))
                 > 0);
@@ -23,7 +23,7 @@ public final class StartCallback implements RequestSender.Callback2<Void> {
     }
 
     @Override
-    public void onMessage(String response, int code, Void result) {
+    public void onSuccess(String response, int code, Void result) {
         AbxLog.d(STLannr.STLanoh(new byte[]{}, -1026801845, -1251752717, 1676144420, false),
                 Integer.parseInt(STLannr.STLanom(-2067222849, new byte[]{}, 843737388, 726088905, -776970079, false))
                 > 0);
@@ -34,8 +34,8 @@ public final class StartCallback implements RequestSender.Callback2<Void> {
 
         if (!CommonUtils.isNullOrEmpty(response)) {
             // Hand the response over to the registry's handler thread.
-            ObserverRegistry2 registry = ObserverRegistry2.Holder.INSTANCE;
-            Handler handler = registry.handler;
+            ObserverRegistry2 registry = ObserverRegistry2.Holder.instance;
+            Handler handler = registry.mainHandler;
             ObserverNotifier observerNotifier = new ObserverNotifier(registry, response);
             handler.post(observerNotifier);
         }
