@@ -31,7 +31,7 @@ public final class EventQueue {
     public final EntryStore preferences;
     public final Sender sender;
 
-    public EventQueue(final EventStorage storage, final DefaultSender sender, final EntryStore preferences) {
+    public EventQueue(final EventStorage storage, final EventSender2 sender, final EntryStore preferences) {
         this.storage = storage;
         this.preferences = preferences;
         this.sender = sender;
@@ -152,7 +152,7 @@ public final class EventQueue {
                     StringBuilderCalls.TO_STRING,
                     new Object[Integer.parseInt(EncodedStrings.decode(120550492, new byte[]{}, -386941514, false)) > 1 ? 1 : 0]),
                     Integer.parseInt(EncodedStrings.decode(-1251844897, 760179036, new byte[]{-6}, false)) > 0);
-            ((DefaultSender) sender).send(sendEvents, new ResponseHandler(this, completion));
+            ((EventSender2) sender).send(sendEvents, new ResponseHandler(this, completion));
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }

@@ -27,7 +27,7 @@ import org.json.JSONObject;
 
 import unnamed.STLannr;
 
-public final class EventSender2 implements Markable {
+public final class EventSender2 implements Markable, Sender {
     public final Request2 httpClient;
 
     public final Context context;

@@ -86,7 +86,7 @@ public final class SessionStateBuilder {
             );
 
             // Tell every registered observer whether notifications are ready
-            ObserverRegistry3 registry = ObserverRegistry3.Holder.instance;
+            ObserverRegistry3 registry = ObserverRegistry3.InstanceHolder.instance;
             int valueOfCall = ObserverCallDispatcher.BOOLEAN_VALUE_OF;
             Object[] valueOfArgs = new Object[Integer.parseInt(StringDecoder.decode(1875237815, new byte[]{-70}, -1007051285,
                     2040096038, false)) > 0 ? 1 : 0];
