@@ -9,7 +9,7 @@ import unnamed.STLannr;
 /**
  * {@link RequestSender} 요청 결과를 처리하는 콜백
  */
-public final class ResultCallback implements RequestSender.Callback<Void> {
+public final class ResultCallback implements RequestSender.Callback2<Void> {
     public final EventManager listener;
     public final ResultTracker tracker;
 

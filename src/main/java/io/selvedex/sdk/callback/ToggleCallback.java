@@ -6,7 +6,7 @@ import io.selvedex.sdk.tracking.ResultTracker;
 
 import unnamed.STLannr;
 
-public final class ToggleCallback implements RequestSender.Callback<Void> {
+public final class ToggleCallback implements RequestSender.Callback2<Void> {
     public final EventManager listener;
     // updateConsent에 함께 전달되는 값
     public final boolean enabled;
