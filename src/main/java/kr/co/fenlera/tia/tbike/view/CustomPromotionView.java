@@ -7,6 +7,9 @@ import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
+import androidx.lifecycle.LiveData;
+import androidx.lifecycle.MutableLiveData;
+
 import java.util.List;
 
 /**
@@ -16,6 +19,7 @@ public class CustomPromotionView extends LinearLayout {
 
     public TextView promotionTextView;
     public boolean visibleTag;
+    public final MutableLiveData<List<String>> cardPromotionItems = new MutableLiveData<>();
 
     public CustomPromotionView(Context context) {
         super(context);
@@ -46,6 +50,7 @@ public class CustomPromotionView extends LinearLayout {
     }
 
     public void setCardPromotionItems(List<String> items) {
+        cardPromotionItems.setValue(items);
         if (items == null || items.isEmpty()) {
             promotionTextView.setText(null);
             setVisibility(View.GONE);
@@ -53,5 +58,9 @@ public class CustomPromotionView extends LinearLayout {
         }
         promotionTextView.setText(TextUtils.join("\n", items));
         setVisibility(View.VISIBLE);
+    }
+
+    public LiveData<List<String>> getCardPromotionItems() {
+        return cardPromotionItems;
     }
 }

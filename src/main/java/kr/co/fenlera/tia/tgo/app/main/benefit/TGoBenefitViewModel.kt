@@ -41,6 +41,11 @@ class TGoBenefitViewModel : BaseViewModel() {
     val goMyMileageEvent: LiveData<Event<Unit>>
         get() = _eventGoMyMileage
 
+    // 이벤트 목록 화면으로 이동 (리스트 푸터)
+    private val _eventGoEventList = MutableLiveData<Event<Unit>>()
+    val goEventListEvent: LiveData<Event<Unit>>
+        get() = _eventGoEventList
+
     fun getRecyclerViewItemList(): LiveData<List<*>> = recyclerViewItemList
 
     fun getAtncCheckPrcnValue(): LiveData<String> = _atncCheckPrcnValue
@@ -53,6 +58,10 @@ class TGoBenefitViewModel : BaseViewModel() {
 
     fun goMyMileage() {
         _eventGoMyMileage.emit()
+    }
+
+    fun goEventList() {
+        _eventGoEventList.emit()
     }
 
     fun start() {
