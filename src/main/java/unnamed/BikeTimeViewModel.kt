@@ -34,4 +34,7 @@ open class BikeTimeViewModel : BusInfoBaseViewModel() {
 
     /** The direction a station faces, as shown under its name. */
     fun formatWrapped(name: String?): String = getBusStationEnd(name)
+
+    /** Heading of a stop's route section: the route type's name (empty when there is none). */
+    fun getRouteTypeName(routeTypeName: String?): String = routeTypeName.orEmpty()
 }
