@@ -2,9 +2,9 @@ package unnamed
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
-import androidx.lifecycle.ViewModel
+import kr.co.fenlera.tia.tr.data.remote.entities.TRTermsCodeResponse
 
-class TermsViewModel : ViewModel() {
+open class TermsViewModel : RequestViewModel() {
 
     val message = MutableLiveData<String>(STLannr.STLanok(1165603018, -1327884628, 1508916311, ByteArray(0), false))
 
@@ -83,4 +83,12 @@ class TermsViewModel : ViewModel() {
     fun clearMessage() {
         message.value = STLannr.STLanok(1165603018, -1327884628, 1508916311, ByteArray(0), false)
     }
+
+    // A terms row's check (tr_national_merit_terms_item)
+    open fun toggleCheck(item: TRTermsCodeResponse.TermsInfo.StplDtl) {
+        LiveDataUtils.toggleFlag(item.isCheck)
+    }
+
+    // A terms row's detail link: the screen that lists terms opens it (the map screen lists none)
+    open fun openTermsDetail(item: TRTermsCodeResponse.TermsInfo.StplDtl) = Unit
 }
