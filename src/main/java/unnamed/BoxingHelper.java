@@ -7,7 +7,7 @@ public class BoxingHelper {
     private static Object invokeChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case BoxingHelper.BOOLEAN_CALL: {
-                return java.lang.Boolean.getBoolean((java.lang.String) args[0]);
+                return java.lang.Boolean.valueOf((java.lang.Boolean) args[0]);
             }
         }
         return null;

@@ -3,6 +3,7 @@ package unnamed
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MediatorLiveData
 import androidx.lifecycle.MutableLiveData
+import io.reactivex.Single
 import kr.co.fenlera.tia.tr.data.remote.entities.TRNationalMeritResponse
 import kr.co.fenlera.tia.tr.data.remote.entities.TRTermsCodeResponse
 import kr.co.fenlera.tia.tr.data.remote.entities.request.TRNationalMeritRequest
@@ -51,8 +52,9 @@ class NationalMeritCertViewModel(
         addSource(termsAllCheckLive) { update() }
     }
 
+    // Deferred: the service builds the terms request on subscription, so its failure comes as an error, not at creation
     init {
-        callSingle(termsRepository.inqrStplList()) {
+        callSingle(Single.defer { termsRepository.inqrStplList() }, showErrorDialog = false) {
             termsListLive.value = it.termsInfoList.orEmpty().flatMap { info -> info.stplDtlList.orEmpty() }
             refreshTermsCheck()
         }
