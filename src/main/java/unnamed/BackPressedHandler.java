@@ -21,4 +21,9 @@ public interface BackPressedHandler {
     default boolean isToolbarVisible() {
         return false;
     }
+
+    // True when the fragment keeps the back press to itself (the payment screens answer it).
+    default boolean isBackPressHandled() {
+        return false;
+    }
 }

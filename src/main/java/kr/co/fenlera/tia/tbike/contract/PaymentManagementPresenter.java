@@ -9,6 +9,11 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 import kr.co.fenlera.tia.tbike.data.model.CardItem;
+import kr.co.fenlera.tia.tbike.data.model.CardInfo;
+import kr.co.fenlera.tia.tbike.data.source.local.AppDatabase;
+import kr.co.fenlera.tia.tbike.data.source.local.dao.CardInfoDao;
+import unnamed.PaymentStatusTask;
+import unnamed.PymMnsListAtMngLoader;
 import kr.co.fenlera.tia.tbike.data.model.response.tia.ResponsePymMnsListAtMng;
 import kr.co.fenlera.tia.tbike.ui.BaseViewModel;
 import unnamed.ConsumableValue;
@@ -19,6 +24,7 @@ import unnamed.Logger2;
 import unnamed.StringDecoder;
 import java.util.HashMap;
 import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
+import kr.co.fenlera.tia.tbike.data.Repositories;
 import kr.co.fenlera.tia.tbike.data.model.Member1;
 import kr.co.fenlera.tia.tbike.data.model.response.TiaResponseNaverPayAutoRegReserve;
 import kr.co.fenlera.tia.tbike.data.model.response.TiaResponseTossPayBillingKey;
@@ -300,7 +306,7 @@ public class PaymentManagementPresenter extends BaseViewModel {
                                 String billingKey = response.body().getDta().getBillingKey();
                                 String checkoutPage = response.body().getDta().getCheckoutPage();
 
-                                AppDataRepositories repositories = AppDataRepositories.get();
+                                Repositories repositories = AppDataRepositories.get();
                                 repositories.getMemberDataSource().setTossBillingKey(billingKey);
 
                                 List<String> payData = new ArrayList<>();
@@ -383,6 +389,238 @@ public class PaymentManagementPresenter extends BaseViewModel {
                         throw rethrow$(thrown);
                     }
                 });
+    }
+
+    // The members the fragment, its bindings and its rows call: the LiveData they observe and the clicks they hand on.
+    public LiveData<Boolean> getIsNext() { return isNext; }
+    public LiveData<String> getMainCard() { return mainCard; }
+    public LiveData<String> getRemoteMainCard() { return remoteMainCard; }
+    public LiveData<Boolean> getIsDefaultRight() { return isDefaultRight; }
+    public LiveData<Boolean> getIsBizPayRight() { return isBizPayRight; }
+    public LiveData<Boolean> getIsBizPaySuccess() { return isBizPaySuccess; }
+    public LiveData<String> getBizPromotional() { return bizPromotional; }
+    public LiveData<String> getTmoneyPromotional() { return tmoneyPromotional; }
+    public LiveData<String> getTossPromotional() { return tossPromotional; }
+    public LiveData<String> getNaverPromotional() { return naverPromotional; }
+    public LiveData<Boolean> getIsPaySuccess() { return isPaySuccess; }
+    public LiveData<Boolean> getIsShowTPaySuccess() { return isShowTPaySuccess; }
+    public LiveData<String> getTPayName01() { return tPayName01; }
+    public LiveData<String> getTPayNameEng01() { return tPayNameEng01; }
+    public LiveData<String> getTPayName02() { return tPayName02; }
+    public LiveData<String> getTPayNameEng02() { return tPayNameEng02; }
+    public LiveData<String> getTossPayCardName() { return tossPayCardName; }
+    public LiveData<Boolean> getTossPayDeleteSuccess() { return tossPayDeleteSuccess; }
+    public LiveData<List<String>> getTossCheckoutPageAndroid() { return tossCheckoutPageAndroid; }
+    public LiveData<String> getNaverPayCardName() { return naverPayCardName; }
+    public LiveData<ConsumableValue<CardItem>> getCardInfo() { return cardInfo; }
+    public LiveData<Boolean> getCompleted() { return completed; }
+    public LiveData<ConsumableValue<Integer>> getToastMessage() { return toastMessage; }
+    public LiveData<ConsumableValue<String>> getToastString() { return toastString; }
+    public LiveData<ConsumableValue<CardItem>> getMainCardRegAndCancel() { return mainCardRegAndCancel; }
+    public LiveData<ConsumableValue<CardItem>> getCardUpdate() { return cardUpdate; }
+    public LiveData<ConsumableValue<CardItem>> getCardDelete() { return cardDelete; }
+    public LiveData<ConsumableValue<Object>> getStartPasswordInput() { return startPasswordInput; }
+    public LiveData<ConsumableValue<Boolean>> getStartPasswordChange() { return startPasswordChange; }
+    public LiveData<ConsumableValue<Object>> getShowLockDialog() { return showLockDialog; }
+    public LiveData<Boolean> getIsPasswordChecked() { return isPasswordChecked; }
+    public LiveData<Boolean> getIsBusTab() { return isBusTab; }
+    public LiveData<List<CardItem>> getItems() { return items; }
+    public LiveData<List<String>> getCardPromotionItems() { return cardPromotionItems; }
+    public LiveData<Boolean> getShowSuccessTmoneyPayReg() { return showSuccessTmoneyPayReg; }
+    public LiveData<Boolean> getTspyPymDisplayYn() { return tspyPymDisplayYn; }
+    public LiveData<Boolean> getNaverPayPymDisplayYn() { return naverPayPymDisplayYn; }
+
+    @Override
+    public void subscribe() {
+    }
+
+    @Override
+    public void unsubscribe() {
+    }
+
+    // Loads the remote main payment method; the fragment asks for the lists itself.
+    public void start() {
+        paymentMethodInformation();
+    }
+
+    // The card number kept as the main card on this device ("" when none).
+    public String getLoadMainCard() {
+        String card = mainCard.getValue();
+        return card == null ? "" : card;
+    }
+
+    private void saveMainCard(String cardNo) {
+        mainCard.setValue(cardNo);
+    }
+
+    private void initPaymentCenter() {
+        isBizPayRight.setValue(true);
+    }
+
+    public void onBusTab() {
+        isBusTab.setValue(true);
+        getCardInfoList();
+    }
+
+    public void onMobilityTab() {
+        isBusTab.setValue(false);
+        pymMnsListAtMng();
+    }
+
+    // Reads the cards saved on this device into the list the rows show.
+    public void getCardInfoList() {
+        Tasks.callInIO(() -> AppDatabase.get().cardInfoDao().getCardInfoList())
+                .addOnFailureListener(this::onError)
+                .addOnSuccessListener(list -> {
+                    cardItemList.clear();
+                    for (CardInfo info : list) {
+                        CardItem item = new CardItem(info.crdSecDat1, info.crdSecDat2, info.crdSecDat3, info.crdSecDat4,
+                                info.crdSecLen1, info.crdSecLen2, info.crdSecLen3, info.crdSecLen4, info.cardCode,
+                                info.cardName, info.crdSecBirth, info.validity, info.cardCode, info.paymentSystem,
+                                info.cardKinds, info.companyNumber, info.nickName, info.path1, info.path2, null, null, 0);
+                        item.name.setValue(info.nickName == null || info.nickName.isEmpty() ? info.cardName : info.nickName);
+                        addItem(item);
+                    }
+                    items.setValue(cardItemList);
+                    checkNext();
+                });
+    }
+
+    private static boolean sameCard(CardInfo info, CardItem item) {
+        return java.util.Objects.equals(info.cardCode, item.getCardCode())
+                && java.util.Objects.equals(info.cardName, item.getCardName())
+                && java.util.Objects.equals(info.crdSecDat1, item.getCrdSecDat1());
+    }
+
+    // Deletes the card from this device, drops it as main card and refreshes the list.
+    public void cardDelete(final CardItem item) {
+        Tasks.callInIO(() -> {
+            CardInfoDao dao = AppDatabase.get().cardInfoDao();
+            for (CardInfo info : dao.getCardInfoList()) {
+                if (sameCard(info, item)) dao.deleteCardInfo(info.cardCode, info.companyNumber, info.cardName, info.paymentSystem);
+            }
+            return true;
+        }).addOnFailureListener(this::onError).addOnSuccessListener(done -> {
+            deleteMainCard(item.getCardCode());
+            getCardInfoList();
+        });
+    }
+
+    // Saves the nickname the user typed for the card.
+    public void setNickName(final CardItem item) {
+        Tasks.callInIO(() -> {
+            CardInfoDao dao = AppDatabase.get().cardInfoDao();
+            for (CardInfo info : dao.getCardInfoList()) {
+                if (sameCard(info, item)) {
+                    info.setNickName(item.getNickName());
+                    dao.updateCardInfoDao(info);
+                }
+            }
+            return true;
+        }).addOnFailureListener(this::onError).addOnSuccessListener(done -> getCardInfoList());
+    }
+
+    public void cardInfoRefresh(CardItem item) {
+        getCardInfoList();
+    }
+
+    public void onPLCCComplete() {
+        isPaySuccess.setValue(true);
+    }
+
+    // Reads the password state of the payment account.
+    public void pymStatusInfo() {
+        Tasks.callInNetwork(PaymentStatusTask.create())
+                .addOnFailureListener(this::onError)
+                .addOnSuccessListener(info -> {
+                    pwdExistingYn = info.isPwdUseYn();
+                    isPasswordChecked.setValue(info.isPwdUseYn());
+                });
+    }
+
+    // Reads the payment methods registered with the payment centre (T-money Pay, Biz Pay, Toss Pay, Naver Pay).
+    public void pymMnsListAtMng() {
+        dataLoading.setValue(true);
+        Tasks.callInNetwork(PymMnsListAtMngLoader.create())
+                .addOnCompleteListener(task -> dataLoading.setValue(false))
+                .addOnFailureListener(this::onError)
+                .addOnSuccessListener(rs -> {
+                    ResponsePymMnsListAtMng.TmoneyPayInfo tmoney = rs.getTmoneyPayInfo();
+                    if (tmoney != null) {
+                        isPaySuccess.setValue(tmoney.isMbrsUseYn());
+                        isShowTPaySuccess.setValue(tmoney.isMbrsUseYn());
+                        registeredDate.setValue(tmoney.getPmsRgtDtm());
+                        tPayName01.setValue(tmoney.getPymMnsNm());
+                    }
+                    if (rs.getBizPayInfo() != null) initBizPayInfo(rs.getBizPayInfo());
+                    ResponsePymMnsListAtMng.TossPayInfo toss = rs.getTossAutPayInfo();
+                    if (toss != null) {
+                        tossPayBillingKey.setValue(toss.getBillingKey());
+                        tossPayCardName.setValue(toss.getCardCpNm());
+                    }
+                    ResponsePymMnsListAtMng.NaverPayInfo naver = rs.getNpayautPymInfo();
+                    if (naver != null) {
+                        naverPayAutomaticPayId.setValue(naver.getAutomaticPayId());
+                        naverPayCardName.setValue(naver.getCardCpNm());
+                    }
+                    checkNext();
+                });
+    }
+
+    public void onClickNaverPay() {
+        onRegistNaverPay();
+    }
+
+    public void onClickTossPay() {
+        onRegistTossPay();
+    }
+
+    // Asks for the password first when it is in use; otherwise starts setting one.
+    public void onPaymentPasswordChange() {
+        if (pwdLockYn) {
+            showLockDialog.setValue(new ConsumableValue<>(new Object()));
+        } else {
+            startPasswordChange.setValue(new ConsumableValue<>(pwdExistingYn));
+        }
+    }
+
+    public void onPasswordUseCheckedChanged(android.widget.CompoundButton button, boolean isChecked) {
+        if (button.isPressed() && isChecked != LiveDataValuesKt.hasPositiveValue(isPasswordChecked)) {
+            startPasswordInput.setValue(new ConsumableValue<>(isChecked));
+        }
+    }
+
+    public void onNext() {
+        completed.setValue(true);
+    }
+
+    public void onMainCardCancel(CardItem item) {
+        checkSaveMain(item.getCardCode());
+        mainCardRegAndCancel.setValue(new ConsumableValue<>(item));
+    }
+
+    public void onCardItemClick(CardItem item) {
+        cardInfo.setValue(new ConsumableValue<>(item));
+    }
+
+    public void onCardDelete(CardItem item) {
+        cardDelete.setValue(new ConsumableValue<>(item));
+    }
+
+    public void onNickNameChange(CardItem item) {
+        cardUpdate.setValue(new ConsumableValue<>(item));
+    }
+
+    public void onCardUpdate(CardItem item) {
+        cardInfo.setValue(new ConsumableValue<>(item));
+    }
+
+    public void onBizPayLayout() {
+        isBizPayRight.setValue(!LiveDataValuesKt.hasPositiveValue(isBizPayRight));
+    }
+
+    public void onPayLayout() {
+        isDefaultRight.setValue(!LiveDataValuesKt.hasPositiveValue(isDefaultRight));
     }
 
     // rethrows any throwable without declaring it
