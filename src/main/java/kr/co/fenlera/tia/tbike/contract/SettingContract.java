@@ -14,6 +14,12 @@ public interface SettingContract {
 
         void showMarketingDetail();
 
+        // Shows the marketing terms; confirming runs actionConfirm.
+        void showMarketingDetail(Runnable actionConfirm);
+
+        // Saving the settings failed: leave the screen or try again.
+        void showFailedToUpdateSettings(Runnable actionExit, Runnable actionRetry);
+
         void showPrivacyPolicy();
 
         void showTermsAndPolicies();

@@ -12,7 +12,7 @@ import org.threeten.bp.LocalDate;
 
 import unnamed.MarketingAgreementCall;
 import unnamed.NotificationSettingsPrefs;
-import unnamed.MarketingAgreementQuery;
+import unnamed.MarketRcvAgrmYnRequest;
 import unnamed.AmountParser;
 import unnamed.IntentInvoker;
 import unnamed.StringComparer;
@@ -50,7 +50,7 @@ public class SettingPresenter implements SettingContract.Presenter {
             return;
         }
         view.showProgressBlocked();
-        Tasks.callInNetwork(new MarketingAgreementQuery(RequestMarketRcvAgrmYn.create()))
+        Tasks.callInNetwork(new MarketRcvAgrmYnRequest(RequestMarketRcvAgrmYn.create()))
                 .addOnSuccessListener(r -> {
                     try {
                         String expectedValue = StringDecoder.decodeTwoKeysBytes(1044634989, 6642513, new byte[]{}, false);
