@@ -976,6 +976,182 @@ public class NewCardEnrollmentPresenter implements NewCardEnrollmentContract.Pre
 
     // Rethrows a checked throwable without declaring it
     @SuppressWarnings("unchecked")
+    private static int length(MutableLiveData<String> value) {
+        return value.getValue() == null ? 0 : value.getValue().length();
+    }
+
+    private static int lengthOr(MutableLiveData<Integer> value, int defaultValue) {
+        return value.getValue() == null ? defaultValue : value.getValue();
+    }
+
+    // A business registration number is typed as 3, 2 and 5 digits.
+    private boolean checkCompanyNumber() {
+        return length(companyNumber01) == 3 && length(companyNumber02) == 2 && length(companyNumber03) == 5;
+    }
+
+    // Each card number group holds as many digits as its field asks for (four unless the card kind says otherwise).
+    private boolean checkLength() {
+        return length(cardNumber01) == lengthOr(cardNumber01Length, 4)
+                && length(cardNumber02) == lengthOr(cardNumber02Length, 4)
+                && length(cardNumber03) == lengthOr(cardNumber03Length, 4)
+                && length(cardNumber04) == lengthOr(cardNumber04Length, 4);
+    }
+
+    // Next is enabled when the card number, the owner (birth date or company number), the expiry,
+    // the password and the CVC are all typed in full.
+    @Override
+    public void validCheck() {
+        boolean valid = checkCardNumber()
+                && checkCardKinds(CardType.CORPORATION_CARD == cardType.getValue())
+                && length(expirationDate) == 4
+                && checkCardPassword()
+                && checkCardCVC();
+        isNext.setValue(valid);
+    }
+
+    public void afterTextChanged(android.text.Editable editable) {
+        validCheck();
+    }
+
+    public void afterCardTextChanged(android.text.Editable editable) {
+        validCheck();
+    }
+
+    // Back to a personal card: the company number is cleared and the birth date asked for.
+    public void onPersonalCardClick() {
+        cardType.setValue(CardType.PERSONAL_CARD);
+        clearCompanyNumber();
+        validCheck();
+    }
+
+    @Override
+    public void startOcrCardScan() {
+        view.startOcrCardScan();
+    }
+
+    @Override
+    public void setExpirationDateString(String expirationDate) {
+        this.expirationDate.setValue(expirationDate);
+        validCheck();
+    }
+
+    // Registers the card with the payment centre (reqCardSmpcPymRgt) from the keypads' cipher data and the
+    // agreed terms; on success the screen is told the card was registered.
+    @Override
+    public void onNext() {
+        validCheck();
+        if (!LiveDataValuesKt.hasPositiveValue(isNext)) {
+            return;
+        }
+        CardKindInfo kind = cardKindInfo.getValue();
+        List<kr.co.fenlera.tia.tbike.data.model.request.AgreementTermsData> agreed = new ArrayList<>();
+        for (AutoPaymentAgreement terms : termsArrayList) {
+            if (terms.isSelected()) {
+                agreed.add(new kr.co.fenlera.tia.tbike.data.model.request.AgreementTermsData(terms.getSno(), "Y"));
+            }
+        }
+        boolean corporation = CardType.CORPORATION_CARD == cardType.getValue();
+        kr.co.fenlera.tia.tbike.data.model.request.RequestCardSmpcPymRg request =
+                new kr.co.fenlera.tia.tbike.data.model.request.RequestCardSmpcPymRg(
+                        cipher(0), cipher(1), cipher(2), cipher(3),
+                        LiveDataValuesKt.getStringValue(expirationDate), cardPasswordCipherData, cardPasswordKBCipherData,
+                        corporation ? null : LiveDataValuesKt.getStringValue(birthDate),
+                        corporation ? null : securityNumberCipherData,
+                        corporation ? companyNumberCipherData : null,
+                        cvcCipherData,
+                        kind == null ? null : kind.getIssurCd(),
+                        kind == null ? null : kind.getCode(),
+                        LiveDataValuesKt.getStringValue(nickName),
+                        kind == null ? null : kind.getName(),
+                        agreed);
+        dataLoading.setValue(true);
+        Tasks.callInNetwork(unnamed.CardPaymentRequest.create(request))
+                .addOnCompleteListener(task -> dataLoading.setValue(false))
+                .addOnFailureListener(e -> view.showToastMessage(R.string.tmoney_network_error))
+                .addOnSuccessListener(response -> cardRegSuccess.setValue(new ConsumableValue<>(new Object())));
+    }
+
+    // The scanned card's number groups.
+    @Override
+    public void setCardNumberWithOrcResult(String[] ocrCardNumber) {
+        MutableLiveData<String>[] groups = new MutableLiveData[]{cardNumber01, cardNumber02, cardNumber03, cardNumber04};
+        for (int i = 0; i < groups.length && i < ocrCardNumber.length; i++) {
+            groups[i].setValue(ocrCardNumber[i]);
+        }
+        validCheck();
+    }
+
+    @Override
+    public void setCardKindInfo(CardKindInfo cardKindInfo) {
+        this.cardKindInfo.setValue(cardKindInfo);
+        validCheck();
+    }
+
+    // Everything typed is cleared, the card number groups too.
+    @Override
+    public void allClear() {
+        clearInputData();
+        initCardNumberString();
+        validCheck();
+    }
+
+    // The card being edited: its nickname is shown for change.
+    @Override
+    public void cardUpdate(CardItem cards) {
+        cardItem = cards;
+        if (cards != null) {
+            nickName.setValue(cards.getNickName());
+        }
+    }
+
+    // Deletes the card being edited from this device's card table; the list is told to refresh.
+    @Override
+    public void cardDelete(boolean isagree) {
+        final CardItem item = cardItem;
+        if (item == null) {
+            return;
+        }
+        Tasks.callInIO(() -> {
+            kr.co.fenlera.tia.tbike.data.source.local.dao.CardInfoDao dao =
+                    kr.co.fenlera.tia.tbike.data.source.local.AppDatabase.get().cardInfoDao();
+            for (kr.co.fenlera.tia.tbike.data.model.CardInfo info : dao.getCardInfoList()) {
+                if (java.util.Objects.equals(info.cardCode, item.getCardCode())
+                        && java.util.Objects.equals(info.cardName, item.getCardName())) {
+                    dao.deleteCardInfo(info.cardCode, info.companyNumber, info.cardName, info.paymentSystem);
+                }
+            }
+            return true;
+        }).addOnSuccessListener(done -> cardInfoRefresh.setValue(new ConsumableValue<>(new Object())));
+    }
+
+    // A secure keypad finished: its cipher data is kept for the group it typed into and the group shows the text.
+    @Override
+    public void update(int sno, String languageCode, String encryptKeypad) {
+        if (sno >= 0 && sno < transkeyItemList.size()) {
+            int typed = languageCode == null ? 0 : languageCode.length();
+            transkeyItemList.set(sno, new TranskeyItem(typed, encryptKeypad));
+            inputCharacterKey(sno, typed, languageCode);
+        }
+        validCheck();
+    }
+
+    @Override
+    public void setView(NewCardEnrollmentContract.View view) {
+        this.view = view;
+    }
+
+    @Override
+    public void onResume() {
+    }
+
+    @Override
+    public void onPause() {
+    }
+
+    private String cipher(int index) {
+        return index < transkeyItemList.size() ? transkeyItemList.get(index).getCipherData() : null;
+    }
+
     private static <T extends Throwable> RuntimeException rethrow$(Throwable thrown) throws T {
         throw (T) thrown;
     }
