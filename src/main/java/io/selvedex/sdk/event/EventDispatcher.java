@@ -125,7 +125,7 @@ public final class EventDispatcher implements IObserver<Void> {
                 emptySuccessHandler.handle(io.selvedex.sdk.domain.model.Error.of(STLannr.STLanoo(-1893659612, -179360843,
                         -700764873, new byte[]{}, -342342197, false)));
             else
-                sender.sendEvents(new EventBatch(eventPayloadQueueList), emptySuccessHandler);
+                sender.send(new EventBatch(eventPayloadQueueList), emptySuccessHandler);
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
         }
@@ -187,14 +187,13 @@ public final class EventDispatcher implements IObserver<Void> {
 
             if (filter.accepts(lastEvent)) {
                 if (CommonUtils.isNull(completion)) {
-                    Completion<Result<Empty>> emptyCompletion = (result) -> {
-                    };
-                    sender.sendEvents(new EventBatch(localEvents2), emptyCompletion);
+                    sender.send(new EventBatch(localEvents2), new EmptySuccessHandler(result -> {
+                    }));
                 } else {
-                    sender.sendEvents(new EventBatch(localEvents2), completion);
+                    sender.send(new EventBatch(localEvents2), completion);
                 }
             } else {
-                sender.saveEvents(new EventBatch(localEvents2));
+                sender.save(new EventBatch(localEvents2));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
