@@ -28,7 +28,7 @@ public final class DelayedTask implements Runnable {
             SessionRecord record = this.listener;
             BatchPayload batchPayload = new BatchPayload(host, record);
 
-            sender.execute(
+            sender.executeWithRetry(
                 ((ApiClient2) host).api().send(batchPayload),
                 Integer.parseInt(STLannr.STLanoo(-968862161, 690931381, -2026869919, new byte[]{19}, -600926190,
                         false)) > 0);

@@ -100,7 +100,7 @@ public final class SessionDataCollector {
                         currentUTCInDBFormat);
                 ClientInfo sessionState = new SessionStateBuilder(eventSink, context, preferences).buildSessionState();
                 EventBuilder eventBuilder = new EventBuilder(new StateProvider.EmptyStateProvider(), eventSink);
-                eventBuilder.session = sessionRecord;
+                eventBuilder.sessionRecord = sessionRecord;
                 EventPayload2 event = eventBuilder.build();
                 sessionParams.put(StringDecoder.decode(1575348629, new byte[]{}, -498654271, -715944980,
                         -1566440860, false), sessionState.getJson());
