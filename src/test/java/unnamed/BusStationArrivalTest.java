@@ -15,15 +15,11 @@ import java.net.ConnectException;
 import java.util.ArrayList;
 import java.util.List;
 
-import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
-import kr.co.fenlera.tia.tbike.data.RepositoryProviderProduct;
+import kr.co.fenlera.tia.tbike.TiaServerFake;
 import kr.co.fenlera.tia.tbike.data.model.response.tia.TiaResponse;
-import kr.co.fenlera.tia.tbike.data.source.local.AppDatabase;
-import kr.co.fenlera.tia.tbike.data.source.local.AppPreference;
 import kr.co.fenlera.tia.tbike.enums.NetworkState;
 import kr.co.fenlera.tia.tbike.network.retrofit.TIABusInformationService;
 import org.junit.After;
-import wellevel.task.TaskExecutors;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -47,10 +43,7 @@ public class BusStationArrivalTest {
     @Before
     public void installData() {
         Application app = RuntimeEnvironment.getApplication();
-        TaskExecutors.initializeForAndroid();
-        AppPreference.install(app);
-        AppDatabase.install(app);
-        AppDataRepositories.install(RepositoryProviderProduct.from(app));
+        TiaServerFake.installData(app);
     }
 
     @After

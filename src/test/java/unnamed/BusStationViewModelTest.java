@@ -11,10 +11,7 @@ import androidx.lifecycle.MutableLiveData;
 import java.lang.reflect.Method;
 import java.util.List;
 
-import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
-import kr.co.fenlera.tia.tbike.data.RepositoryProviderProduct;
-import kr.co.fenlera.tia.tbike.data.source.local.AppDatabase;
-import kr.co.fenlera.tia.tbike.data.source.local.AppPreference;
+import kr.co.fenlera.tia.tbike.TiaServerFake;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -33,9 +30,7 @@ public class BusStationViewModelTest {
     @Before
     public void installData() {
         Application app = RuntimeEnvironment.getApplication();
-        AppPreference.install(app);
-        AppDatabase.install(app);
-        AppDataRepositories.install(RepositoryProviderProduct.from(app));
+        TiaServerFake.installData(app);
     }
 
     /** Calls a Kotlin internal member, whose JVM name carries the module's name after a '$'. */

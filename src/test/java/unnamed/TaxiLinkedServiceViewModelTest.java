@@ -14,12 +14,9 @@ import java.net.ConnectException;
 import java.util.ArrayList;
 import java.util.List;
 
+import kr.co.fenlera.tia.tbike.TiaServerFake;
 import kr.co.fenlera.tia.ttaxi.network.OndaTaxiApiInterface;
 import org.robolectric.RuntimeEnvironment;
-import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
-import kr.co.fenlera.tia.tbike.data.RepositoryProviderProduct;
-import kr.co.fenlera.tia.tbike.data.source.local.AppDatabase;
-import kr.co.fenlera.tia.tbike.data.source.local.AppPreference;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,9 +41,7 @@ public class TaxiLinkedServiceViewModelTest {
     @Before
     public void installData() {
         Application app = RuntimeEnvironment.getApplication();
-        AppPreference.install(app);
-        AppDatabase.install(app);
-        AppDataRepositories.install(RepositoryProviderProduct.from(app));
+        TiaServerFake.installData(app);
     }
 
     /** The taxi server: tgoIntro answers with the given config (null: no server), every other call finds no server. */

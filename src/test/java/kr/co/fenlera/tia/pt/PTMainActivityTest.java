@@ -17,10 +17,7 @@ import androidx.navigation.fragment.NavHostFragment;
 import kr.co.fenlera.tia.R;
 import kr.co.fenlera.tia.databinding.FragmentPtMainBinding;
 import kr.co.fenlera.tia.pt.main.PTMainFragment;
-import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
-import kr.co.fenlera.tia.tbike.data.RepositoryProviderProduct;
-import kr.co.fenlera.tia.tbike.data.source.local.AppDatabase;
-import kr.co.fenlera.tia.tbike.data.source.local.AppPreference;
+import kr.co.fenlera.tia.tbike.TiaServerFake;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +25,6 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
-import wellevel.task.TaskExecutors;
 
 /**
  * The public-transport hub (job 5): PTMainActivity opens its navigation graph's first screen, PTMainFragment, bound to
@@ -41,10 +37,7 @@ public class PTMainActivityTest {
     @Before
     public void installData() {
         Application app = RuntimeEnvironment.getApplication();
-        TaskExecutors.initializeForAndroid();
-        AppPreference.install(app);
-        AppDatabase.install(app);
-        AppDataRepositories.install(RepositoryProviderProduct.from(app));
+        TiaServerFake.installData(app);
     }
 
     @Test

@@ -3,6 +3,7 @@ package kr.co.fenlera.tia.tbike;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Application;
 import android.os.Looper;
 
 import com.google.gson.Gson;
@@ -22,16 +23,22 @@ import java.util.function.BooleanSupplier;
 
 import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
 import kr.co.fenlera.tia.tbike.data.RepositoryProvider;
+import kr.co.fenlera.tia.tbike.data.RepositoryProviderProduct;
+import kr.co.fenlera.tia.tbike.data.source.local.AppDatabase;
+import kr.co.fenlera.tia.tbike.data.source.local.AppPreference;
+import okhttp3.MediaType;
 import okhttp3.Request;
+import okhttp3.ResponseBody;
 import retrofit2.Call;
 import retrofit2.Response;
+import unnamed.ResourceHelper;
 import unnamed.RetrofitServices;
 import wellevel.task.TaskExecutors;
 
 /**
  * Test helper: stands in for the TIA servers behind RetrofitServices (no server here). Each service method answers the JSON
  * given for its name, read into the method's own response type; the requests are recorded. Also records the calls a screen's
- * contract view receives, and hands the app's own repositories to AppDataRepositories.
+ * contract view receives, hands the app's own repositories to AppDataRepositories, and does TiaApp's data set-up.
  */
 public final class TiaServerFake {
 
@@ -45,20 +52,18 @@ public final class TiaServerFake {
         return this;
     }
 
+    /** The data set-up TiaApp.onCreate does before it stops at a hidden value. */
+    public static void installData(Application app) {
+        TaskExecutors.initializeForAndroid();
+        AppPreference.install(app);
+        AppDatabase.install(app);
+        ResourceHelper.install(app);
+        AppDataRepositories.install(RepositoryProviderProduct.from(app));
+    }
+
     /** Puts a proxy of the service into every RetrofitServices field of its type. */
     public <T> T serve(Class<T> service) {
-        T proxy = service.cast(Proxy.newProxyInstance(service.getClassLoader(), new Class<?>[]{service}, (p, m, args) -> {
-            String json = answers.get(m.getName());
-            if (json == null) {
-                throw new UnsupportedOperationException(m.getName());
-            }
-            synchronized (requests) {
-                requests.put(m.getName(), args == null || args.length == 0 ? null : args[args.length - 1]);
-            }
-            Type bodyType = ((ParameterizedType) m.getGenericReturnType()).getActualTypeArguments()[0];
-            Object body = GSON.fromJson(json, bodyType);
-            return m.getReturnType() == Single.class ? Single.just(body) : call(body);
-        }));
+        T proxy = proxy(service);
         try {
             for (Field field : RetrofitServices.class.getFields()) {
                 if (field.getType() == service) {
@@ -72,16 +77,42 @@ public final class TiaServerFake {
         return proxy;
     }
 
+    /** The service answered as given, for a field outside RetrofitServices. */
+    public <T> T proxy(Class<T> service) {
+        return service.cast(Proxy.newProxyInstance(service.getClassLoader(), new Class<?>[]{service}, (p, m, args) -> {
+            String json = answers.get(m.getName());
+            if (json == null) {
+                throw new UnsupportedOperationException(m.getName());
+            }
+            synchronized (requests) {
+                requests.put(m.getName(), args == null || args.length == 0 ? null : args[args.length - 1]);
+            }
+            Type bodyType = ((ParameterizedType) m.getGenericReturnType()).getActualTypeArguments()[0];
+            Object body = GSON.fromJson(json, bodyType);
+            return m.getReturnType() == Single.class ? Single.just(body) : call(Response.success(body));
+        }));
+    }
+
+    /** Every call of the service is answered with the given HTTP error code. */
+    public static <T> T failing(Class<T> service, int code) {
+        return service.cast(Proxy.newProxyInstance(service.getClassLoader(), new Class<?>[]{service}, (p, m, args) ->
+                call(Response.error(code, ResponseBody.create(MediaType.parse("application/json"), "{}")))));
+    }
+
     public Object request(String method) {
         synchronized (requests) {
             return requests.get(method);
         }
     }
 
-    private static Call<?> call(Object body) {
+    @SuppressWarnings("unchecked")
+    private static Call<?> call(Response<?> response) {
         return (Call<?>) Proxy.newProxyInstance(Call.class.getClassLoader(), new Class<?>[]{Call.class}, (p, m, args) -> {
             switch (m.getName()) {
-                case "execute": return Response.success(body);
+                case "execute": return response;
+                case "enqueue":
+                    ((retrofit2.Callback<Object>) args[0]).onResponse((Call<Object>) p, (Response<Object>) response);
+                    return null;
                 case "clone": return p;
                 case "isExecuted": case "isCanceled": return false;
                 case "request": return new Request.Builder().url("http://localhost/").build();

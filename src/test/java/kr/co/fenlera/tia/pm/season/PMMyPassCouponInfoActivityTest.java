@@ -20,13 +20,11 @@ import java.util.ArrayList;
 import java.util.List;
 
 import kr.co.fenlera.tia.R;
+import kr.co.fenlera.tia.tbike.TiaServerFake;
 import kr.co.fenlera.tia.tbike.app.dialog.AlertDialogFragment;
 import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
-import kr.co.fenlera.tia.tbike.data.RepositoryProviderProduct;
 import kr.co.fenlera.tia.tbike.data.model.Member1;
 import kr.co.fenlera.tia.tbike.data.model.response.MyPassCouponItem;
-import kr.co.fenlera.tia.tbike.data.source.local.AppDatabase;
-import kr.co.fenlera.tia.tbike.data.source.local.AppPreference;
 import kr.co.fenlera.tia.tbike.network.retrofit.TIAPassCpnService;
 
 import okhttp3.MediaType;
@@ -48,7 +46,6 @@ import retrofit2.Retrofit;
 import retrofit2.converter.gson.GsonConverterFactory;
 import unnamed.PassCouponApi;
 import unnamed.RetrofitServices;
-import unnamed.ResourceHelper;
 
 /**
  * Refunding a season pass (job 11): the pass screen shows what is left of the pass; a refund the pass server accepts ends
@@ -105,10 +102,7 @@ public class PMMyPassCouponInfoActivityTest {
     @Test
     public void showsPassAndClosesOnAcceptedRefund() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppPreference.install(app);
-        AppDatabase.install(app);
-        AppDataRepositories.install(RepositoryProviderProduct.from(app));
-        ResourceHelper.install(app);
+        TiaServerFake.installData(app);
         AppDataRepositories.get().getMemberRepository().setMember(new Member1("Kim", "19900101", null, "kim", "pw", "01012345678",
                 "kim@example.com", false, "M-100", "70", null, false, false, null, "M"));
         MyPassCouponItem item = new Gson().fromJson("{\"passPrchSno\":\"P-7\",\"cpnNm\":\"30-day pass\",\"cpnDesc\":\"kickboards\","

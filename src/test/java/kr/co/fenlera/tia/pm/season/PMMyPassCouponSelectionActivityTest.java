@@ -15,13 +15,11 @@ import androidx.lifecycle.ViewModelProvider;
 import java.util.ArrayList;
 import java.util.List;
 
+import kr.co.fenlera.tia.tbike.TiaServerFake;
 import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
-import kr.co.fenlera.tia.tbike.data.RepositoryProviderProduct;
 import kr.co.fenlera.tia.tbike.data.model.Member1;
 import kr.co.fenlera.tia.tbike.data.model.response.MyPassCouponItemDto;
 import kr.co.fenlera.tia.tbike.data.model.response.MyPassPymCouponItem;
-import kr.co.fenlera.tia.tbike.data.source.local.AppDatabase;
-import kr.co.fenlera.tia.tbike.data.source.local.AppPreference;
 import kr.co.fenlera.tia.tbike.network.retrofit.TIAPassCpnService;
 
 import okhttp3.MediaType;
@@ -62,9 +60,7 @@ public class PMMyPassCouponSelectionActivityTest {
     @Test
     public void listsMemberPassesAndReturnsThePickedOne() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        AppPreference.install(app);
-        AppDatabase.install(app);
-        AppDataRepositories.install(RepositoryProviderProduct.from(app));
+        TiaServerFake.installData(app);
         AppDataRepositories.get().getMemberRepository().setMember(new Member1("Kim", "19900101", null, "kim", "pw", "01012345678",
                 "kim@example.com", false, "M-100", "70", null, false, false, null, "M"));
         String json = "{\"rstCd\":200,\"dta\":{\"data\":{\"inqrMyPassCpnPymList\":["

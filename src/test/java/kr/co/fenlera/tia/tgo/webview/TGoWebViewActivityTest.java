@@ -10,6 +10,7 @@ import android.net.Uri;
 
 import androidx.appcompat.app.AppCompatActivity;
 
+import kr.co.fenlera.tia.tbike.TiaServerFake;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,12 +19,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
-import kr.co.fenlera.tia.tbike.data.RepositoryProviderProduct;
-import kr.co.fenlera.tia.tbike.data.source.local.AppDatabase;
-import kr.co.fenlera.tia.tbike.data.source.local.AppPreference;
 import kr.co.fenlera.tia.tgo.webview.dto.common.ReqOpenView;
-import unnamed.ResourceHelper;
 
 /** Web pages (job 19): the web screen opens the page it is given, with its title, in the app's web view, and its close button closes it;
  * a page asks the web view (as its bridge does) to open another page or a deep link. */
@@ -34,10 +30,7 @@ public class TGoWebViewActivityTest {
     @Before
     public void installData() {
         Application app = RuntimeEnvironment.getApplication();
-        AppPreference.install(app);
-        AppDatabase.install(app);
-        ResourceHelper.install(app);
-        AppDataRepositories.install(RepositoryProviderProduct.from(app));
+        TiaServerFake.installData(app);
     }
 
     @Test

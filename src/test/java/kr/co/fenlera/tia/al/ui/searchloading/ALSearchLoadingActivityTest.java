@@ -22,6 +22,7 @@ import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import kr.co.fenlera.tia.tbike.TiaServerFake;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -34,15 +35,10 @@ import kr.co.fenlera.tia.al.module.db.ALDatabase;
 import kr.co.fenlera.tia.al.ui.bridge.ALBridgeActivity;
 import kr.co.fenlera.tia.databinding.AlertLayoutBinding;
 import kr.co.fenlera.tia.tbike.app.dialog.AlertDialogFragment;
-import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
-import kr.co.fenlera.tia.tbike.data.RepositoryProviderProduct;
-import kr.co.fenlera.tia.tbike.data.source.local.AppDatabase;
-import kr.co.fenlera.tia.tbike.data.source.local.AppPreference;
 import unnamed.AirportInfo;
 import unnamed.AppJourneyInfo;
 import unnamed.PassengerInfo;
 import unnamed.ReservationStore;
-import unnamed.ResourceHelper;
 
 /**
  * Booking a flight (job 15), the search step: the loading screen asks the flight server (a local server here) for the
@@ -125,10 +121,7 @@ public class ALSearchLoadingActivityTest {
 
     private static Application setUpApp() {
         Application app = RuntimeEnvironment.getApplication();
-        ResourceHelper.install(app);
-        AppPreference.install(app);
-        AppDatabase.install(app);
-        AppDataRepositories.install(RepositoryProviderProduct.from(app));
+        TiaServerFake.installData(app);
         ALDatabase.Companion.setInstance(Room.inMemoryDatabaseBuilder(app, ALDatabase.class).allowMainThreadQueries().build());
         return app;
     }

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config;
 import kr.co.fenlera.tia.tbike.app.fragment.SubwaySearchFragment;
 import kr.co.fenlera.tia.tbike.data.model.response.SubwayRouteMapInfo;
 import kr.co.fenlera.tia.tbike.data.source.local.AppDatabase;
-import kr.co.fenlera.tia.tgo.AnsweringServer;
+import kr.co.fenlera.tia.tbike.TiaServerFake;
 
 /**
  * Subway info (job 6): Home opens the subway screen with its line map, and the station search finds the stored stations
@@ -35,7 +35,7 @@ public class SubwayInfoActivityTest {
 
     @Before
     public void installData() {
-        AnsweringServer.installData(RuntimeEnvironment.getApplication());
+        TiaServerFake.installData(RuntimeEnvironment.getApplication());
     }
 
     private static SubwayRouteMapInfo station(String line, String id, String name) {

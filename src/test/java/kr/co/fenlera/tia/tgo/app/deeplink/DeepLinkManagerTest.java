@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
-import kr.co.fenlera.tia.tgo.AnsweringServer;
+import kr.co.fenlera.tia.tbike.TiaServerFake;
 import kr.co.fenlera.tia.tgo.manager.TGoLoginManager;
 import kr.co.fenlera.tia.tgo.webview.TGoWebViewActivity;
 
@@ -51,7 +51,7 @@ public class DeepLinkManagerTest {
 
     @Test
     public void linkNeedingMemberAsksLoginFirstAndClosesWhenRefused() {
-        AnsweringServer.installData(RuntimeEnvironment.getApplication());
+        TiaServerFake.installData(RuntimeEnvironment.getApplication());
         ActivityController<AppCompatActivity> screen = Robolectric.buildActivity(AppCompatActivity.class).setup();
         AppCompatActivity activity = screen.get();
         AtomicInteger closed = new AtomicInteger();

@@ -10,6 +10,7 @@ import android.content.Intent;
 import android.os.Looper;
 
 import androidx.appcompat.app.AppCompatActivity;
+import kr.co.fenlera.tia.tbike.TiaServerFake;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 
@@ -24,14 +25,10 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 
 import kr.co.fenlera.tia.tbike.app.dialog.NoticeDialogFragment;
-import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
-import kr.co.fenlera.tia.tbike.data.RepositoryProviderProduct;
-import kr.co.fenlera.tia.tbike.data.source.local.AppDatabase;
 import kr.co.fenlera.tia.tbike.data.source.local.AppPreference;
 import kr.co.fenlera.tia.tgo.app.main.TGoMainActivity;
 import kr.co.fenlera.tia.tgo.manager.TGoLoginManager;
 import kr.co.fenlera.tia.tgo.webview.TGoWebViewActivity;
-import unnamed.ResourceHelper;
 
 /**
  * Login (job 20): a logged-out user asked to log in gets the web login page, and its answer reaches the caller;
@@ -45,10 +42,7 @@ public class DuplicationActivityTest {
     @Before
     public void installData() {
         Application app = RuntimeEnvironment.getApplication();
-        AppPreference.install(app);
-        AppDatabase.install(app);
-        ResourceHelper.install(app);
-        AppDataRepositories.install(RepositoryProviderProduct.from(app));
+        TiaServerFake.installData(app);
     }
 
     @Test

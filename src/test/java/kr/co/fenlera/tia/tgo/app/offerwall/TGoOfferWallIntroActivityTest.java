@@ -10,9 +10,6 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 
-import java.lang.reflect.Proxy;
-import java.util.ArrayList;
-
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,18 +18,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
-import kr.co.fenlera.tia.tbike.data.RepositoryProviderProduct;
-import kr.co.fenlera.tia.tbike.data.model.response.ResponseTermInfo;
-import kr.co.fenlera.tia.tbike.data.model.response.tia.TiaResponse;
-import kr.co.fenlera.tia.tbike.data.source.local.AppDatabase;
-import kr.co.fenlera.tia.tbike.data.source.local.AppPreference;
+import kr.co.fenlera.tia.tbike.TiaServerFake;
 import kr.co.fenlera.tia.tbike.network.retrofit.TIAPaymentService;
-import okhttp3.Request;
-import retrofit2.Call;
-import retrofit2.Response;
 import unnamed.RetrofitServices;
-import wellevel.task.TaskExecutors;
 
 /**
  * Offerwall (job 18) from Home: the intro checks the offerwall terms and, with none left to agree to, opens the
@@ -49,29 +37,8 @@ public class TGoOfferWallIntroActivityTest {
 
     /** The payment service answers the terms inquiry with the given result code and no terms. */
     private static void termsAnswered(int resultCode) {
-        TiaResponse<ResponseTermInfo> answer = new TiaResponse<>();
-        answer.resultCode = resultCode;
-        answer.data = new ResponseTermInfo();
-        answer.data.appTermInfoList = new ArrayList<>();
-        Call<?> call = (Call<?>) Proxy.newProxyInstance(Call.class.getClassLoader(), new Class<?>[]{Call.class},
-                (proxy, method, args) -> {
-                    switch (method.getName()) {
-                        case "execute": return Response.success(answer);
-                        case "clone": return proxy;
-                        case "request": return new Request.Builder().url("http://localhost/").build();
-                        case "isExecuted":
-                        case "isCanceled": return false;
-                        default: return null;
-                    }
-                });
-        RetrofitServices.paymentService = (TIAPaymentService) Proxy.newProxyInstance(
-                TIAPaymentService.class.getClassLoader(), new Class<?>[]{TIAPaymentService.class},
-                (proxy, method, args) -> {
-                    if (method.getName().equals("inquiryTermAgreeYN")) {
-                        return call;
-                    }
-                    throw new UnsupportedOperationException(method.getName());
-                });
+        new TiaServerFake().answer("inquiryTermAgreeYN", "{\"rstCd\":" + resultCode + ",\"dta\":{\"stplList\":[]}}")
+                .serve(TIAPaymentService.class);
     }
 
     private static TGoOfferWallIntroActivity openIntro(Application app) throws InterruptedException {
@@ -89,10 +56,7 @@ public class TGoOfferWallIntroActivityTest {
     @Test
     public void introOpensOfferwallOnlyWhenTermsCheckSucceeds() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
-        TaskExecutors.initializeForAndroid();
-        AppPreference.install(app);
-        AppDatabase.install(app);
-        AppDataRepositories.install(RepositoryProviderProduct.from(app));
+        TiaServerFake.installData(app);
 
         termsAnswered(200);
         TGoOfferWallIntroActivity intro = openIntro(app);

@@ -18,6 +18,7 @@ import co.vellezo.offerwall.ui.activity.OfwListActivity;
 import com.igaworks.adpopcorn.Adpopcorn;
 import com.igaworks.adpopcorn.renewal.ApRewardStyle;
 
+import kr.co.fenlera.tia.tbike.TiaServerFake;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -26,9 +27,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
-import kr.co.fenlera.tia.tbike.data.RepositoryProviderProduct;
-import kr.co.fenlera.tia.tbike.data.source.local.AppDatabase;
 import kr.co.fenlera.tia.tbike.data.source.local.AppPreference;
 
 /**
@@ -47,9 +45,7 @@ public class TGoOfferWallViewModelTest {
     @Test
     public void adpopcornMissionOpensTheWallOnlyForAnOfferwallMember() {
         Application app = RuntimeEnvironment.getApplication();
-        AppPreference.install(app);
-        AppDatabase.install(app);
-        AppDataRepositories.install(RepositoryProviderProduct.from(app));
+        TiaServerFake.installData(app);
         AppPreference.get().setOfferWallMemberId(null);
         Activity screen = Robolectric.buildActivity(Activity.class).setup().get();
         TGoOfferWallViewModel viewModel = new TGoOfferWallViewModel();

@@ -19,6 +19,7 @@ import java.util.concurrent.ArrayBlockingQueue;
 import java.util.concurrent.BlockingQueue;
 import java.util.concurrent.TimeUnit;
 
+import kr.co.fenlera.tia.tbike.TiaServerFake;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -28,11 +29,6 @@ import org.robolectric.annotation.Config;
 
 import kr.co.fenlera.tia.databinding.ActivityTrNationalMeritCertBindingImpl;
 import kr.co.fenlera.tia.tbike.app.dialog.AlertDialogFragment;
-import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
-import kr.co.fenlera.tia.tbike.data.RepositoryProviderProduct;
-import kr.co.fenlera.tia.tbike.data.source.local.AppDatabase;
-import kr.co.fenlera.tia.tbike.data.source.local.AppPreference;
-import unnamed.ResourceHelper;
 
 /**
  * Booking a train ticket (job 14), the discount step: the national-merit certificate screen sends the veteran's number,
@@ -47,10 +43,7 @@ public class TRNationalMeritCertActivityTest {
     @Test
     public void certifyingSendsTheVeteransDetailsAndOpensTheFreeOfChargeChoice() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ResourceHelper.install(app);
-        AppPreference.install(app);
-        AppDatabase.install(app);
-        AppDataRepositories.install(RepositoryProviderProduct.from(app));
+        TiaServerFake.installData(app);
 
         BlockingQueue<String> requests = new ArrayBlockingQueue<>(8);
         HttpServer server = HttpServer.create(new InetSocketAddress("127.0.0.1", 0), 0);

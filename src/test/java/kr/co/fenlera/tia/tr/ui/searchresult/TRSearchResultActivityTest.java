@@ -20,6 +20,7 @@ import java.util.concurrent.TimeUnit;
 
 import androidx.databinding.DataBindingUtil;
 
+import kr.co.fenlera.tia.tbike.TiaServerFake;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -31,15 +32,10 @@ import org.robolectric.shadows.ShadowToast;
 import kr.co.fenlera.tia.R;
 import kr.co.fenlera.tia.databinding.AlertLayoutBinding;
 import kr.co.fenlera.tia.tbike.app.dialog.AlertDialogFragment;
-import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
 import kr.co.fenlera.tia.tgo.app.duplication.DuplicationActivity;
-import kr.co.fenlera.tia.tbike.data.RepositoryProviderProduct;
-import kr.co.fenlera.tia.tbike.data.source.local.AppPreference;
-import kr.co.fenlera.tia.tbike.data.source.local.AppDatabase;
 import kr.co.fenlera.tia.tr.data.enums.TRFlightType;
 import kr.co.fenlera.tia.tr.data.model.TRDispatchItem;
 import kr.co.fenlera.tia.tr.data.model.TRSeatsNumberItem;
-import unnamed.ResourceHelper;
 
 /**
  * Booking a train ticket (job 14), the search step: the results screen, opened with the route, date and passengers chosen
@@ -122,10 +118,7 @@ public class TRSearchResultActivityTest {
 
     private static Application setUpApp() {
         Application app = RuntimeEnvironment.getApplication();
-        ResourceHelper.install(app);
-        AppPreference.install(app);
-        AppDatabase.install(app);
-        AppDataRepositories.install(RepositoryProviderProduct.from(app));
+        TiaServerFake.installData(app);
         return app;
     }
 

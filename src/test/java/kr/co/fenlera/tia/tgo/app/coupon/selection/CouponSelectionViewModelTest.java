@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config;
 import kr.co.fenlera.tia.tbike.data.model.CouponItem;
 import kr.co.fenlera.tia.tbike.enums.NetworkState;
 import kr.co.fenlera.tia.tbike.network.retrofit.TIACouponService;
-import kr.co.fenlera.tia.tgo.AnsweringServer;
+import kr.co.fenlera.tia.tbike.TiaServerFake;
 import kr.co.fenlera.tia.tgo.TiaApp;
 import kr.co.fenlera.tia.tgo.app.duplication.DuplicationActivity;
 import unnamed.RetrofitServices;
@@ -47,7 +47,7 @@ public class CouponSelectionViewModelTest {
 
     @Before
     public void installData() {
-        AnsweringServer.installData(RuntimeEnvironment.getApplication());
+        TiaServerFake.installData(RuntimeEnvironment.getApplication());
     }
 
     private static void settle() throws InterruptedException {
@@ -59,9 +59,8 @@ public class CouponSelectionViewModelTest {
 
     @Test
     public void listsCouponsAndTakesOnlyOneThePaymentReaches() throws Exception {
-        RetrofitServices.couponService = AnsweringServer.service(TIACouponService.class,
-                "requestCouponSelection", COUPONS,
-                "reqUseCpnVldVrfc", "{\"rstCd\":200,\"dta\":{}}");
+        new TiaServerFake().answer("requestCouponSelection", COUPONS)
+                .answer("reqUseCpnVldVrfc", "{\"rstCd\":200,\"dta\":{}}").serve(TIACouponService.class);
         CouponSelectionViewModel model = new CouponSelectionViewModel();
         model.start("BIKE", null, null, null, 5000L);
         settle();
@@ -91,7 +90,7 @@ public class CouponSelectionViewModelTest {
     public void loginElsewhereOpensDuplicateLoginAndShowsNetworkError() throws Exception {
         AppCompatActivity payment = Robolectric.buildActivity(AppCompatActivity.class).setup().get();
         TiaApp.setAct(payment); // what TiaApp's own activity callback records on resume
-        RetrofitServices.couponService = AnsweringServer.failing(TIACouponService.class, 406);
+        RetrofitServices.couponService = TiaServerFake.failing(TIACouponService.class, 406);
         CouponSelectionViewModel model = new CouponSelectionViewModel();
         model.start("BIKE", null, null, null, 5000L);
         settle();

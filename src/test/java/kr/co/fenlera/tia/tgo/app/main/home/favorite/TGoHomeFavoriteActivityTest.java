@@ -27,7 +27,7 @@ import kr.co.fenlera.tia.tbike.contract.FavoriteRentalStationPresenter;
 import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
 import kr.co.fenlera.tia.tbike.data.model.BikeStation;
 import kr.co.fenlera.tia.tbike.data.source.local.AppDatabase;
-import kr.co.fenlera.tia.tgo.AnsweringServer;
+import kr.co.fenlera.tia.tbike.TiaServerFake;
 import kr.co.fenlera.tia.tgo.app.main.home.favorite.fragment.MainFavoriteFragment;
 
 /** Favourites (job 7): Home's favourites screen opens at the page asked for, sorts on request, and its rental-station page lists the stations the member marked. */
@@ -37,7 +37,7 @@ public class TGoHomeFavoriteActivityTest {
 
     @Before
     public void installData() {
-        AnsweringServer.installData(RuntimeEnvironment.getApplication());
+        TiaServerFake.installData(RuntimeEnvironment.getApplication());
     }
 
     private static BikeStation station(String id, String name, boolean favorite) {

@@ -20,7 +20,7 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import kr.co.fenlera.tia.tbike.app.dialog.AlertDialogFragment;
-import kr.co.fenlera.tia.tgo.AnsweringServer;
+import kr.co.fenlera.tia.tbike.TiaServerFake;
 import kr.co.fenlera.tia.ttaxi.network.OndaTaxiApiInterface;
 import unnamed.TaxiRemoteService;
 
@@ -35,7 +35,7 @@ public class TGoMyJourneyViewModelTest {
 
     @Before
     public void installData() {
-        AnsweringServer.installData(RuntimeEnvironment.getApplication());
+        TiaServerFake.installData(RuntimeEnvironment.getApplication());
     }
 
     private static AlertDialogFragment askedDialog(AppCompatActivity activity) {
@@ -52,8 +52,8 @@ public class TGoMyJourneyViewModelTest {
         TGoMyJourneyViewModel model = new TGoMyJourneyViewModel();
         AtomicInteger refreshed = new AtomicInteger();
 
-        TaxiRemoteService.getInstance().taxiApi = AnsweringServer.service(OndaTaxiApiInterface.class,
-                "postNewCallCancel", "{\"success\":false,\"rspCd\":\"E1\"}");
+        TaxiRemoteService.getInstance().taxiApi = new TiaServerFake()
+                .answer("postNewCallCancel", "{\"success\":false,\"rspCd\":\"E1\"}").proxy(OndaTaxiApiInterface.class);
         model.callTaxiCancel(home, "CALL-1", "NORMAL", () -> { refreshed.incrementAndGet(); return kotlin.Unit.INSTANCE; });
         AlertDialogFragment ask = askedDialog(home);
         assertEquals(0, refreshed.get());
@@ -61,8 +61,8 @@ public class TGoMyJourneyViewModelTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(0, refreshed.get());
 
-        TaxiRemoteService.getInstance().taxiApi = AnsweringServer.service(OndaTaxiApiInterface.class,
-                "postNewCallCancel", "{\"success\":true,\"callId\":\"CALL-2\"}");
+        TaxiRemoteService.getInstance().taxiApi = new TiaServerFake()
+                .answer("postNewCallCancel", "{\"success\":true,\"callId\":\"CALL-2\"}").proxy(OndaTaxiApiInterface.class);
         model.callTaxiCancel(home, "CALL-2", "NORMAL", () -> { refreshed.incrementAndGet(); return kotlin.Unit.INSTANCE; });
         AlertDialogFragment second = null;
         home.getSupportFragmentManager().executePendingTransactions();

@@ -17,9 +17,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import kr.co.fenlera.tia.tbike.network.retrofit.TIABusInformationService;
-import kr.co.fenlera.tia.tgo.AnsweringServer;
+import kr.co.fenlera.tia.tbike.TiaServerFake;
 import unnamed.AreaBsstData;
-import unnamed.RetrofitServices;
 
 /**
  * Bus info (job 4, tgo side): the route-search map asks the bus information server for the stops around the map's centre
@@ -32,15 +31,15 @@ public class TGoRouteSearchMainViewModelTest {
 
     @Before
     public void installData() {
-        AnsweringServer.installData(RuntimeEnvironment.getApplication());
+        TiaServerFake.installData(RuntimeEnvironment.getApplication());
     }
 
     @Test
     public void listsStopsAroundMapCentre() throws Exception {
-        RetrofitServices.busInformationService = AnsweringServer.service(TIABusInformationService.class,
-                "requestAreaBsstListData", "{\"rstCd\":200,\"dta\":{\"stationList\":["
+        new TiaServerFake().answer("requestAreaBsstListData", "{\"rstCd\":200,\"dta\":{\"stationList\":["
                         + "{\"stationName\":\"City Hall\",\"stationId\":\"101000001\",\"headedTo\":\"Seoul Station\"},"
-                        + "{\"stationName\":\"City Hall\",\"stationId\":\"101000002\",\"headedTo\":\"Gwanghwamun\"}]}}");
+                        + "{\"stationName\":\"City Hall\",\"stationId\":\"101000002\",\"headedTo\":\"Gwanghwamun\"}]}}")
+                .serve(TIABusInformationService.class);
         TGoRouteSearchMainViewModel model = new TGoRouteSearchMainViewModel();
         model.getBusStationData("37.5665", "126.9780");
         for (int i = 0; i < 40 && model.getBusStationList().getValue() == null; i++) {

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
-import kr.co.fenlera.tia.tgo.AnsweringServer;
+import kr.co.fenlera.tia.tbike.TiaServerFake;
 import kr.co.fenlera.tia.ttaxi.network.OndaTaxiApiInterface;
 import unnamed.CallHistoryPage;
 import unnamed.TaxiRemoteService;
@@ -32,7 +32,7 @@ public class MainTaxiHistoryPresenterTest {
 
     @Before
     public void installData() {
-        AnsweringServer.installData(RuntimeEnvironment.getApplication());
+        TiaServerFake.installData(RuntimeEnvironment.getApplication());
     }
 
     @Test
@@ -46,10 +46,10 @@ public class MainTaxiHistoryPresenterTest {
                     shown.add(args != null && args.length > 0 ? args[0] : null);
                     return null;
                 });
-        TaxiRemoteService.getInstance().taxiApi = AnsweringServer.service(OndaTaxiApiInterface.class,
-                "postNewCallHistory", "{\"success\":true,\"total_page\":\"1\",\"callHistoryInfoList\":["
+        TaxiRemoteService.getInstance().taxiApi = new TiaServerFake().answer("postNewCallHistory", "{\"success\":true,\"total_page\":\"1\",\"callHistoryInfoList\":["
                         + "{\"startPoiName\":\"City Hall\",\"endPoiName\":\"Station\"},"
-                        + "{\"startPoiName\":\"Station\",\"endPoiName\":\"Airport\"}]}");
+                        + "{\"startPoiName\":\"Station\",\"endPoiName\":\"Airport\"}]}")
+                .proxy(OndaTaxiApiInterface.class);
 
         MainTaxiHistoryPresenter presenter = new MainTaxiHistoryPresenter();
         presenter.setView(view);

@@ -24,7 +24,7 @@ import kr.co.fenlera.tia.tbike.data.model.Route;
 import kr.co.fenlera.tia.tbike.data.model.RoutePoint;
 import kr.co.fenlera.tia.tbike.data.model.response.RoutePublicAllResponseV2;
 import kr.co.fenlera.tia.tbike.data.source.MapDataSource;
-import kr.co.fenlera.tia.tgo.AnsweringServer;
+import kr.co.fenlera.tia.tbike.TiaServerFake;
 
 /**
  * Route search (job 3): the route screen's presenter asks the map data source for the transit routes between the two
@@ -39,7 +39,7 @@ public class RouteHistoryPresenterTest {
 
     @Before
     public void installData() {
-        AnsweringServer.installData(RuntimeEnvironment.getApplication());
+        TiaServerFake.installData(RuntimeEnvironment.getApplication());
     }
 
     private static RoutePoint point(String name, String x, String y) {
