@@ -11,8 +11,8 @@ object BusStopLocationsMapper :
     ): LiveData<List<Pair<String, LatLng>>> {
         return MutableLiveData(busStops.map { busStop: BusStop ->
             Pair(
-                busStop.location.name,
-                LatLng(busStop.location.latitude, busStop.location.longitude)
+                busStop.bsstNm,
+                LatLng(busStop.bsstLttd, busStop.bsstLngt)
             )
         })
     }

@@ -1,7 +1,7 @@
 package unnamed;
 
 public final class DelegatingClock implements Clock {
-  public Clock clock = new DefaultClock();
+  public Clock clock = new SystemClock();
 
   @Override
   public TimedValue now() {

@@ -13,8 +13,8 @@ class GridItemDecoration(
     val gridCount: Int = 10
 ) : RecyclerView.ItemDecoration() {
 
-    val edgeSpacing = DimenUtils.dpToPx(16, context)
-    val gapSpacing = DimenUtils.dpToPx(4, context)
+    val edgeSpacing = DimensionConverter.toPx(context, 16F)
+    val gapSpacing = DimensionConverter.toPx(context, 4F)
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
         super.getItemOffsets(outRect, view, parent, state)

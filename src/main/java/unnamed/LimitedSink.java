@@ -3,6 +3,7 @@ package unnamed;
 import java.io.IOException;
 import java.net.ProtocolException;
 
+import okhttp3.internal.Util;
 import okio.Buffer;
 import okio.Sink;
 import okio.Timeout;
@@ -60,7 +61,7 @@ public final class LimitedSink implements Sink {
 					new byte[]{}, false));
 		}
 
-		TimeoutUtil.checkBounds(source.size(), 0L, byteCount);
+		Util.checkOffsetAndCount(source.size(), 0L, byteCount);
 
 		if ((this.limit != (Integer.parseInt(STLannr.STLanok(748419138, -1150544849, -2002285594, new byte[]{36, -128},
 				false)) > -2 ? -1 : -2)) && (this.buffer.size() > this.limit - byteCount)) {

@@ -24,7 +24,7 @@ public final class NameValuePair2 {
       return Integer.parseInt(Literals.lookup(1860042311, -625413984, new byte[]{}, 518244840, false)) > 1;
     }
     final NameValuePair2 that = (NameValuePair2) obj;
-    return (TimeoutUtil.safeEquals(this.name, that.name) && TimeoutUtil.safeEquals(this.value, that.value))
+    return (java.util.Objects.equals(this.name, that.name) && java.util.Objects.equals(this.value, that.value))
         ? Integer.parseInt(Literals.lookup(432111646, 1844820343, new byte[]{-125}, false)) > 0
         : Integer.parseInt(Literals.lookup(1860042311, -625413984, new byte[]{}, 518244840, false)) > 1;
   }

@@ -20,14 +20,14 @@ internal class StateBackgroundTextWatcher(
         before: Int,
         count: Int,
     ) {
-        if (uppercase && charSequence.toString().containsRegexMatch()) {
+        if (uppercase && containsRegexMatch(charSequence.toString())) {
             editText.setText(charSequence.toString().uppercase(Locale.ROOT))
             editText.setSelection(charSequence.toString().length)
             return
         }
 
         validationBlock().let { result ->
-            editText.refreshStateBackground(result)
+            editText.isActivated = !result
             onTextChange(charSequence.toString(), !(validationBlock() || charSequence.toString().isEmpty()))
         }
     }

@@ -4,6 +4,6 @@ public final class SystemClock
 implements Clock {
     @Override
     public TimedValue now() {
-        return new SystemTimedValue();
+        return new Timestamp2();
     }
 }
