@@ -12,12 +12,12 @@ object RouteFormat {
   }
 
   @JvmStatic
-  fun toRouteInfo(routeItem: RouteResponse.RouteItem): TimeRange {
+  fun toRouteInfo(routeItem: RouteInquiry.TimeSlot): TimeRange {
     return TimeRange(
       routeItem.startTimeId ?: EncodedStrings.decodeThreeKeys(-1753241250, -1282095686, byteArrayOf(), 1318206525, false),
-      routeItem.startTimeValue ?: EncodedStrings.decodeThreeKeys(-1753241250, -1282095686, byteArrayOf(), 1318206525, false),
-      routeItem.finishTimeId ?: EncodedStrings.decodeThreeKeys(-1753241250, -1282095686, byteArrayOf(), 1318206525, false),
-      routeItem.finishTime ?: EncodedStrings.decodeThreeKeys(-1753241250, -1282095686, byteArrayOf(), 1318206525, false)
+      routeItem.startTime ?: EncodedStrings.decodeThreeKeys(-1753241250, -1282095686, byteArrayOf(), 1318206525, false),
+      routeItem.endTimeId ?: EncodedStrings.decodeThreeKeys(-1753241250, -1282095686, byteArrayOf(), 1318206525, false),
+      routeItem.endTime ?: EncodedStrings.decodeThreeKeys(-1753241250, -1282095686, byteArrayOf(), 1318206525, false)
     )
   }
 
