@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.sentry.SentryEnvelope;
+
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -7,5 +9,5 @@ import java.io.InputStream;
  * Parses one Envelope from a stream. IOException is left for the caller to handle.
  */
 public interface EnvelopeReader {
-    Envelope read(InputStream inputStream) throws IOException;
+    SentryEnvelope read(InputStream inputStream) throws IOException;
 }

@@ -1,6 +1,10 @@
 package unnamed;
 
+import io.sentry.EventProcessor;
+import io.sentry.Hint;
+import io.sentry.SentryEvent;
 import io.sentry.SentryLevel;
+import io.sentry.SentryOptions;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -55,7 +59,7 @@ public final class SentryEventProcessor implements EventProcessor {
     }
 
     @Override
-    public SentryEvent process(SentryEvent event, CacheStore hint) {
+    public SentryEvent process(SentryEvent event, Hint hint) {
         try {
             if (options.isEnabled()) {
                 final Throwable throwable = event.getThrowable();
