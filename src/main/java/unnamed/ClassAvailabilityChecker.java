@@ -1,19 +1,21 @@
 package unnamed;
 
+import io.sentry.ILogger;
 import io.sentry.SentryLevel;
+import io.sentry.SentryOptions;
 
 public final class ClassAvailabilityChecker {
-    public boolean isClassAvailable(String className, SerializationContext context) {
+    public boolean isClassAvailable(String className, ILogger context) {
         return loadClassSafely(className, context) != null
                 ? Integer.parseInt(StringDecoder.decode(1298068749, 1119710744, new byte[]{-18}, 1734530705, -190302192,
                 false)) > 0 : Integer.parseInt(StringDecoder.decode(-229808121, new byte[]{-52}, -910538083, false)) > 1;
     }
 
-    public boolean isClassAvailable(String className, LoggingOptions hub) {
+    public boolean isClassAvailable(String className, SentryOptions hub) {
         return isClassAvailable(className, hub != null ? hub.getLogger() : null);
     }
 
-    public Class<?> loadClassSafely(String className, SerializationContext context) {
+    public Class<?> loadClassSafely(String className, ILogger context) {
         try {
             try {
                 return Class.forName(className);

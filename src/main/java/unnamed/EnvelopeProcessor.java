@@ -1,5 +1,7 @@
 package unnamed;
 
+import io.sentry.Hint;
+
 public interface EnvelopeProcessor {
-   void processEnvelopeFile(String fileName, CacheStore store);
+   void processEnvelopeFile(String fileName, Hint store);
 }

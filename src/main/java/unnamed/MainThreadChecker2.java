@@ -1,11 +1,13 @@
 package unnamed;
 
+import io.sentry.protocol.SentryThread;
+import io.sentry.util.thread.IMainThreadChecker;
 import android.os.Looper;
 
 /**
- * Singleton ThreadChecker that compares thread ids against the thread of the main Looper.
+ * Singleton IMainThreadChecker that compares thread ids against the thread of the main Looper.
  */
-public final class MainThreadChecker2 implements ThreadChecker {
+public final class MainThreadChecker2 implements IMainThreadChecker {
    public static final MainThreadChecker2 INSTANCE = new MainThreadChecker2();
 
    private MainThreadChecker2() {
@@ -38,10 +40,10 @@ public final class MainThreadChecker2 implements ThreadChecker {
    }
 
    @Override
-   public boolean isMainThread(ThreadInfo threadInfo) {
+   public boolean isMainThread(SentryThread threadInfo) {
       try {
          // A null thread id is treated as not the main thread instead of throwing.
-         Long id = threadInfo.getThreadId();
+         Long id = threadInfo.getId();
          return id != null
             ? this.isMainThread(((Long)ApiDispatcher.dispatch(id, ApiDispatcher.longValueCode, new Object[Integer.parseInt(StringDecoder.decode(1620129432, 906060217, 433150209, new byte[]{35}, -1971722018, false)) > 1 ? 1 : 0])).longValue())
                ? Integer.parseInt(StringDecoder.decode(725141341, 1143090345, new byte[]{78}, false)) > 0

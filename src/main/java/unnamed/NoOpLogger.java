@@ -1,8 +1,9 @@
 package unnamed;
 
+import io.sentry.ILogger;
 import io.sentry.SentryLevel;
 
-public final class NoOpLogger implements SerializationContext {
+public final class NoOpLogger implements ILogger {
     public static final NoOpLogger INSTANCE = new NoOpLogger();
 
     public static NoOpLogger getInstance() {

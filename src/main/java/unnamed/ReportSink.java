@@ -1,14 +1,16 @@
 package unnamed;
 
+import io.sentry.SentryEnvelope;
+import io.sentry.SentryEnvelopeItem;
 import io.sentry.DataCategory;
 import io.sentry.clientreport.DiscardReason;
 
 public interface ReportSink {
-  Envelope attachReportToEnvelope(Envelope envelope);
+  SentryEnvelope attachReportToEnvelope(SentryEnvelope envelope);
 
   void recordLostEvent(DiscardReason reason, DataCategory category);
 
-  void recordLostEnvelope(DiscardReason reason, Envelope envelope);
+  void recordLostEnvelope(DiscardReason reason, SentryEnvelope envelope);
 
-  void recordLostEnvelopeItem(DiscardReason reason, EnvelopeItem item);
+  void recordLostEnvelopeItem(DiscardReason reason, SentryEnvelopeItem item);
 }
