@@ -1,5 +1,6 @@
 package unnamed;
 
+import io.sentry.clientreport.DiscardedEvent;
 import java.util.List;
 
 public interface CountTracker {
@@ -7,5 +8,5 @@ public interface CountTracker {
     /**
      * Returns the counts gathered so far and starts again from empty.
      */
-    List<CountSnapshot> resetCountsAndGet();
+    List<DiscardedEvent> resetCountsAndGet();
 }

@@ -1,6 +1,8 @@
 package unnamed;
 
+import io.sentry.PerformanceCollectionData;
+
 public interface EventCollector {
     public void setup();
-    public void collect(MetricSink sink);
+    public void collect(PerformanceCollectionData sink);
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import io.sentry.SentryOptions;
+
 /**
  * Builds a MessageSender from request parameters and a URL with its headers.
  */
 public interface MessageSenderFactory {
-    MessageSender create(RequestParams requestParams, UrlWithHeaders urlWithHeaders);
+    MessageSender create(SentryOptions requestParams, UrlWithHeaders urlWithHeaders);
 }
