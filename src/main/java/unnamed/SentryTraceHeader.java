@@ -1,6 +1,8 @@
 package unnamed;
 
+import io.sentry.SpanId;
 import io.sentry.exception.InvalidSentryTraceHeaderException;
+import io.sentry.protocol.SentryId;
 
 /** Trace header holding a trace id, a span id and an optional sampled flag. */
 public final class SentryTraceHeader {
@@ -8,13 +10,13 @@ public final class SentryTraceHeader {
   public static final String NAME =
       StringDecoder.decode(926657000, new byte[] {}, -1672652343, false);
 
-  public final Contexts traceId;
-  public final CompactUuid spanId;
+  public final SentryId traceId;
+  public final SpanId spanId;
   public final Boolean sampled;
 
   public SentryTraceHeader(
-      final Contexts traceId,
-      final CompactUuid spanId,
+      final SentryId traceId,
+      final SpanId spanId,
       final Boolean sampled) {
     this.traceId = traceId;
     this.spanId = spanId;
@@ -38,8 +40,8 @@ public final class SentryTraceHeader {
                     .equals(values[2]))
             : null;
     try {
-      traceId = new Contexts(values[0]);
-      spanId = new CompactUuid(values[1]);
+      traceId = new SentryId(values[0]);
+      spanId = new SpanId(values[1]);
     } catch (Throwable e) {
       throw new InvalidSentryTraceHeaderException(value, e);
     }
@@ -49,11 +51,11 @@ public final class SentryTraceHeader {
     return StringDecoder.decode(926657000, new byte[] {}, -1672652343, false);
   }
 
-  public Contexts getTraceId() {
+  public SentryId getTraceId() {
     return traceId;
   }
 
-  public CompactUuid getSpanId() {
+  public SpanId getSpanId() {
     return spanId;
   }
 
