@@ -51,6 +51,6 @@ public final class ClassInspector {
      * Hands the message to the shared KeyRegistry.
      */
     public static void logMessage(String message) {
-        KeyRegistry.getInstance().record(message);
+        KeyRegistry.getInstance().registerName(message);
     }
 }

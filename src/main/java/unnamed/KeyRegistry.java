@@ -1,12 +1,15 @@
 package unnamed;
 
+import io.sentry.protocol.SentryPackage;
+import io.sentry.util.Objects;
+
 import java.util.Set;
 import java.util.concurrent.CopyOnWriteArraySet;
 
 public final class KeyRegistry {
 
     public final Set<String> names = new CopyOnWriteArraySet<>();
-    public final Set<NamePair> pairs = new CopyOnWriteArraySet<>();
+    public final Set<SentryPackage> pairs = new CopyOnWriteArraySet<>();
 
     public volatile static KeyRegistry INSTANCE = null;
 
@@ -28,7 +31,7 @@ public final class KeyRegistry {
         return names;
     }
 
-    public Set<NamePair> getPairs() {
+    public Set<SentryPackage> getPairs() {
         return pairs;
     }
 
@@ -41,9 +44,9 @@ public final class KeyRegistry {
      * 이름 쌍을 등록한다.
      */
     public void registerPair(String mainKey, String subKey) {
-        ArgChecks.check(mainKey, StringCipher.decrypt(new byte[]{}, -1029908567, -44571487, -1010047971, 1700819622, false));
-        ArgChecks.check(subKey, StringCipher.decrypt(new byte[]{}, -1647279493, 1429431174, 1944151556, -1958329446, false));
-        NamePair pair = new NamePair(mainKey, subKey);
+        Objects.requireNonNull(mainKey, StringCipher.decrypt(new byte[]{}, -1029908567, -44571487, -1010047971, 1700819622, false));
+        Objects.requireNonNull(subKey, StringCipher.decrypt(new byte[]{}, -1647279493, 1429431174, 1944151556, -1958329446, false));
+        SentryPackage pair = new SentryPackage(mainKey, subKey);
         pairs.add(pair);
     }
 
@@ -51,7 +54,7 @@ public final class KeyRegistry {
      * 이름을 등록한다.
      */
     public void registerName(String mainKey) {
-        ArgChecks.check(mainKey, StringCipher.decode(new byte[]{}, -1716568419, -489248985, false));
+        Objects.requireNonNull(mainKey, StringCipher.decode(new byte[]{}, -1716568419, -489248985, false));
         String key = mainKey;
         names.add(key);
     }
