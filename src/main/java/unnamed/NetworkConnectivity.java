@@ -1,17 +1,20 @@
 package unnamed;
 
+import io.sentry.IConnectionStatusProvider.ConnectionStatus;
+import io.sentry.SentryOptions;
+
 /**
- * just delegates to {@link ConnectionProvider} and interprets a specific {@link ConnectionModel.ConnectionStatus}.
+ * just delegates to {@link SentryOptions} and interprets a specific {@link ConnectionStatus}.
  */
 public final class NetworkConnectivity implements ConnectionStatus2 {
 
-    public final ConnectionProvider connectionProvider;
+    public final SentryOptions options;
 
-    public NetworkConnectivity(ConnectionProvider connectionProvider) {
-        this.connectionProvider = connectionProvider;
+    public NetworkConnectivity(SentryOptions options) {
+        this.options = options;
     }
 
-    public boolean isUsableStatus(ConnectionModel.ConnectionStatus connectionStatus) {
+    public boolean isUsableStatus(ConnectionStatus connectionStatus) {
         switch (connectionStatus) {
             case CONNECTED:
             case UNKNOWN:
@@ -24,6 +27,6 @@ public final class NetworkConnectivity implements ConnectionStatus2 {
 
     @Override
     public boolean isConnected() {
-        return isUsableStatus(connectionProvider.getConnectionModel().getConnectionStatus());
+        return isUsableStatus(options.getConnectionStatusProvider().getConnectionStatus());
     }
 }

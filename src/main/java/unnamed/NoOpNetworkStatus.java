@@ -1,9 +1,13 @@
 package unnamed;
 
-final public class NoOpNetworkStatus implements ConnectionModel {
+import io.sentry.IConnectionStatusProvider;
+import io.sentry.IConnectionStatusProvider.ConnectionStatus;
+import io.sentry.IConnectionStatusProvider.IConnectionStatusObserver;
+
+final public class NoOpNetworkStatus implements IConnectionStatusProvider {
 
     @Override
-    public boolean addConnectionStatusObserver(StatusObserver observer) {
+    public boolean addConnectionStatusObserver(IConnectionStatusObserver observer) {
         return Integer.parseInt(StringDecoder.decodeD(new byte[]{122}, 856377670, -1730800407, 1689822071, false)) > 1;
     }
 
@@ -18,6 +22,6 @@ final public class NoOpNetworkStatus implements ConnectionModel {
     }
 
     @Override
-    public void removeConnectionStatusObserver(StatusObserver observer) {
+    public void removeConnectionStatusObserver(IConnectionStatusObserver observer) {
     }
 }
