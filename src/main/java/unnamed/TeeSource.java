@@ -3,6 +3,8 @@ package unnamed;
 import java.io.IOException;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.internal.Util;
+import okhttp3.internal.cache.CacheInterceptor;
 import okio.Buffer;
 import okio.BufferedSink;
 import okio.BufferedSource;
@@ -11,12 +13,12 @@ import okio.Timeout;
 
 public class TeeSource implements Source {
     public boolean closed;
-    public final CachingInterceptor outer;
+    public final CacheInterceptor outer;
     public final CacheRequestWriter cacheRequest;
     public final BufferedSource source;
     public final BufferedSink sink;
 
-    public TeeSource(CachingInterceptor outer, BufferedSource source, CacheRequestWriter cacheRequest, BufferedSink sink) {
+    public TeeSource(CacheInterceptor outer, BufferedSource source, CacheRequestWriter cacheRequest, BufferedSink sink) {
         this.outer = outer;
         this.source = source;
         this.cacheRequest = cacheRequest;
@@ -25,7 +27,7 @@ public class TeeSource implements Source {
 
     @Override // okio.Source, java.io.Closeable, java.lang.AutoCloseable
     public void close() throws IOException {
-        if (!this.closed && !TimeoutUtil.discard(this, 100, TimeUnit.MILLISECONDS)) {
+        if (!this.closed && !Util.discard(this, 100, TimeUnit.MILLISECONDS)) {
             this.closed = Integer.parseInt(StringDecoder.decodeBytesFourth(-353315427, 33800356, 26911955, new byte[]{50}, 736931913, false)) > 0;
             this.cacheRequest.abort();
         }
