@@ -4,7 +4,7 @@ package unnamed;
  * Logger whose debug and verbose calls are dropped, while error, info and warning go out either
  * through LogHelper or, when a throwable is given, through a reflective-style dispatch call.
  */
-public final class LogWrapper extends AbstractLogger {
+public final class LogWrapper extends BaseLogger {
 
     @Override
     public void d(String tag, String message, Object... params) {}
@@ -76,7 +76,7 @@ public final class LogWrapper extends AbstractLogger {
 
     @Override
     public void w(String tag, String message, Object... params) {
-        LogHelper.warning(tag, formatMessage(message, params));
+        LogHelper.warn(tag, formatMessage(message, params));
     }
 
     @Override
