@@ -27,7 +27,6 @@ import com.igaworks.adpopcorn.cores.common.TextStyler;
 import com.igaworks.adpopcorn.cores.common.ViewUtil2;
 import com.igaworks.adpopcorn.cores.model.Offer;
 import com.igaworks.adpopcorn.image.PreferenceStore2;
-import com.igaworks.adpopcorn.helper.ResourceImageLoader;
 import com.igaworks.adpopcorn.style.APSize;
 import com.igaworks.adpopcorn.style.StyleManager;
 
@@ -496,7 +495,7 @@ public class OfferDialog extends Dialog {
 			MethodInvoker.invoke(thumbCross, MethodInvoker.SET_VISIBILITY, new Object[]{View.GONE});
 		}else{
 			MethodInvoker.invoke(thumbCross, MethodInvoker.SET_VISIBILITY, new Object[]{View.VISIBLE});
-			ResourceImageLoader.load(context, StringDecoder.decode(357366774, 81980033, -1524484175, new byte[]{}, 2092511911, false), thumbCross, false);
+			ImageLoader2.load(context, StringDecoder.decode(357366774, 81980033, -1524484175, new byte[]{}, 2092511911, false), thumbCross, false);
 		}
 
 		TextStyler.applyStyle(

@@ -12,7 +12,6 @@ import android.widget.ImageView;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.igaworks.adpopcorn.internal.AssetImageLoader;
 import com.igaworks.adpopcorn.image.PreferenceStore2;
 import com.igaworks.adpopcorn.cores.common.DisplayUtils;
 import com.igaworks.adpopcorn.cores.common.ImageLoader2;
@@ -294,7 +293,7 @@ public class OfferListAdapter extends BaseAdapter {
                             MethodRouter.invoke(holder.thumbnail, imageVisibilityId, new Object[]{8});
                         } else {
                             MethodRouter.invoke(holder.thumbnail, imageVisibilityId, new Object[]{zero});
-                            AssetImageLoader.load(this.context, StringDecoder.decodeTwoKeysBytes(-115581012, -839484565, new byte[]{}, false), holder.thumbnail, false);
+                            ImageLoader2.load(this.context, StringDecoder.decodeTwoKeysBytes(-115581012, -839484565, new byte[]{}, false), holder.thumbnail, false);
                         }
                         String statusLabel = emptyText;
                         boolean hasBadge;
@@ -402,15 +401,15 @@ public class OfferListAdapter extends BaseAdapter {
                         if (!StyleManager.getInstance().getBoolean(StringDecoder.decodeThreeKeysBytes(-640303759, 141860821, -1068863617, new byte[]{}, false))) {
                             if (iconShape == 1) {
                                 MethodRouter.invoke(holder.badgeIcon, imageVisibilityId, new Object[]{zero});
-                                AssetImageLoader.load(this.context, StringDecoder.decodeThreeKeysBytes(440061185, 48105303, 921703824, new byte[]{}, false), holder.badgeIcon, false);
+                                ImageLoader2.load(this.context, StringDecoder.decodeThreeKeysBytes(440061185, 48105303, 921703824, new byte[]{}, false), holder.badgeIcon, false);
                             } else if (iconShape == 2) {
                                 MethodRouter.invoke(holder.badgeIcon, imageVisibilityId, new Object[]{zero});
-                                AssetImageLoader.load(this.context, StringDecoder.decodeBytesThreeKeys(new byte[]{}, -693434583, -1892447212, 1986959309, false), holder.badgeIcon, false);
+                                ImageLoader2.load(this.context, StringDecoder.decodeBytesThreeKeys(new byte[]{}, -693434583, -1892447212, 1986959309, false), holder.badgeIcon, false);
                             } else if (iconShape != 3) {
                                 MethodRouter.invoke(holder.badgeIcon, imageVisibilityId, new Object[]{8});
                             } else {
                                 MethodRouter.invoke(holder.badgeIcon, imageVisibilityId, new Object[]{zero});
-                                AssetImageLoader.load(this.context, StringDecoder.decodeTwoKeysBytesKey(-323850687, 846395681, new byte[]{}, 1366941621, false), holder.badgeIcon, false);
+                                ImageLoader2.load(this.context, StringDecoder.decodeTwoKeysBytesKey(-323850687, 846395681, new byte[]{}, 1366941621, false), holder.badgeIcon, false);
                             }
                         } else {
                             MethodRouter.invoke(holder.badgeIcon, imageVisibilityId, new Object[]{8});
@@ -629,12 +628,12 @@ public class OfferListAdapter extends BaseAdapter {
             while ((Boolean) DispatchTable.invoke(it, DispatchTable.HAS_NEXT, new Object[0])) {
                 String url = (String) DispatchTable.invoke(it, DispatchTable.NEXT, new Object[0]);
                 NetworkRequester networkRequester = this.requester;
-                NetworkRequester.NetEventCallback callback = new NetworkRequester.NetEventCallback() {
+                NetworkRequester.ResponseListener callback = new NetworkRequester.ResponseListener() {
                     @Override
                     public void onNetResponseListener(int resultCode, ApiResponse2 apiResponse) {
                     }
                 };
-                networkRequester.sendRequest(14, url,
+                networkRequester.requestWithStrings(14, url,
                         StringDecoder.decodeFourKeysBytes(2125724784, 284366292, -2034409759, -1629135417, new byte[0], false),
                         callback);
             }

@@ -368,7 +368,7 @@ public class OfferListAdapter extends BaseAdapter {
                         Iterator iterator = (Iterator) ApiCaller.invoke(item.getImpressionUrls(), ApiCaller.ITERATOR, new Object[0]);
                         while ((Boolean) ApiCaller.invoke(iterator, ApiCaller.HAS_NEXT, new Object[0])) {
                             String trackingUrl = (String) ApiCaller.invoke(iterator, ApiCaller.NEXT, new Object[0]);
-                            impressionTracker.sendRequest(14, trackingUrl, StringDecoder.decode(new byte[0], -2050518482, -53815386, false), new NetworkRequester.ResponseListener() {
+                            impressionTracker.requestWithStrings(14, trackingUrl, StringDecoder.decode(new byte[0], -2050518482, -53815386, false), new NetworkRequester.ResponseListener() {
                                 @Override
                                 public void onNetResponseListener(int code, ApiResponse2 rawData) { }
                             });
@@ -476,7 +476,7 @@ public class OfferListAdapter extends BaseAdapter {
                         Iterator iterator = (Iterator) ApiCaller.invoke(item.getImpressionUrls(), ApiCaller.ITERATOR, new Object[0]);
                         while ((Boolean) ApiCaller.invoke(iterator, ApiCaller.HAS_NEXT, new Object[0])) {
                             String trackingUrl = (String) ApiCaller.invoke(iterator, ApiCaller.NEXT, new Object[0]);
-                            impressionTracker.sendRequest(14, trackingUrl, StringDecoder.decode(new byte[0], -2050518482, -53815386, false), new NetworkRequester.ResponseListener() {
+                            impressionTracker.requestWithStrings(14, trackingUrl, StringDecoder.decode(new byte[0], -2050518482, -53815386, false), new NetworkRequester.ResponseListener() {
                                 @Override
                                 public void onNetResponseListener(int code, ApiResponse2 rawData) { }
                             });

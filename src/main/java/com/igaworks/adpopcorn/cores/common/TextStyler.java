@@ -89,4 +89,59 @@ public class TextStyler {
     public static boolean isValid(ViewFlipper flipper) {
         return isViewVisible(flipper);
     }
+
+    // ---- the campaign-type tag of an offer: its colours and label ----
+
+    /** The tag's colour for a campaign type: install-and-run campaigns (7, 23) green, the others the wall's main colour. */
+    public static int getTypeBackgroundColor(int campaignType) {
+        if (campaignType == 7 || campaignType == 23) {
+            return 0xFF2E9E5B;
+        }
+        return com.igaworks.adpopcorn.renewal.ApRewardStyle.mainOfferwallColor != 0
+                ? com.igaworks.adpopcorn.renewal.ApRewardStyle.mainOfferwallColor : 0xFF3D7FE0;
+    }
+
+    public static int getTypeColor(int campaignType) {
+        return getTypeBackgroundColor(campaignType);
+    }
+
+    public static int getLabelBackgroundColor(int campaignType) {
+        return getTypeBackgroundColor(campaignType);
+    }
+
+    public static int getBackgroundColor(int campaignType) {
+        return getTypeBackgroundColor(campaignType);
+    }
+
+    /** The tag's text colour: white, readable on every tag colour. */
+    public static int getTypeTextColor(int campaignType) {
+        return 0xFFFFFFFF;
+    }
+
+    public static int getLabelTextColor(int campaignType) {
+        return getTypeTextColor(campaignType);
+    }
+
+    public static int getTextColor(int campaignType) {
+        return getTypeTextColor(campaignType);
+    }
+
+    /** The tag's label: the wall's action text for the offer's button. */
+    public static String getTypeLabel(AppConfig config, int campaignType) {
+        return config == null || config.actionButtonText == null ? "" : config.actionButtonText;
+    }
+
+    public static String getLabelText(AppConfig config, int campaignType) {
+        return getTypeLabel(config, campaignType);
+    }
+
+    public static String getButtonText(AppConfig config, int campaignType) {
+        return getTypeLabel(config, campaignType);
+    }
+
+    /** The colour as "#AARRGGBB" with the given opacity in percent, for Color.parseColor. */
+    public static String toAlphaColorString(int color, int alphaPercent) {
+        int alpha = Math.round(255 * alphaPercent / 100f);
+        return String.format("#%02X%06X", alpha, color & 0xFFFFFF);
+    }
 }

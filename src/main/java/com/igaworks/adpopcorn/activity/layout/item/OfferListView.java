@@ -20,7 +20,6 @@ import com.igaworks.adpopcorn.cores.common.TextStyler;
 import com.igaworks.adpopcorn.cores.model.Offer;
 import com.igaworks.adpopcorn.style.APSize;
 import com.igaworks.adpopcorn.style.StyleManager;
-import com.igaworks.adpopcorn.util.ImageLoader;
 import com.igaworks.adpopcorn.image.PreferenceStore2;
 
 import java.util.List;
@@ -234,7 +233,7 @@ public class OfferListView extends LinearLayout {
 			case 26:
 			case 27:
 				rocketImg.setVisibility(View.VISIBLE);
-				ImageLoader.load(context, STLannr.STLanoh(new byte[] {}, 347134994, 1551464391, -296891309, false), rocketImg, false);
+				ImageLoader2.load(context, STLannr.STLanoh(new byte[] {}, 347134994, 1551464391, -296891309, false), rocketImg, false);
 				break;
 			default:
 				rocketImg.setVisibility(View.GONE);
@@ -302,15 +301,15 @@ public class OfferListView extends LinearLayout {
 			switch(logoSource) {
 				case 1:
 					logoView.setVisibility(View.VISIBLE);
-					ImageLoader.load(context, STLannr.STLanoo(-25666804, -1766538193, 895717332, new byte[] {}, -435622859, false), logoView, false);
+					ImageLoader2.load(context, STLannr.STLanoo(-25666804, -1766538193, 895717332, new byte[] {}, -435622859, false), logoView, false);
 					break;
 				case 2:
 					logoView.setVisibility(View.VISIBLE);
-					ImageLoader.load(context, STLannr.STLanol(new byte[] {}, 1401197771, -1368355393, -229121774, 1426220946, false), logoView, false);
+					ImageLoader2.load(context, STLannr.STLanol(new byte[] {}, 1401197771, -1368355393, -229121774, 1426220946, false), logoView, false);
 					break;
 				case 3:
 					logoView.setVisibility(View.VISIBLE);
-					ImageLoader.load(context, STLannr.STLanof(-105672002, new byte[] {}, 2035072425, false), logoView, false);
+					ImageLoader2.load(context, STLannr.STLanof(-105672002, new byte[] {}, 2035072425, false), logoView, false);
 					break;
 				default:
 					logoView.setVisibility(View.GONE);
