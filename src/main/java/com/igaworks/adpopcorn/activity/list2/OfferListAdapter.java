@@ -13,17 +13,17 @@ import android.widget.TextView;
 
 import com.igaworks.adpopcorn.activity.layout.item.AdItemView;
 import com.igaworks.adpopcorn.activity.view.RoundImageView;
-import com.igaworks.adpopcorn.cores.common.DisplayUtil;
+import com.igaworks.adpopcorn.cores.common.DisplayUtils;
 import com.igaworks.adpopcorn.cores.common.ImageLoader2;
-import com.igaworks.adpopcorn.cores.common.LanguageResources;
-import com.igaworks.adpopcorn.cores.common.TextViewUtil;
-import com.igaworks.adpopcorn.cores.common.ViewRecycler;
-import com.igaworks.adpopcorn.cores.model.CampaignItem;
-import com.igaworks.adpopcorn.cores.model.ResponseModel;
+import com.igaworks.adpopcorn.cores.common.AppConfig;
+import com.igaworks.adpopcorn.cores.common.TextStyler;
+import com.igaworks.adpopcorn.cores.common.ViewUtil2;
+import com.igaworks.adpopcorn.cores.model.Offer;
+import com.igaworks.adpopcorn.cores.model.ApiResponse2;
 import com.igaworks.adpopcorn.image.PreferenceStore2;
-import com.igaworks.adpopcorn.sdk.network.NetRequester;
+import com.igaworks.adpopcorn.internal.network.NetworkRequester;
 import com.igaworks.adpopcorn.style.APSize;
-import com.igaworks.adpopcorn.style.ApStyleManager;
+import com.igaworks.adpopcorn.style.StyleManager;
 
 import java.lang.ref.WeakReference;
 import java.text.DecimalFormat;
@@ -44,8 +44,8 @@ import unnamed.ViewPropertyInvoker;
 
 public class OfferListAdapter extends BaseAdapter {
    public Context context;
-   public NetRequester requester;
-   public List<CampaignItem> items;
+   public NetworkRequester requester;
+   public List<Offer> items;
    public GradientDrawable normalBackground;
    public GradientDrawable highlightBackground;
    public GradientDrawable actionBackground;
@@ -55,9 +55,9 @@ public class OfferListAdapter extends BaseAdapter {
    public int mode;
    public boolean compact;
    public List<WeakReference<View>> attachedViews = new ArrayList<>();
-   public LanguageResources config;
+   public AppConfig config;
 
-   public OfferListAdapter(Context context, List<CampaignItem> listitems, LanguageResources config, boolean showThumbnail, int itemStyle, int mode, boolean compact) {
+   public OfferListAdapter(Context context, List<Offer> listitems, AppConfig config, boolean showThumbnail, int itemStyle, int mode, boolean compact) {
       this.context = context;
       this.itemStyle = itemStyle;
       this.mode = mode;
@@ -68,21 +68,21 @@ public class OfferListAdapter extends BaseAdapter {
       GradientDrawable.Orientation orientation = GradientDrawable.Orientation.TOP_BOTTOM;
       this.normalBackground = new GradientDrawable(orientation, new int[]{-789517, -789517});
       this.normalBackground.setShape(0);
-      this.normalBackground.setCornerRadius((float)DisplayUtil.dpToPx(context, 16));
+      this.normalBackground.setCornerRadius((float)DisplayUtils.dpToPx(context, 16));
       this.normalBackground.setGradientType(0);
       this.highlightBackground = new GradientDrawable(orientation, new int[]{-9072407, -9072407});
       this.highlightBackground.setShape(0);
-      this.highlightBackground.setCornerRadius((float)DisplayUtil.dpToPx(context, 16));
+      this.highlightBackground.setCornerRadius((float)DisplayUtils.dpToPx(context, 16));
       this.highlightBackground.setGradientType(0);
       this.actionBackground = new GradientDrawable(orientation, new int[]{-1, -1});
       this.actionBackground.setShape(0);
       this.actionBackground.setGradientType(0);
-      this.actionBackground.setStroke(DisplayUtil.dpToPx(context, 1), Color.parseColor(STLannr.STLanoi(-1463215886, new byte[]{}, 1654295978, -1850488355, false)));
+      this.actionBackground.setStroke(DisplayUtils.dpToPx(context, 1), Color.parseColor(STLannr.STLanoi(-1463215886, new byte[]{}, 1654295978, -1850488355, false)));
       this.thumbBackground = new GradientDrawable(orientation, new int[]{0, 0});
       this.thumbBackground.setShape(0);
-      this.thumbBackground.setCornerRadius((float)DisplayUtil.dpToPx(context, 18));
+      this.thumbBackground.setCornerRadius((float)DisplayUtils.dpToPx(context, 18));
       this.thumbBackground.setGradientType(0);
-      this.thumbBackground.setStroke(DisplayUtil.dpToPx(context, 1), Color.parseColor(STLannr.STLanoi(-1463215886, new byte[]{}, 1654295978, -1850488355, false)));
+      this.thumbBackground.setStroke(DisplayUtils.dpToPx(context, 1), Color.parseColor(STLannr.STLanoi(-1463215886, new byte[]{}, 1654295978, -1850488355, false)));
    }
 
    public void recycle() {
@@ -93,7 +93,7 @@ public class OfferListAdapter extends BaseAdapter {
 
             while(iterator.hasNext()) {
                WeakReference<View> wrView = iterator.next();
-               ViewRecycler.recycle(wrView.get());
+               ViewUtil2.recycle(wrView.get());
             }
 
             this.attachedViews.clear();
@@ -111,7 +111,7 @@ public class OfferListAdapter extends BaseAdapter {
    @Override
    public int getCount() {
       try {
-         List<CampaignItem> items = this.items;
+         List<Offer> items = this.items;
          int fallback = 0;
          if (items == null) {
             return Integer.parseInt(STLannr.STLanol(new byte[]{}, 234915910, -298734453, -644850798, -1793203823, false)) > 1 ? 1 : fallback;
@@ -136,14 +136,14 @@ public class OfferListAdapter extends BaseAdapter {
    public View getView(int position, View convertView, ViewGroup parent) {
       try {
          View returnView = convertView;
-         List<CampaignItem> items = this.items;
+         List<Offer> items = this.items;
          int getId = CommonInvoker.GET;
          byte[] keyBytes = new byte[1];
          Integer zero = 0;
          keyBytes[0] = -94;
          Object[] getArgs = new Object[Integer.parseInt(STLannr.STLanoe(keyBytes, -1581282761, 796894910, false)) > 0 ? 1 : 0];
          getArgs[Integer.parseInt(STLannr.STLanol(new byte[]{}, 234915910, -298734453, -644850798, -1793203823, false)) > 1 ? 1 : 0] = position;
-         CampaignItem details = (CampaignItem) CommonInvoker.invoke(items, getId, getArgs);
+         Offer details = (Offer) CommonInvoker.invoke(items, getId, getArgs);
          String adId = details.getImageUrl();
          String iconUrl = details.getIconUrl();
          String prodName = details.getProductName();
@@ -199,16 +199,16 @@ public class OfferListAdapter extends BaseAdapter {
             LinearLayout textPanel = holder.textPanel;
             int backgroundColorId = ViewPropertyInvoker.SET_BACKGROUND_COLOR;
             ViewPropertyInvoker.invoke(textPanel, backgroundColorId, new Object[]{zero});
-            ViewPropertyInvoker.invoke(holder.leftPanel, backgroundColorId, new Object[]{ApStyleManager.getInstance().getIntValue(STLannr.STLanom(-1320960791, new byte[]{}, -1357725323, 1154543069, 312991793, false))});
+            ViewPropertyInvoker.invoke(holder.leftPanel, backgroundColorId, new Object[]{StyleManager.getInstance().getIntValue(STLannr.STLanom(-1320960791, new byte[]{}, -1357725323, 1154543069, 312991793, false))});
             StringBuilder builder;
             TextView subtitleTarget;
             StringBuilder priceBuilder;
             if (fmsn != 43 && fmsn != 48) {
                if (fmsn != 46 && fmsn != 53) {
                   TextView titleView = holder.titleView;
-                  int titleSize = ApStyleManager.getInstance().getIntValue(STLannr.STLanol(new byte[]{}, 1349256357, -1797706054, 1805308900, -182123659, false));
-                  Object[] colorArgs = {ApStyleManager.getInstance().getStringValue(STLannr.STLanop(267758766, 1504075217, -60979039, 2021860970, new byte[]{}, false))};
-                  TextViewUtil.setText(titleView, prodName, titleSize, ((Integer) ColorInvoker.invoke(null, ColorInvoker.RESOLVE_COLOR, colorArgs)).intValue(), null, 0, 2, TextUtils.TruncateAt.END, false);
+                  int titleSize = StyleManager.getInstance().getIntValue(STLannr.STLanol(new byte[]{}, 1349256357, -1797706054, 1805308900, -182123659, false));
+                  Object[] colorArgs = {StyleManager.getInstance().getStringValue(STLannr.STLanop(267758766, 1504075217, -60979039, 2021860970, new byte[]{}, false))};
+                  TextStyler.apply(titleView, prodName, titleSize, ((Integer) ColorInvoker.invoke(null, ColorInvoker.RESOLVE_COLOR, colorArgs)).intValue(), null, 0, 2, TextUtils.TruncateAt.END, false);
                   TextView subtitleView = holder.subtitleView;
                   StringBuilder titleBuilder = new StringBuilder();
                   Object[] titleArgs = {details.getTitle()};
@@ -222,9 +222,9 @@ public class OfferListAdapter extends BaseAdapter {
                } else {
                   TextView titleView = holder.titleView;
                   String displayName = details.getDisplayName();
-                  int titleSize = ApStyleManager.getInstance().getIntValue(STLannr.STLanol(new byte[]{}, 1349256357, -1797706054, 1805308900, -182123659, false));
-                  Object[] colorArgs = {ApStyleManager.getInstance().getStringValue(STLannr.STLanop(267758766, 1504075217, -60979039, 2021860970, new byte[]{}, false))};
-                  TextViewUtil.setText(titleView, displayName, titleSize, ((Integer) ColorInvoker.invoke(null, ColorInvoker.RESOLVE_COLOR, colorArgs)).intValue(), null, 0, 2, TextUtils.TruncateAt.END, false);
+                  int titleSize = StyleManager.getInstance().getIntValue(STLannr.STLanol(new byte[]{}, 1349256357, -1797706054, 1805308900, -182123659, false));
+                  Object[] colorArgs = {StyleManager.getInstance().getStringValue(STLannr.STLanop(267758766, 1504075217, -60979039, 2021860970, new byte[]{}, false))};
+                  TextStyler.apply(titleView, displayName, titleSize, ((Integer) ColorInvoker.invoke(null, ColorInvoker.RESOLVE_COLOR, colorArgs)).intValue(), null, 0, 2, TextUtils.TruncateAt.END, false);
                   String priceText;
                   try {
                      priceText = new DecimalFormat(STLannr.STLanoi(-154019578, new byte[]{}, 1525182287, 293498379, false)).format(details.getPrice());
@@ -249,9 +249,9 @@ public class OfferListAdapter extends BaseAdapter {
             } else {
                TextView titleView = holder.titleView;
                String displayName = details.getDisplayName();
-               int titleSize = ApStyleManager.getInstance().getIntValue(STLannr.STLanol(new byte[]{}, 1349256357, -1797706054, 1805308900, -182123659, false));
-               Object[] colorArgs = {ApStyleManager.getInstance().getStringValue(STLannr.STLanop(267758766, 1504075217, -60979039, 2021860970, new byte[]{}, false))};
-               TextViewUtil.setText(titleView, displayName, titleSize, ((Integer) ColorInvoker.invoke(null, ColorInvoker.RESOLVE_COLOR, colorArgs)).intValue(), null, 0, 2, TextUtils.TruncateAt.END, false);
+               int titleSize = StyleManager.getInstance().getIntValue(STLannr.STLanol(new byte[]{}, 1349256357, -1797706054, 1805308900, -182123659, false));
+               Object[] colorArgs = {StyleManager.getInstance().getStringValue(STLannr.STLanop(267758766, 1504075217, -60979039, 2021860970, new byte[]{}, false))};
+               TextStyler.apply(titleView, displayName, titleSize, ((Integer) ColorInvoker.invoke(null, ColorInvoker.RESOLVE_COLOR, colorArgs)).intValue(), null, 0, 2, TextUtils.TruncateAt.END, false);
                String priceText;
                try {
                   priceText = new DecimalFormat(STLannr.STLanoi(-154019578, new byte[]{}, 1525182287, 293498379, false)).format(details.getPrice());
@@ -275,14 +275,14 @@ public class OfferListAdapter extends BaseAdapter {
             }
             Object[] rewardNameArgs = {details.getRewardName()};
             int appendId = CommonInvoker.APPEND;
-            String subtitleText = (String) CommonInvoker.invoke((StringBuilder) CommonInvoker.invoke((StringBuilder) CommonInvoker.invoke(builder, appendId, rewardNameArgs), appendId, new Object[]{this.config.rewardSuffix}), CommonInvoker.TO_STRING, new Object[0]);
+            String subtitleText = (String) CommonInvoker.invoke((StringBuilder) CommonInvoker.invoke((StringBuilder) CommonInvoker.invoke(builder, appendId, rewardNameArgs), appendId, new Object[]{this.config.rewardSuffixText}), CommonInvoker.TO_STRING, new Object[0]);
             Object[] noArgs = {};
             int colorId = ColorInvoker.RESOLVE_COLOR;
             int subtitleColor = (Integer) ColorInvoker.invoke(null, colorId, noArgs);
             TextUtils.TruncateAt truncateAt;
             TextUtils.TruncateAt ellipsize = truncateAt = TextUtils.TruncateAt.END;
-            TextViewUtil.setText(subtitleTarget, subtitleText, 10, subtitleColor, null, 0, 1, truncateAt, false);
-            String buttonText = this.config.participateText;
+            TextStyler.apply(subtitleTarget, subtitleText, 10, subtitleColor, null, 0, 1, truncateAt, false);
+            String buttonText = this.config.participateLabel;
             int buttonColor = (Integer) ColorInvoker.invoke(null, colorId, new Object[]{});
             String actionText;
             int actionColor;
@@ -294,7 +294,7 @@ public class OfferListAdapter extends BaseAdapter {
                actionText = buttonText;
                actionColor = buttonColor;
             } else {
-               String completedText = this.config.completedText;
+               String completedText = this.config.completedLabel;
                int completedColor = (Integer) ColorInvoker.invoke(null, colorId, new Object[]{});
                TextView priceView = holder.priceView;
                Object[] backgroundArgs = {this.highlightBackground};
@@ -302,13 +302,13 @@ public class OfferListAdapter extends BaseAdapter {
                actionText = completedText;
                actionColor = completedColor;
             }
-            TextViewUtil.setText(holder.priceView, actionText, 10, actionColor, null, 0, 2, ellipsize, false);
+            TextStyler.apply(holder.priceView, actionText, 10, actionColor, null, 0, 2, ellipsize, false);
             ViewPropertyInvoker.invoke(holder.thumbnail, ViewPropertyInvoker.SET_TAG, new Object[]{thumbnailUrl});
             holder.thumbnail.setImageDrawable(null);
             holder.thumbnail.setBackgroundDrawable(this.thumbBackground);
-            APSize size = ApStyleManager.getInstance().getSize(STLannr.STLanoe(new byte[]{}, 1722094841, 1038461313, false));
+            APSize size = StyleManager.getInstance().getSize(STLannr.STLanoe(new byte[]{}, 1722094841, 1038461313, false));
             Context context = this.context;
-            ImageLoader2.load(context, thumbnailUrl, holder.thumbnail, DisplayUtil.dpToPx(context, size.getWidth()), DisplayUtil.dpToPx(this.context, size.getHeight()), null);
+            ImageLoader2.load(context, thumbnailUrl, holder.thumbnail, DisplayUtils.dpToPx(context, size.getWidth()), DisplayUtils.dpToPx(this.context, size.getHeight()), null);
          } else {
             LinearLayout container = holder.container;
             int visibilityId = CommonInvoker.SET_VISIBILITY;
@@ -322,12 +322,12 @@ public class OfferListAdapter extends BaseAdapter {
             Object[] noArgs = {};
             int titleColor = (Integer) ColorInvoker.invoke(null, ColorInvoker.RESOLVE_COLOR, noArgs);
             TextUtils.TruncateAt truncateAt = TextUtils.TruncateAt.END;
-            TextViewUtil.setText(actionLabel, listTitle, 12, titleColor, null, 0, 0, truncateAt, false);
+            TextStyler.apply(actionLabel, listTitle, 12, titleColor, null, 0, 0, truncateAt, false);
             TextView rewardView = holder.rewardView;
             StringBuilder titleBuilder = new StringBuilder();
             Object[] titleArgs = {details.getTitle()};
             int appendId = CommonInvoker.APPEND;
-            TextViewUtil.setText(rewardView, (String) CommonInvoker.invoke((StringBuilder) CommonInvoker.invoke((StringBuilder) CommonInvoker.invoke(titleBuilder, appendId, titleArgs), appendId, new Object[]{}), CommonInvoker.TO_STRING, new Object[0]), 10, ApStyleManager.getInstance().getIntValue(STLannr.STLanog(1321580276, -500013736, new byte[]{}, false)), null, 0, 0, truncateAt, false);
+            TextStyler.apply(rewardView, (String) CommonInvoker.invoke((StringBuilder) CommonInvoker.invoke((StringBuilder) CommonInvoker.invoke(titleBuilder, appendId, titleArgs), appendId, new Object[]{}), CommonInvoker.TO_STRING, new Object[0]), 10, StyleManager.getInstance().getIntValue(STLannr.STLanog(1321580276, -500013736, new byte[]{}, false)), null, 0, 0, truncateAt, false);
             String amountText;
             try {
                amountText = new DecimalFormat(STLannr.STLanoi(-154019578, new byte[]{}, 1525182287, 293498379, false)).format(details.getRewardAmount());
@@ -342,11 +342,11 @@ public class OfferListAdapter extends BaseAdapter {
                amountText = (String) CommonInvoker.invoke((StringBuilder) CommonInvoker.invoke(withAmount, CommonInvoker.APPEND, suffixArgs), CommonInvoker.TO_STRING, new Object[0]);
             }
             TextView extraView = holder.extraView;
-            int amountColor = ApStyleManager.getInstance().getIntValue(STLannr.STLanog(1321580276, -500013736, new byte[]{}, false));
+            int amountColor = StyleManager.getInstance().getIntValue(STLannr.STLanog(1321580276, -500013736, new byte[]{}, false));
             TextUtils.TruncateAt ellipsize = TextUtils.TruncateAt.END;
-            TextViewUtil.setText(extraView, amountText, 10, amountColor, null, 0, 0, ellipsize, true);
-            TextViewUtil.setText(holder.descriptionView, details.getRewardName(), 10, ApStyleManager.getInstance().getIntValue(STLannr.STLanog(1321580276, -500013736, new byte[]{}, false)), null, 0, 0, ellipsize, true);
-            String buttonText = this.config.participateText;
+            TextStyler.apply(extraView, amountText, 10, amountColor, null, 0, 0, ellipsize, true);
+            TextStyler.apply(holder.descriptionView, details.getRewardName(), 10, StyleManager.getInstance().getIntValue(STLannr.STLanog(1321580276, -500013736, new byte[]{}, false)), null, 0, 0, ellipsize, true);
+            String buttonText = this.config.participateLabel;
             Object[] colorArgs = {};
             int colorId = ColorInvoker.RESOLVE_COLOR;
             int buttonColor = (Integer) ColorInvoker.invoke(null, colorId, colorArgs);
@@ -360,7 +360,7 @@ public class OfferListAdapter extends BaseAdapter {
                statusText = buttonText;
                statusColor = buttonColor;
             } else {
-               String completedText = this.config.completedText;
+               String completedText = this.config.completedLabel;
                int completedColor = (Integer) ColorInvoker.invoke(null, colorId, new Object[]{});
                TextView statusView = holder.statusView;
                Object[] backgroundArgs = {this.highlightBackground};
@@ -368,7 +368,7 @@ public class OfferListAdapter extends BaseAdapter {
                statusText = completedText;
                statusColor = completedColor;
             }
-            TextViewUtil.setText(holder.statusView, statusText, 10, statusColor, null, 0, 0, ellipsize, false);
+            TextStyler.apply(holder.statusView, statusText, 10, statusColor, null, 0, 0, ellipsize, false);
             ViewPropertyInvoker.invoke(holder.badgeIcon, ViewPropertyInvoker.SET_TAG, new Object[]{iconUrl});
             MixedInvoker.invoke(holder.badgeIcon, MixedInvoker.SET_IMAGE_DRAWABLE, new Object[]{null});
             ImageLoader2.load(this.context, iconUrl, holder.badgeIcon, 0, 0, null);
@@ -378,17 +378,17 @@ public class OfferListAdapter extends BaseAdapter {
          if ((fmsn == 43 || fmsn == 48) && !details.isImpressionSent()) {
             details.setImpressionSent(true);
             if (this.requester == null) {
-               this.requester = new NetRequester(this.context);
+               this.requester = new NetworkRequester(this.context);
             }
 
             Iterator iterator = (Iterator) CommonInvoker.invoke(details.getImpressionUrls(), CommonInvoker.ITERATOR, new Object[0]);
 
             while((Boolean) CommonInvoker.invoke(iterator, CommonInvoker.HAS_NEXT, new Object[0])) {
                String url = (String) CommonInvoker.invoke(iterator, CommonInvoker.NEXT, new Object[0]);
-               NetRequester requester = this.requester;
-               NetRequester.ResponseListener listener = new NetRequester.ResponseListener() {
+               NetworkRequester requester = this.requester;
+               NetworkRequester.ResponseListener listener = new NetworkRequester.ResponseListener() {
                   @Override
-                  public void onNetResponseListener(int resultCode, ResponseModel response) {
+                  public void onNetResponseListener(int resultCode, ApiResponse2 response) {
                   }
                };
                requester.requestWithStrings(14, url, STLannr.STLanok(1151830823, -687737206, 1812210177, new byte[0], false), listener);

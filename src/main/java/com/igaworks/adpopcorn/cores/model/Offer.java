@@ -121,6 +121,10 @@ public class Offer {
     public String subhead;
     public int typeId;
     public String priceText;
+    public String displayName;
+    public int fmsn;
+    public String priceLabel;
+    public String rewardName;
     public String featuredImageUrl;
     public boolean canceled;
     public int actionType;
@@ -952,5 +956,25 @@ public class Offer {
 
     public String getRewardInfo() {
         return rewardInfo;
+    }
+
+    public String getDisplayName() {
+        return displayName;
+    }
+
+    public int getFmsn() {
+        return fmsn;
+    }
+
+    public String getPackageNameOrEventKey() {
+        return packageName;
+    }
+
+    public String getPriceLabel() {
+        return priceLabel;
+    }
+
+    public String getRewardName() {
+        return rewardName;
     }
 }
