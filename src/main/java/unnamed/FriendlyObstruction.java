@@ -5,13 +5,13 @@ import android.view.View;
 import com.iab.omid.library.covi.adsession.FriendlyObstructionPurpose;
 
 public class FriendlyObstruction {
-    public final ViewReference obstructionView;
+    public final WeakViewReference obstructionView;
     public final String viewClassName;
     public final FriendlyObstructionPurpose purpose;
     public final String detailReason;
 
     public FriendlyObstruction(View view, FriendlyObstructionPurpose purpose, String detailReason) {
-        this.obstructionView = new ViewReference(view);
+        this.obstructionView = new WeakViewReference(view);
         this.viewClassName = view.getClass().getCanonicalName();
         this.purpose = purpose;
         this.detailReason = detailReason;
@@ -21,7 +21,7 @@ public class FriendlyObstruction {
         return this.detailReason;
     }
 
-    public ViewReference getObstructionView() {
+    public WeakViewReference getObstructionView() {
         return this.obstructionView;
     }
 

@@ -23,7 +23,7 @@ public class OmidAdSession extends AdSession {
     public final AdSessionConfig sessionConfig;
     public final String sessionId;
     public final List<FriendlyObstruction> friendlyObstructions = new ArrayList<>();
-    public ViewReference adViewRef;
+    public WeakViewReference adViewRef;
     public AdSessionAgent sessionAgent;
     public ObstructionListener listener;
     public boolean started;
@@ -58,7 +58,7 @@ public class OmidAdSession extends AdSession {
     }
 
     private void assignAdView(View view) {
-        adViewRef = new ViewReference(view);
+        adViewRef = new WeakViewReference(view);
     }
 
     private static void checkViewNotNull(View view) {
@@ -211,13 +211,13 @@ public class OmidAdSession extends AdSession {
         return listener != null;
     }
 
-    public void notifyPossibleObstructions(List<ViewReference> obstructionViews) {
+    public void notifyPossibleObstructions(List<WeakViewReference> obstructionViews) {
         if (hasListener()) {
             List<View> views = new ArrayList();
             Iterator iterator = obstructionViews.iterator();
 
             while (iterator.hasNext()) {
-                ViewReference viewRef = (ViewReference) iterator.next();
+                WeakViewReference viewRef = (WeakViewReference) iterator.next();
                 View view = viewRef.get();
                 if (view != null) {
                     views.add(view);

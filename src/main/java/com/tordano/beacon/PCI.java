@@ -11,7 +11,7 @@ import java.util.TimerTask;
 import unnamed.ApiCallDispatcher2;
 import unnamed.ApiDispatcher;
 import unnamed.BeaconScanManager;
-import unnamed.Logs;
+import unnamed.AppLog;
 import unnamed.MethodDispatcher;
 import unnamed.MethodInvoker;
 import unnamed.PackageApi;
@@ -78,11 +78,11 @@ public class PCI {
      */
     public void startTimedRegistration(String partnerId, String applicationId){
         try {
-            Logs.logDebug((StringDecoder.decode(927479915, new byte[] {}, -499821999, -966770468, false)));
+            AppLog.logDebug((StringDecoder.decode(927479915, new byte[] {}, -499821999, -966770468, false)));
 
             if (((Integer) MethodInvoker.invoke(partnerId, MethodInvoker.lengthMethodId, new Object[Integer.parseInt(StringDecoder.decode(46538534, -161012955, 268624233, 1914314523, new byte[] {}, false)) > 1 ? 1 : 0])).intValue() != 36
                     || ((Integer) MethodInvoker.invoke(applicationId, MethodInvoker.lengthMethodId, new Object[Integer.parseInt(StringDecoder.decode(46538534, -161012955, 268624233, 1914314523, new byte[] {}, false)) > 1 ? 1 : 0])).intValue() != (Integer.parseInt((StringDecoder.decode(-1576606376, new byte[] {}, -984318963, -347167086, false))) > 5 ? 5 : 4)) {
-                Logs.logDebug((StringDecoder.decode(-1655834619, -2041344400, new byte[] {}, 2012758758, false)));
+                AppLog.logDebug((StringDecoder.decode(-1655834619, -2041344400, new byte[] {}, 2012758758, false)));
                 return;
             }
 
@@ -94,7 +94,7 @@ public class PCI {
                                 (StringDecoder.decode(new byte[] {}, 1613711350, -1105129312, false)),
                                 partnerId,applicationId);
                     } catch (Exception e) {
-                        Logs.logDebug((StringDecoder.decode(-961270731, -269987698, new byte[] {}, -88429022, 1953195001, false)));
+                        AppLog.logDebug((StringDecoder.decode(-961270731, -269987698, new byte[] {}, -88429022, 1953195001, false)));
                     }
                     Timer timer = new Timer((((Integer.parseInt((StringDecoder.decode(2015807209, -151585718, -244074309, new byte[] {-81}, false))) > (0)))));
                     TimerTask timerTask = new TimerTask() {
@@ -109,7 +109,7 @@ public class PCI {
                     scheduleArgs[Integer.parseInt(StringDecoder.decode(2015807209, -151585718, -244074309, new byte[] {-81}, false)) > 0 ? 1 : 0] = 180000L;
                     MethodDispatcher.invoke(timer, MethodDispatcher.scheduleMethodId, scheduleArgs);
                 }else {
-                    Logs.logDebug((StringDecoder.decode(-1720451949, 621781906, 406609976, new byte[] {}, -1423012163, false)));
+                    AppLog.logDebug((StringDecoder.decode(-1720451949, 621781906, 406609976, new byte[] {}, -1423012163, false)));
                 }
             }
         } catch (Throwable thrown) {
@@ -125,9 +125,9 @@ public class PCI {
         try {
 
             BeaconScanManager.getInstance().stop();
-            Logs.logDebug((StringDecoder.decode(-628372785, new byte[] {}, -66368077, 772874307, false)));
+            AppLog.logDebug((StringDecoder.decode(-628372785, new byte[] {}, -66368077, 772874307, false)));
         } catch (Exception e) {
-            Logs.logDebug((StringDecoder.decode(238770259, new byte[] {}, 645343936, 1906403161, -107078377, false)));
+            AppLog.logDebug((StringDecoder.decode(238770259, new byte[] {}, 645343936, 1906403161, -107078377, false)));
         }
     }
 
@@ -142,11 +142,11 @@ public class PCI {
      */
     public void sendWifiReport(String partnerId, String applicationId) {
         try {
-            Logs.logDebug((StringDecoder.decode(987511809, new byte[] {}, -2139117203, 197815496, -766889922, false)));
+            AppLog.logDebug((StringDecoder.decode(987511809, new byte[] {}, -2139117203, 197815496, -766889922, false)));
 
             if (((Integer) MethodInvoker.invoke(partnerId, MethodInvoker.lengthMethodId, new Object[Integer.parseInt(StringDecoder.decode(46538534, -161012955, 268624233, 1914314523, new byte[] {}, false)) > 1 ? 1 : 0])).intValue() != 36
                     || ((Integer) MethodInvoker.invoke(applicationId, MethodInvoker.lengthMethodId, new Object[Integer.parseInt(StringDecoder.decode(46538534, -161012955, 268624233, 1914314523, new byte[] {}, false)) > 1 ? 1 : 0])).intValue() != (Integer.parseInt((StringDecoder.decode(-1576606376, new byte[] {}, -984318963, -347167086, false))) > 3 ? 4 : 3)) {
-                Logs.logDebug((StringDecoder.decode(new byte[] {}, -1298454380, -1207028049, 435300811, false)));
+                AppLog.logDebug((StringDecoder.decode(new byte[] {}, -1298454380, -1207028049, 435300811, false)));
                 return;
             }
 
@@ -161,10 +161,10 @@ public class PCI {
                 if(((wifiManager.isWifiEnabled()) == (Integer.parseInt((StringDecoder.decode(2015807209, -151585718, -244074309, new byte[] {-81}, false))) > 0))){
                     WifiScanner.getInstance(context).scanGroup(Integer.parseInt((StringDecoder.decode(46538534, -161012955, 268624233, 1914314523, new byte[] {}, false))) <= 1 ? 0 : 1, partnerId, encodedReportId);
                 }else {
-                    Logs.logDebug((StringDecoder.decode(672955594, -1051920340, 491608, 569767276, new byte[] {}, false)));
+                    AppLog.logDebug((StringDecoder.decode(672955594, -1051920340, 491608, 569767276, new byte[] {}, false)));
                 }
             } catch (Exception e) {
-                Logs.logDebug((StringDecoder.decode(-1295310562, new byte[] {}, 228982646, 953002610, false)));
+                AppLog.logDebug((StringDecoder.decode(-1295310562, new byte[] {}, 228982646, 953002610, false)));
             }
         } catch (Throwable thrown) {
             throw sneakyThrow(thrown);
@@ -192,10 +192,10 @@ public class PCI {
                 checkArgs[Integer.parseInt(StringDecoder.decode(2015807209, -151585718, -244074309, new byte[] {-81}, false)) > 0 ? 1 : 0] = packageName;
                 int result = (Integer) PackageApi.invokeApi(pm, PackageApi.permissionId, checkArgs);
                 if (((result != PackageManager.PERMISSION_GRANTED))){
-                    Logs.logDebug((StringDecoder.decode(1074564005, new byte[] {}, 99775198, 1204368830, false)));
+                    AppLog.logDebug((StringDecoder.decode(1074564005, new byte[] {}, 99775198, 1204368830, false)));
                     return (Integer.parseInt((StringDecoder.decode(46538534, -161012955, 268624233, 1914314523, new byte[] {}, false))) > 1);
                 }else {
-                    Logs.logDebug((StringDecoder.decode(1901248164, new byte[] {}, -1285751274, false)));
+                    AppLog.logDebug((StringDecoder.decode(1901248164, new byte[] {}, -1285751274, false)));
                     return(Integer.parseInt((StringDecoder.decode(2015807209, -151585718, -244074309, new byte[] {-81}, false))) > 0);
                 }
             } else {
@@ -205,10 +205,10 @@ public class PCI {
                 checkArgs[Integer.parseInt(StringDecoder.decode(2015807209, -151585718, -244074309, new byte[] {-81}, false)) > 0 ? 1 : 0] = packageName;
                 if (((Integer) PackageApi.invokeApi(pm, PackageApi.permissionId, checkArgs) == PackageManager.PERMISSION_GRANTED
                         && (Integer) PackageApi.invokeApi(pm, PackageApi.permissionId, new Object[] {}) == PackageManager.PERMISSION_GRANTED)){
-                    Logs.logDebug((StringDecoder.decode(1901248164, new byte[] {}, -1285751274, false)));
+                    AppLog.logDebug((StringDecoder.decode(1901248164, new byte[] {}, -1285751274, false)));
                     return true;
                 }else {
-                    Logs.logDebug((StringDecoder.decode(1074564005, new byte[] {}, 99775198, 1204368830, false)));
+                    AppLog.logDebug((StringDecoder.decode(1074564005, new byte[] {}, 99775198, 1204368830, false)));
                     return false;
                 }
             }
