@@ -79,6 +79,10 @@ public class AdTracker {
         track("confirmReward", rewardKey);
     }
 
+    public void refresh() {
+        track("refresh", null);
+    }
+
     public void flush() {
         parameters.clear();
     }
