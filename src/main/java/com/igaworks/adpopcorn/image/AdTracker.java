@@ -53,6 +53,19 @@ public class AdTracker {
         return tracker.context;
     }
 
+    /** A value loaded for the key: the wall keeps it among its parameters. */
+    public static void onLoadResult(AdTracker tracker, String key, String value) {
+        if (value != null) {
+            tracker.parameters.put(key, value);
+        }
+    }
+
+    /** The key's value was stored (the answer in result): the wall keeps it among its parameters. */
+    public static void onStoreResult(AdTracker tracker, String key, String value, String result) {
+        tracker.parameters.put(key, value);
+        tracker.track(key, result);
+    }
+
     public UserSession getUserSession() {
         return UserSession.getInstance(context);
     }
