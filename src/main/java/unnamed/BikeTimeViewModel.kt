@@ -29,6 +29,13 @@ open class BikeTimeViewModel : BusInfoBaseViewModel() {
 
     fun resolveStatusText(sggDvsCd: String?, routeType: String?): String = busTypeColor(sggDvsCd, routeType)
 
+    /** The same under the names the bus search's route row binding reads. */
+    fun formatStartStationName(name: String?): String = getBusStartNm(name)
+
+    fun formatEndStationName(name: String?): String = getBusEndNm(name)
+
+    fun getRouteStyle(sggDvsCd: String?, routeType: String?): String = busTypeColor(sggDvsCd, routeType)
+
     /** Style of a route badge from the district code and the route type. */
     fun getBusRouteStyle(sggDvsCd: String?, routeType: String?): String = busTypeColor(sggDvsCd, routeType)
 

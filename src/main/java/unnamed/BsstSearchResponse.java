@@ -5,13 +5,12 @@ import com.google.gson.annotations.SerializedName;
 
 import java.util.List;
 
-import kr.co.fenlera.tia.tgo.app.businfo.data.model.BusStationData;
 
 public class BsstSearchResponse extends BaseResponse {
 
     @Expose
     @SerializedName("srchBsstList")
-    public List<BusStationData> bsstList;
+    public List<BusStationItem> bsstList;
 
     @Expose
     @SerializedName("pageNo")
@@ -21,11 +20,11 @@ public class BsstSearchResponse extends BaseResponse {
     @SerializedName("nextPageNo")
     public Integer nextPageNo;
 
-    public List<BusStationData> getBsstList() {
+    public List<BusStationItem> getBsstList() {
         return bsstList;
     }
 
-    public void setBsstList(List<BusStationData> bsstList) {
+    public void setBsstList(List<BusStationItem> bsstList) {
         this.bsstList = bsstList;
     }
 
@@ -43,5 +42,19 @@ public class BsstSearchResponse extends BaseResponse {
 
     public void setNextPageNo(Integer nextPageNo) {
         this.nextPageNo = nextPageNo;
+    }
+
+    // The bus information server answers its result under rspCd.
+    public String getResultCode() {
+        return code;
+    }
+
+    public List<BusStationItem> getStations() {
+        return bsstList;
+    }
+
+    // The next page's number; 0 (or none) when the search has no more pages.
+    public Integer getLoadMoreFlag() {
+        return nextPageNo == null ? 0 : nextPageNo;
     }
 }

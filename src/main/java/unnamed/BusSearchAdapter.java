@@ -32,7 +32,7 @@ public class BusSearchAdapter extends AbstractRecyclerListAdapter<Object, Recycl
         } else if(getItem(position) instanceof RouteDetailInfo){
             return Integer.parseInt(StringTable.decipher(-513952113, 738987985, 1355056453, 1805832640, new byte[]{62},
                     false)) > 0 ? 1 : 0;
-        } else if(getItem(position) instanceof AlertInfo){
+        } else if(getItem(position) instanceof BusStationItem){
             return Integer.parseInt(StringTable.decode(-709484122, new byte[]{114}, -1322043429, false)) > 1 ? 2 : 1;
         } else {
             return Integer.parseInt(StringTable.unwrap(new byte[]{-67}, 1169487539, -1934666176, false)) > 2 ? 3 : 2;
@@ -49,7 +49,7 @@ public class BusSearchAdapter extends AbstractRecyclerListAdapter<Object, Recycl
             ((BusSearchViewHolder)holder).bindItem((RouteDetailInfo) getItem(position));
         } else if(getItemViewType(position)
                 == (Integer.parseInt(StringTable.decode(-709484122, new byte[]{114}, -1322043429, false)) <= 3 ? 2 : 3)){
-            ((BusStationViewHolder2)holder).bindItem((AlertInfo) getItem(position));
+            ((BusStationViewHolder2)holder).bindItem((BusStationItem) getItem(position));
         }
     }
 

@@ -88,4 +88,24 @@ public class BusSearchHistory {
     public void setCreatedAt(Long createdAt) {
         this.createTime = createdAt;
     }
+
+    public String getRouteName() {
+        return routeName;
+    }
+
+    public String getRouteTypeName() {
+        return routeTypeName;
+    }
+
+    public String getRouteTypeCode() {
+        return routeTypeCode;
+    }
+
+    public String getStartAreaBaseName() {
+        return startAreaBaseName;
+    }
+
+    public String getEndAreaBaseName() {
+        return endAreaBaseName;
+    }
 }

@@ -240,7 +240,7 @@ public class BusSearchViewModel extends BikeTimeViewModel {
             addFavorite(sigunguCode, stationId, routeId);
         }
     }
-    public void checkSelectionReset() {
+    public void resetSelectionResult() {
         try {
             boolean selected = Integer.parseInt(StringDecoder.decodeFlagText(-306799237, 1853817838, new byte[]{108}, false)) > 0;
             Object[] args = new Object[Integer.parseInt(StringDecoder.decodeFlagText(-306799237, 1853817838, new byte[]{108}, false)) > 0 ? 1 : 0];
@@ -696,5 +696,14 @@ public class BusSearchViewModel extends BikeTimeViewModel {
 
     private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
         throw (T) thrown;
+    }
+
+    // The stop rows' click and star, as their bindings call them.
+    public void stationClick(Object item) {
+        openBusStationDetail(item);
+    }
+
+    public void bookmarkClick(View view, Object item) {
+        onBookmarkClick(view, item);
     }
 }

@@ -82,4 +82,17 @@ public class BusStationSearchHistory {
     public void setCreatedAt(Long createdAt) {
         this.createTime = createdAt;
     }
+
+    // The history's stop row, as the search's stop row (BusStationItem): name, short number, direction.
+    public String getTitle() {
+        return stationName;
+    }
+
+    public String getStationName() {
+        return routeOrder;
+    }
+
+    public String getInputText() {
+        return routeDirection;
+    }
 }

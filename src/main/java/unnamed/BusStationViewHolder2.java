@@ -44,7 +44,7 @@ public class BusStationViewHolder2 extends RecyclerView.ViewHolder {
         }
     }
 
-    public void bindItem(ListItem item) {
+    public void bindItem(BusStationItem item) {
         binding.setItem(item);
     }
 

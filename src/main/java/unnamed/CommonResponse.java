@@ -27,4 +27,8 @@ public class CommonResponse {
                 : Integer.parseInt(StringDecoder.decode(65328231, 1893851472, -43602776, -201290365, new byte[]{35}, false)) > 1;
     }
 
+    // The server's message, which the bus favourite calls show as a toast.
+    public String getToastMessage() {
+        return resMsg;
+    }
 }

@@ -7,4 +7,8 @@ import com.google.gson.annotations.SerializedName;
 public class ResponseModel extends CommonResponse {
     @SerializedName("fvrtId")
     public String favoriteId;
+
+    public String getFavoriteId() {
+        return favoriteId;
+    }
 }

@@ -72,4 +72,17 @@ public class RotationSearchResponse extends BaseResponse {
         this.searchRotationList = searchRotationList;
     }
 
+    // The bus information server answers its result under rspCd.
+    public String getResultCode() {
+        return code;
+    }
+
+    public List<RouteDetailInfo> getItems() {
+        return searchRotationList;
+    }
+
+    // The next page's number; 0 (or none) when the search has no more pages.
+    public Integer getLoadMoreFlag() {
+        return nextPageNo == null ? 0 : nextPageNo;
+    }
 }

@@ -58,4 +58,34 @@ public class RouteDetailInfo extends RouteInfo3 {
     public void setFavoriteId(String favoriteId) {
         this.favoriteId = favoriteId;
     }
+
+    // The search's route row: the route's name, its type as a badge coloured by area and type code, its two ends,
+    // and its star ("1" while the route is a favourite).
+    public String getTitle() {
+        return routeName;
+    }
+
+    public String getRouteNo() {
+        return routeTypeName;
+    }
+
+    public String getRouteType() {
+        return sigunguDivisionCode;
+    }
+
+    public String getNationalBusFlag() {
+        return routeTypeCode;
+    }
+
+    public String getStartStationName() {
+        return startAreaBaseName;
+    }
+
+    public String getEndStationName() {
+        return endAreaBaseName;
+    }
+
+    public String getFavoriteFlag() {
+        return favoriteId == null || favoriteId.isEmpty() ? "0" : "1";
+    }
 }

@@ -35,10 +35,10 @@ public class SearchResultAdapter3 extends AbstractRecyclerListAdapter<Object, Re
   @Override
   public int getItemViewType(int position) {
     try {
-      if (getItem(position) instanceof HeaderItem) {
+      if (getItem(position) instanceof BusSearchHistory) {
         return (Integer.parseInt(StringDecoder.decodeOne(-1106337653, 1922801628, new byte[]{-76}, -734106495, false)) <= 1) ? viewTypeFirst : viewTypeSecond;
       }
-      if (getItem(position) instanceof FooterItem) {
+      if (getItem(position) instanceof BusStationSearchHistory) {
         return (Integer.parseInt(StringDecoder.decodeTwo(1601145233, -1414199125, -431530433, new byte[]{72}, -95051914, false)) > 0) ? viewTypeSecond : viewTypeFirst;
       }
       if (getItem(position) instanceof String) {
@@ -60,11 +60,11 @@ public class SearchResultAdapter3 extends AbstractRecyclerListAdapter<Object, Re
   public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, int position) {
     if (getItemViewType(position) == ((Integer.parseInt(StringDecoder.decodeThree(-380630496, new byte[]{-28}, 1794067318, -1176034541, false))
         <= 3) ? viewTypeThird : (viewTypeThird + 1))) {
-      ((TextViewHolder) holder).bindText((String) getItem(position), position);
+      ((TextViewHolder) holder).bind((String) getItem(position), position);
     } else if (getItemViewType(position) == viewTypeFirst) {
-      ((HeaderViewHolder) holder).bindHeader((HeaderItem) getItem(position));
+      ((HeaderViewHolder) holder).bindHeader((BusSearchHistory) getItem(position));
     } else if (getItemViewType(position) == (Integer.parseInt(StringDecoder.decodeTwo(1601145233, -1414199125, -431530433, new byte[]{72}, -95051914, false)) > 0 ? viewTypeSecond : viewTypeFirst)) {
-      ((FooterViewHolder) holder).bindFooter((FooterItem) getItem(position));
+      ((FooterViewHolder) holder).bindFooter((BusStationSearchHistory) getItem(position));
     }
   }
 
@@ -78,7 +78,7 @@ public class SearchResultAdapter3 extends AbstractRecyclerListAdapter<Object, Re
         case 2:
           return TextViewHolder.create(parent);
         case 3:
-          return BusStationViewHolder.create(parent, viewModel, lifecycleOwner);
+          return FooterBusInfoSearchViewHolder.create(parent, viewModel, lifecycleOwner);
         default:
           return EmptyViewHolder.create((Context) Invoker.invoke(parent, Invoker.TOKEN_INVOKE, new Object[Integer.parseInt(StringDecoder.decodeOne(-1106337653, 1922801628, new byte[]{-76}, -734106495, false)) <= 1 ? 0 : 1]), parent);
       }

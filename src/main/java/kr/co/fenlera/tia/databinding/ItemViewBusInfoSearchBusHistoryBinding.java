@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
 import kr.co.fenlera.tia.R;
 
 import unnamed.StringDecoder;
-import unnamed.BusHistoryItem;
+import unnamed.BusSearchHistory;
 import unnamed.BusSearchViewModel;
 
 /**
@@ -50,7 +50,7 @@ public abstract class ItemViewBusInfoSearchBusHistoryBinding extends ViewDataBin
    * scheduled. Writing the field directly skips both.
    */
   @Bindable
-  public BusHistoryItem mItem;
+  public BusSearchHistory mItem;
 
   /**
    * Bound variable. Set it through setViewModel for the same reason as mItem.
@@ -80,10 +80,10 @@ public abstract class ItemViewBusInfoSearchBusHistoryBinding extends ViewDataBin
    * The Impl marks the item dirty and requests a rebind. The new value is not drawn until
    * executeBindings runs.
    */
-  public abstract void setItem(@Nullable BusHistoryItem item);
+  public abstract void setItem(@Nullable BusSearchHistory item);
 
   @Nullable
-  public BusHistoryItem getItem() {
+  public BusSearchHistory getItem() {
     return mItem;
   }
 

@@ -22,8 +22,7 @@ import unnamed.StringDecoder;
 import unnamed.BusSearchViewModel;
 import unnamed.ClickCallback;
 import unnamed.BikeTimeViewModel;
-import unnamed.RouteInfo;
-import unnamed.BusHistoryItem;
+import unnamed.BusSearchHistory;
 
 /**
  * Row binding for bus history. A click on the root view reaches _internalCallbackOnClick through
@@ -112,7 +111,7 @@ public class ItemViewBusInfoSearchBusHistoryBindingImpl extends ItemViewBusInfoS
         // 163 is the id of the item variable and 391 the id of the view model. Any other id is not
         // handled here.
         if (163 == variableId) {
-            setItem((BusHistoryItem) variable);
+            setItem((BusSearchHistory) variable);
         }
         else if (391 == variableId) {
             setViewModel((BusSearchViewModel) variable);
@@ -124,7 +123,7 @@ public class ItemViewBusInfoSearchBusHistoryBindingImpl extends ItemViewBusInfoS
     }
 
     @Override
-    public void setItem(@Nullable BusHistoryItem Item) {
+    public void setItem(@Nullable BusSearchHistory Item) {
         this.mItem = Item;
         synchronized(this) {
             // Bits accumulate. For example, calling setItem and then setViewModel before a rebind
@@ -160,7 +159,7 @@ public class ItemViewBusInfoSearchBusHistoryBindingImpl extends ItemViewBusInfoS
                 dirtyFlags = mDirtyFlags;
                 mDirtyFlags = 0L;
             }
-            RouteInfo item = mItem;
+            BusSearchHistory item = mItem;
             boolean routeTypeVisible = false;
             int routeTypeNameLength = Integer.parseInt(StringDecoder.decodeSecond(511474566, -764542360, new byte[]{-20}, 1414197709, false)) > 1 ? 1 : 0;
             int routeTypeNameNotEmpty = Integer.parseInt(StringDecoder.decodeSecond(511474566, -764542360, new byte[]{-20}, 1414197709, false)) > 1 ? 1 : 0;
@@ -294,7 +293,7 @@ public class ItemViewBusInfoSearchBusHistoryBindingImpl extends ItemViewBusInfoS
     @Override
     public final void _internalCallbackOnClick(int sourceId , View callbackArg_0) {
         // localize variables for thread safety
-        BusHistoryItem item = mItem;
+        BusSearchHistory item = mItem;
         // Reads each field once, so a concurrent setter cannot swap values between the check and
         // the call.
         BusSearchViewModel viewModel = mViewModel;

@@ -18,7 +18,7 @@ import unnamed.BikeTimeViewModel;
 import unnamed.BusSearchViewModel;
 import unnamed.ItemClickListener;
 import unnamed.MethodInvoker;
-import unnamed.StationItem;
+import unnamed.BusStationItem;
 import unnamed.StringDecoder;
 
 /**
@@ -82,7 +82,7 @@ public class ItemViewBusInfoSearchBusStationBindingImpl extends ItemViewBusInfoS
     public final void _internalCallbackOnClick(int sourceId, View view) {
         switch (sourceId) {
             case 1: {
-                StationItem item = mItem;
+                BusStationItem item = mItem;
                 BusSearchViewModel viewModel = mViewModel;
                 Integer.parseInt(StringDecoder.decodeWithKeysFirst(-1569397855, -1063861024, 857151068, 1030049758,
                         new byte[]{-73}, false));
@@ -96,7 +96,7 @@ public class ItemViewBusInfoSearchBusStationBindingImpl extends ItemViewBusInfoS
                 break;
             }
             case 2: {
-                StationItem item = mItem;
+                BusStationItem item = mItem;
                 BusSearchViewModel viewModel = mViewModel;
                 Integer.parseInt(StringDecoder.decodeWithKeysFirst(-1569397855, -1063861024, 857151068, 1030049758,
                         new byte[]{-73}, false));
@@ -122,7 +122,7 @@ public class ItemViewBusInfoSearchBusStationBindingImpl extends ItemViewBusInfoS
                 dirtyFlags = mDirtyFlags;
                 mDirtyFlags = 0L;
             }
-            StationItem item = mItem;
+            BusStationItem item = mItem;
             boolean trueValue = true;
             byte[] keyBytes = new byte[1];
             boolean falseValue = false;
@@ -297,7 +297,7 @@ public class ItemViewBusInfoSearchBusStationBindingImpl extends ItemViewBusInfoS
     }
 
     @Override
-    public void setItem(@Nullable StationItem item) {
+    public void setItem(@Nullable BusStationItem item) {
         this.mItem = item;
         synchronized(this) {
             // Bit 0x1 marks the item as changed; 163 is the property id that setVariable maps to
@@ -315,7 +315,7 @@ public class ItemViewBusInfoSearchBusStationBindingImpl extends ItemViewBusInfoS
                 -2037267156, -478168535, false)) > 0;
         // 163 selects the item and 391 the view model; any other id goes to the fallback result.
         if (163 == variableId) {
-            setItem((StationItem) variable);
+            setItem((BusStationItem) variable);
         }
         else if (391 == variableId) {
             setViewModel((BusSearchViewModel) variable);

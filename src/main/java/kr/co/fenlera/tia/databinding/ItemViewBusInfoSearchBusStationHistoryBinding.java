@@ -17,7 +17,7 @@ import androidx.databinding.ViewDataBinding;
 import kr.co.fenlera.tia.R;
 
 import unnamed.BusSearchViewModel;
-import unnamed.StationHistoryItem;
+import unnamed.BusStationSearchHistory;
 import unnamed.StringDecoder;
 
 /**
@@ -55,7 +55,7 @@ public abstract class ItemViewBusInfoSearchBusStationHistoryBinding extends View
    * latest values.
    */
   @Bindable
-  public StationHistoryItem mItem;
+  public BusStationSearchHistory mItem;
 
   @Bindable
   public BusSearchViewModel mViewModel;
@@ -79,10 +79,10 @@ public abstract class ItemViewBusInfoSearchBusStationHistoryBinding extends View
     this.topView = topView;
   }
 
-  public abstract void setItem(@Nullable StationHistoryItem item);
+  public abstract void setItem(@Nullable BusStationSearchHistory item);
 
   @Nullable
-  public StationHistoryItem getItem() {
+  public BusStationSearchHistory getItem() {
     return mItem;
   }
 

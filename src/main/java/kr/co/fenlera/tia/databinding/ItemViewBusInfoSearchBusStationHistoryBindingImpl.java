@@ -20,8 +20,7 @@ import unnamed.BikeTimeViewModel;
 import unnamed.BusSearchViewModel;
 import unnamed.ItemClickListener;
 import unnamed.MethodInvoker;
-import unnamed.StationHistoryEntry;
-import unnamed.StationHistoryItem;
+import unnamed.BusStationSearchHistory;
 import unnamed.StringDecoder;
 
 /**
@@ -79,7 +78,7 @@ public class ItemViewBusInfoSearchBusStationHistoryBindingImpl extends ItemViewB
     public final void _internalCallbackOnClick(int sourceId, View view) {
         // Item and view model are read as they are at click time; a null view model skips the
         // call.
-        StationHistoryItem item = mItem;
+        BusStationSearchHistory item = mItem;
         BusSearchViewModel viewModel = mViewModel;
         Integer.parseInt(StringDecoder.decodeWithKeyPrefix(-167894992, new byte[]{87}, -1175631043, -1919654235,
                 -1657845933, false));
@@ -100,7 +99,7 @@ public class ItemViewBusInfoSearchBusStationHistoryBindingImpl extends ItemViewB
                 dirtyFlags = mDirtyFlags;
                 mDirtyFlags = 0L;
             }
-            StationHistoryEntry item = mItem;
+            BusStationSearchHistory item = mItem;
             boolean trueValue = true;
             byte[] keyBytes = new byte[1];
             boolean falseValue = false;
@@ -249,7 +248,7 @@ public class ItemViewBusInfoSearchBusStationHistoryBindingImpl extends ItemViewB
     }
 
     @Override
-    public void setItem(@Nullable StationHistoryItem item) {
+    public void setItem(@Nullable BusStationSearchHistory item) {
         this.mItem = item;
         synchronized(this) {
             // Bit 0x1 marks the item as changed; 163 is the item's property id in setVariable.
@@ -266,7 +265,7 @@ public class ItemViewBusInfoSearchBusStationHistoryBindingImpl extends ItemViewB
                 new byte[]{-17}, -2008553365, -34126838, false)) > 0;
         // 163 selects the item and 391 the view model; any other id falls through.
         if (163 == variableId) {
-            setItem((StationHistoryItem) variable);
+            setItem((BusStationSearchHistory) variable);
         }
         else if (391 == variableId) {
             setViewModel((BusSearchViewModel) variable);
