@@ -4,11 +4,14 @@ import android.os.Bundle
 import android.view.View
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import com.naver.maps.geometry.LatLng
+import com.naver.maps.map.overlay.Marker
 import wellevel.task.Tasks
 
 /**
- * A bus stop as the route-search bus sheet shows it: the routes of the chosen stop with their next
- * arrivals (reloaded on demand), whether the sheet is open, and the stop's favourite star.
+ * A bus stop as the route-search bus sheet and the bus stop screen show it: the routes of the chosen stop with their next
+ * arrivals (reloaded on demand), whether the sheet is open, and the stop's favourite star; on the stop screen also the
+ * stop's place on the map, the zoom buttons, the "search here" button and the my-location button.
  */
 class BusStopViewModel : BikeTimeViewModel() {
     private val mutableRouteInfo = MutableLiveData<BusInfo>()
@@ -23,6 +26,104 @@ class BusStopViewModel : BikeTimeViewModel() {
     private var districtCode: String? = null
     private var stationId: String? = null
 
+    /** The stop screen's place, as its search hands it over (texts, as the screen parses them). */
+    var latitudeText: String? = null
+        private set
+    var longitudeText: String? = null
+        private set
+
+    private val mutableNoResult = MutableLiveData<Boolean>()
+    val noResult: LiveData<Boolean> get() = mutableNoResult
+    private val mutableBottomSheetVisible = MutableLiveData<ConsumableValue<Boolean>>()
+    val bottomSheetVisible: LiveData<ConsumableValue<Boolean>> get() = mutableBottomSheetVisible
+    private val mutableSelectedMarker = MutableLiveData<Marker>()
+    val selectedMarker: LiveData<Marker> get() = mutableSelectedMarker
+    private val mutableFocusPosition = MutableLiveData<ConsumableValue<LatLng>>()
+    val focusPosition: LiveData<ConsumableValue<LatLng>> get() = mutableFocusPosition
+    private val mutablePanelVisible = MutableLiveData<ConsumableValue<Boolean>>()
+    val panelVisible: LiveData<ConsumableValue<Boolean>> get() = mutablePanelVisible
+    private val mutableResetEvent = MutableLiveData<ConsumableValue<Boolean>>()
+    val resetEvent: LiveData<ConsumableValue<Boolean>> get() = mutableResetEvent
+    private val mutableRefreshEvent = MutableLiveData<ConsumableValue<Boolean>>()
+    val refreshEvent: LiveData<ConsumableValue<Boolean>> get() = mutableRefreshEvent
+    private val mutableMyLocationVisible = MutableLiveData(true)
+    val myLocationVisible: LiveData<Boolean> get() = mutableMyLocationVisible
+    private val mutableInfoRefreshVisible = MutableLiveData(false)
+    val infoRefreshVisible: LiveData<Boolean> get() = mutableInfoRefreshVisible
+
+    /** The stop screen's stop, as the route sheet's routeInfo. */
+    fun getBusInfo(): LiveData<BusInfo> = routeInfo
+
+    /** A route row of the stop screen opens the bus route screen with the bundle the row builds. */
+    fun getNavigateEvent(): LiveData<ConsumableValue<Bundle>> = launchBundle
+
+    /**
+     * The stop screen opens on a place and, when one is given, a stop: the map goes to the place, and the stop's routes
+     * load. With no stop (the "search here" button) only the place is kept.
+     */
+    fun initRoute(latitude: String?, longitude: String?, stationId: String?) {
+        latitudeText = latitude
+        longitudeText = longitude
+        val lat = latitude?.toDoubleOrNull()
+        val lng = longitude?.toDoubleOrNull()
+        if (lat != null && lng != null) {
+            val place = LatLng(lat, lng)
+            mutableSelectedMarker.value = Marker(place)
+            mutableFocusPosition.value = ConsumableValue(place)
+        }
+        if (stationId.isNullOrEmpty()) {
+            mutableNoResult.value = true
+            return
+        }
+        this.stationId = stationId
+        refreshRoute()
+    }
+
+    /** After a new place is chosen, the "search here" button goes until the map moves again. */
+    fun resetSearch() {
+        mutableInfoRefreshVisible.value = false
+    }
+
+    /** The "search here" button: the screen takes the map's centre as its new place. */
+    fun showEmptyState() {
+        mutableResetEvent.value = ConsumableValue(true)
+    }
+
+    fun setLoading(loading: Boolean) {
+        dataLoading.value = loading
+    }
+
+    /** The my-location button shows while the sheet is not open over the map. */
+    fun setStopsVisible(visible: Boolean) {
+        mutableMyLocationVisible.value = visible
+    }
+
+    fun zoomIn() {
+        mutablePanelVisible.value = ConsumableValue(true)
+    }
+
+    fun zoomOut() {
+        mutablePanelVisible.value = ConsumableValue(false)
+    }
+
+    fun moveToMyLocation() {
+        mutableRefreshEvent.value = ConsumableValue(true)
+    }
+
+    /** The stop's reload button: its routes and arrivals again. */
+    fun refreshInfo() {
+        if (!stationId.isNullOrEmpty()) refreshRoute()
+    }
+
+    /** Leaving the screen: a reload still under way no longer shows its spinner. */
+    fun cancelRefresh() {
+        dataLoading.value = false
+    }
+
+    fun toggleBottomSheet(view: View?) = onFavoriteToggle(view)
+
+    fun toggleFavorite(info: BusInfo?) = onRouteClick(info)
+
     /** Loads the routes of a stop; [open] opens the sheet on them. */
     fun fetchStops(districtCode: String?, stationId: String?, open: Boolean) {
         this.districtCode = districtCode
@@ -35,7 +136,12 @@ class BusStopViewModel : BikeTimeViewModel() {
     fun refreshRoute() {
         dataLoading.value = true
         Tasks.callInNetwork(BusStationInfoRequest.create(districtCode, stationId))
-            .addOnSuccessListener { mutableRouteInfo.value = toBusInfo(it) }
+            .addOnSuccessListener {
+                val info = toBusInfo(it)
+                mutableRouteInfo.value = info
+                mutableNoResult.value = info.stopList.isEmpty()
+                mutableBottomSheetVisible.value = ConsumableValue(true)
+            }
             .addOnCompleteListener { dataLoading.value = false }
             .addOnFailureListener { onError(it) }
     }

@@ -18,7 +18,7 @@ import kr.co.fenlera.tia.tbike.databinding.TiaProgressBarBindingAdapter;
 import kr.co.fenlera.tia.tbike.databinding.ViewBindingAdapter;
 
 import unnamed.ApiDispatcher;
-import unnamed.BusStationItem;
+import unnamed.BusInfo;
 import unnamed.BusStopViewModel;
 import unnamed.ItemClickListener;
 import unnamed.MethodInvoker;
@@ -188,7 +188,7 @@ public class BusStationInfoFragmentBindingImpl extends BusStationInfoFragmentBin
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         switch (localFieldId) {
             case 0 :
-                return onChangeViewmodelBusInfoStationInnerData(((androidx.lifecycle.LiveData<unnamed.BusStationItem>) object), fieldId);
+                return onChangeViewmodelBusInfoStationInnerData(((androidx.lifecycle.LiveData<unnamed.BusInfo>) object), fieldId);
             case 1 :
                 return onChangeViewmodelMyLocationVisible(((androidx.lifecycle.LiveData<java.lang.Boolean>) object), fieldId);
             case 2 :
@@ -198,7 +198,7 @@ public class BusStationInfoFragmentBindingImpl extends BusStationInfoFragmentBin
         }
         return Integer.parseInt(StringResolver.resolve(new byte[]{103}, 990433038, -247816681, -422285910, false)) > 1;
     }
-    private boolean onChangeViewmodelBusInfoStationInnerData(androidx.lifecycle.LiveData<unnamed.BusStationItem> ViewmodelBusInfoStationInnerData, int fieldId) {
+    private boolean onChangeViewmodelBusInfoStationInnerData(androidx.lifecycle.LiveData<unnamed.BusInfo> ViewmodelBusInfoStationInnerData, int fieldId) {
         // fieldId 0 means the whole LiveData value changed. Only then is the matching bit set and
         // a rebind reported.
         if (fieldId == 0) {
@@ -322,7 +322,7 @@ public class BusStationInfoFragmentBindingImpl extends BusStationInfoFragmentBin
                 }
                 // The favorite is toggled with the current value of the bus info LiveData. That
                 // value may be null if nothing has been posted yet.
-                LiveData<BusStationItem> busInfo = viewmodel.getBusInfo();
+                LiveData<BusInfo> busInfo = viewmodel.getBusInfo();
                 if (busInfo != null) {
                     viewmodel.toggleFavorite(busInfo.getValue());
                 }
@@ -387,7 +387,7 @@ public class BusStationInfoFragmentBindingImpl extends BusStationInfoFragmentBin
             String baseStationName;
             String producerName;
             String arsShortId;
-            List<BusStationItem.RotationItem> rotationItems;
+            List<BusInfo.StationInfo> rotationItems;
             String formattedProducerName;
             boolean loading;
             // 0x6f is every input bit except the fragment bit 0x10. A pass caused only by
@@ -398,7 +398,7 @@ public class BusStationInfoFragmentBindingImpl extends BusStationInfoFragmentBin
                 // route list are recomputed only when one of those changed.
                 long innerDataDirty = dirtyFlags & 0x61L;
                 if (innerDataDirty != 0L) {
-                    LiveData<BusStationItem> busInfo;
+                    LiveData<BusInfo> busInfo;
                     if (viewmodel != null) {
                         busInfo = viewmodel.getBusInfo();
                     } else {
@@ -407,7 +407,7 @@ public class BusStationInfoFragmentBindingImpl extends BusStationInfoFragmentBin
                     // Registration happens even with a null LiveData. This drops the observer of a
                     // previous view model's LiveData in slot 0.
                     updateLiveDataRegistration(0, busInfo);
-                    BusStationItem item;
+                    BusInfo item;
                     if (busInfo != null) {
                         item = busInfo.getValue();
                     } else {
