@@ -27,14 +27,9 @@ public class BusStationItem extends BusStationInfo {
         return fvrtId == null || fvrtId.isEmpty() ? "0" : "1";
     }
 
-    // The row shows the stop's name as its title, its short number, and the direction it serves.
+    // The row shows the stop's name as its title and the direction it serves.
     public String getTitle() {
         return bsstNm;
-    }
-
-    @Override
-    public String getStationName() {
-        return arsShctId;
     }
 
     public String getInputText() {

@@ -83,13 +83,13 @@ public class BusStationSearchHistory {
         this.createTime = createdAt;
     }
 
-    // The history's stop row, as the search's stop row (BusStationItem): name, short number, direction.
+    // The history's stop row, as the search's stop row (BusStationItem): name and direction.
     public String getTitle() {
         return stationName;
     }
 
     public String getStationName() {
-        return routeOrder;
+        return stationName;
     }
 
     public String getInputText() {
