@@ -82,4 +82,17 @@ public class BusStationSearchHistory {
     public void setCreatedAt(Long createdAt) {
         this.createTime = createdAt;
     }
+
+    // The history's stop row, as the search's stop row (BusStationItem): name and direction.
+    public String getTitle() {
+        return stationName;
+    }
+
+    public String getStationName() {
+        return stationName;
+    }
+
+    public String getInputText() {
+        return routeDirection;
+    }
 }
