@@ -27,6 +27,11 @@ public class ActivityHelper {
         return text == null || text.trim().isEmpty();
     }
 
+    /** The key the secure keypad's cipher text is made with. */
+    public static byte[] getEncryptionKey(boolean isKb) {
+        return KeyProvider.getKey(isKb);
+    }
+
     /** Two digits at least: "5" becomes "05". */
     public static String formatNumber(String number) {
         return number.length() < 2 ? "0" + number : number;

@@ -38,6 +38,8 @@ public interface NewCardEnrollmentContract extends LifecycleContract {
 
         void hideKeyBoard();
 
+        boolean hideTransKeyPadIfShown();
+
     }
 
     public interface Presenter extends LifecycleContract.Presenter<View> {

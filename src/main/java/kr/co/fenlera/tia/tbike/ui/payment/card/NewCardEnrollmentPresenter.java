@@ -970,6 +970,13 @@ public class NewCardEnrollmentPresenter implements NewCardEnrollmentContract.Pre
         view.cardNumberClick(n);
     }
 
+    // A click on an agreement row agrees to its terms, or takes the agreement back.
+    public void onItemClicked(AutoPaymentAgreement terms) {
+        if (terms != null) {
+            terms.setSelectedValue(!terms.isSelected());
+        }
+    }
+
     public void onDetailServiceTerms(AutoPaymentAgreement serviceTerms) {
         detailServiceTerms.setValue(new ConsumableValue<>(serviceTerms));
     }
@@ -1069,6 +1076,16 @@ public class NewCardEnrollmentPresenter implements NewCardEnrollmentContract.Pre
                 .addOnCompleteListener(task -> dataLoading.setValue(false))
                 .addOnFailureListener(e -> view.showToastMessage(R.string.tmoney_network_error))
                 .addOnSuccessListener(response -> cardRegSuccess.setValue(new ConsumableValue<>(new Object())));
+    }
+
+    // Asks the payment centre whether the member agreed to auto-payment (inqrPrpmAutPymStplAgrmYN); the
+    // agreement rows show the terms the screen holds, and stay hidden while it holds none.
+    public void checkAutoPaymentAgreeYn() {
+        Tasks.callInNetwork(unnamed.AutoPaymentAgreeYnCall.create())
+                .addOnSuccessListener(response -> {
+                    items.setValue(new ArrayList<>(termsArrayList));
+                    isShowTerms.setValue(!termsArrayList.isEmpty());
+                });
     }
 
     // The scanned card's number groups.

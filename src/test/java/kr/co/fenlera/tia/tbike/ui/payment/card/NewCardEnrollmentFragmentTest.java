@@ -1,0 +1,77 @@
+package kr.co.fenlera.tia.tbike.ui.payment.card;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+import android.os.Bundle;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+
+import kr.co.fenlera.tia.tbike.TiaServerFake;
+import kr.co.fenlera.tia.tbike.app.activity.PaymentManagementActivity;
+import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
+import kr.co.fenlera.tia.tbike.data.RepositoryProviderProduct;
+import kr.co.fenlera.tia.tbike.data.source.local.AppDatabase;
+import kr.co.fenlera.tia.tbike.data.source.local.AppPreference;
+import kr.co.fenlera.tia.tbike.data.model.AutoPaymentAgreement;
+import kr.co.fenlera.tia.tbike.network.retrofit.TIAPayHistoryService;
+import unnamed.ResourceHelper;
+
+/** Job 21: the payment management screen opens card enrollment, which asks for the auto-payment agreement. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+public class NewCardEnrollmentFragmentTest {
+
+    @After
+    public void tearDown() {
+        TiaServerFake.reset();
+    }
+
+    @Test
+    public void cardEnrollmentAsksAutoPaymentAgreementAndWaitsForTheCard() {
+        TiaServerFake server = new TiaServerFake().answer("inqrAutoPaymentAgreeYn", "{\"rstCd\":200,\"dta\":{}}");
+        server.serve(TIAPayHistoryService.class);
+        Application app = RuntimeEnvironment.getApplication();
+        AppPreference.install(app);
+        AppDatabase.install(app);
+        AppDataRepositories.install(RepositoryProviderProduct.from(app));
+        ResourceHelper.install(app);
+
+        // Created only, as restored (a saved state given): the payment method list's view and the enrollment form's
+        // view are inflated under hidden values, so the screens stay unshown and the form's presenter is driven as its view would.
+        ActivityController<PaymentManagementActivity> controller =
+                Robolectric.buildActivity(PaymentManagementActivity.class).create(new Bundle());
+        PaymentManagementActivity activity = controller.get();
+        activity.onCardEnrollment(null);
+        activity.getSupportFragmentManager().executePendingTransactions();
+
+        NewCardEnrollmentFragment fragment = (NewCardEnrollmentFragment) activity.getSupportFragmentManager()
+                .findFragmentById(android.R.id.content);
+        assertNotNull(fragment);
+        NewCardEnrollmentPresenter presenter = (NewCardEnrollmentPresenter) fragment.presenter;
+        presenter.checkAutoPaymentAgreeYn();
+        TiaServerFake.settle(() -> server.request("inqrAutoPaymentAgreeYn") != null && presenter.getItems().getValue() != null);
+        assertFalse(presenter.getIsShowTerms().getValue());
+        assertFalse(presenter.getIsNext().getValue());
+
+        AutoPaymentAgreement terms = new AutoPaymentAgreement("1", "terms", "N", "https://localhost/terms");
+        presenter.onItemClicked(terms);
+        assertTrue(terms.isSelected());
+        presenter.onItemClicked(terms);
+        assertFalse(terms.isSelected());
+
+        activity.onCardSelectionView();
+        activity.getSupportFragmentManager().executePendingTransactions();
+        assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
+    }
+}
