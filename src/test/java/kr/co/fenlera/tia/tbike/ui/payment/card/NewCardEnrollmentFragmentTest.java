@@ -19,13 +19,8 @@ import org.robolectric.annotation.Config;
 
 import kr.co.fenlera.tia.tbike.TiaServerFake;
 import kr.co.fenlera.tia.tbike.app.activity.PaymentManagementActivity;
-import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
-import kr.co.fenlera.tia.tbike.data.RepositoryProviderProduct;
-import kr.co.fenlera.tia.tbike.data.source.local.AppDatabase;
-import kr.co.fenlera.tia.tbike.data.source.local.AppPreference;
 import kr.co.fenlera.tia.tbike.data.model.AutoPaymentAgreement;
 import kr.co.fenlera.tia.tbike.network.retrofit.TIAPayHistoryService;
-import unnamed.ResourceHelper;
 
 /** Job 21: the payment management screen opens card enrollment, which asks for the auto-payment agreement. */
 @RunWith(RobolectricTestRunner.class)
@@ -41,11 +36,7 @@ public class NewCardEnrollmentFragmentTest {
     public void cardEnrollmentAsksAutoPaymentAgreementAndWaitsForTheCard() {
         TiaServerFake server = new TiaServerFake().answer("inqrAutoPaymentAgreeYn", "{\"rstCd\":200,\"dta\":{}}");
         server.serve(TIAPayHistoryService.class);
-        Application app = RuntimeEnvironment.getApplication();
-        AppPreference.install(app);
-        AppDatabase.install(app);
-        AppDataRepositories.install(RepositoryProviderProduct.from(app));
-        ResourceHelper.install(app);
+        TiaServerFake.installData(RuntimeEnvironment.getApplication());
 
         // Created only, as restored (a saved state given): the payment method list's view and the enrollment form's
         // view are inflated under hidden values, so the screens stay unshown and the form's presenter is driven as its view would.
