@@ -31,6 +31,8 @@ public class CalendarInvoker {
     public static final int MENU_ITEM_GET_ITEM_ID = 27;
     public static final int REMOVE_ON_GLOBAL_LAYOUT_LISTENER = 28;
     public static final int SET_ON_CLICK_LISTENER = 29;
+    // The name the main mileage dialog's binding sets its call button listener under.
+    public static final int index = SET_ON_CLICK_LISTENER;
     public static final int CLOSE_CLICK = 30;
     public static final int CLONE = 31;
     public static final int GET_RESOURCES = 32;

@@ -248,6 +248,8 @@ public class ReflectiveInvoker {
     public static final int dispatchIdSetCode = 244;
     public static final int SET_ENABLED = 245;
     public static final int INT_VALUE = 246;
+    // The name the review dialog's binding unboxes its image visibility under.
+    public static final int method = INT_VALUE;
     public static final int GET_TAG = 247;
     public static final int STRING_LENGTH = 248;
     public static final int SUBSTRING = 249;
