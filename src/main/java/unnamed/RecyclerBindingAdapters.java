@@ -19,6 +19,8 @@ public class RecyclerBindingAdapters {
         RecyclerView.Adapter adapter = recyclerView.getAdapter();
         if (adapter instanceof ListAdapter) {
             ((ListAdapter) adapter).submitList(items == null ? null : new ArrayList(items));
+        } else if (adapter instanceof ObservableListAdapter) {
+            ((ObservableListAdapter) adapter).replaceAll(items == null ? new ArrayList() : items);
         } else if (adapter != null) {
             adapter.notifyDataSetChanged();
         }

@@ -93,6 +93,7 @@ import kr.co.fenlera.tia.databinding.ActivityTrMainProxyBindingImpl;
 import kr.co.fenlera.tia.databinding.ActivityTrNationalMeritCertBindingImpl;
 import kr.co.fenlera.tia.databinding.ActivityTrNaverPayWebBindingImpl;
 import kr.co.fenlera.tia.databinding.ActivityTrPaymentBindingImpl;
+import kr.co.fenlera.tia.databinding.ActivityTrPaymentCompleteBindingImpl;
 import kr.co.fenlera.tia.databinding.ActivityTrPaymentDetailBindingImpl;
 import kr.co.fenlera.tia.databinding.ActivityTrRefundCompleteBindingImpl;
 import kr.co.fenlera.tia.databinding.ActivityTrRefundTicketBindingImpl;
@@ -1746,6 +1747,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
 
   private static final int LAYOUT_FRAGMENTTXBUSROUTEINFOVIEW = 859;
 
+  private static final int LAYOUT_ACTIVITYTRPAYMENTCOMPLETE = 880;
+
   private static final SparseIntArray INTERNAL_LAYOUT_ID_LOOKUP = new SparseIntArray(845);
 
   static {
@@ -1851,6 +1854,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.fragment_coupon_selection, LAYOUT_FRAGMENTCOUPONSELECTION);
     INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.fragment_txbus_card_payment, LAYOUT_FRAGMENTTXBUSCARDPAYMENT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.fragment_txbus_route_info_view, LAYOUT_FRAGMENTTXBUSROUTEINFOVIEW);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.activity_tr_payment_complete, LAYOUT_ACTIVITYTRPAYMENTCOMPLETE);
     INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.bottom_sheet_al_bookmark, LAYOUT_BOTTOMSHEETALBOOKMARK);
     INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.bottom_sheet_al_cancel_reason_select, LAYOUT_BOTTOMSHEETALCANCELREASONSELECT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(kr.co.fenlera.tia.R.layout.bottom_sheet_al_date_select, LAYOUT_BOTTOMSHEETALDATESELECT);
@@ -8434,6 +8438,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           return new FragmentTxbusRouteInfoViewBindingImpl(component, view);
         }
         throw new IllegalArgumentException("The tag for fragment_txbus_route_info_view is invalid. Received: " + tag);
+      }
+      case  LAYOUT_ACTIVITYTRPAYMENTCOMPLETE: {
+        if ("layout/activity_tr_payment_complete_0".equals(tag)) {
+          return new ActivityTrPaymentCompleteBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_tr_payment_complete is invalid. Received: " + tag);
       }
     }
     return null;

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import unnamed.TrPaymentCompleteViewModel;
+import unnamed.PaymentCompleteViewModel;
 import unnamed.CallDispatcher;
 import unnamed.ValueDecoder;
 import unnamed.ItemClickListener;
@@ -139,7 +139,7 @@ public class TrPaymentCompleteItemBindingImpl extends TrPaymentCompleteItemBindi
             setPosition((java.lang.Integer) variable);
         }
         else if (392 == variableId) {
-            setViewmodel((TrPaymentCompleteViewModel) variable);
+            setViewmodel((PaymentCompleteViewModel) variable);
         }
         else {
             variableSet = Integer.parseInt(ValueDecoder.decodeText(-315875311, new byte[]{-52}, -148205458, false)) > 1;
@@ -161,7 +161,7 @@ public class TrPaymentCompleteItemBindingImpl extends TrPaymentCompleteItemBindi
         this.mPosition = Position;
     }
     @Override
-    public void setViewmodel(@Nullable TrPaymentCompleteViewModel Viewmodel) {
+    public void setViewmodel(@Nullable PaymentCompleteViewModel Viewmodel) {
         this.mViewmodel = Viewmodel;
         synchronized(this) {
             mDirtyFlags |= 0x200L;
@@ -439,7 +439,7 @@ public class TrPaymentCompleteItemBindingImpl extends TrPaymentCompleteItemBindi
         // viewmodel != null
         boolean hasViewmodel = Integer.parseInt(ValueDecoder.decodeText(-315875311, new byte[]{-52}, -148205458, false)) > 1;
         // viewmodel
-        TrPaymentCompleteViewModel viewmodel = mViewmodel;
+        PaymentCompleteViewModel viewmodel = mViewmodel;
 
 
         if (viewmodel != null) {

@@ -72,7 +72,7 @@ class TRPaymentCompleteActivity : TRBaseBindingActivity<ActivityTrPaymentComplet
             setViewPager(it)
         }
 
-        viewModel.uiState.observe(this) {
+        viewModel.toastState.observe(this) {
             it.take()?.let { uiState(it) }
         }
     }

@@ -30,7 +30,7 @@ object TRPaymentMapper {
                     ticket.totalAmount = CallDispatcher.dispatchCall(
                         null,
                         CallDispatcher.BOX_INT,
-                        arrayOf(
+                        *arrayOf(
                             (ticket.rcvdAmt?.let { CallDispatcher.dispatchCall(it, CallDispatcher.UNBOX_INT, arrayOf<Any?>()) as Int } ?: 0) +
                                     (item.secondTicket?.seatList?.getOrNull(index)?.rcvdAmt?.let { CallDispatcher.dispatchCall(it, CallDispatcher.UNBOX_INT, arrayOf<Any?>()) as Int } ?: 0)
                         )
