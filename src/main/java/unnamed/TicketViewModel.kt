@@ -2,14 +2,25 @@ package unnamed
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModelProvider
 import kr.co.fenlera.tia.tr.data.enums.TRDiscountType
+import kr.co.fenlera.tia.tr.data.enums.TRNationalMeritDiscountType
 import kr.co.fenlera.tia.tr.data.model.TRPaymentDetailInfo
 import kr.co.fenlera.tia.tr.data.model.TRPaymentDetailItem
+import kr.co.fenlera.tia.tr.data.remote.entities.TRNationalMeritResponse
 import kr.co.fenlera.tia.tr.data.remote.entities.TRTicketViewResponse
 import kr.co.fenlera.tia.tr.data.remote.entities.request.TRSelectTicketViewRequest
 
-// The train ticket payment details: journey, amounts, payment and refund dates, and one row a passenger.
-class TicketViewModel(private val repository: TicketService) : RequestViewModel() {
+// The train ticket payment details: journey, amounts, payment and refund dates, and one row a passenger;
+// on the discount screen, the discount chosen for a reserved ticket.
+class TicketViewModel(private val repository: TicketService) : RequestViewModel(), TicketViewModel2 {
+
+    // The discount screen takes it through NewInstanceFactory
+    constructor() : this(ServiceProvider.getTicketRepository())
+
+    companion object {
+        val factory: ViewModelProvider.Factory get() = ViewModelFactory5()
+    }
 
     private val _state = MutableLiveData<ConsumableValue<ReceiptDialogState>>()
     val state: LiveData<ConsumableValue<ReceiptDialogState>> = _state
@@ -67,5 +78,25 @@ class TicketViewModel(private val repository: TicketService) : RequestViewModel(
                 isReceipt = !ticket.apvNo.isNullOrEmpty()
             )
         }
+    }
+
+    // The discount chosen for the reserved ticket with this reservation number: the reserved tickets (TicketCache) that
+    // the payment takes carry it; the screen then closes
+    fun updateTicketDiscount(
+        ticketNo: String,
+        discountType: TRDiscountType,
+        nationalMeritDiscountType: TRNationalMeritDiscountType,
+        nationalMeritResponse: TRNationalMeritResponse?
+    ) {
+        val tickets = TicketCache.getTickets()
+        val index = tickets.indexOfFirst { it.firstTicket?.pnrNo == ticketNo }
+        if (index >= 0) {
+            tickets[index] = tickets[index].copy(
+                discountType = discountType,
+                nationalMeritDiscountType = nationalMeritDiscountType,
+                nationalMeritInfo = nationalMeritResponse
+            )
+        }
+        _state.value = ConsumableValue(ReceiptDialogState.DiscountApplied)
     }
 }

@@ -39,6 +39,7 @@ class TRSelectDiscountActivity :
             StringDecoder.decode(586157848, 56563893, byteArrayOf(), 1224328100, -217057068, false)
         ) as? TRTicketItem
     }
+    @get:JvmName("adultCountValue")
     private val adultCount by lazy {
         val ticket = intent.getParcelableExtra<Parcelable>(
             StringDecoder.decode(952494058, 699345573, byteArrayOf(), 255932231, false)
