@@ -429,6 +429,11 @@ class PaymentViewModel2(
 		}
 	}
 	
+	// 카드 추가 (빈 카드 줄)
+	fun onAddCardClick() {
+		_resultState.value = ConsumableValue(UiEvent.AddCardEvent)
+	}
+	
 	fun onAgree() {
 		AppLogger.logInfo(StringCodec.decodeThreeKeysBytesKey(-335152933, -1606871690, -1898548365, byteArrayOf(), 281195286, false))
 		_resultState.value = ConsumableValue(UiEvent.AgreeEvent)

@@ -81,6 +81,8 @@ sealed class UiEvent {
 
     object AgreeEvent : UiEvent()
 
+    object AddCardEvent : UiEvent()
+
     data class CardNumberEvent(val cardNumber: String) : UiEvent()
 
     data class TermsInfoEvent(val dtl: TRTermsCodeResponse.TermsInfo.StplDtl) : UiEvent()
