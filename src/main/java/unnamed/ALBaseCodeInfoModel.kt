@@ -25,6 +25,10 @@ data class ALBaseCodeInfoModel(
         // The name the code lists show (nationality, baggage unit), as the code table's entity reads it.
         val codeNameValue: String?
             get() = codeName
+
+        // The airline's advance check-in guide address (the reservation cancel screen opens it)
+        val attr5Value: String?
+            get() = attr5
     }
 
     data class Airport(

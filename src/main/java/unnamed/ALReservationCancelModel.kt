@@ -7,5 +7,8 @@ data class ALReservationCancelModel(
     val journeySequenceNo: String? = null, 
     val journeyStatusCode: String? = null
 ) : ErrorState() {
+    val journeySequenceNoValue: String? get() = journeySequenceNo
+    val journeyStatusCodeValue: String? get() = journeyStatusCode
+
     data class DetailOrderId(val orderId : String?)
 }

@@ -471,7 +471,7 @@ public class ApiCallDispatcher {
                 return ((android.content.Intent) target).getParcelableArrayListExtra((java.lang.String) args[0]);
             }
             case ApiCallDispatcher.callId: {
-                return ((android.content.Intent) target).putExtra((String) args[0], (java.io.Serializable) args[1]);
+                return ((android.content.Intent) target).getParcelableArrayListExtra((String) args[0], (Class) args[1]);
             }
             case ApiCallDispatcher.loadUrlCode: {
                 ((android.webkit.WebView) target).loadUrl((java.lang.String) args[0], (java.util.Map) args[1]);

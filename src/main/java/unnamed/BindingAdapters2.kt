@@ -24,6 +24,7 @@ fun loadAlImage(view: ImageView, imgUrl: String?) {
 
 // 공항 지역과 코드를 이어 붙여 표시
 @BindingAdapter("app:alAirportArea", "app:alAirportCode")
+@JvmName("setAirportArea")
 fun setAirportLabel(view: TextView?, alAirportArea: String?, alAirportCode: String?) {
     if (alAirportArea == null) return
     if (alAirportCode == null) return

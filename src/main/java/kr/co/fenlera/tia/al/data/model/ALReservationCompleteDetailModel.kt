@@ -56,10 +56,10 @@ data class ALReservationCompleteDetailModel(
     val airlineReservationNumber: String? get() = airPnrNumber
 
     @IgnoredOnParcel
-    val departureAirport: String? get() = deptAirportName
+    val departureAirport: String? get() = deptAirport
 
     @IgnoredOnParcel
-    val arrivalAirport: String? get() = arrAirportName
+    val arrivalAirport: String? get() = arrAirport
 
     @IgnoredOnParcel
     val departureDate: String? get() = departureDay
