@@ -216,6 +216,9 @@ class PaymentViewModel2(
 		_resultState.value = ConsumableValue(UiEvent.RefreshEvent)
 	}
 	
+	// The payment closures' name for toPaymentResponse
+	internal fun applyTicketToResponse(response: TRPaymentResponse, item: TRTicketItem) = toPaymentResponse(response, item)
+	
 	private fun toPaymentResponse(response: TRPaymentResponse, item: TRTicketItem): TRPaymentResponse {
 		return if (response.trnNo1 != null) {
 			response.msgCd = response.errorCode
