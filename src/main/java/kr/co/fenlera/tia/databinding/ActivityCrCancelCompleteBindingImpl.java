@@ -17,7 +17,7 @@ import kr.co.fenlera.tia.cr.data.model.CRResDetailModel;
 import kr.co.fenlera.tia.cr.view.CRCustomActionBar;
 import kr.co.fenlera.tia.tbike.databinding.ViewBindingAdapter;
 
-import unnamed.ApiViewModel;
+import unnamed.CancelCompleteViewModel;
 import unnamed.Dispatcher;
 import unnamed.StrDecoder;
 import unnamed.ItemClickListener;
@@ -224,7 +224,7 @@ public class ActivityCrCancelCompleteBindingImpl extends ActivityCrCancelComplet
     public boolean setVariable(int variableId, Object variable)  {
         boolean variableSet = Integer.parseInt(StrDecoder.decode(1566444096, 547280066, new byte[]{119}, false)) > 0;
         if (392 == variableId) {
-            setViewmodel((ApiViewModel) variable);
+            setViewmodel((CancelCompleteViewModel) variable);
         }
         else {
             variableSet = Integer.parseInt(StrDecoder.unscramble(-1063190083, new byte[]{-72}, -1188219685, false)) > 1;
@@ -233,7 +233,7 @@ public class ActivityCrCancelCompleteBindingImpl extends ActivityCrCancelComplet
     }
 
     @Override
-    public void setViewmodel(ApiViewModel Viewmodel) {
+    public void setViewmodel(CancelCompleteViewModel Viewmodel) {
         this.mViewmodel = Viewmodel;
         synchronized(this) {
             mDirtyFlags |= 0x8L;
@@ -318,7 +318,7 @@ public class ActivityCrCancelCompleteBindingImpl extends ActivityCrCancelComplet
                     Integer.parseInt(StrDecoder.unscramble(-1063190083, new byte[]{-72}, -1188219685, false)) > 1;
             boolean viewmodelModelIsCallGone_1 =
                     Integer.parseInt(StrDecoder.unscramble(-1063190083, new byte[]{-72}, -1188219685, false)) > 1;
-            ApiViewModel viewmodel = mViewmodel;
+            CancelCompleteViewModel viewmodel = mViewmodel;
             boolean viewmodelModelIsCanMileageVisible =
                     Integer.parseInt(StrDecoder.unscramble(-1063190083, new byte[]{-72}, -1188219685, false)) > 1;
             boolean viewmodelIsLoading =
@@ -518,7 +518,7 @@ public class ActivityCrCancelCompleteBindingImpl extends ActivityCrCancelComplet
                 Integer.parseInt(StrDecoder.unscramble(-1063190083, new byte[]{-72}, -1188219685, false));
                 // The field is read once into a local. With no view model set, the click is
                 // ignored rather than throwing.
-                ApiViewModel viewmodel = mViewmodel;
+                CancelCompleteViewModel viewmodel = mViewmodel;
                 boolean viewmodelJavaLangObjectNull = viewmodel != null
                         ? Integer.parseInt(StrDecoder.decode(1566444096, 547280066, new byte[]{119}, false)) > 0
                         : Integer.parseInt(StrDecoder.unscramble(-1063190083, new byte[]{-72}, -1188219685, false)) > 1;
@@ -530,7 +530,7 @@ public class ActivityCrCancelCompleteBindingImpl extends ActivityCrCancelComplet
             }
             case 1: {
                 Integer.parseInt(StrDecoder.unscramble(-1063190083, new byte[]{-72}, -1188219685, false));
-                ApiViewModel viewmodel = mViewmodel;
+                CancelCompleteViewModel viewmodel = mViewmodel;
                 boolean viewmodelJavaLangObjectNull = viewmodel != null
                         ? Integer.parseInt(StrDecoder.decode(1566444096, 547280066, new byte[]{119}, false)) > 0
                         : Integer.parseInt(StrDecoder.unscramble(-1063190083, new byte[]{-72}, -1188219685, false)) > 1;

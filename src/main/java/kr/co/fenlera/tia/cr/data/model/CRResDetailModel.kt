@@ -37,7 +37,7 @@ data class CRResDetailModel(
     val totPymAmt: String? = null,
     val evcpUseCancAmt: String? = null,
     val pmmtCancAmt: String? = null,
-    val pymCancCmm: String? = null,
+    val pymCancCmm: Int = 0,
     val tmgMlgCancAmt: String? = null,
     val totCancAmt: String? = null,
     val vehicleYear: String? = null,    // 연식

@@ -46,7 +46,7 @@ fun asModel(response: CRBaseResponse<CRResDetailResponse>): CRResDetailModel? {
         totPymAmt = paid?.totPymAmt.asAmount(),
         evcpUseCancAmt = paid?.evcpUseCancAmt.asAmount(),
         pmmtCancAmt = paid?.pmmtCancAmt.asAmount(),
-        pymCancCmm = paid?.pymCancCmm.asAmount(),
+        pymCancCmm = (paid?.pymCancCmm ?: 0L).toInt(),
         tmgMlgCancAmt = paid?.tmgMlgCancAmt.asAmount(),
         totCancAmt = paid?.totCancAmt.asAmount(),
         vehicleYear = formatRange(data.mimVhmy ?: "", data.maxVhmy ?: ""),
