@@ -10,7 +10,7 @@ public interface CurrentUseageContract {
         void showHistoryDetail(RentalHistory history);
     }
 
-    interface Presenter {
+    interface Presenter extends BasePagingPresenter {
 
         void onCreate();
 
