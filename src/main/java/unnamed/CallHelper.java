@@ -30,7 +30,7 @@ public class CallHelper {
     public static Object dispatchCall(Object target, int code, Object[] args) {
         switch (code) {
             case CallHelper.STATIC_CALL_BOOLEAN: {
-                return java.lang.Boolean.getBoolean((java.lang.String) args[0]);
+                return java.lang.Boolean.valueOf((java.lang.Boolean) args[0]);
             }
             case CallHelper.HAS_NEXT: {
                 return ((java.util.Iterator) target).hasNext();

@@ -131,7 +131,8 @@ public class ObjectInvoker {
                 return ((android.view.View) target).isEnabled();
             }
             case ObjectInvoker.KEY_SET: {
-                return ((java.util.Map) target).keySet();
+                // its one caller (UIBlocker.restoreAll) iterates the map's entries, reading each key and value
+                return ((java.util.Map) target).entrySet();
             }
             case ObjectInvoker.PUT_STRING_EXTRA: {
                 if (args[1] instanceof java.lang.String) {
