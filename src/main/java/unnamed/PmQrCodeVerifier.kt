@@ -129,7 +129,7 @@ object PmQrCodeVerifier {
         }
     }
 
-    private fun failureMessageRes(inputType: PMBaseInputType): Int {
+    fun failureMessageRes(inputType: PMBaseInputType): Int {
         return if (inputType == PMBaseInputType.QR_CODE) {
             R.string.pm_qr_parsing_failed_message_default
         } else {

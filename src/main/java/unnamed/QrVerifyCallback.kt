@@ -25,7 +25,7 @@ class QrVerifyCallback(
                     RentCode(
                         PMBaseType.fromCode(inf.data?.utlzSvcDvsCd),
                         pmRentCode.inputType,
-                        inf.data?.serialNumber,
+                        inf.data?.serialNumber ?: pmRentCode.bikeId,
                         inf.data?.bikeNo
                     )
                 )
@@ -64,7 +64,7 @@ class QrVerifyCallback(
 
         // Fallback: show the generic failure message for this input type
         val s = ResourceHelper.getInstance()
-            .getString(RentHelper.getFailureMessageRes(RentHelper.INSTANCE, pmRentCode.inputType))
+            .getString(PmQrCodeVerifier.failureMessageRes(pmRentCode.inputType))
         toastMessage(s)
         asyncResult(RentCode(PMBaseType.NONE_OF_TYPE, PMBaseInputType.QR_CODE, pmRentCode.bikeId))
     }
