@@ -14,7 +14,7 @@ object CouponBindingAdapters {
     @BindingAdapter("app:crItems")
     fun <T> RecyclerView.setCouponItems(items: List<T>?) {
         if (items != null) {
-            val listAdapter = adapter as? ObservableListAdapter<T, *>
+            val listAdapter = adapter as? ObservableListAdapter<T>
             listAdapter?.replaceAll(items)
         }
     }

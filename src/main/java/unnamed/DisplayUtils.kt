@@ -26,6 +26,10 @@ fun formatNumber(i: Int): String {
     return (ApiDispatcher.dispatch(decimalFormat, ApiDispatcher.dispatchCode129, *formatArgs) as String)
 }
 
+// the receiver form the car-rental coupon binding adapters call
+@JvmName("formatNumberOf")
+fun Int.formatNumber(): String = formatNumber(this)
+
 fun formatNumberGroup(i: Int): String {
     val decimalFormat = DecimalFormat(decodeStr1(379502712, 1961779824, byteArrayOf(), false))
     val pattern = decodeStr4(147505185, -708524422, -748461054, -746694714, byteArrayOf(), false)
