@@ -4,9 +4,12 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import kr.co.fenlera.tia.databinding.PmFilterBottomDialogBinding
 import kr.co.fenlera.tia.pm.base.type.PMBaseGrpCd
+import kr.co.fenlera.tia.pm.base.type.PMBaseType
+import unnamed.PMFilterAdapter
 
 /**
  * PM 종류 필터 (초기화 / 닫기 / 적용)
@@ -18,6 +21,10 @@ class PMBottomFilterDialogFragment : BottomSheetDialogFragment() {
         ACTION_TO_CLOSE,
         ACTION_TO_APPLY
     }
+
+    /** 고른 PM 종류 (적용 시 읽는다) */
+    var selectedType: PMBaseType? = null
+        private set
 
     private var onApply: (() -> Unit)? = null
     private var onReset: (() -> Unit)? = null
@@ -38,6 +45,36 @@ class PMBottomFilterDialogFragment : BottomSheetDialogFragment() {
         )
         return binding.root
     }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        val binding = DataBindingUtil.getBinding<PmFilterBottomDialogBinding>(view) ?: return
+        val listBike = typesOf(PMBaseGrpCd.BIKE)
+        val listEBike = typesOf(PMBaseGrpCd.E_BIKE)
+        val listKickBoard = typesOf(PMBaseGrpCd.KICK_BOARD)
+        var clearOthers: (PMBaseType) -> Unit = {}
+        val select: (PMBaseType) -> Unit = { type ->
+            selectedType = type
+            binding.setFilterSelected(type.utlzSvcDvsCd)
+            clearOthers(type)
+        }
+        val bikeAdapter = PMFilterAdapter(listBike, { selectedType }, select)
+        val eBikeAdapter = PMFilterAdapter(listEBike, { selectedType }, select)
+        val kickBoardAdapter = PMFilterAdapter(listKickBoard, { selectedType }, select)
+        // 한 묶음에서 고르면 다른 묶음의 선택 표시를 지운다
+        val clearBike = PMBottomFilterDialogFragmentOnViewCreatedClosure(listBike, bikeAdapter)
+        val clearEBikeOrKickBoard =
+            PMBottomFilterDialogFragmentOnViewCreatedClosure2(listEBike, kickBoardAdapter, listKickBoard, eBikeAdapter)
+        clearOthers = { type ->
+            clearBike(type)
+            clearEBikeOrKickBoard(type)
+        }
+        binding.rvCardListPublicBike.adapter = bikeAdapter
+        binding.rvCardListEBike.adapter = eBikeAdapter
+        binding.rvCardListKickBoard.adapter = kickBoardAdapter
+    }
+
+    private fun typesOf(group: PMBaseGrpCd): List<PMBaseType> = PMBaseType.values().filter { it.rentTypeGrpCd() == group }
 
     fun onClickMenu(button: PmFilterButtons) {
         when (button) {
