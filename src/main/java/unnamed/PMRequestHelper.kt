@@ -8,7 +8,7 @@ import retrofit2.Call
 import wellevel.task.Tasks
 
 /**
- * PM 정보 뷰가 기기 한 대의 상태(배터리, 요금, 주행 가능 거리 등)를 현재 위치와 함께 조회한다.
+ * PM 정보 뷰가 기기 한 대의 상태(배터리, 요금, 주행 가능 거리 등)를 현재 위치와 함께 조회한다 (위치가 없으면 위치 없이).
  */
 object PMRequestHelper {
 
@@ -16,15 +16,15 @@ object PMRequestHelper {
     fun requestInfo(
         utlzSvcDvsCd: String,
         btmSrlNo: String,
-        currentLocation: LatLng,
+        currentLocation: LatLng?,
         onError: (String?) -> Unit,
         onSuccess: (ResponseInqrSctrStaInf.Data) -> Unit
     ) {
         val request = RequestInqrSctrStaInf(
             utlzSvcDvsCd,
             btmSrlNo,
-            currentLocation.latitude.toString(),
-            currentLocation.longitude.toString()
+            currentLocation?.latitude?.toString(),
+            currentLocation?.longitude?.toString()
         )
         Tasks.callInNetwork(StationInfoRequest(request))
             .addOnSuccessListener { response ->

@@ -10,4 +10,8 @@ import java.io.Serializable
  */
 class ScooterStationItem(
     pmBaseType: PMBaseType, clustered: Boolean, latLng: LatLng, val stationData: ScooterData
-) : PmMarkerItem(pmBaseType, clustered, latLng), Serializable
+) : PmMarkerItem(pmBaseType, clustered, latLng), Serializable, KickGoingSource, XingXingInfoSource {
+    override val serviceInfo: PMBaseType get() = pmBaseType
+    override val usageInfo: PMBaseType get() = pmBaseType
+    override val deviceInfo: ScooterData get() = stationData
+}

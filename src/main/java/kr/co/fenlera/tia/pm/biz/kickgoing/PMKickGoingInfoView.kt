@@ -26,10 +26,10 @@ import kr.co.fenlera.tia.tbike.data.model.response.ResponseInqrSctrStaInf
 import kr.co.fenlera.tia.tgo.helper.PreventMultipleClickListener
 
 import unnamed.KickGoingSource
-import unnamed.PmTypeChecker
 import unnamed.RentViewModel
 import kr.co.fenlera.tia.pm.pmkickboard.PMKickBoardViewModel
 import unnamed.DateTimeUtils
+import unnamed.ScooterRentHelper
 import unnamed.StringDecoder
 
 class PMKickGoingInfoView @JvmOverloads constructor(
@@ -43,7 +43,7 @@ class PMKickGoingInfoView @JvmOverloads constructor(
         ViewModelProviders.of(activity).get(RentViewModel::class.java)
     }
 
-    private val kickBoardViewModel: KickBoardViewModel by lazy {
+    private val kickBoardViewModel: PMKickBoardViewModel by lazy {
         ViewModelProviders.of(activity).get(PMKickBoardViewModel::class.java)
     }
 
@@ -61,7 +61,7 @@ class PMKickGoingInfoView @JvmOverloads constructor(
     private fun dataSetting(data: ResponseInqrSctrStaInf.Data) {
         binding.infoView.pmName.text = PMBaseType.KICK_GOING_SCOOTER.pmName()
 
-        if (PmTypeChecker.isPersonalMobilityForKickBoard(PMBaseType.KICK_GOING_SCOOTER)) {
+        if (ScooterRentHelper.isBellCallPossible(PMBaseType.KICK_GOING_SCOOTER)) {
             binding.infoView.llPmKickBoardRingMyBell.run {
                 setBackgroundResource(
                     if (StringDecoder.decode(-65883774, byteArrayOf(), 1048118649, -154797544, false).toInt() <= 2131230862) R.drawable.backgound_pm_kick_board_info_btn

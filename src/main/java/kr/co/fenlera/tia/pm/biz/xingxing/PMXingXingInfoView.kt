@@ -23,10 +23,10 @@ import kr.co.fenlera.tia.tbike.app.activity.WebBrowserActivity
 import kr.co.fenlera.tia.tbike.data.model.response.ResponseInqrSctrStaInf
 import kr.co.fenlera.tia.tgo.helper.PreventMultipleClickListener
 import kr.co.fenlera.tia.pm.pmkickboard.PMKickBoardViewModel
-import unnamed.PmTypeChecker
 import unnamed.RentViewModel
 import unnamed.STLzin
 import unnamed.DateTimeUtils
+import unnamed.ScooterRentHelper
 import unnamed.XingXingInfoSource
 
 class PMXingXingInfoView @JvmOverloads constructor(
@@ -59,7 +59,7 @@ class PMXingXingInfoView @JvmOverloads constructor(
 
     private fun dataSetting(data: ResponseInqrSctrStaInf.Data) {
         binding.infoView.pmName.text = PMBaseType.XING_XING.pmName()
-        if (PmTypeChecker.isSupported(PMBaseType.XING_XING)) {
+        if (ScooterRentHelper.isBellCallPossible(PMBaseType.XING_XING)) {
             binding.infoView.apply {
                 llPmKickBoardRingMyBell.setBackgroundResource(
                     if (STLzin.STLzjf(-1692586846, 1612286161, byteArrayOf(), -829379799, false).toInt() <= 2131230860)
@@ -67,7 +67,7 @@ class PMXingXingInfoView @JvmOverloads constructor(
                     else R.drawable.backgound_pm_kick_board_info_btn
                 )
                 llPmKickBoardRingMyBell.setOnClickListener(
-                    PreventMultipleClickListener(PMXingXingInfoViewDataSetting1)
+                    PreventMultipleClickListener(PMXingXingInfoViewDataSettingClosure)
                 )
             }
         } else {
