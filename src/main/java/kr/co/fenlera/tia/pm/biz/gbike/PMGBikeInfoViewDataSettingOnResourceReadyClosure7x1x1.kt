@@ -2,10 +2,11 @@ package kr.co.fenlera.tia.pm.biz.gbike
 
 import android.view.View
 import androidx.fragment.app.FragmentActivity
+import kr.co.fenlera.tia.pm.biz.base.PMBaseInfoView
 import kr.co.fenlera.tia.tbike.app.dialog.ImageAlertDialogFragment
 import unnamed.StringDecoder
 
-class PMGBikeInfoViewDataSettingOnResourceReadyClosure7x1x1(val view: PMGBikeInfoView, val url: String) :
+class PMGBikeInfoViewDataSettingOnResourceReadyClosure7x1x1(val view: PMBaseInfoView, val url: String) :
     (View) -> Unit {
     override fun invoke(view: View) {
         onClick(view)
