@@ -36,7 +36,7 @@ public class ResourceInvoker {
                 return ((java.util.Collection) target).isEmpty();
             }
             case ResourceInvoker.TEXT_CODE: {
-                ((android.widget.TextView) target).setText(((Number) args[0]).intValue());
+                ((android.view.View) target).setVisibility(((Number) args[0]).intValue());
                 return null;
             }
             case ResourceInvoker.GET_STRING_ARRAY: {

@@ -224,9 +224,7 @@ public class RegionTerminalIndexView
       widthArgs[0] = layoutWidth;
       Logger.logInfo(tag, (String) DispatchCaller.dispatchCall(
           (StringBuilder) DispatchCaller.dispatchCall(
-              (StringBuilder) DispatchCaller.dispatchCall(
-                  (StringBuilder) DispatchCaller.dispatchCall(sizeLabelBuilder, appendIntCode, widthArgs),
-                  appendStringCode, new Object[] {}),
+              (StringBuilder) DispatchCaller.dispatchCall(sizeLabelBuilder, appendIntCode, widthArgs),
               appendIntCode, new Object[] { layoutHeight }),
           toStringCode, new Object[0]));
       int height = fullHeight >= layoutHeight ? layoutHeight : fullHeight;

@@ -50,6 +50,7 @@ import kr.co.fenlera.tia.txbus.app.fragment.txBusPremiumMileageFragment;
 import kr.co.fenlera.tia.txbus.app.fragment.txBusRoundPrePayListFragment;
 import kr.co.fenlera.tia.txbus.app.fragment.txBusRoundSelectSeatFragment;
 import kr.co.fenlera.tia.txbus.app.fragment.txBusRouteInfoFragment;
+import kr.co.fenlera.tia.txbus.app.fragment.txBusRouteSearchFragment;
 import kr.co.fenlera.tia.txbus.app.fragment.txBusTicketCancelFragment;
 import kr.co.fenlera.tia.txbus.app.fragment.txBusTicketChangeFragment;
 import kr.co.fenlera.tia.txbus.data.model.AddServiceInfo;
@@ -382,6 +383,10 @@ public class txBusMainActivity extends AppCompatActivity implements MainFragment
         FrgItem frgItem = item != null ? item : new FrgItem();
         Fragment fragment;
         switch (type) {
+            case FRAGMENT_ROUTE_DEPT:
+            case FRAGMENT_ROUTE_ARRI:
+                fragment = txBusRouteSearchFragment.newInstance();
+                break;
             case FRAGMENT_ROUTE_INFO:
                 fragment = txBusRouteInfoFragment.newInstance(frgItem);
                 break;
