@@ -5,7 +5,6 @@ import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
 
-import androidx.appcompat.app.AlertDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -13,6 +12,7 @@ import java.util.Locale;
 
 import kr.co.fenlera.tia.R;
 import kr.co.fenlera.tia.databinding.FragmentWalletUsedMileageHistoryV2Binding;
+import kr.co.fenlera.tia.tbike.app.dialog.MileageTypeSelectDialog;
 import kr.co.fenlera.tia.tbike.contract.WalletUsedMileageHistoryContract;
 import kr.co.fenlera.tia.tbike.contract.WalletUsedMileageHistoryPresenter;
 import kr.co.fenlera.tia.tbike.data.adapter.MileageListAdapterV2;
@@ -71,17 +71,10 @@ public class WalletUsedMileageHistoryFragmentV2 extends BaseFragment implements 
 
     @Override
     public void selectMilType() {
-        MileageCode[] codes = MileageCode.values();
-        String[] names = new String[codes.length];
-        for (int i = 0; i < codes.length; i++) {
-            names[i] = codes[i].getContent();
-        }
-        new AlertDialog.Builder(requireContext())
-                .setItems(names, (dialog, which) -> {
-                    binding.tvCategory.setText(names[which]);
-                    presenter.load(codes[which]);
-                })
-                .show();
+        MileageTypeSelectDialog.newInstance(null, code -> {
+            binding.tvCategory.setText(code.getContent());
+            presenter.load(code);
+        }).show(getChildFragmentManager(), MileageTypeSelectDialog.class.getSimpleName());
     }
 
     @Override
