@@ -21,13 +21,15 @@ class SearchViewModel(
     data class SearchState(
         val searchResults: List<NaverSearchPlace> = emptyList(),
         val recentSearches: List<NaverSearchPlace> = emptyList(),
-        val favoritePlaces: List<FavoritePlace> = emptyList(),
+        val favorites: List<FavoritePlace> = emptyList(),
         val clickItem: NaverSearchPlace? = null,
         val deleteClickItem: NaverSearchPlace? = null,
-        val searchKeyword: String = STLannr.STLanog(806621611, 1191418958, byteArrayOf(), false),
-        val currentAddress: String = STLannr.STLanog(806621611, 1191418958, byteArrayOf(), false),
+        val keyword: String = STLannr.STLanog(806621611, 1191418958, byteArrayOf(), false),
+        val address: String = STLannr.STLanog(806621611, 1191418958, byteArrayOf(), false),
         var isStartLocation: Boolean = false,
-        val error: String? = null,
+        val isFocused: Boolean = false,
+        val showError: Boolean = false,
+        val errorMessage: String? = null,
     )
 
     internal val mutableState = MutableLiveData<SearchState>()
@@ -51,8 +53,8 @@ class SearchViewModel(
             .subscribe(SearchInputHandler(this))
     }
 
-    fun searchPoIWithValidInputString(poi: String) {
-        mutableState.value = mutableState.value?.copy(error = null)
+    fun searchPoi(poi: String) {
+        mutableState.value = mutableState.value?.copy(errorMessage = null)
         searchCounter++
 
         // Default coordinates used when no location fix is available
@@ -77,8 +79,8 @@ class SearchViewModel(
         )
     }
 
-    internal fun mergeWithFavorites(items: List<NaverSearchPlace>): List<NaverSearchPlace> {
-        val favorites = mutableState.value?.favoritePlaces ?: emptyList()
+    internal fun mergeFavoritesFrom(items: List<NaverSearchPlace>): List<NaverSearchPlace> {
+        val favorites = mutableState.value?.favorites ?: emptyList()
         return PlaceAddressMatcher.markFavorites(items, favorites)
     }
 
@@ -100,7 +102,7 @@ class SearchViewModel(
         if (query.isEmpty()) {
             resetSearch()
         } else {
-            mutableState.value = mutableState.value?.copy(searchKeyword = query)
+            mutableState.value = mutableState.value?.copy(keyword = query)
             if(TMoneyUtil.isValidPOI(query)){
                 querySubject.onNext(query)
             }else{
@@ -121,7 +123,7 @@ class SearchViewModel(
         mutableState.value = mutableState.value?.copy(clickItem = null)
     }
 
-    internal fun geocode(address: String, longitude: Double, latitude: Double) {
+    internal fun geocodeFrom(address: String, longitude: Double, latitude: Double) {
         compositeDisposable.add(
             repository.geocode(address, "$latitude,$longitude")
                 .subscribeOn(Schedulers.io())
@@ -229,7 +231,7 @@ class SearchViewModel(
         setupSearchDebounce()
         mutableState.value = mutableState.value?.copy(
             searchResults = emptyList(),
-            searchKeyword = STLannr.STLanoj(624742035, 2048302431, byteArrayOf(), -1738171134, false)
+            keyword = STLannr.STLanoj(624742035, 2048302431, byteArrayOf(), -1738171134, false)
         )
     }
 
@@ -238,7 +240,7 @@ class SearchViewModel(
     }
 
     fun setCurrentAddress(address: String) {
-        mutableState.value = mutableState.value?.copy(searchKeyword = address)
+        mutableState.value = mutableState.value?.copy(keyword = address)
     }
 
     companion object {
