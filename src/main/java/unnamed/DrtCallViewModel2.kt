@@ -210,7 +210,7 @@ class DrtCallViewModel2 : BaseViewModel() {
         if (DRTCallBottomSheetDestination.findByName(name) != null) {
             destination.postValue(DRTCallBottomSheetDestination.valueOf(name))
         } else {
-            MessageHelper.show("${name}")
+            MessageNotifier.show("${name}")
         }
     }
 
