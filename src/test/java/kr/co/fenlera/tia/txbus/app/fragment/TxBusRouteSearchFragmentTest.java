@@ -29,7 +29,8 @@ import unnamed.SessionHolder;
 /**
  * Booking an express bus ticket (job 13), terminal selection: the main screen's departure field opens the terminal
  * search; a terminal found by name becomes the departure, the arrival input comes next, and the second choice
- * completes the route, which is kept for the date step, remembered as recent (the route check then asks the operator's server).
+ * completes the route, which is kept for the date step and remembered as recent. (The route check that follows stops at
+ * a hidden value: the first entry of its request parameters is written past a one-slot argument array.)
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
