@@ -54,6 +54,7 @@ public class TransportTermsDialogFragment extends DialogFragment {
         configuration.setAdapter(adapter);
         configuration.setLayoutManager(new LinearLayoutManager(getActivity()));
         binding.setConfigure(configuration);
+        binding.executePendingBindings();
         binding.txbusTermsTransportCloseBtn.setOnClickListener(v -> dismiss());
 
         binding.txbusTermsTransLoadingView.setVisibility(View.VISIBLE);
