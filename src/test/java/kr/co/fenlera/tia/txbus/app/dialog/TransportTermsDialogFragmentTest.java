@@ -26,13 +26,15 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import kr.co.fenlera.tia.R;
+import kr.co.fenlera.tia.tbike.TiaServerFake;
 import unnamed.ResourceHelper;
 import unnamed.ServiceLocator3;
 import unnamed.TxbusDataSourceHolder;
 
 /**
  * The carriers' transport terms, as the terms and policies list opens them: the list the server answers shows a row a
- * term, and a row's detail button opens that term.
+ * term, and a row's detail button opens that term. The dialog's data source makes its service from RetrofitProvider's
+ * Retrofit, so a local server (tia.server.url) answers in place of TiaServerFake's service proxy.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -60,10 +62,7 @@ public class TransportTermsDialogFragmentTest {
             FragmentActivity activity = Robolectric.buildActivity(FragmentActivity.class).setup().get();
             TransportTermsDialogFragment dialog = TransportTermsDialogFragment.newInstance();
             dialog.show(activity.getSupportFragmentManager(), TransportTermsDialogFragment.class.getSimpleName());
-            for (int i = 0; i < 200 && dialog.adapter.getItemCount() == 0; i++) {
-                Thread.sleep(50);
-                shadowOf(Looper.getMainLooper()).idle();
-            }
+            TiaServerFake.settle(() -> dialog.adapter.getItemCount() > 0);
             assertEquals(View.GONE, dialog.binding.txbusTermsTransLoadingView.getVisibility());
 
             RecyclerView list = (RecyclerView) ((ViewGroup) dialog.binding.getRoot()).getChildAt(0);
