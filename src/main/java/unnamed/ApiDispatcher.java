@@ -1994,7 +1994,7 @@ public class ApiDispatcher {
                 return null;
             }
             case ApiDispatcher.dispatchCodeImageOnClick: {
-                ((android.widget.Spinner) target).onClick(((Number) args[0]).intValue());
+                ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) args[0]);
                 return null;
             }
             case ApiDispatcher.VIEW_SET_ON_CLICK_LISTENER: {
