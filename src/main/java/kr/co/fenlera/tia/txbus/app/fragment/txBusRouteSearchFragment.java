@@ -16,6 +16,8 @@ import kr.co.fenlera.tia.databinding.FragmentTxbusRouteViewBinding;
 import kr.co.fenlera.tia.tbike.app.dialog.AlertDialogFragment;
 import kr.co.fenlera.tia.txbus.app.MainFragmentListener;
 import kr.co.fenlera.tia.txbus.app.avtivity.txBusMainActivity;
+import kr.co.fenlera.tia.txbus.app.dialog.LinePopMsgFragment;
+import kr.co.fenlera.tia.txbus.app.dialog.TransferLineDialogFragment;
 import kr.co.fenlera.tia.txbus.contract.txBusRouteContract;
 import kr.co.fenlera.tia.txbus.contract.txBusRoutePresenter;
 import kr.co.fenlera.tia.txbus.data.model.MainViewModel;
@@ -223,14 +225,15 @@ public class txBusRouteSearchFragment extends txbusBaseFragment implements txBus
 
     @Override
     public void showMsgPop(String strMsg, STLakcd endTerminal) {
-        showDialog(getString(R.string.confirm), null, strMsg, null, null, true);
+        runOnUi(() -> LinePopMsgFragment.newInstance(strMsg, data -> { })
+                .show(getChildFragmentManager(), LinePopMsgFragment.class.getSimpleName()));
     }
 
     @Override
     public void showTransferLinePop(TXBUSMobileTerminal depInfo, TXBUSMobileTerminal mobileTerminal, TXBUSMobileTerminal arrInfo,
             STLakcd active) {
-        showDialog(getString(R.string.confirm), null, depInfo.getTER_NAM() + " - " + mobileTerminal.getTER_NAM() + " - "
-                + arrInfo.getTER_NAM(), null, null, true);
+        runOnUi(() -> TransferLineDialogFragment.newInstance(depInfo, mobileTerminal, arrInfo, data -> { })
+                .show(getChildFragmentManager(), TransferLineDialogFragment.class.getSimpleName()));
     }
 
     /** The input being filled: its box shows the chosen terminal's name and the search starts over. */
