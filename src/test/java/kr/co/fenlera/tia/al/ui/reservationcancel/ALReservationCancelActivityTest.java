@@ -32,13 +32,9 @@ import kr.co.fenlera.tia.al.module.db.ALDatabase;
 import kr.co.fenlera.tia.al.data.model.ALReservationCompleteDetailModel;
 import kr.co.fenlera.tia.al.ui.reservationdetail.ALReservationDetailActivity;
 import kr.co.fenlera.tia.databinding.ActivityAlReservationCancelBinding;
+import kr.co.fenlera.tia.tbike.TiaServerFake;
 import kr.co.fenlera.tia.tbike.app.dialog.AlertDialogFragment;
-import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
-import kr.co.fenlera.tia.tbike.data.RepositoryProviderProduct;
-import kr.co.fenlera.tia.tbike.data.source.local.AppDatabase;
-import kr.co.fenlera.tia.tbike.data.source.local.AppPreference;
 import unnamed.DetailViewModel;
-import unnamed.ResourceHelper;
 
 /**
  * Booking a flight (job 15), cancelling a reservation: the cancel screen shows the reservation it is given, sums the
@@ -53,10 +49,7 @@ public class ALReservationCancelActivityTest {
     @Test
     public void cancellingSendsTheRefundRequestAndReturnsToTheReservation() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ResourceHelper.install(app);
-        AppPreference.install(app);
-        AppDatabase.install(app);
-        AppDataRepositories.install(RepositoryProviderProduct.from(app));
+        TiaServerFake.installData(app);
         ALDatabase.Companion.setInstance(Room.inMemoryDatabaseBuilder(app, ALDatabase.class).allowMainThreadQueries().build());
 
         BlockingQueue<String> requests = new ArrayBlockingQueue<>(8);

@@ -19,13 +19,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import kr.co.fenlera.tia.databinding.ActivityTrSelectDiscountBinding;
-import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
-import kr.co.fenlera.tia.tbike.data.RepositoryProviderProduct;
-import kr.co.fenlera.tia.tbike.data.source.local.AppDatabase;
-import kr.co.fenlera.tia.tbike.data.source.local.AppPreference;
+import kr.co.fenlera.tia.tbike.TiaServerFake;
 import kr.co.fenlera.tia.tr.data.enums.TRDiscountType;
 import kr.co.fenlera.tia.tr.data.model.TRTicketItem;
-import unnamed.ResourceHelper;
 import unnamed.TicketCache;
 
 /**
@@ -41,10 +37,7 @@ public class TRSelectDiscountActivityTest {
     @Test
     public void applyingTheNationalMeritDiscountPutsItOnTheReservedTicket() {
         Application app = RuntimeEnvironment.getApplication();
-        ResourceHelper.install(app);
-        AppPreference.install(app);
-        AppDatabase.install(app);
-        AppDataRepositories.install(RepositoryProviderProduct.from(app));
+        TiaServerFake.installData(app);
 
         TRTicketItem ticket = new Gson().fromJson("{\"discountType\":\"NONE\",\"nationalMeritDiscountType\":\"NONE\","
                 + "\"nationalMeritInfo\":{\"dscpNo\":\"D7\",\"freeRestTno\":\"2\",\"dcntAplFlg\":\"1\"},"

@@ -26,18 +26,14 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
 import kr.co.fenlera.tia.R;
+import kr.co.fenlera.tia.tbike.TiaServerFake;
 import kr.co.fenlera.tia.tbike.app.dialog.AlertDialogFragment;
-import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
-import kr.co.fenlera.tia.tbike.data.RepositoryProviderProduct;
-import kr.co.fenlera.tia.tbike.data.source.local.AppDatabase;
-import kr.co.fenlera.tia.tbike.data.source.local.AppPreference;
 import kr.co.fenlera.tia.tr.data.db.TRAppDatabase;
 import kr.co.fenlera.tia.tr.data.model.TRFavorite;
 import kr.co.fenlera.tia.tr.data.model.TRPaymentCompleteItem;
 import kr.co.fenlera.tia.tr.data.model.TRStation;
 import kr.co.fenlera.tia.tr.data.model.TRTicketItem;
 import unnamed.PaymentCompleteViewModel;
-import unnamed.ResourceHelper;
 import unnamed.TicketCache;
 
 /**
@@ -54,10 +50,7 @@ public class TRPaymentCompleteActivityTest {
     @Test
     public void starredRouteIsSavedOnLeavingAndNoDropsThePaidTickets() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
-        ResourceHelper.install(app);
-        AppPreference.install(app);
-        AppDatabase.install(app);
-        AppDataRepositories.install(RepositoryProviderProduct.from(app));
+        TiaServerFake.installData(app);
         TRAppDatabase database = Room.databaseBuilder(app, TRAppDatabase.class, "tr-test").build();
         Field instance = TRAppDatabase.class.getDeclaredField("instance");
         instance.setAccessible(true);
