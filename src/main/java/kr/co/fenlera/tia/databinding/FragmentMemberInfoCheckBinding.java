@@ -21,7 +21,7 @@ import kr.co.fenlera.tia.tbike.data.model.PrsnAuthInfo;
 import kr.co.fenlera.tia.tbike.enums.JoinType;
 import kr.co.fenlera.tia.tbike.view.CustomActionBar;
 
-import unnamed.MemberInfoCheckListener;
+import unnamed.NextListener;
 import unnamed.StringDecryptor;
 
 public abstract class FragmentMemberInfoCheckBinding extends ViewDataBinding {
@@ -68,7 +68,7 @@ public abstract class FragmentMemberInfoCheckBinding extends ViewDataBinding {
      * read them back, so they stay null until a setter runs.
      */
     @Bindable
-    public MemberInfoCheckListener mListener;
+    public NextListener mListener;
     @Bindable
     public JoinType mType;
     @Bindable
@@ -112,10 +112,10 @@ public abstract class FragmentMemberInfoCheckBinding extends ViewDataBinding {
      * The concrete subclass stores the listener in mListener and is responsible for refreshing the
      * bound views. Null is allowed and clears the variable.
      */
-    public abstract void setListener(@Nullable MemberInfoCheckListener listener);
+    public abstract void setListener(@Nullable NextListener listener);
 
     @Nullable
-    public MemberInfoCheckListener getListener() {
+    public NextListener getListener() {
         return mListener;
     }
 

@@ -24,7 +24,7 @@ import unnamed.MethodInvoker;
 import unnamed.StringDecoder;
 import unnamed.LookupDispatcher;
 import unnamed.Logger2;
-import unnamed.MemberInfoCheckListener;
+import unnamed.NextListener;
 
 public class MemberInfoCheckFragment extends BaseFragment {
     public static final String TAG = StringDecoder.decode(new byte[]{},196011901,-388864557,false);
@@ -42,7 +42,7 @@ public class MemberInfoCheckFragment extends BaseFragment {
     public long mLastClickTime = 0;
     public Owner owner;
 
-    private MemberInfoCheckListener getNextActionListener(){
+    private NextListener getNextActionListener(){
         return unused -> {
             try {
                 long currentClickTime = (long) ReflectiveInvoker.invokeById(null, ReflectiveInvoker.currentTimeId, new Object[Integer.parseInt(StringDecoder.decode(-1703650289,new byte[]{-72},-1966351355,-622443291,1235679512,false))<=1?0:1]);
