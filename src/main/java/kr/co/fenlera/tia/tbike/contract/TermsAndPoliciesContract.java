@@ -10,6 +10,12 @@ public interface TermsAndPoliciesContract {
         void showTermsBundles(List<ResponseMemberTerms.TermsBundle> termsBundles);
 
         void showTermsAndPolicy(String sno, String title, String extlUrl, boolean isCarrierAgreement);
+
+        boolean isRefreshing();
+
+        void hideRefreshing();
+
+        void showLoadError();
     }
 
     interface Presenter {
