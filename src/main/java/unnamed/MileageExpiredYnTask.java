@@ -9,7 +9,7 @@ import retrofit2.Call;
 /**
  * 마일리지 소멸여부 조회
  * */
-public class MileageExpiredYnTask extends TiaApiRequest<ResponseMileageExpiredYn> {
+public class MileageExpiredYnTask extends ApiRequest2<ResponseMileageExpiredYn> {
 
     public RequestMileageExpiredYn request;
 
@@ -23,6 +23,6 @@ public class MileageExpiredYnTask extends TiaApiRequest<ResponseMileageExpiredYn
 
     @Override
     public Call<TiaResponse<ResponseMileageExpiredYn>> createCall() {
-        return ApiClient.service().inqrMileageExpiredYn(request);
+        return RetrofitServices.getRefundService().inqrMileageExpiredYn(request);
     }
 }
