@@ -26,7 +26,7 @@ object TicketCache {
     fun paymentTicketList(): MutableList<TRTicketItem> = paymentTickets
     fun getRunningCalendars(): MutableList<TRRunDt.RunningCalendar> = runningCalendars
 
-    // MainProxyLauncher's names: the cache itself, and the station and code lists the proxy screen loads
+    // TRLifecycleCallbacks' names: the cache itself, and the station and code lists the proxy screen loads
     val instance: TicketCache get() = this
     val ticketList: List<TRStation> get() = trStations
     val cachedTickets: List<TRCode> get() = trCodes

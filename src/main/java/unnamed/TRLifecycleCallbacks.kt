@@ -9,7 +9,7 @@ import kr.co.fenlera.tia.tr.ui.proxy.TRMainProxyActivity
 /**
  * 앱 라이프사이클을 관리 하면서, activity 가 바인딩형태 + activityStarted  인 상태 에서 Proxy 를 띄워준다.
  **/
-internal class MainProxyLauncher : Application.ActivityLifecycleCallbacks {
+internal class TRLifecycleCallbacks : Application.ActivityLifecycleCallbacks {
 
     override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {
     }
