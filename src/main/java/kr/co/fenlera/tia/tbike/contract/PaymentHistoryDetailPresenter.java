@@ -7,6 +7,7 @@ import kr.co.fenlera.tia.tbike.data.model.response.tia.TiaResponse;
 import retrofit2.Call;
 import wellevel.task.Tasks;
 
+import unnamed.MileageExpiredYnTask;
 import unnamed.RetrofitServices;
 import unnamed.TiaResponseTask;
 import unnamed.VoucherCancelRequest;
@@ -103,12 +104,27 @@ public class PaymentHistoryDetailPresenter implements PaymentHistoryDetailContra
             return;
         }
         if ("Y".equalsIgnoreCase(detail.getPymCancPsbYn())) {
-            view.gotoCancel(detail, this::cancelPayment);
+            askCancel();
         } else if ("Y".equalsIgnoreCase(detail.getRyPsbYn())) {
             view.gotoRefund();
         } else if (detail.getPupMsg() != null && !detail.getPupMsg().isEmpty()) {
             view.showRefundFailedDialog(detail.getPupMsg());
         }
+    }
+
+    /** Before a cancel the member is asked; where cancelling lets the payment's mileage expire, the question says so. */
+    private void askCancel() {
+        view.showProgress();
+        Tasks.callInNetwork(new MileageExpiredYnTask(detail.getMoappMlgCtSno()))
+                .addOnCompleteListener(task -> view.hideProgress())
+                .addOnSuccessListener(expired -> {
+                    if ("Y".equalsIgnoreCase(expired.getMlgExpiYn())) {
+                        view.gotoCancelWithMileageExpired(expired, this::cancelPayment);
+                    } else {
+                        view.gotoCancel(detail, this::cancelPayment);
+                    }
+                })
+                .addOnFailureListener(e -> view.gotoCancel(detail, this::cancelPayment));
     }
 
     private void cancelPayment() {
