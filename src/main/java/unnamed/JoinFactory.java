@@ -30,6 +30,6 @@ public final class JoinFactory {
     }
 
     public static Single<ResponseJoin> createXingXingJoin(RequestXingXingUserInfoUpdate request) {
-        return new UserInfoUpdateSingle(request);
+        return new JoinSingle2(request);
     }
 }

@@ -53,16 +53,18 @@ import wellevel.task.Tasks;
 
 import org.threeten.bp.LocalDate;
 
-import unnamed.BicycleJoinService;
-import unnamed.CryptoUtil;
+import kr.co.fenlera.tia.tbike.throwable.DuplicateMemberException;
+
+import unnamed.CryptoUtils;
+import unnamed.DateFormatter;
 import unnamed.DateUtil;
 import unnamed.DistanceFormatter;
-import unnamed.DuplicateMemberException;
-import unnamed.HashUtil;
+import unnamed.JoinFactory;
 import unnamed.Logger;
 import unnamed.ReAgreeCall;
 import unnamed.ReAgreeInquiryCall;
 import unnamed.STLzin;
+import unnamed.StringCipher;
 import unnamed.TermSettings;
 
 public class MembershipPresenter implements MembershipContract.Presenter, MembershipActivityContract.Presenter {
@@ -116,7 +118,7 @@ public class MembershipPresenter implements MembershipContract.Presenter, Member
         int maxBirthYear;
         int minBirthYear;
         minBirthYear = 1901;
-        maxBirthYear = Integer.parseInt(DateUtil.format(STLzin.STLzjd(new byte[]{}, 2087604992, 1065622900,
+        maxBirthYear = Integer.parseInt(DateFormatter.format(STLzin.STLzjd(new byte[]{}, 2087604992, 1065622900,
                 -1386533730, false), LocalDate.now()));
 
         this.birthYearlist = new ArrayList<>();
@@ -144,7 +146,7 @@ public class MembershipPresenter implements MembershipContract.Presenter, Member
         Logger.d(STLzin.STLzjk(-1467038857, -915848248, -178055168, new byte[]{}, 63092327, false),
                 STLzin.STLzjl(1421094694, -839716094, 332031975, -896237793, new byte[]{}, false)
                         + requestBicycleJoin);
-        Disposable disposable = BicycleJoinService.requestBicycleJoin(requestBicycleJoin)
+        Disposable disposable = JoinFactory.createBicycleJoin(requestBicycleJoin)
                 .flatMap(getDDareongJoinResponse -> {
                     return getMemberLinkedRegistration();
                 })
@@ -159,11 +161,11 @@ public class MembershipPresenter implements MembershipContract.Presenter, Member
         String iv = AppDataRepositories.get().getCryptoRepository().getSalt();
         String aesKey = null;
         try {
-            aesKey = HashUtil.hash(id + iv + phoneNumber,
+            aesKey = CryptoUtils.hash256(id + iv + phoneNumber,
                     Integer.parseInt(STLzin.STLzjl(-449220625, -714602035, 101580014, 1624507177, new byte[]{},
                             false)) > 4 ? 5 : 4);
             aesKey = aesKey.substring(0, 32);
-            String encryptedPW = CryptoUtil.encrypt(pw, aesKey);
+            String encryptedPW = StringCipher.encryptGcm(pw, aesKey);
             return encryptedPW;
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
@@ -177,12 +179,12 @@ public class MembershipPresenter implements MembershipContract.Presenter, Member
         String aesKey;
         String iv = AppDataRepositories.get().getCryptoRepository().getSalt();
         try {
-            aesKey = HashUtil.hash(iv + idPlusPhoneNumber,
+            aesKey = CryptoUtils.hash256(iv + idPlusPhoneNumber,
                     Integer.parseInt(STLzin.STLzjl(-449220625, -714602035, 101580014, 1624507177, new byte[]{},
                             false)) > 4 ? 5 : 4).substring(0, 32);
-            String encryptedSno = CryptoUtil.encrypt(sno, aesKey);
+            String encryptedSno = StringCipher.encryptGcm(sno, aesKey);
             // 복호화 확인 (실패 시 빈 값 반환)
-            CryptoUtil.decrypt(encryptedSno, aesKey);
+            StringCipher.decryptGcm(encryptedSno, aesKey);
             return encryptedSno;
         } catch (NoSuchAlgorithmException e) {
             e.printStackTrace();
@@ -195,7 +197,7 @@ public class MembershipPresenter implements MembershipContract.Presenter, Member
     }
 
     private Single<ResponseJoin> getMemberLinkedRegistration() {
-        return BicycleJoinService.registerLinkedMember(
+        return JoinFactory.createLinkedJoin(
                 STLzin.STLzji(-208551437, new byte[]{}, 1643522562, -1073542402, 965183260, false),
                 member.getStplList());
     }
@@ -372,7 +374,7 @@ public class MembershipPresenter implements MembershipContract.Presenter, Member
                 return false;
             }
             signUpFragmentView.setImgBtnShowPW(true);
-            if (!TMoneyUtil.isValidPW(pw)) {
+            if (!TMoneyUtil.isValidPW(pw.toString())) {
                 if (showMessage) {
                     signUpFragmentView.showMessageForInvalidPW();
                 }
@@ -526,6 +528,7 @@ public class MembershipPresenter implements MembershipContract.Presenter, Member
                 , STLzin.STLzjh(new byte[0], -1693914995, -193778229, 1264874933, -38085861, false)
                 , isSproutMember
                 , false
+                , null
                 , null);
         AppDataRepositories.get().getMemberRepository().setMember(member);
     }
