@@ -15,7 +15,8 @@ import androidx.fragment.app.FragmentManager;
 
 import kr.co.fenlera.tia.R;
 import kr.co.fenlera.tia.databinding.DialogXingxingBlockedZoneBinding;
-import kr.co.fenlera.tia.tbike.app.activity.KickBoardThroughActivity;
+import kr.co.fenlera.tia.pm.base.type.PMBaseType;
+import kr.co.fenlera.tia.tbike.app.activity.BikeThroughActivity;
 
 import unnamed.ConstantResolver;
 import unnamed.ReflectiveInvoker;
@@ -48,7 +49,7 @@ public class XingxingBlockedZoneDialogFragment extends DialogFragment {
 
     public void goToXingXingGuide() {
         if (getActivity() != null) {
-            KickBoardThroughActivity.start(getActivity(), Integer.parseInt(ConstantResolver.readPanelKind(1214826872, new byte[]{113}, 1716493924, -1538089667, false)) > 3 ? 4 : 3);
+            BikeThroughActivity.start(getActivity(), PMBaseType.XING_XING.getUtlzSvcDvsCd(), Integer.parseInt(ConstantResolver.readPanelKind(1214826872, new byte[]{113}, 1716493924, -1538089667, false)) > 3 ? 4 : 3);
         }
         dismiss();
     }
