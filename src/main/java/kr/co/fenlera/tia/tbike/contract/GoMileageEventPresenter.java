@@ -4,8 +4,8 @@ import kr.co.fenlera.tia.tbike.data.model.response.AdvertScrnMrkInfo;
 
 import wellevel.task.Tasks;
 
-import unnamed.AdvertisementRequest;
-import unnamed.OfferwallRequests;
+import unnamed.AdvertisementInfoRequest;
+import unnamed.OffwalRequests;
 import unnamed.StringDecoder;
 
 public class GoMileageEventPresenter implements GoMileageEventContract.Presenter {
@@ -42,7 +42,7 @@ public class GoMileageEventPresenter implements GoMileageEventContract.Presenter
 
     @Override
     public void requestAdvertisementInfo() {
-        Tasks.callInNetwork(new AdvertisementRequest(
+        Tasks.callInNetwork(new AdvertisementInfoRequest(
                 StringDecoder.decodeBytesFirstThreeKeys(new byte[]{-18}, 1760721352, -237717996, -1916621604, false),
                 StringDecoder.decodeBytesFirstFourKeys(new byte[]{102}, -1810659231, 427921762, 1514530336,
                         1174279711, false))
@@ -59,7 +59,7 @@ public class GoMileageEventPresenter implements GoMileageEventContract.Presenter
 
     @Override
     public void requestGoMileageInfo() {
-        Tasks.callInNetwork(OfferwallRequests.mileageCount())
+        Tasks.callInNetwork(OffwalRequests.newUserMlgCntRequest())
                 .addOnCompleteListener(task -> {
                 })
                 .addOnFailureListener(task -> {

@@ -7,7 +7,7 @@ import kr.co.fenlera.tia.tbike.data.model.response.ResponseAdvertisementInfo;
 
 import wellevel.task.Tasks;
 
-import unnamed.AdvertInfoCall;
+import unnamed.AdvertisementInfoRequest;
 import unnamed.StringDecoder;
 
 public class UnpaidChargePurchaseCompletePresenter implements UnpaidChargePurchaseCompleteContract.Presenter {
@@ -54,7 +54,7 @@ public class UnpaidChargePurchaseCompletePresenter implements UnpaidChargePurcha
 
     @Override
     public void requestAdvertisementInfo(String advertId) {
-        AdvertInfoCall advertInfoCall = new AdvertInfoCall(advertId,
+        AdvertisementInfoRequest advertInfoCall = new AdvertisementInfoRequest(advertId,
                 StringDecoder.decode(-2059463589, -1714914423, -2042142084, -1631481604, new byte[]{-89}, false));
         Tasks.callInNetwork(advertInfoCall)
                 .addOnCompleteListener(task -> {
