@@ -37,10 +37,10 @@ public class JoinSingle2 extends Single<ResponseJoin> {
 
         @Override
         public void onComplete(Task<ResponseJoin> task) {
-            Lg.log(StringCipher.decode(new byte[]{}, -294184549, -1487335959, false),
-                    StringCipher.decrypt(new byte[]{}, 1945940214, 1819921300, -199325494, 33687564, false) + isFinished());
+            Logger.log(StringCipher.decode(new byte[]{}, -294184549, -1487335959, false),
+                    StringCipher.decrypt(new byte[]{}, 1945940214, 1819921300, -199325494, 33687564, false) + isDisposed());
 
-            if (!isFinished()) {
+            if (!isDisposed()) {
                 if (task.isSuccessful() && task.getResult() != null) {
                     observer.onSuccess(task.getResult());
                 } else {

@@ -21,10 +21,10 @@ import kr.co.fenlera.tia.tbike.ui.BaseViewModel;
 
 import wellevel.task.Tasks;
 
-import unnamed.Hasher;
-import unnamed.UserInfoService;
-import unnamed.DriverLicenseStore;
-import unnamed.Crypto;
+import unnamed.CryptoUtils;
+import unnamed.JoinSingle2;
+import unnamed.AppPrefs;
+import unnamed.StringCipher;
 import unnamed.LicenseRequestFactory;
 import unnamed.Logger;
 import unnamed.StringComparer;
@@ -51,12 +51,10 @@ public class XingXingRegLicensePresenter extends BaseViewModel implements XingXi
         this.pmType = pmType;
     }
 
-    @Override
     public void subscribe() {
 
     }
 
-    @Override
     public void unsubscribe() {
         compositeDisposable.clear();
     }
@@ -101,8 +99,8 @@ public class XingXingRegLicensePresenter extends BaseViewModel implements XingXi
     }
 
     @Override
-    public void onDriveTypeBtnClick(TiaDiverLicenceTypeResponse.DriverLicenceType.CodeList code) {
-        fragmentView.getLicesnceType(code);
+    public void onDriveTypeBtnClick() {
+        fragmentView.getLicenseType();
     }
 
     @Override
@@ -168,8 +166,8 @@ public class XingXingRegLicensePresenter extends BaseViewModel implements XingXi
             String xxScsYn = Decoder.decode(-1357221389, new byte[0], -1634973980, false);
             String salt = AppDataRepositories.get().getCryptoRepository().getSalt();
             try {
-                String pwd = Hasher.hash(salt + targetStr, 5);
-                xxScsYn = Crypto.decrypt(asServerScsYn, pwd);  // 복호화
+                String pwd = CryptoUtils.hash256(salt + targetStr, 5);
+                xxScsYn = StringCipher.decrypt(asServerScsYn, pwd);  // 복호화
             } catch (Exception error) {
                 Logger.log(Decoder.decode(new byte[]{}, -1527556349, 922235995, 1727943312, 1483486465, false),
                         (String) ReflectiveInvoker.invoke(error, ReflectiveInvoker.GET_MESSAGE, new Object[0]));
@@ -183,7 +181,12 @@ public class XingXingRegLicensePresenter extends BaseViewModel implements XingXi
     }
 
     @Override
-    public void onRequestAgreement() {
+    public void getAgreements() {
+        onRequestAgreement(true);
+    }
+
+    @Override
+    public void onRequestAgreement(boolean requestData) {
 
 
         AppDataRepositories.get().getTermsAndPoliciesRepository().getMemberTerms(Decoder.decode(new byte[]{24}, 1291974286, -848515781, -1252163062, false), pmType)
@@ -213,7 +216,7 @@ public class XingXingRegLicensePresenter extends BaseViewModel implements XingXi
                         if(!(Boolean) ReflectiveInvoker.invoke(agreementTerms, ReflectiveInvoker.IS_EMPTY,
                                 new Object[Integer.parseInt(Decoder.decode(719507656, 941990672, -141086493, new byte[]{125},
                                 952290073, false)) > 1 ? 1 : 0])){
-                            activityView.setTermsList(agreementTerms);
+                            activityView.setTermsList(activityView.showDriveLicen(), agreementTerms);
                         }
                     } catch (Throwable thrown) {
                         throw sneakyThrow(thrown);
@@ -239,7 +242,7 @@ public class XingXingRegLicensePresenter extends BaseViewModel implements XingXi
     }
 
     private void setDrivingLicense(String pmType) {
-        DriverLicenseStore.getInstance().save(pmType, Integer.parseInt(Decoder.decode(1640808644, -1556460064, 1320643694, new byte[]{-33}, -726135032, false)) <= 0 ? false : true);
+        AppPrefs.getInstance().setPref(pmType, Integer.parseInt(Decoder.decode(1640808644, -1556460064, 1320643694, new byte[]{-33}, -726135032, false)) <= 0 ? false : true);
     }
 
     @Override
@@ -295,7 +298,7 @@ public class XingXingRegLicensePresenter extends BaseViewModel implements XingXi
                 mAgreementTermsList = null;
             }
 
-            Disposable disposable = UserInfoService.updateUserInfo(
+            Disposable disposable = new JoinSingle2(
                     new RequestXingXingUserInfoUpdate(pmType, mAgreementTermsList))
                     .subscribe( (ResponseJoin response) -> {
                         try {
@@ -386,7 +389,7 @@ public class XingXingRegLicensePresenter extends BaseViewModel implements XingXi
                 mAgreementTermsList = null;
             }
 
-            Disposable disposable = UserInfoService.updateUserInfo(
+            Disposable disposable = new JoinSingle2(
                     new RequestXingXingUserInfoUpdate(pmType, mAgreementTermsList))
                     .subscribe( (ResponseJoin response) -> {
                         try {
@@ -441,7 +444,7 @@ public class XingXingRegLicensePresenter extends BaseViewModel implements XingXi
                         fragmentView.getLicenseNum0(),
                         fragmentView.getLicenseNum1(),
                         fragmentView.getLicenseNum2(),
-                        fragmentView.getLicesneNUm3(),
+                        fragmentView.getLicenseNum3(),
                         licenceCode.getCode()
                 ))
                 .addOnCompleteListener(task -> {
