@@ -32,6 +32,10 @@ public class ProgressHandler {
         default boolean isProgressCancelable() {
             return false;
         }
+
+        default boolean isProgressBlocked() {
+            return false;
+        }
     }
 
     public interface Callback extends Target {
