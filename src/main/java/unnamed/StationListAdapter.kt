@@ -16,7 +16,7 @@ class StationListAdapter private constructor(
     private val onClick: ((MapMarkerItem) -> Unit)?,
     val items: List<AreaBsstData.StationItem>?,
     val onItemClick: ((AreaBsstData.StationItem) -> Unit)?,
-) : RecyclerView.Adapter<StationViewHolder>() {
+) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
 
     constructor(
         context: Context,
@@ -31,22 +31,22 @@ class StationListAdapter private constructor(
         onItemClick: (AreaBsstData.StationItem) -> Unit,
     ) : this(context, null, null, null, items, onItemClick)
 
-    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): StationViewHolder {
+    override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): RecyclerView.ViewHolder {
         if (items != null) {
             val binding = PtStationListGroupChildBinding.inflate(LayoutInflater.from(context), parent, false)
-            return StationViewHolder(binding)
+            return StationListGroupChildViewHolder(binding)
         }
         return PmStationListGroupChildBinding.inflate(LayoutInflater.from(context), parent, false).let {
-            StationViewHolder(it)
+            StationMarkerViewHolder(it)
         }
     }
 
-    override fun onBindViewHolder(holder: StationViewHolder, position: Int) {
+    override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         if (items != null) {
-            holder.bind(items[position], onItemClick!!)
+            (holder as StationListGroupChildViewHolder).bind(items[position], onItemClick!!)
             return
         }
-        holder.bind(currentPosition!!, listItems!![position], onClick!!)
+        (holder as StationMarkerViewHolder).bind(currentPosition!!, listItems!![position], onClick!!)
     }
 
     override fun getItemCount(): Int = items?.size ?: listItems!!.size

@@ -18,7 +18,7 @@ class StationMarkerViewHolder(val binding: PmStationListGroupChildBinding) : Rec
     fun bind(currentLatLng: LatLng, item: MapMarkerItem, onClick: (MapMarkerItem) -> Unit) {
 
         // 거리 표시
-        val distance = DateTimeUtils.instance.distanceMeters(currentLatLng, item.item().getLatLng())
+        val distance = DateTimeUtils.distanceMeters(currentLatLng, item.markerItem.latLng)
         val (isOverKm, distanceText) = distance.toInt().formatDistance()
 
         val distancePrefix = if (isOverKm) {
@@ -35,7 +35,7 @@ class StationMarkerViewHolder(val binding: PmStationListGroupChildBinding) : Rec
 
         // 거리 텍스트 사이즈 px단위 변경
         val distanceStartTag = distanceText.let { spannable.indexOf(it) }
-        val rawSize = DimensionUtils.instance.dpToPx(14f)
+        val rawSize = DimensionHelper.converter.dpToPx(14f)
         val sizeSpan = AbsoluteSizeSpan(rawSize)
         spannable.setSpan(
             sizeSpan,
@@ -53,16 +53,16 @@ class StationMarkerViewHolder(val binding: PmStationListGroupChildBinding) : Rec
 
         binding.tvDistanceFrom.text = spannable
 
-        binding.ivIcPmService.setImageResource(item.item().pmBaseType().filterIconImage())
-        binding.tvPmServiceName.text = item.item().pmBaseType().pmName()
+        binding.ivIcPmService.setImageResource(item.markerItem.pmBaseType.menuImage())
+        binding.tvPmServiceName.text = item.markerItem.pmBaseType.pmName()
 
         binding.tvPmRentNumber.visibility = View.GONE
 
-        if(item.item().pmBaseType().rentTypeGrpCd() == PMBaseGrpCd.BIKE) {
-            item.item()
+        if(item.markerItem.pmBaseType.rentTypeGrpCd() == PMBaseGrpCd.BIKE) {
+            item.markerItem
                 .let { it as? StationMarkerItem }
                 ?.let { markerItem ->
-                    if (markerItem.isHidden) {
+                    if (markerItem.clustered) {
                         binding.llPmStationNameContainer.setVisibility(View.GONE)
                         binding.llPmCountsContainer.setVisibility(View.GONE)
                     } else {
@@ -78,7 +78,7 @@ class StationMarkerViewHolder(val binding: PmStationListGroupChildBinding) : Rec
                         binding.llPmCountsContainer.setVisibility(View.VISIBLE)
                         binding.tvGeneralBikeCount.setVisibility(View.VISIBLE)
 
-                        val generalCount = if(markerItem.pmBaseType() == PMBaseType.SEOUL_BIKE) stationInfo.qrBcclMcnt.formatInt() else stationInfo.allBcclMcnt.formatInt()
+                        val generalCount = if(markerItem.pmBaseType == PMBaseType.SEOUL_BIKE) stationInfo.qrBcclMcnt.formatNumber() else stationInfo.allBcclMcnt.formatNumber()
 
                         val generalCountFullText = itemView.context.getString(
                             R.string.byc_006_001_009,
@@ -90,13 +90,13 @@ class StationMarkerViewHolder(val binding: PmStationListGroupChildBinding) : Rec
                             HtmlCompat.fromHtml(generalCountFullText, HtmlCompat.FROM_HTML_MODE_COMPACT)
 
                         // 새싹 자전거 대수 (HTML)
-                        if(markerItem.pmBaseType() == PMBaseType.SEOUL_BIKE) {
+                        if(markerItem.pmBaseType == PMBaseType.SEOUL_BIKE) {
                             binding.tvSproutBikeCount.setVisibility(View.VISIBLE)
                             binding.dividerBetweenCounts.setVisibility(View.VISIBLE)
 
                             val sproutCountFullText = itemView.context.getString(
                                 R.string.byc_006_001_011,
-                                stationInfo.chldBcclMcnt.formatInt()
+                                stationInfo.chldBcclMcnt.formatNumber()
                             )
 
                             binding.tvSproutBikeCount.text =
@@ -108,17 +108,17 @@ class StationMarkerViewHolder(val binding: PmStationListGroupChildBinding) : Rec
                     }
                 }
         } else {
-            item.item()
-                .let { it as? ScooterMarkerItem }
+            item.markerItem
+                .let { it as? ScooterStationItem }
                 ?.let { markerItem ->
-                    if (markerItem.isHidden) {
+                    if (markerItem.clustered) {
                         binding.llPmStationNameContainer.setVisibility(View.GONE)
                         binding.llPmCountsContainer.setVisibility(View.GONE)
                     } else {
                         binding.llPmStationNameContainer.setVisibility(View.GONE)
                         binding.llPmCountsContainer.setVisibility(View.GONE)
 
-                        val scooterData = markerItem.scooterData
+                        val scooterData = markerItem.stationData
 
                         binding.tvPmRentNumber.setVisibility(View.VISIBLE)
 
@@ -143,7 +143,7 @@ class StationMarkerViewHolder(val binding: PmStationListGroupChildBinding) : Rec
             )
             Pair(true, kmFormatted)
         } else {
-            Pair(false, this.formatInt())
+            Pair(false, this.formatNumber())
         }
     }
 }
