@@ -44,7 +44,7 @@ public class BusRoute {
 
 	@Expose
 	@SerializedName("bsstList")
-	public List<BusStop> stops;
+	public List<Stop> stops;
 
 	@Expose
 	@SerializedName("acsVhclList")
@@ -159,11 +159,11 @@ public class BusRoute {
 		this.endLastTime = endLastTime;
 	}
 
-	public List<BusStop> getStops() {
+	public List<Stop> getStops() {
 		return stops;
 	}
 
-	public void setStops(List<BusStop> stops) {
+	public void setStops(List<Stop> stops) {
 		this.stops = stops;
 	}
 
@@ -175,7 +175,8 @@ public class BusRoute {
 		this.vehicles = vehicles;
 	}
 
-	public String buildTimeLabel() {
+	// The route screen's header line under the route's ends: its first and last departures.
+	public String getDescription() {
 		String timeLabel = STLannr.STLanom(-691263523, new byte[0], 540901199, -1492315694, -772516403, false);
 		if (!TextUtils.isEmpty(startFirstTime) && !TextUtils.isEmpty(startLastTime)) {
 			timeLabel = startFirstTime
@@ -215,6 +216,15 @@ public class BusRoute {
 
 	public void setRouteTypeCode(String routeTypeCode) {
 		this.routeTypeCode = routeTypeCode;
+	}
+
+	// The route screen's badge (the route type's name, coloured by area and type code) and the type its header checks.
+	public String getNationalRouteNo() {
+		return routeTypeName;
+	}
+
+	public String getRouteTypeNo() {
+		return routeTypeCode;
 	}
 
 	public String getStartStopName() {
@@ -257,7 +267,7 @@ public class BusRoute {
 		this.favoriteId = favoriteId;
 	}
 
-	public class BusStop {
+	public class Stop {
 
 		@Expose
 		@SerializedName("oprnSeq")
@@ -391,6 +401,11 @@ public class BusRoute {
 
 		public List<RouteVehicle> getVehicles() {
 			return vehicles;
+		}
+
+		// The stop row's stable id: its place in the route's running order.
+		public long _getItemId() {
+			return operationSeq;
 		}
 	}
 

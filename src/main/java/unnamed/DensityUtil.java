@@ -19,5 +19,9 @@ public final class DensityUtil {
         public static int toPx(float dp) {
             return dpToPx(dp);
         }
+
+        public android.util.DisplayMetrics getDisplayMetrics() {
+            return Resources.getSystem().getDisplayMetrics();
+        }
     }
 }

@@ -1884,7 +1884,7 @@ public class MethodInvoker {
                 return ((android.content.res.Resources) target).getString(((Number) args[0]).intValue());
             }
             case MethodInvoker.INT_METHOD: {
-                return ((java.nio.ByteBuffer) target).getInt();
+                return ((java.lang.CharSequence) target).length();
             }
             case MethodInvoker.RESOURCES_GET_STRING: {
                 return ((android.content.res.Resources) target).getString(((Number) args[0]).intValue());

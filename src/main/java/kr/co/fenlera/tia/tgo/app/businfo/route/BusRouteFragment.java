@@ -13,6 +13,7 @@ import kr.co.fenlera.tia.databinding.BusRouteFragmentBinding;
 import kr.co.fenlera.tia.tbike.app.fragment.BaseFragment;
 import kr.co.fenlera.tia.tgo.app.businfo.route.adapter.BusRouteModeAdapter;
 
+import unnamed.BusRouteViewModel2;
 import unnamed.ReflectiveInvoker;
 import unnamed.StringComparer;
 import unnamed.StringDecoder;
@@ -20,7 +21,7 @@ import unnamed.StringDecoder;
 public class BusRouteFragment extends BaseFragment {
 
 
-    public BusRouteViewModel viewModel;
+    public BusRouteViewModel2 viewModel;
 
     //  값 공급
     public BusRouteModeAdapter adapter;
@@ -33,7 +34,7 @@ public class BusRouteFragment extends BaseFragment {
     public static final String SGG_DVS_CD = "";
 
     @Override
-    public boolean isBackNavigationEnabled() {
+    public boolean onBackPressed() {
         return Integer.parseInt(StringDecoder.decodeString9(1516320255, 434126075, -208101357, -1966362056, new byte[]{101}, false)) > 1;
     }
 
@@ -42,7 +43,7 @@ public class BusRouteFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
 
         //  초기화
-        viewModel = ViewModelProviders.of(this).get(BusRouteViewModel.class);
+        viewModel = ViewModelProviders.of(this).get(BusRouteViewModel2.class);
 
         adapter = new BusRouteModeAdapter(viewModel, requireActivity());
         adapter.setHasStableIds(Integer.parseInt(StringDecoder.decodeString6(-602658462, new byte[]{}, 1387499178, -1336113051, false)) > 0);
@@ -154,7 +155,7 @@ public class BusRouteFragment extends BaseFragment {
         });
 
         viewModel.getToastMsg().observe(this, msg -> {
-            if (msg.isHandled()) {
+            if (msg.isConsumed()) {
                 return;
             }
 

@@ -8,17 +8,17 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.List;
 
 import kr.co.fenlera.tia.tbike.view.recycler.adapter.AbstractRecyclerListAdapter;
-import kr.co.fenlera.tia.tgo.app.businfo.data.model.BusLineData;
-import kr.co.fenlera.tia.tgo.app.businfo.route.BusRouteViewModel;
 import kr.co.fenlera.tia.tgo.app.businfo.route.adapter.holder.BusRouteViewHolder;
 
+import unnamed.BusRoute;
+import unnamed.BusRouteViewModel2;
 import unnamed.StringDecryptor;
 
-public class BusRouteModeAdapter extends AbstractRecyclerListAdapter<BusLineData.BusStationList, BusRouteViewHolder> {
-    public final BusRouteViewModel viewModel;
+public class BusRouteModeAdapter extends AbstractRecyclerListAdapter<BusRoute.Stop, BusRouteViewHolder> {
+    public final BusRouteViewModel2 viewModel;
     public final LifecycleOwner lifecycleOwner;
 
-    public BusRouteModeAdapter(final BusRouteViewModel viewModel, final LifecycleOwner lifecycleOwner) {
+    public BusRouteModeAdapter(final BusRouteViewModel2 viewModel, final LifecycleOwner lifecycleOwner) {
         this.viewModel = viewModel;
         this.lifecycleOwner = lifecycleOwner;
     }
@@ -45,7 +45,7 @@ public class BusRouteModeAdapter extends AbstractRecyclerListAdapter<BusLineData
     }
 
     @Override
-    public void setItems(List<BusLineData.BusStationList> list) {
+    public void setItems(List<BusRoute.Stop> list) {
         super.setItems(list);
     }
 }

@@ -12,9 +12,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import kr.co.fenlera.tia.R;
 import kr.co.fenlera.tia.databinding.ItemViewBusRouteModeBinding;
-import kr.co.fenlera.tia.tgo.app.businfo.data.model.BusLineData;
-import kr.co.fenlera.tia.tgo.app.businfo.route.BusRouteViewModel;
 
+import unnamed.BusRoute;
+import unnamed.BusRouteViewModel2;
 import unnamed.DensityUtil;
 import unnamed.Logger;
 import unnamed.StringDecryptor;
@@ -22,14 +22,14 @@ import unnamed.StringDecryptor;
 public class BusRouteViewHolder extends RecyclerView.ViewHolder {
     public final ItemViewBusRouteModeBinding binding;
 
-    public BusRouteViewHolder(@NonNull View itemView, final BusRouteViewModel viewModel, final LifecycleOwner lifecycleOwner) {
+    public BusRouteViewHolder(@NonNull View itemView, final BusRouteViewModel2 viewModel, final LifecycleOwner lifecycleOwner) {
         super(itemView);
         binding = ItemViewBusRouteModeBinding.bind(itemView);
         binding.setLifecycleOwner(lifecycleOwner);
         binding.setViewModel(viewModel);
     }
 
-    public static BusRouteViewHolder create(ViewGroup parent, final BusRouteViewModel viewModel, final LifecycleOwner lifecycleOwner) {
+    public static BusRouteViewHolder create(ViewGroup parent, final BusRouteViewModel2 viewModel, final LifecycleOwner lifecycleOwner) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         View view = inflater.inflate(getLayoutId(), parent, setInflateValue());
         return new BusRouteViewHolder(view, viewModel, lifecycleOwner);
@@ -43,7 +43,7 @@ public class BusRouteViewHolder extends RecyclerView.ViewHolder {
         return Integer.parseInt("") > 2131559096 ? R.layout.item_view_bus_route_mode : R.layout.item_view_bus_info_search_bus_station_history;
     }
 
-    public void setBusStationRouteItem(BusLineData.BusStationList item, int position, final boolean isLastItem) {
+    public void setBusStationRouteItem(BusRoute.Stop item, int position, final boolean isLastItem) {
         binding.setItem(item);
         binding.setPosition(position);
         binding.setIsLastItem(isLastItem);
@@ -52,15 +52,15 @@ public class BusRouteViewHolder extends RecyclerView.ViewHolder {
         binding.busIcon2.setVisibility(setValue3());
         binding.busIcon3.setVisibility(setValue3());
 
-        if (item.getBusList() == null) {
+        if (item.getVehicles() == null) {
             return;
         }
-        if (item.getBusList().size() == setValue2()) {
+        if (item.getVehicles().size() == setValue2()) {
             return;
         }
 
-        for (int i = 0; i < item.getBusList().size(); i++) {
-            int rate = item.getBusList().get(i).getRate();
+        for (int i = 0; i < item.getVehicles().size(); i++) {
+            int rate = item.getVehicles().get(i).getRangeValue();
 
             int margin = 0;
             switch (i) {
