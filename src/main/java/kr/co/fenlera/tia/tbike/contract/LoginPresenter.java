@@ -12,19 +12,19 @@ import kr.co.fenlera.tia.tbike.data.model.PrsnAuthInfo;
 
 import unnamed.Decryptor;
 import unnamed.Logger;
-import unnamed.Outcome;
+import unnamed.Event;
 import unnamed.ReflectiveInvoker;
 
 public class LoginPresenter {
 
     public final MutableLiveData<List<OnBardInfo>> items = new MutableLiveData<>();
-    public final MutableLiveData<Outcome<Object>> success = new MutableLiveData<>();
+    public final MutableLiveData<Event<Object>> success = new MutableLiveData<>();
 
     public MutableLiveData<List<OnBardInfo>> getItems() {
         return this.items;
     }
 
-    public MutableLiveData<Outcome<Object>> getSuccess() {
+    public MutableLiveData<Event<Object>> getSuccess() {
         return this.success;
     }
 
@@ -101,7 +101,7 @@ public class LoginPresenter {
                     (String) ReflectiveInvoker.invoke(message, ReflectiveInvoker.STRING_BUILDER_TO_STRING,
                     new Object[Integer.parseInt(Decryptor.decode(new byte[]{}, 244687032, 982668799, false)) > 1 ? 1 : 0]));
             Member1.saveMember(authInfo);
-            success.setValue(new Outcome<>(new Object()));
+            success.setValue(new Event<>(new Object()));
         } catch (Throwable throwable) {
             throw rethrow(throwable);
         }
