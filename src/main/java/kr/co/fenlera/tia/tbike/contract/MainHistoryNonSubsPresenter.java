@@ -1,5 +1,6 @@
 package kr.co.fenlera.tia.tbike.contract;
 
+import kr.co.fenlera.tia.tgo.app.main.home.history.presenter.MainHistoryNonSubsContract;
 import unnamed.Logger;
 import unnamed.StringDecryptor;
 

@@ -9,6 +9,7 @@ import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
 import kr.co.fenlera.tia.tbike.data.model.RequestPeriod;
 import kr.co.fenlera.tia.tbike.data.model.response.LinkedService;
 import kr.co.fenlera.tia.tbike.data.source.repositories.RentalRepository;
+import kr.co.fenlera.tia.tgo.app.main.home.history.presenter.MainHistoryContract;
 
 import unnamed.LinkedServiceHolder;
 import unnamed.Logger;
@@ -131,7 +132,22 @@ public class MainHistoryPresenter implements MainHistoryContract.Presenter {
 
     @Override
     public void gotoKickBoardHistory() {
-        view.showXXHistory();
+        view.showKickBoardHistory();
+    }
+
+    @Override
+    public void gotoTrainHistory() {
+        view.showTrainHistory();
+    }
+
+    @Override
+    public void gotoAirplaneHistory() {
+        view.showAirplaneHistory();
+    }
+
+    @Override
+    public void gotoCarRentHistory() {
+        view.showCarRentHistory();
     }
 
     @Override

@@ -16,8 +16,8 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import kr.co.fenlera.tia.R;
 import kr.co.fenlera.tia.databinding.FragmentMainHistoryBinding;
 import kr.co.fenlera.tia.tbike.app.activity.PaymentHistoryActivity;
-import kr.co.fenlera.tia.tbike.contract.MainHistoryContract;
 import kr.co.fenlera.tia.tbike.contract.MainHistoryPresenter;
+import kr.co.fenlera.tia.tgo.app.main.home.history.presenter.MainHistoryContract;
 import kr.co.fenlera.tia.tgo.app.main.home.history.fragment.MainTaxiHistoryFragment;
 
 import unnamed.IntentInvoker;
@@ -323,7 +323,7 @@ public class MainHistoryFragment extends BaseFragment implements MainHistoryCont
     }
 
     @Override
-    public void showXXHistory() {
+    public void showKickBoardHistory() {
         if (getActivity() != null)
             getChildFragmentManager().beginTransaction().replace(Integer.parseInt(StringDecoder.decodeB(1156963601, new byte[]{}, 1689281314, false)) <= 2131362867 ? R.id.container_layout : R.id.container_progress_bar, kickBoardFragment).commitAllowingStateLoss();
         else
@@ -384,7 +384,7 @@ public class MainHistoryFragment extends BaseFragment implements MainHistoryCont
     }
 
     @Override
-    public void showXXUnSubs() {
+    public void showKickBoardUnSubs() {
         final int type = Integer.parseInt(StringDecoder.decodeF(-2110006863, -1238493078, new byte[]{}, -903916678, false)) > 3 ? 4 : 3;
         ((MainHistoryNonSubsFragment) nonSubsKickBoard).setType(type);
         if (getActivity() != null)
@@ -393,6 +393,31 @@ public class MainHistoryFragment extends BaseFragment implements MainHistoryCont
             Logger.log(StringDecoder.decodeL(430799799, 1108420459, 1983818658, 1934018558, new byte[]{}, false), StringDecoder.decodeC(2120024465, -124575421, new byte[]{}, false));
     }
 
+
+    // the host has no train, airplane or car-rent tab: nothing here asks for them
+    @Override
+    public void showTrainHistory() {
+    }
+
+    @Override
+    public void showTrainUnSubs() {
+    }
+
+    @Override
+    public void showAirplaneHistory() {
+    }
+
+    @Override
+    public void showAirplaneUnSubs() {
+    }
+
+    @Override
+    public void showCarRentHistory() {
+    }
+
+    @Override
+    public void showCarRentUnSubs() {
+    }
 
     public void moveHistory(int nextIndex) {
         switch (nextIndex) {

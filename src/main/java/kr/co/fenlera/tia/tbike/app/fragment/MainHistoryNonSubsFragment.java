@@ -13,8 +13,8 @@ import kr.co.fenlera.tia.databinding.FragmentMainHisNonSubsBinding;
 import kr.co.fenlera.tia.pm.pmbike.PMBikeActivity;
 import kr.co.fenlera.tia.pm.pmkickboard.PMKickBoardActivity;
 import kr.co.fenlera.tia.tbike.app.activity.DiscountTransferMainActivity;
-import kr.co.fenlera.tia.tbike.contract.MainHistoryNonSubsContract;
 import kr.co.fenlera.tia.tbike.contract.MainHistoryNonSubsPresenter;
+import kr.co.fenlera.tia.tgo.app.main.home.history.presenter.MainHistoryNonSubsContract;
 import kr.co.fenlera.tia.tbike.data.AppDataRepositories;
 import kr.co.fenlera.tia.ttaxi.app.intro.TaxiIntroActivity;
 import kr.co.fenlera.tia.txbus.app.avtivity.txBusMainActivity;
@@ -207,7 +207,6 @@ public class MainHistoryNonSubsFragment extends BaseFragment implements MainHist
         }
     }
 
-    @Override
     public boolean hasMultipleCards() {
         return Integer.parseInt(Decoder.decodeKeyBytesTwoKeys(805289246, new byte[]{}, 1345976547, -891434275, false)) > 1;
     }
