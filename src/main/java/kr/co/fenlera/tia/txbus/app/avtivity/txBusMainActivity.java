@@ -8,9 +8,13 @@ import android.os.Bundle;
 import android.util.TypedValue;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.EditText;
 import android.widget.FrameLayout;
+import android.widget.HorizontalScrollView;
+import android.widget.ImageButton;
 import android.widget.LinearLayout;
 import android.widget.ProgressBar;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -18,9 +22,14 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentManager;
 
+import com.quarira.transkey.ITransKeyActionListener;
+import com.quarira.transkey.ITransKeyActionListenerEx;
+import com.quarira.transkey.TransKeyCtrl;
+
 import kr.co.fenlera.tia.R;
 import kr.co.fenlera.tia.tbike.app.dialog.AlertDialogFragment;
 import kr.co.fenlera.tia.txbus.app.MainFragmentListener;
+import kr.co.fenlera.tia.txbus.app.dialog.NumberTransKeyFragment;
 import unnamed.ProcessCallback;
 import unnamed.SessionHolder;
 import kr.co.fenlera.tia.txbus.app.avtivity.payment.TPaycoWebView;
@@ -59,6 +68,7 @@ import kr.co.fenlera.tia.txbus.data.model.enum_class.TxbusDeeplinkPrams;
 
 import unnamed.Logger2;
 import unnamed.RuntimeConfig;
+import unnamed.UrlLauncherHelper;
 
 /**
  * 고속버스 / 공항버스 예매 화면<br>
@@ -166,6 +176,9 @@ public class txBusMainActivity extends AppCompatActivity implements MainFragment
     public FrameLayout mContainer;
     public ProgressBar mLoading;
     public TextView mTitle;
+
+    /** 카드 비밀번호 입력창(NumberTransKeyFragment)의 보안 키패드 */
+    public TransKeyCtrl mCardPassTransKeyCtrl;
 
     // ------------------------------------------------------------------------------------------
     // 시작
@@ -359,7 +372,7 @@ public class txBusMainActivity extends AppCompatActivity implements MainFragment
             return;
         }
         getSupportFragmentManager().beginTransaction()
-                .replace(mContainer.getId(), fragment)
+                .replace(mContainer.getId(), fragment, fragment.getClass().getSimpleName())
                 .addToBackStack(fragment.getClass().getSimpleName())
                 .commitAllowingStateLoss();
     }
@@ -643,5 +656,48 @@ public class txBusMainActivity extends AppCompatActivity implements MainFragment
     @Override
     public void onAddServiceInfo(AddServiceInfo addServiceInfo) {
         this.addServiceInfo = addServiceInfo;
+    }
+
+    // ------------------------------------------------------------------------------------------
+    // 카드 비밀번호 보안 키패드 (NumberTransKeyFragment)
+    // ------------------------------------------------------------------------------------------
+
+    /**
+     * 카드 비밀번호 입력창의 보안 키패드를 만든다. 입력 칸, 입력 표시줄과 지우기 버튼은 inputView 안에,
+     * 키패드 자리와 말풍선은 mainLayout 안에 있다.
+     */
+    public void initCardPassTransKeyPad(View inputView, View mainLayout, int keypadType, int maxLength,
+                                        ITransKeyActionListener listener, ITransKeyActionListenerEx listenerEx) {
+        mCardPassTransKeyCtrl = new TransKeyCtrl(this);
+        Intent intent = UrlLauncherHelper.buildTransKeyIntent(this, keypadType, maxLength, "", "", maxLength, "");
+        mCardPassTransKeyCtrl.init(intent,
+                (FrameLayout) mainLayout.findViewById(R.id.txbus_card_pass_keypad_container),
+                (EditText) inputView.findViewById(R.id.txbus_card_pass_input_edit_text),
+                (HorizontalScrollView) inputView.findViewById(R.id.txbus_card_pass_input_key_scroll),
+                (LinearLayout) inputView.findViewById(R.id.txbus_card_pass_input_key_layout),
+                (ImageButton) inputView.findViewById(R.id.txbus_card_pass_clear_all),
+                (RelativeLayout) mainLayout.findViewById(R.id.txbus_card_pass_keypad_ballon));
+        mCardPassTransKeyCtrl.setTransKeyListener(listener);
+        mCardPassTransKeyCtrl.setTransKeyListenerEx(listenerEx);
+    }
+
+    /** 카드 비밀번호 보안 키패드를 띄운다 */
+    public void showCardPassSecureKeypad(int keyType) {
+        mCardPassTransKeyCtrl.showKeypad(keyType);
+    }
+
+    /** 카드 비밀번호 보안 키패드를 닫는다 */
+    public void finishTransKey(boolean isFinish) {
+        if (mCardPassTransKeyCtrl != null) {
+            mCardPassTransKeyCtrl.finishTransKey(isFinish);
+        }
+    }
+
+    /** 보안 키패드로 받은 카드 비밀번호(암호문)를 키패드를 연 화면(returnKey 의 fragment)에 넘긴다 */
+    public void sendEncryptNum(String returnKey, String encryptNum) {
+        Fragment fragment = getSupportFragmentManager().findFragmentByTag(returnKey);
+        if (fragment instanceof NumberTransKeyFragment.numberTransKeyCallback) {
+            ((NumberTransKeyFragment.numberTransKeyCallback) fragment).onConfirmClick(encryptNum);
+        }
     }
 }
