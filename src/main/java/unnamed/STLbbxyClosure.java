@@ -6,9 +6,9 @@ import kr.co.fenlera.tia.txbus.data.source.callback;
 public class STLbbxyClosure implements callback {
     public final boolean remove;
     public final Txbus_TckPayInfoDtl payInfo;
-    public final ProcessListener listener;
+    public final ProcessCallback listener;
 
-    public STLbbxyClosure(boolean z, Txbus_TckPayInfoDtl txbus_TckPayInfoDtl, ProcessListener processListener) {
+    public STLbbxyClosure(boolean z, Txbus_TckPayInfoDtl txbus_TckPayInfoDtl, ProcessCallback processListener) {
         this.remove = z;
         this.payInfo = txbus_TckPayInfoDtl;
         this.listener = processListener;
@@ -21,7 +21,7 @@ public class STLbbxyClosure implements callback {
         } else {
             this.payInfo.setPcpyExpired(Integer.parseInt(StringDecoder.decodeA(-2058437061, 80982954, new byte[]{42}, false)) > 0);
         }
-        ProcessListener processListener = this.listener;
+        ProcessCallback processListener = this.listener;
         if (processListener == null) {
             return;
         }
@@ -35,7 +35,7 @@ public class STLbbxyClosure implements callback {
         } else {
             this.payInfo.setPcpyExpired(Integer.parseInt(StringDecoder.decodeA(-2058437061, 80982954, new byte[]{42}, false)) > 0);
         }
-        ProcessListener processListener = this.listener;
+        ProcessCallback processListener = this.listener;
         if (processListener == null) {
             return;
         }

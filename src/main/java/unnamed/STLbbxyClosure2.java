@@ -6,9 +6,9 @@ import kr.co.fenlera.tia.txbus.data.source.callback;
 public class STLbbxyClosure2 implements callback {
     public final boolean remove;
     public final Txbus_TckPayInfoDtl payInfo;
-    public final ProcessListener listener;
+    public final ProcessCallback listener;
 
-    public STLbbxyClosure2(boolean z, Txbus_TckPayInfoDtl txbus_TckPayInfoDtl, ProcessListener processListener) {
+    public STLbbxyClosure2(boolean z, Txbus_TckPayInfoDtl txbus_TckPayInfoDtl, ProcessCallback processListener) {
         this.remove = z;
         this.payInfo = txbus_TckPayInfoDtl;
         this.listener = processListener;
@@ -17,11 +17,11 @@ public class STLbbxyClosure2 implements callback {
     @Override
     public void onSuccess(Object t) {
         if (this.remove) {
-            PayInfoManager.getInstance().removePayInfo(this.payInfo);
+            SessionHolder.getInstance().removePayInfo(this.payInfo);
         } else {
             this.payInfo.setPcpyExpired(Integer.parseInt(StringDecoder.decodeB(1219333624, new byte[]{-49}, -975784303, false)) > 0);
         }
-        ProcessListener processListener = this.listener;
+        ProcessCallback processListener = this.listener;
         if (processListener == null) {
             return;
         }
@@ -31,11 +31,11 @@ public class STLbbxyClosure2 implements callback {
     @Override
     public void onFail(Throwable th) {
         if (this.remove) {
-            PayInfoManager.getInstance().removePayInfo(this.payInfo);
+            SessionHolder.getInstance().removePayInfo(this.payInfo);
         } else {
             this.payInfo.setPcpyExpired(Integer.parseInt(StringDecoder.decodeB(1219333624, new byte[]{-49}, -975784303, false)) > 0);
         }
-        ProcessListener processListener = this.listener;
+        ProcessCallback processListener = this.listener;
         if (processListener == null) {
             return;
         }
