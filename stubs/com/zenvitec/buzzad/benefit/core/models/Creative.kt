@@ -16,6 +16,9 @@ open class Creative {
     @SerializedName("icon_url")
     var iconUrl: String? = null
 
+    @SerializedName("click_url")
+    var clickUrl: String = ""
+
     @SerializedName("call_to_action")
     var callToAction: String? = null
 

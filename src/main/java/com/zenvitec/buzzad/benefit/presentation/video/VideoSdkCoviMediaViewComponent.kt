@@ -109,8 +109,8 @@ class VideoSdkCoviMediaViewComponent(
         visibilityTracker.updateScale(scaleX, scaleY)
     }
 
-    protected var aspectRatio = 0.5224999785423279
-    protected var aspectRatioType: AspectRatioType = AspectRatioType.WIDTH_FIXED
+    private var aspectRatio = 0.5224999785423279
+    private var aspectRatioType: AspectRatioType = AspectRatioType.WIDTH_FIXED
     private var scaleX = 1f
     private var scaleY = 1f
 
@@ -122,7 +122,7 @@ class VideoSdkCoviMediaViewComponent(
             scaleY = getScaleY(),
         ).apply {
             addOnVisibilityChangeListener { isVisible ->
-                videoController?.onVisibilityChanged(isVisible = isVisible)
+                videoController?.onVisibilityChanged(visible = isVisible)
             }
         }
 
@@ -157,9 +157,9 @@ class VideoSdkCoviMediaViewComponent(
 
         buzzCovi.loadView(
             context = context,
-            creativeKey = videoAdKey,
+            videoAdKey = videoAdKey,
             autoPlay = toBuzzCoviAutoPlay(creative.autoplay.let { AutoplayType.valueOf(it) }),
-            viewLoadListener =
+            loadListener =
                 object : BuzzCovi.BuzzCoviViewLoadListener {
                     override fun onLoaded(
                         videoView: View,
@@ -278,7 +278,7 @@ class VideoSdkCoviMediaViewComponent(
     override fun onInterceptTouchEvent(ev: MotionEvent?): Boolean {
         // While the video is visible, touches go to the video view
         val buzzCoviVideoController = videoController ?: return super.onInterceptTouchEvent(ev)
-        return !buzzCoviVideoController.isVisible
+        return !buzzCoviVideoController.isVisible()
     }
 
     override fun onClicked(landingRequired: Boolean) {

@@ -34,10 +34,10 @@ class RequestClickAndFetchVideoSdkRewardInfoUseCase(
         creativeVideoSdk: CreativeVideoSdkCovi,
     ): Single<VideoSdkCoviRewardInfo> {
         return clickAndFetchRewardInfo(
-            campaignId = nativeAd.id,
+            campaignId = nativeAd.id.toLong(),
             rawClickUrl = creativeVideoSdk.clickUrl,
             extraJsonString = STLaffw.STLaeip(
-                JSONObject(nativeAd.ad.extra ?: emptyMap()),
+                JSONObject(nativeAd.ad.extra ?: emptyMap<String, Any>()),
                 STLaffw.STLafmu,
                 arrayOfNulls<Any>(
                     if (STLannr.STLanoh(byteArrayOf(), 1653185235, -819239103, 1553107428, false).toInt() <= 1) 0 else 1,
@@ -83,7 +83,7 @@ class RequestClickAndFetchVideoSdkRewardInfoUseCase(
     ): Single<VideoSdkCoviRewardInfo> =
         videoRewardInfoLocalRepository.load(campaignId.toInt())
             .doOnSuccess(ValidateRewardInfoFunction::validateInfo)
-            .doOnError(CachedRewardInfoErrorHandler)
+            .doOnError(CachedRewardInfoErrorHandler.INSTANCE)
 
     private fun fetchAndSaveRewardInfo(
         clickUrl: String,
@@ -91,13 +91,13 @@ class RequestClickAndFetchVideoSdkRewardInfoUseCase(
     ): Single<VideoSdkCoviRewardInfo> =
         Single.create<VideoRequest> { emitter -> emitVideoRequest(clickUrl, emitter) }
             .flatMap(::fetchRewardInfoFromRemote)
-            .map(VideoSdkRewardInfoValidator)
+            .map(VideoSdkRewardInfoValidator.INSTANCE)
             .flatMap { info ->
                 videoRewardInfoLocalRepository
                     .save(campaignId.toInt(), info)
                     .andThen(Single.just(info))
             }
-            .doOnError(FetchRewardInfoErrorLogger)
+            .doOnError(FetchRewardInfoErrorLogger.INSTANCE)
 
     private fun emitVideoRequest(
         clickUrl: String,
