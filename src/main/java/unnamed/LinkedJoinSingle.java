@@ -6,9 +6,7 @@ import io.reactivex.SingleObserver;
 import kr.co.fenlera.tia.tbike.data.model.request.RequestMemberLinkedRegistration;
 import kr.co.fenlera.tia.tbike.data.model.response.refund.ResponseJoin;
 
-import wellevel.task.Task;
 import wellevel.task.Tasks;
-import wellevel.task.interfaces.OnCompleteListener;
 
 /** 회원 연동 가입 요청 (MemberLinkedRegistrationRequest): the join's answer, or the call's error. */
 public class LinkedJoinSingle extends Single<ResponseJoin> {
@@ -21,30 +19,10 @@ public class LinkedJoinSingle extends Single<ResponseJoin> {
 
     @Override
     public void subscribeActual(SingleObserver<? super ResponseJoin> observer) {
-        JoinCompleteListener completeListener = new JoinCompleteListener(observer);
+        JoinSingle2.JoinCompleteListener completeListener = new JoinSingle2.JoinCompleteListener(observer);
         observer.onSubscribe(completeListener);
 
         Tasks.callInNetwork(MemberLinkedRegistrationRequest.create(request))
                 .addOnCompleteListener(completeListener);
-    }
-
-    public static final class JoinCompleteListener extends BaseCompleteListener<ResponseJoin> implements OnCompleteListener<ResponseJoin> {
-
-        public final SingleObserver<? super ResponseJoin> observer;
-
-        public JoinCompleteListener(SingleObserver<? super ResponseJoin> observer) {
-            this.observer = observer;
-        }
-
-        @Override
-        public void onComplete(Task<ResponseJoin> task) {
-            if (!isDisposed()) {
-                if (task.isSuccessful() && task.getResult() != null) {
-                    observer.onSuccess(task.getResult());
-                } else {
-                    observer.onError(task.getException());
-                }
-            }
-        }
     }
 }
