@@ -2,6 +2,7 @@ package unnamed
 
 import android.view.LayoutInflater
 import android.view.ViewGroup
+import androidx.databinding.DataBindingUtil
 import androidx.lifecycle.LifecycleOwner
 import androidx.recyclerview.widget.RecyclerView
 import kr.co.fenlera.tia.databinding.ItemViewMyPassHeaderCouponSelectionBinding
@@ -38,7 +39,7 @@ class MyPassCouponAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         when (holder) {
             is MyPassCouponViewHolder -> holder.bindItem(items[position])
-            else -> ItemViewMyPassHeaderCouponSelectionBinding.bind(holder.itemView).myPassPymCouponItem = items[position]
+            else -> DataBindingUtil.getBinding<ItemViewMyPassHeaderCouponSelectionBinding>(holder.itemView)!!.myPassPymCouponItem = items[position]
         }
     }
 }
