@@ -13,7 +13,7 @@ import kr.co.fenlera.tia.al.data.model.ALReservationCompleteDetailModel;
 import kr.co.fenlera.tia.tbike.databinding.ViewBindingAdapter;
 
 import unnamed.BindingAdapters2;
-import unnamed.Callback;
+import unnamed.ClickCallback;
 import unnamed.DetailViewModel;
 import unnamed.ReflectiveInvoker;
 import unnamed.ResourceStrings;
@@ -25,7 +25,7 @@ import unnamed.ViewBindingAdapters;
  * Binds a DetailViewModel to the reservation-cancel layout. Each observed LiveData owns one dirty
  * bit, and executeBindings refreshes only the views whose bits are set.
  */
-public class ActivityAlReservationCancelBindingImpl extends ActivityAlReservationCancelBinding implements Callback.Listener {
+public class ActivityAlReservationCancelBindingImpl extends ActivityAlReservationCancelBinding implements ClickCallback.Listener {
 
     @Nullable
     public static final androidx.databinding.ViewDataBinding.IncludedLayouts sIncludes;
@@ -191,8 +191,8 @@ public class ActivityAlReservationCancelBindingImpl extends ActivityAlReservatio
         // first executeBindings sees fully built fields.
         setRootTag(root);
         // listeners
-        mCallback213 = new Callback(this, 2);
-        mCallback212 = new Callback(this, 1);
+        mCallback213 = new ClickCallback(this, 2);
+        mCallback212 = new ClickCallback(this, 1);
         invalidateAll();
     }
 
