@@ -274,6 +274,10 @@ public class ApiCallDispatcher {
                 return ((java.text.Format) target).format(args[0]);
             }
             case ApiCallDispatcher.LAYOUT_CLICK_LISTENER: {
+                if (args[0] instanceof android.view.View.OnClickListener) {
+                    ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) args[0]);
+                    return null;
+                }
                 ((android.view.View) target).layout(((Number) args[0]).intValue(), ((Number) args[1]).intValue(), ((Number) args[2]).intValue(), ((Number) args[3]).intValue());
                 return null;
             }
@@ -465,6 +469,10 @@ public class ApiCallDispatcher {
                 return callByName(target, "setImage", args);
             }
             case ApiCallDispatcher.doubleCode: {
+                if (target instanceof android.os.Bundle) {
+                    ((android.os.Bundle) target).putDouble((java.lang.String) args[0], ((Number) args[1]).doubleValue());
+                    return null;
+                }
                 return ((java.nio.ByteBuffer) target).getDouble();
             }
             case ApiCallDispatcher.extrasCode: {
@@ -485,6 +493,10 @@ public class ApiCallDispatcher {
                 return null;
             }
             case ApiCallDispatcher.NAV_BAR_CODE: {
+                if (args[0] instanceof java.lang.Boolean) {
+                    ((android.view.Window) target).setDecorFitsSystemWindows((Boolean) args[0]);
+                    return null;
+                }
                 ((android.view.Window) target).setSystemBarAppearance(((Number) args[0]).intValue());
                 return null;
             }
@@ -733,7 +745,14 @@ public class ApiCallDispatcher {
                 ((android.view.accessibility.AccessibilityNodeInfo) target).setSelected((Boolean) args[0]);
                 return null;
             }
+            case ApiCallDispatcher.VALIDATE_CODE: {
+                return java.util.regex.Pattern.matches((java.lang.String) args[0], (java.lang.CharSequence) args[1]);
+            }
             case ApiCallDispatcher.SET_LABEL: {
+                if (args[0] instanceof java.lang.CharSequence) {
+                    ((android.view.accessibility.AccessibilityNodeInfo) target).setContentDescription((java.lang.CharSequence) args[0]);
+                    return null;
+                }
                 ((android.view.accessibility.AccessibilityNodeInfo) target).setLabelFor((android.view.View) args[0]);
                 return null;
             }
@@ -741,6 +760,9 @@ public class ApiCallDispatcher {
                 return ((android.view.accessibility.AccessibilityEvent) target).getEventType();
             }
             case ApiCallDispatcher.PERFORM_ACTION: {
+                if (target instanceof android.view.View) {
+                    return ((android.view.View) target).performAccessibilityAction(((Number) args[0]).intValue(), (android.os.Bundle) args[1]);
+                }
                 return ((android.view.accessibility.AccessibilityNodeInfo) target).performAction(((Number) args[0]).intValue(), (android.os.Bundle) args[1]);
             }
             case ApiCallDispatcher.SET_CLICKABLE: {
@@ -947,6 +969,9 @@ public class ApiCallDispatcher {
                 return null;
             }
             case ApiCallDispatcher.getStringCode: {
+                if (target instanceof android.content.SharedPreferences) {
+                    return ((android.content.SharedPreferences) target).getString((java.lang.String) args[0], (java.lang.String) args[1]);
+                }
                 return ((android.content.res.Resources) target).getString(((Number) args[0]).intValue());
             }
             case ApiCallDispatcher.EDITOR_FINISH: {
@@ -979,6 +1004,9 @@ public class ApiCallDispatcher {
                 return ((org.json.JSONObject) target).put((java.lang.String) args[0], args[1]);
             }
             case ApiCallDispatcher.PUT_INT: {
+                if (target instanceof org.json.JSONObject) {
+                    return ((org.json.JSONObject) target).put((java.lang.String) args[0], ((Number) args[1]).intValue());
+                }
                 if (target instanceof android.os.BaseBundle) {
                     ((android.os.BaseBundle) target).putInt((java.lang.String) args[0], ((Number) args[1]).intValue());
                     return null;

@@ -887,7 +887,14 @@ public class ApiCallDispatcher2 {
                 ((android.view.accessibility.AccessibilityNodeInfo) target).setSelected((Boolean) args[0]);
                 return null;
             }
+            case ApiCallDispatcher2.SET_IMAGE_URL: {
+                ((android.view.View) target).setTag(args[0]);
+                return null;
+            }
             case ApiCallDispatcher2.STATE_CALL: {
+                if (target instanceof android.view.View) {
+                    return ((android.view.View) target).isSelected();
+                }
                 return ((android.graphics.drawable.Drawable) target).setState((int[]) args[0]);
             }
             case ApiCallDispatcher2.getIdCode: {
@@ -929,6 +936,9 @@ public class ApiCallDispatcher2 {
                 return null;
             }
             case ApiCallDispatcher2.formatOp: {
+                if (target instanceof android.content.Context) {
+                    return ((android.content.Context) target).getString(((Number) args[0]).intValue(), (java.lang.Object[]) args[1]);
+                }
                 return java.lang.String.format((java.util.Locale) args[0], (java.lang.String) args[1], (java.lang.Object[]) args[2]);
             }
             case ApiCallDispatcher2.INTENT_PUT_EXTRA_INT: {
@@ -1505,10 +1515,18 @@ public class ApiCallDispatcher2 {
                 return org.json.JSONObject.numberToString((java.lang.Number) args[0]);
             }
             case ApiCallDispatcher2.CODE_VIEW_CLICK: {
+                if (args[0] instanceof java.lang.Boolean) {
+                    ((android.view.View) target).setEnabled((Boolean) args[0]);
+                    return null;
+                }
                 ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) args[0]);
                 return null;
             }
             case ApiCallDispatcher2.SET_GRAVITY: {
+                if (target instanceof android.widget.Toast) {
+                    ((android.widget.Toast) target).setGravity(((Number) args[0]).intValue(), ((Number) args[1]).intValue(), ((Number) args[2]).intValue());
+                    return null;
+                }
                 if (target instanceof android.widget.LinearLayout) {
                     ((android.widget.LinearLayout) target).setGravity(((Number) args[0]).intValue());
                     return null;
@@ -1691,7 +1709,7 @@ public class ApiCallDispatcher2 {
                 return ((java.math.BigDecimal) target).multiply((java.math.BigDecimal) args[0]);
             }
             case ApiCallDispatcher2.STRING_VALUE_OF_INT: {
-                return Integer.valueOf(((Number) args[0]).intValue());
+                return java.lang.String.valueOf(((Number) args[0]).intValue());
             }
             case ApiCallDispatcher2.STRING_VALUE_OF_ID: {
                 if (args[0] instanceof java.lang.Integer) {

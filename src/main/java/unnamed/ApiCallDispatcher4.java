@@ -745,7 +745,8 @@ public class ApiCallDispatcher4 {
                 ((android.view.View) target).setTag(args[0]);
                 return null;
             }
-            case ApiCallDispatcher4.SET_TAG: {
+            case ApiCallDispatcher4.SET_TAG:
+            case ApiCallDispatcher4.SET_IMAGE_URL: {
                 ((android.view.View) target).setTag(args[0]);
                 return null;
             }
@@ -793,6 +794,10 @@ public class ApiCallDispatcher4 {
                     return null;
                 }
                 ((android.widget.ProgressBar) target).setMinWidth(((Number) args[0]).intValue());
+                return null;
+            }
+            case ApiCallDispatcher4.SET_DRAWABLE: {
+                ((android.view.View) target).setBackgroundDrawable((android.graphics.drawable.Drawable) args[0]);
                 return null;
             }
             case ApiCallDispatcher4.SET_BACKGROUND: {

@@ -19,6 +19,10 @@ public class ApiCallDispatcher6 {
                 ((android.view.View) target).setAlpha(((Number) args[0]).floatValue());
                 return null;
             }
+            case ApiCallDispatcher6.SET_INSTANCE_FLAG_OP: {
+                ((java.net.HttpURLConnection) target).setInstanceFollowRedirects(args[0] instanceof Boolean ? (Boolean) args[0] : ((Number) args[0]).intValue() != 0);
+                return null;
+            }
             case ApiCallDispatcher6.GET_TRUST_MANAGERS_OP: {
                 return ((javax.net.ssl.TrustManagerFactory) target).getTrustManagers();
             }
