@@ -15,7 +15,8 @@ public class ReflectionHelper {
             case ReflectionHelper.throwableMethod: {
                 return ((Throwable) target).getMessage();
             }
-            case ReflectionHelper.THROWABLE_METHOD: {
+            case ReflectionHelper.THROWABLE_METHOD:
+            case ReflectionHelper.throwableTextMethod: {
                 return ((Throwable) target).getMessage();
             }
         }

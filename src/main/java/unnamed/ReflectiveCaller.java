@@ -76,7 +76,14 @@ public class ReflectiveCaller {
                 ((android.os.Bundle) target).putSerializable((java.lang.String) args[0], (java.io.Serializable) args[1]);
                 return null;
             }
+            case ReflectiveCaller.CALL_ID: {
+                return ((java.lang.String) target).equals(args[0]);
+            }
             case ReflectiveCaller.PUT_ARGS_CODE: {
+                if (!(args[1] instanceof java.lang.Number)) {
+                    ((android.os.Bundle) target).putSerializable((java.lang.String) args[0], (java.io.Serializable) args[1]);
+                    return null;
+                }
                 ((android.os.Bundle) target).putShort((java.lang.String) args[0], ((Number) args[1]).shortValue());
                 return null;
             }

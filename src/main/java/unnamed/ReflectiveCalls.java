@@ -23,6 +23,10 @@ public class ReflectiveCalls {
                 return ((java.lang.Object) target).hashCode();
             }
             case ReflectiveCalls.layoutParamsSetterId: {
+                if (args[0] instanceof android.view.ViewGroup.LayoutParams) {
+                    ((android.view.View) target).setLayoutParams((android.view.ViewGroup.LayoutParams) args[0]);
+                    return null;
+                }
                 ((android.view.View) target).layout(((Number) args[0]).intValue(), ((Number) args[1]).intValue(), ((Number) args[2]).intValue(), ((Number) args[3]).intValue());
                 return null;
             }
@@ -74,7 +78,7 @@ public class ReflectiveCalls {
                 return target.toString();
             }
             case ReflectiveCalls.MESSAGE_FORMAT_ID: {
-                return java.lang.String.format((java.lang.String) args[0], args[1]);
+                return java.lang.String.valueOf(args[0]);
             }
         }
         return null;

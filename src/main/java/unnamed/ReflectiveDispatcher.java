@@ -36,7 +36,7 @@ public class ReflectiveDispatcher {
                 return Integer.valueOf(((Number) args[0]).intValue());
             }
             case ReflectiveDispatcher.HASH_CODE: {
-                return ((java.lang.String) target).hashCode();
+                return target.hashCode();
             }
             case ReflectiveDispatcher.EQUALS: {
                 return ((java.lang.String) target).equals(args[0]);

@@ -935,6 +935,13 @@ public class ReflectiveInvoker {
                 return null;
             }
             case ReflectiveInvoker.GET_STRING: {
+                if (target instanceof android.content.Context) {
+                    return args.length < 2 ? ((android.content.Context) target).getString(((Number) args[0]).intValue())
+                            : ((android.content.Context) target).getString(((Number) args[0]).intValue(), (java.lang.Object[]) args[1]);
+                }
+                if (args.length < 2) {
+                    return ((android.content.res.Resources) target).getString(((Number) args[0]).intValue());
+                }
                 return ((android.content.res.Resources) target).getString(((Number) args[0]).intValue(), (java.lang.Object[]) args[1]);
             }
             case ReflectiveInvoker.printStackTraceMethod: {
@@ -991,6 +998,9 @@ public class ReflectiveInvoker {
                 return null;
             }
             case ReflectiveInvoker.APPEND_STRING: {
+                if (target instanceof java.lang.String) {
+                    return ((java.lang.String) target).concat((java.lang.String) args[0]);
+                }
                 if (args[0] instanceof java.lang.Integer) {
                     return ((java.lang.StringBuilder) target).append(((Number) args[0]).intValue());
                 }
@@ -1257,6 +1267,9 @@ public class ReflectiveInvoker {
                 return ((android.webkit.WebResourceError) target).getDescription();
             }
             case ReflectiveInvoker.SSL_ERROR_TEXT: {
+                if (target instanceof android.net.http.SslError) {
+                    return target.toString();
+                }
                 return ((Throwable) target).getMessage();
             }
             case ReflectiveInvoker.CONSOLE_MESSAGE_TEXT: {
@@ -1769,6 +1782,9 @@ public class ReflectiveInvoker {
                 return ((java.lang.StringBuilder) target).append(args[0]);
             }
             case ReflectiveInvoker.FORMAT: {
+                if (target == null) {
+                    return java.lang.String.format((java.lang.String) args[0], (java.lang.Object[]) args[1]);
+                }
                 if (target instanceof java.text.NumberFormat && args[0] instanceof java.lang.Long) {
                     return ((java.text.NumberFormat) target).format(((Number) args[0]).longValue());
                 }
@@ -2170,6 +2186,9 @@ public class ReflectiveInvoker {
                 return ((android.widget.Adapter) target).isEmpty();
             }
             case ReflectiveInvoker.RESOURCES_GET_STRING: {
+                if (args.length < 2) {
+                    return ((android.content.res.Resources) target).getString(((Number) args[0]).intValue());
+                }
                 return ((android.content.res.Resources) target).getString(((Number) args[0]).intValue(), (java.lang.Object[]) args[1]);
             }
             case ReflectiveInvoker.THROWABLE_PRINT_STACK_TRACE: {
@@ -2573,7 +2592,17 @@ public class ReflectiveInvoker {
             case ReflectiveInvoker.doubleHashKey: {
                 return java.lang.Double.doubleToLongBits(((Number) args[0]).doubleValue());
             }
+            case ReflectiveInvoker.methodId: {
+                ((android.os.Bundle) target).putInt((java.lang.String) args[0], ((Number) args[1]).intValue());
+                return null;
+            }
+            case ReflectiveInvoker.doubleOpId: {
+                return java.lang.Math.pow(((Number) args[0]).doubleValue(), ((Number) args[1]).doubleValue());
+            }
             case ReflectiveInvoker.methodIndex: {
+                if (target instanceof android.content.res.Resources) {
+                    return ((android.content.res.Resources) target).getString(((Number) args[0]).intValue(), (java.lang.Object[]) args[1]);
+                }
                 return ((String) target).equals(args[0]);
             }
             case ReflectiveInvoker.writeLongOp: {
@@ -2827,6 +2856,10 @@ public class ReflectiveInvoker {
                 return java.lang.Integer.min(((Number) args[0]).intValue(), ((Number) args[1]).intValue());
             }
             case ReflectiveInvoker.SET_BACKGROUND: {
+                if (target instanceof android.view.View) {
+                    ((android.view.View) target).setBackground((android.graphics.drawable.Drawable) args[0]);
+                    return null;
+                }
                 ((android.view.Window) target).setBackgroundDrawable((android.graphics.drawable.Drawable) args[0]);
                 return null;
             }
@@ -3117,6 +3150,10 @@ public class ReflectiveInvoker {
                 return ((android.content.res.Resources) target).getString(((Number) args[0]).intValue(), (java.lang.Object[]) args[1]);
             }
             case ReflectiveInvoker.METHOD_INDEX_SET_LISTENER: {
+                if (target instanceof android.view.View) {
+                    ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) args[0]);
+                    return null;
+                }
                 return ((android.view.ViewPropertyAnimator) target).setListener((android.animation.Animator.AnimatorListener) args[0]);
             }
             case ReflectiveInvoker.getStringId: {
@@ -3147,6 +3184,9 @@ public class ReflectiveInvoker {
                 return null;
             }
             case ReflectiveInvoker.COLOR_LOOKUP: {
+                if (args[0] instanceof java.lang.String) {
+                    return android.graphics.Color.parseColor((java.lang.String) args[0]);
+                }
                 return androidx.core.content.ContextCompat.getColor((android.content.Context) args[0], ((Number) args[1]).intValue());
             }
             case ReflectiveInvoker.GET_FORMATTED_STRING: {
@@ -3177,6 +3217,10 @@ public class ReflectiveInvoker {
                 return ((java.lang.Boolean) target).booleanValue();
             }
             case ReflectiveInvoker.METHOD_INDEX: {
+                if (target instanceof android.view.View) {
+                    ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) args[0]);
+                    return null;
+                }
                 return ((android.content.res.TypedArray) target).getIndex(((Number) args[0]).intValue());
             }
             case ReflectiveInvoker.formatStringMethodId: {
@@ -3454,6 +3498,9 @@ public class ReflectiveInvoker {
                 return android.widget.TextView.getTextColor((android.content.Context) args[0], (android.content.res.TypedArray) args[1], ((Number) args[2]).intValue());
             }
             case ReflectiveInvoker.constantColor: {
+                if (args[0] instanceof java.lang.String) {
+                    return android.graphics.Color.parseColor((java.lang.String) args[0]);
+                }
                 return androidx.core.content.ContextCompat.getColor((android.content.Context) args[0], ((Number) args[1]).intValue());
             }
             case ReflectiveInvoker.dismissKey: {
@@ -3517,6 +3564,10 @@ public class ReflectiveInvoker {
                 return null;
             }
             case ReflectiveInvoker.dialogActionCode: {
+                if (target instanceof android.app.Dialog) {
+                    ((android.app.Dialog) target).dismiss();
+                    return null;
+                }
                 ((android.app.Activity) target).removeDialog(((Number) args[0]).intValue());
                 return null;
             }
@@ -3668,6 +3719,10 @@ public class ReflectiveInvoker {
                 return null;
             }
             case ReflectiveInvoker.PUT_BUNDLE_SERIALIZABLE: {
+                if (args[1] instanceof java.io.Serializable) {
+                    ((android.os.Bundle) target).putSerializable((java.lang.String) args[0], (java.io.Serializable) args[1]);
+                    return null;
+                }
                 ((android.os.Bundle) target).putBundle((java.lang.String) args[0], (android.os.Bundle) args[1]);
                 return null;
             }

@@ -189,6 +189,12 @@ public class ReflectiveInvoker2 {
             case ReflectiveInvoker2.stackTraceCode: {
                 return ((java.lang.Thread) target).getStackTrace();
             }
+            case ReflectiveInvoker2.dispatchCode191: {
+                return ((java.lang.StackTraceElement) target).getMethodName();
+            }
+            case ReflectiveInvoker2.frameStringCode: {
+                return ((java.lang.StackTraceElement) target).toString();
+            }
             case ReflectiveInvoker2.elementNameCode: {
                 return ((java.lang.StackTraceElement) target).getClassName();
             }
@@ -235,6 +241,9 @@ public class ReflectiveInvoker2 {
                 return ((android.content.Context) target).registerReceiver((android.content.BroadcastReceiver) args[0], (android.content.IntentFilter) args[1]);
             }
             case ReflectiveInvoker2.PUT_BOOLEAN: {
+                if (target instanceof org.json.JSONObject) {
+                    return ((org.json.JSONObject) target).put((java.lang.String) args[0], (boolean) (Boolean) args[1]);
+                }
                 if (target instanceof android.content.SharedPreferences.Editor) {
                     return ((android.content.SharedPreferences.Editor) target).putBoolean((java.lang.String) args[0], (Boolean) args[1]);
                 }
