@@ -33,6 +33,9 @@ public class GeneralInvoker {
                 return java.lang.Integer.parseInt((java.lang.String) args[0]);
             }
             case GeneralInvoker.IS_EMPTY: {
+                if (target == null) {
+                    return android.text.TextUtils.isEmpty((java.lang.CharSequence) args[0]);
+                }
                 if (target instanceof java.lang.CharSequence) {
                     return ((java.lang.CharSequence) target).isEmpty();
                 }

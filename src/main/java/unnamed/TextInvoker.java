@@ -38,6 +38,9 @@ public class TextInvoker {
                 return null;
             }
             case TextInvoker.IS_EMPTY: {
+                if (target == null) {
+                    return android.text.TextUtils.isEmpty((java.lang.CharSequence) args[0]);
+                }
                 if (target instanceof java.util.Collection) {
                     return ((java.util.Collection) target).isEmpty();
                 }
