@@ -120,6 +120,9 @@ public class IntentInvoker {
             case IntentInvoker.URL_CHECK: {
                 return ((String) target).equals(args[0]);
             }
+            case IntentInvoker.SCANNER_TYPE_CODE: {
+                return ((io.velrerel.ocrsdk.OcrConfigSDK.ScannerType) target).getValue();
+            }
             case IntentInvoker.PUT_INT_EXTRA: {
                 if (args[1] instanceof java.lang.Integer) {
                     return ((android.content.Intent) target).putExtra((java.lang.String) args[0], ((Number) args[1]).intValue());

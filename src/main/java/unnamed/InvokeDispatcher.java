@@ -311,7 +311,15 @@ public class InvokeDispatcher {
                 return null;
             }
             case InvokeDispatcher.PUT_PARCEL_ID: {
+                if (!(args[1] instanceof java.lang.Number)) {
+                    ((android.os.Bundle) target).putSerializable((java.lang.String) args[0], (java.io.Serializable) args[1]);
+                    return null;
+                }
                 ((android.os.Bundle) target).putShort((java.lang.String) args[0], ((Number) args[1]).shortValue());
+                return null;
+            }
+            case InvokeDispatcher.ICON_CLICK_ACTION: {
+                ((android.app.Activity) target).finish();
                 return null;
             }
             case InvokeDispatcher.SET_SELECTED_ID: {

@@ -70,6 +70,10 @@ public class InvokeHelper {
                 return ((java.util.List) target).get(((Number) args[0]).intValue());
             }
             case InvokeHelper.BUNDLE_PUT: {
+                if (args[1] instanceof java.io.Serializable) {
+                    ((android.os.Bundle) target).putSerializable((java.lang.String) args[0], (java.io.Serializable) args[1]);
+                    return null;
+                }
                 ((android.os.Bundle) target).putBundle((java.lang.String) args[0], (android.os.Bundle) args[1]);
                 return null;
             }
@@ -77,6 +81,10 @@ public class InvokeHelper {
                 return ((java.lang.Throwable) target).getMessage();
             }
             case InvokeHelper.bundlePut: {
+                if (args[1] instanceof java.io.Serializable) {
+                    ((android.os.Bundle) target).putSerializable((java.lang.String) args[0], (java.io.Serializable) args[1]);
+                    return null;
+                }
                 ((android.os.Bundle) target).putBundle((java.lang.String) args[0], (android.os.Bundle) args[1]);
                 return null;
             }

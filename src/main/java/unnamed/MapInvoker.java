@@ -10,6 +10,10 @@ public class MapInvoker {
     public static Object invoke(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case MapInvoker.BUNDLE_PUT: {
+                if (args[1] instanceof java.io.Serializable) {
+                    ((android.os.Bundle) target).putSerializable((java.lang.String) args[0], (java.io.Serializable) args[1]);
+                    return null;
+                }
                 ((android.os.Bundle) target).putBundle((java.lang.String) args[0], (android.os.Bundle) args[1]);
                 return null;
             }
