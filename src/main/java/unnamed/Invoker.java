@@ -226,10 +226,16 @@ public class Invoker {
             case Invoker.throwableTextId: {
                 return ((Throwable) target).getMessage();
             }
+            case Invoker.dayIndexMethodId: {
+                return java.lang.Integer.parseInt((java.lang.String) args[0]);
+            }
             case Invoker.PARSE_INT: {
                 return java.lang.Integer.parseInt((java.lang.String) args[0]);
             }
             case Invoker.IS_EMPTY: {
+                if (target == null) {
+                    return android.text.TextUtils.isEmpty((java.lang.CharSequence) args[0]);
+                }
                 if (target instanceof java.util.Collection) {
                     return ((java.util.Collection) target).isEmpty();
                 }
@@ -520,6 +526,10 @@ public class Invoker {
                 return ((java.util.List) target).get(((Number) args[0]).intValue());
             }
             case Invoker.SET_VIEW_STATE: {
+                if (target instanceof android.view.View) {
+                    ((android.view.View) target).setVisibility(((Number) args[0]).intValue());
+                    return null;
+                }
                 return ((android.app.AlertDialog.Builder) target).setView(((Number) args[0]).intValue());
             }
             case Invoker.SET_VISIBILITY: {
@@ -951,6 +961,10 @@ public class Invoker {
                 return ((java.lang.Throwable) target).getMessage();
             }
             case Invoker.BUNDLE_PUT: {
+                if (args[1] instanceof java.io.Serializable) {
+                    ((android.os.Bundle) target).putSerializable((java.lang.String) args[0], (java.io.Serializable) args[1]);
+                    return null;
+                }
                 ((android.os.Bundle) target).putBundle((java.lang.String) args[0], (android.os.Bundle) args[1]);
                 return null;
             }
@@ -1040,6 +1054,9 @@ public class Invoker {
                 return ((android.widget.Adapter) target).isEmpty();
             }
             case Invoker.INT_VALUE: {
+                if (target instanceof java.lang.CharSequence) {
+                    return ((java.lang.CharSequence) target).length();
+                }
                 return ((java.lang.Number) target).intValue();
             }
             case Invoker.MAP_PUT: {
@@ -1336,6 +1353,9 @@ public class Invoker {
                 return null;
             }
             case Invoker.getItemId: {
+                if (target instanceof java.util.List) {
+                    return ((java.util.List) target).get(((Number) args[0]).intValue());
+                }
                 return ((android.widget.Adapter) target).getItemId(((Number) args[0]).intValue());
             }
             case Invoker.setVisibilityId: {
