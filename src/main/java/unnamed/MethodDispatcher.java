@@ -345,6 +345,9 @@ public class MethodDispatcher {
                 return ((android.view.LayoutInflater) target).inflate((org.xmlpull.v1.XmlPullParser) args[0], (android.view.ViewGroup) args[1], (Boolean) args[2]);
             }
             case MethodDispatcher.DIALOG_REQUEST_FEATURE: {
+                if (target instanceof android.app.Dialog) {
+                    return ((android.app.Dialog) target).requestWindowFeature(((Number) args[0]).intValue());
+                }
                 return ((android.view.Window) target).requestFeature(((Number) args[0]).intValue());
             }
             case MethodDispatcher.DIALOG_SET_CANCELED_ON_TOUCH_OUTSIDE: {
@@ -512,6 +515,9 @@ public class MethodDispatcher {
                 return null;
             }
             case MethodDispatcher.IS_EMPTY: {
+                if (target == null) {
+                    return android.text.TextUtils.isEmpty((java.lang.CharSequence) args[0]);
+                }
                 if (target instanceof java.util.Collection) {
                     return ((java.util.Collection) target).isEmpty();
                 }
@@ -934,6 +940,9 @@ public class MethodDispatcher {
                 return ((java.lang.String) target).hashCode();
             }
             case MethodDispatcher.intHashCodeMethodId: {
+                if (args[0] instanceof java.lang.Integer) {
+                    return java.lang.Integer.hashCode(((Number) args[0]).intValue());
+                }
                 return android.provider.Settings.Secure.getInt((android.content.ContentResolver) args[0], (java.lang.String) args[1]);
             }
             case MethodDispatcher.WINDOW_INT_METHOD: {
@@ -1069,6 +1078,10 @@ public class MethodDispatcher {
                 return ((android.os.BaseBundle) target).getString((java.lang.String) args[0]);
             }
             case MethodDispatcher.BUNDLE_PUT: {
+                if (args[1] instanceof java.io.Serializable) {
+                    ((android.os.Bundle) target).putSerializable((java.lang.String) args[0], (java.io.Serializable) args[1]);
+                    return null;
+                }
                 ((android.os.Bundle) target).putBundle((java.lang.String) args[0], (android.os.Bundle) args[1]);
                 return null;
             }
@@ -1385,12 +1398,30 @@ public class MethodDispatcher {
                 return null;
             }
             case MethodDispatcher.BOOLEAN_CALL: {
+                if (args[0] instanceof java.lang.Boolean) {
+                    return java.lang.Boolean.valueOf((java.lang.Boolean) args[0]);
+                }
                 return java.lang.Boolean.getBoolean((java.lang.String) args[0]);
             }
             case MethodDispatcher.LIST_CALL: {
                 return ((java.util.Collection) target).size();
             }
+            case MethodDispatcher.opCode090: {
+                ((android.view.View) target).setImportantForAccessibility(((Number) args[0]).intValue());
+                return null;
+            }
+            case MethodDispatcher.staticListCall: {
+                java.util.Collections.sort((java.util.List) args[0]);
+                return null;
+            }
+            case MethodDispatcher.tokenMethodId: {
+                return android.util.Base64.decode((java.lang.String) args[0], ((Number) args[1]).intValue());
+            }
             case MethodDispatcher.viewMethodId: {
+                if (target instanceof android.view.View) {
+                    ((android.view.View) target).setVisibility(((Number) args[0]).intValue());
+                    return null;
+                }
                 return ((android.app.AlertDialog.Builder) target).setView(((Number) args[0]).intValue());
             }
             case MethodDispatcher.resourceTextMethodId: {
@@ -1535,6 +1566,10 @@ public class MethodDispatcher {
                 return java.lang.System.currentTimeMillis();
             }
             case MethodDispatcher.SET_TEXT_ID: {
+                if (target instanceof android.widget.TextView && args[0] instanceof java.lang.CharSequence) {
+                    ((android.widget.TextView) target).setText((java.lang.CharSequence) args[0]);
+                    return null;
+                }
                 if (target instanceof android.view.View && args[0] instanceof java.lang.Integer) {
                     ((android.view.View) target).setId(((Number) args[0]).intValue());
                     return null;
@@ -1643,6 +1678,9 @@ public class MethodDispatcher {
                 return java.lang.Integer.valueOf(((Number) args[0]).intValue());
             }
             case MethodDispatcher.GET_SYSTEM_SERVICE: {
+                if (args[0] instanceof java.lang.String[]) {
+                    return ((android.content.Context) target).getSystemService(((java.lang.String[]) args[0])[0]);
+                }
                 return ((android.content.Context) target).getSystemService((java.lang.String) args[0]);
             }
             case MethodDispatcher.sbToString: {
