@@ -2096,6 +2096,10 @@ public class MethodInvoker {
                 return null;
             }
             case MethodInvoker.setTextId: {
+                if (target instanceof android.widget.TextView && args[0] instanceof java.lang.CharSequence) {
+                    ((android.widget.TextView) target).setText((java.lang.CharSequence) args[0]);
+                    return null;
+                }
                 if (target instanceof android.view.View && args[0] instanceof java.lang.Integer) {
                     ((android.view.View) target).setId(((Number) args[0]).intValue());
                     return null;
@@ -2329,6 +2333,9 @@ public class MethodInvoker {
                 return ((java.lang.StringBuilder) target).append(args[0]);
             }
             case MethodInvoker.INTEGER_METHOD_ID: {
+                if (target instanceof java.lang.Number) {
+                    return ((java.lang.Number) target).intValue();
+                }
                 return ((android.content.res.Resources) target).getInteger(((Number) args[0]).intValue());
             }
             case MethodInvoker.GET_CLASS_LOADER: {
@@ -2591,6 +2598,30 @@ public class MethodInvoker {
             }
             case MethodInvoker.COOKIE_SET_THIRD_PARTY: {
                 ((android.webkit.CookieManager) target).setAcceptThirdPartyCookies((android.webkit.WebView) args[0], (Boolean) args[1]);
+                return null;
+            }
+            case MethodInvoker.SETTINGS_BOOL_SETTER_B: {
+                ((android.webkit.WebSettings) target).setJavaScriptCanOpenWindowsAutomatically((Boolean) args[0]);
+                return null;
+            }
+            case MethodInvoker.SETTINGS_BOOL_SETTER_D: {
+                ((android.webkit.WebSettings) target).setDomStorageEnabled((Boolean) args[0]);
+                return null;
+            }
+            case MethodInvoker.SETTINGS_BOOL_SETTER_E: {
+                ((android.webkit.WebSettings) target).setLoadWithOverviewMode((Boolean) args[0]);
+                return null;
+            }
+            case MethodInvoker.SETTINGS_BOOL_SETTER_F: {
+                ((android.webkit.WebSettings) target).setUseWideViewPort((Boolean) args[0]);
+                return null;
+            }
+            case MethodInvoker.SETTINGS_INT_SETTER_B: {
+                ((android.webkit.WebSettings) target).setMixedContentMode(((Number) args[0]).intValue());
+                return null;
+            }
+            case MethodInvoker.SETTINGS_BOOL_SETTER_H: {
+                ((android.webkit.WebSettings) target).setBuiltInZoomControls((Boolean) args[0]);
                 return null;
             }
             case MethodInvoker.SETTINGS_INT_SETTER_A: {
