@@ -15,6 +15,10 @@ public class ScrollCallDispatcher {
                 return null;
             }
             case ScrollCallDispatcher.scrollBarId: {
+                if (args[0] instanceof java.lang.Boolean) {
+                    ((android.view.View) target).setVerticalScrollBarEnabled((Boolean) args[0]);
+                    return null;
+                }
                 ((android.view.View) target).setScrollBarSize(((Number) args[0]).intValue());
                 return null;
             }

@@ -18,6 +18,10 @@ public class TextViewDispatcher {
                 return null;
             }
             case TextViewDispatcher.constantHighlight: {
+                if (args[0] instanceof java.lang.Boolean) {
+                    ((android.widget.TextView) target).setLinksClickable((Boolean) args[0]);
+                    return null;
+                }
                 ((android.widget.TextView) target).setHighlightColor(((Number) args[0]).intValue());
                 return null;
             }

@@ -329,6 +329,9 @@ public class ViewDispatcher {
                 return null;
             }
             case ViewDispatcher.BOOLEAN_VALUE: {
+                if (target == null) {
+                    return java.lang.Boolean.valueOf((java.lang.Boolean) args[0]);
+                }
                 return ((java.lang.Boolean) target).booleanValue();
             }
             case ViewDispatcher.enabledSetter: {

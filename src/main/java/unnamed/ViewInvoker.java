@@ -481,6 +481,9 @@ public class ViewInvoker {
                 return ((android.view.View) target).isActivated();
             }
             case ViewInvoker.EQUALS_METHOD: {
+                if (args.length == 1) {
+                    return android.text.TextUtils.isEmpty((java.lang.CharSequence) args[0]);
+                }
                 if (args[0] instanceof java.lang.CharSequence && args[1] instanceof java.lang.CharSequence) {
                     return android.text.TextUtils.equals((java.lang.CharSequence) args[0], (java.lang.CharSequence) args[1]);
                 }
@@ -929,6 +932,10 @@ public class ViewInvoker {
                 return null;
             }
             case ViewInvoker.constantStroke: {
+                if (args.length == 1) {
+                    ((android.graphics.drawable.GradientDrawable) target).setGradientType(((Number) args[0]).intValue());
+                    return null;
+                }
                 if (args[1] instanceof java.lang.Integer) {
                     ((android.graphics.drawable.GradientDrawable) target).setStroke(((Number) args[0]).intValue(), ((Number) args[1]).intValue());
                     return null;
@@ -936,7 +943,15 @@ public class ViewInvoker {
                 ((android.graphics.drawable.GradientDrawable) target).setStroke(((Number) args[0]).intValue(), (android.content.res.ColorStateList) args[1]);
                 return null;
             }
+            case ViewInvoker.constantStrokeWidth: {
+                ((android.graphics.drawable.GradientDrawable) target).setCornerRadius(((Number) args[0]).floatValue());
+                return null;
+            }
             case ViewInvoker.constantStateDrawable: {
+                if (args[0] instanceof int[]) {
+                    ((android.graphics.drawable.StateListDrawable) target).addState((int[]) args[0], (android.graphics.drawable.Drawable) args[1]);
+                    return null;
+                }
                 return ((android.graphics.drawable.StateListDrawable) target).getStateDrawable(((Number) args[0]).intValue());
             }
             case ViewInvoker.constantSetContentView: {

@@ -27,6 +27,10 @@ public class ViewStateDispatcher {
                 return null;
             }
             case ViewStateDispatcher.SET_ITEM_STATE: {
+                if (args[0] instanceof java.lang.Boolean) {
+                    ((android.view.View) target).setSelected((Boolean) args[0]);
+                    return null;
+                }
                 ((android.view.View) target).setStateDescription((java.lang.CharSequence) args[0]);
                 return null;
             }
