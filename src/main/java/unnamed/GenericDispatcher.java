@@ -80,6 +80,12 @@ public class GenericDispatcher {
                 ((android.view.View) target).setVisibility(((Number) args[0]).intValue());
                 return null;
             }
+            case GenericDispatcher.dispatchCode21: {
+                return java.util.Collections.emptyList();
+            }
+            case GenericDispatcher.iteratorCode: {
+                return ((java.lang.Iterable) target).iterator();
+            }
             case GenericDispatcher.hasNextCode: {
                 return ((java.util.Iterator) target).hasNext();
             }

@@ -23,6 +23,10 @@ public class InvocationTable {
                 return ((java.util.List) target).indexOf(args[0]);
             }
             case InvocationTable.REMOVE_SCROLL_LISTENER_ID: {
+                if (target instanceof android.view.ViewTreeObserver) {
+                    ((android.view.ViewTreeObserver) target).removeOnScrollChangedListener((android.view.ViewTreeObserver.OnScrollChangedListener) args[0]);
+                    return null;
+                }
                 ((android.animation.Animator) target).removeListener((android.animation.Animator.AnimatorListener) args[0]);
                 return null;
             }

@@ -41,6 +41,10 @@ public class ListenerInvoker {
                 return android.widget.Toast.makeText((android.content.Context) args[0], (java.lang.CharSequence) args[1], ((Number) args[2]).intValue());
             }
             case ListenerInvoker.SET_CHECKED_LISTENER_ID: {
+                if (args[0] instanceof android.view.View.OnClickListener) {
+                    ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) args[0]);
+                    return null;
+                }
                 if (target instanceof android.widget.Checkable) {
                     ((android.widget.Checkable) target).setChecked((Boolean) args[0]);
                     return null;
@@ -65,6 +69,10 @@ public class ListenerInvoker {
                     return null;
                 }
                 ((android.widget.TextView) target).setText((java.lang.CharSequence) args[0]);
+                return null;
+            }
+            case ListenerInvoker.constantScrollListener: {
+                ((android.view.ViewTreeObserver) target).addOnScrollChangedListener((android.view.ViewTreeObserver.OnScrollChangedListener) args[0]);
                 return null;
             }
             case ListenerInvoker.ON_DISMISS: {

@@ -122,6 +122,10 @@ public class LooperProvider {
                 return android.os.Looper.getMainLooper();
             }
             case LooperProvider.clickMethodId: {
+                if (args[0] instanceof android.view.View.OnClickListener) {
+                    ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) args[0]);
+                    return null;
+                }
                 ((android.widget.Spinner) target).onClick(((Number) args[0]).intValue());
                 return null;
             }

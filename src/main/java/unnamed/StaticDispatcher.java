@@ -37,6 +37,9 @@ public class StaticDispatcher {
                 }
                 return java.lang.String.valueOf(args[0]);
             }
+            case StaticDispatcher.BOOLEAN_MAP_ID: {
+                return java.lang.Boolean.valueOf((java.lang.Boolean) args[0]);
+            }
             case StaticDispatcher.timestampId: {
                 return System.currentTimeMillis();
             }

@@ -11,6 +11,9 @@ public class UtilDispatcher {
     public static Object invoke(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case UtilDispatcher.INT_VALUE: {
+                if (target instanceof java.lang.CharSequence) {
+                    return ((java.lang.CharSequence) target).length();
+                }
                 return ((java.lang.Number) target).intValue();
             }
             case UtilDispatcher.LIST_GET: {

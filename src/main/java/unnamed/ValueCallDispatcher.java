@@ -21,6 +21,9 @@ public class ValueCallDispatcher {
                 return java.lang.System.currentTimeMillis();
             }
             case ValueCallDispatcher.dispatchCallCodeToInt: {
+                if (args[0] instanceof java.lang.String) {
+                    return java.lang.Integer.parseInt((java.lang.String) args[0]);
+                }
                 return java.lang.Integer.hashCode(((Number) args[0]).intValue());
             }
             case ValueCallDispatcher.dispatchCallCodeParseUri: {
@@ -30,6 +33,9 @@ public class ValueCallDispatcher {
                 return java.lang.Integer.numberOfTrailingZeros(((Number) args[0]).intValue());
             }
             case ValueCallDispatcher.POSITION_CALL: {
+                if (target instanceof java.lang.Number) {
+                    return ((java.lang.Number) target).intValue();
+                }
                 return ((java.nio.Buffer) target).position();
             }
             case ValueCallDispatcher.valueCode: {

@@ -62,6 +62,9 @@ public class ValueDispatcher {
                 return ((java.lang.Boolean) target).booleanValue();
             }
             case ValueDispatcher.INTEGER_OF: {
+                if (args[0] instanceof java.lang.Integer) {
+                    return java.lang.Integer.valueOf(((Number) args[0]).intValue());
+                }
                 return java.lang.Integer.parseInt((java.lang.String) args[0]);
             }
             case ValueDispatcher.PARSE_URI: {
