@@ -1024,6 +1024,12 @@ public class CallDispatcher {
                 return Long.valueOf(((Long) objArr[0]).longValue());
             case 1044831653:
                 return Integer.valueOf(((AtomicInteger) _this).incrementAndGet());
+            case CallDispatcher.VALUE_OF:
+                // Its callers here box an int (Integer.valueOf); those through dispatch take its text.
+                if (objArr[0] instanceof Integer) {
+                    return Integer.valueOf(((Integer) objArr[0]).intValue());
+                }
+                break;
         }
         return dispatch(_this, opk, objArr);
     }
@@ -4615,9 +4621,6 @@ public class CallDispatcher {
             }
             case CallDispatcher.VALUE_OF: {
                 if (args[0] instanceof java.lang.Integer) {
-                    return java.lang.Integer.valueOf(((Number) args[0]).intValue());
-                }
-                if (args[0] instanceof java.lang.Integer) {
                     return java.lang.String.valueOf(((Number) args[0]).intValue());
                 }
                 if (args[0] instanceof java.lang.Double) {
@@ -4631,9 +4634,6 @@ public class CallDispatcher {
                 }
                 if (args[0] instanceof java.lang.Character) {
                     return java.lang.String.valueOf((Character) args[0]);
-                }
-                if (args[0] instanceof java.lang.Boolean) {
-                    return java.lang.String.valueOf((Boolean) args[0]);
                 }
                 if (args[0] instanceof java.lang.Boolean) {
                     return java.lang.Boolean.valueOf((Boolean) args[0]);
@@ -5763,7 +5763,7 @@ public class CallDispatcher {
                 return ((java.text.Format) target).format(args[0]);
             }
             case CallDispatcher.NEW_CALENDAR: {
-                return java.util.Calendar.getAvailableCalendarTypes();
+                return java.util.Calendar.getInstance();
             }
             case CallDispatcher.APPEND_TEXT: {
                 if (target instanceof java.lang.StringBuilder && args[0] instanceof java.lang.Integer) {
