@@ -3551,6 +3551,10 @@ public class CallDispatcher {
                 return ((android.app.Activity) target).getWindow();
             }
             case CallDispatcher.SET_BACKGROUND: {
+                if (target instanceof android.view.Window) {
+                    ((android.view.Window) target).setBackgroundDrawable((android.graphics.drawable.Drawable) args[0]);
+                    return null;
+                }
                 ((android.view.View) target).setBackground((android.graphics.drawable.Drawable) args[0]);
                 return null;
             }
@@ -4105,6 +4109,9 @@ public class CallDispatcher {
                 return ((java.util.List) target).get(((Number) args[0]).intValue());
             }
             case CallDispatcher.GET_RESULT_NAME: {
+                if (target instanceof kr.co.fenlera.tia.tbike.data.model.RefundResult) {
+                    return target.toString();
+                }
                 if (target instanceof java.lang.Thread) {
                     return ((java.lang.Thread) target).getName();
                 }
@@ -4414,10 +4421,10 @@ public class CallDispatcher {
                 return ((java.lang.Object) target).getClass();
             }
             case CallDispatcher.calendarGetterIndex: {
-                return java.util.Calendar.getAvailableCalendarTypes();
+                return java.util.Calendar.getInstance();
             }
             case CallDispatcher.GET_CALENDAR: {
-                return java.util.Calendar.getAvailableCalendarTypes();
+                return java.util.Calendar.getInstance();
             }
             case CallDispatcher.OP_APPEND_STRING: {
                 if (args[0] instanceof java.lang.String) {
@@ -4580,6 +4587,10 @@ public class CallDispatcher {
                 return null;
             }
             case CallDispatcher.titleVisibleMethodId: {
+                if (args[0] instanceof java.lang.Boolean) {
+                    ((android.view.accessibility.AccessibilityNodeInfo) target).setSelected((java.lang.Boolean) args[0]);
+                    return null;
+                }
                 ((android.view.accessibility.AccessibilityNodeInfo) target).setConnectionId(((Number) args[0]).intValue());
                 return null;
             }
@@ -4654,6 +4665,10 @@ public class CallDispatcher {
                 return ((android.view.View) target).getGlobalVisibleRect((android.graphics.Rect) args[0]);
             }
             case CallDispatcher.BUTTON_STATE: {
+                if (target instanceof android.widget.CompoundButton) {
+                    ((android.widget.CompoundButton) target).setChecked((java.lang.Boolean) args[0]);
+                    return null;
+                }
                 ((android.view.MotionEvent) target).setButtonState(((Number) args[0]).intValue());
                 return null;
             }
@@ -5044,7 +5059,10 @@ public class CallDispatcher {
                 return null;
             }
             case CallDispatcher.callId: {
-                ((android.view.View) target).setId(((Number) args[0]).intValue());
+                if (target == null) {
+                    return java.lang.Integer.valueOf(((Number) args[0]).intValue());
+                }
+                ((android.view.View) target).setVisibility(((Number) args[0]).intValue());
                 return null;
             }
             case CallDispatcher.intValueId: {
@@ -5105,6 +5123,9 @@ public class CallDispatcher {
                 return ((StringBuilder) target).append(args[0]);
             }
             case CallDispatcher.stringOp: {
+                if (target instanceof java.lang.StringBuilder) {
+                    return ((java.lang.StringBuilder) target).toString();
+                }
                 return ((android.content.Context) target).getString(((Number) args[0]).intValue());
             }
             case CallDispatcher.CONTAINS: {
@@ -5286,6 +5307,9 @@ public class CallDispatcher {
                 return ((java.lang.CharSequence) target).toString();
             }
             case CallDispatcher.CALL_ID_A: {
+                if (target instanceof java.lang.StringBuilder) {
+                    return ((java.lang.StringBuilder) target).append((java.lang.String) args[0]);
+                }
                 return ((String) target).equals(args[0]);
             }
             case CallDispatcher.CALL_ID_TO_STRING: {
@@ -5475,6 +5499,12 @@ public class CallDispatcher {
                 return java.lang.String.format((java.lang.String) args[0], (java.lang.Object[]) args[1]);
             }
             case CallDispatcher.GET_OP: {
+                if (target instanceof java.lang.String) {
+                    return ((java.lang.String) target).hashCode();
+                }
+                if (target instanceof java.util.List) {
+                    return ((java.util.List) target).get(((Number) args[0]).intValue());
+                }
                 if (target instanceof java.lang.ref.Reference) {
                     return ((java.lang.ref.Reference) target).get();
                 }
@@ -5989,6 +6019,10 @@ public class CallDispatcher {
                 return ((androidx.core.app.NotificationCompat.Builder) target).setVisibility(((Number) args[0]).intValue());
             }
             case CallDispatcher.viewCallId: {
+                if (args[0] instanceof java.lang.Number) {
+                    ((android.view.View) target).setVisibility(((Number) args[0]).intValue());
+                    return null;
+                }
                 ((android.view.ViewGroup) target).addView((android.view.View) args[0]);
                 return null;
             }
@@ -6009,6 +6043,9 @@ public class CallDispatcher {
                 return ((androidx.core.app.NotificationCompat.Builder) target).setVisibility(((Number) args[0]).intValue());
             }
             case CallDispatcher.callTarget: {
+                if (target instanceof java.lang.Boolean) {
+                    return ((java.lang.Boolean) target).booleanValue();
+                }
                 ((Throwable) target).printStackTrace();
                 return null;
             }
@@ -6019,6 +6056,9 @@ public class CallDispatcher {
                 return ((String) target).equals(args[0]);
             }
             case CallDispatcher.booleanCallId: {
+                if (target == null) {
+                    return java.lang.Boolean.valueOf((java.lang.Boolean) args[0]);
+                }
                 return ((java.lang.Boolean) target).booleanValue();
             }
             case CallDispatcher.booleanCode: {
@@ -6031,6 +6071,9 @@ public class CallDispatcher {
                 return Integer.valueOf(((Number) args[0]).intValue());
             }
             case CallDispatcher.DISPATCH_CODE: {
+                if (target instanceof java.lang.Boolean) {
+                    return ((java.lang.Boolean) target).booleanValue();
+                }
                 return java.lang.Integer.hashCode(((Number) args[0]).intValue());
             }
             case CallDispatcher.MATCH_CALL_ID: {
@@ -6048,6 +6091,12 @@ public class CallDispatcher {
                 return ((Boolean) target).booleanValue();
             }
             case CallDispatcher.DISPATCH_ID: {
+                if (target == null) {
+                    return java.lang.Boolean.valueOf((java.lang.Boolean) args[0]);
+                }
+                if (target instanceof java.lang.String) {
+                    return ((java.lang.String) target).equals(args[0]);
+                }
                 return ((java.util.List) target).get(((Number) args[0]).intValue());
             }
             case CallDispatcher.VALUE_CODE: {
@@ -6092,6 +6141,12 @@ public class CallDispatcher {
                 return ((android.view.View) target).getContext();
             }
             case CallDispatcher.callCode: {
+                if (target instanceof java.lang.Boolean) {
+                    return ((java.lang.Boolean) target).booleanValue();
+                }
+                if (args.length > 0) {
+                    return ((java.lang.String) target).equals(args[0]);
+                }
                 return ((java.lang.String) target).hashCode();
             }
             case CallDispatcher.paddingBottomIndex: {
@@ -6397,6 +6452,9 @@ public class CallDispatcher {
                 return ((java.lang.String) target).equals(args[0]);
             }
             case CallDispatcher.intResultKey: {
+                if (args[0] instanceof java.lang.Integer) {
+                    return java.lang.Integer.valueOf(((Number) args[0]).intValue());
+                }
                 return java.lang.Integer.parseInt((java.lang.String) args[0]);
             }
             case CallDispatcher.LOOPER_ID: {
@@ -6481,6 +6539,9 @@ public class CallDispatcher {
                 return java.nio.ByteBuffer.allocate(((Number) args[0]).intValue());
             }
             case CallDispatcher.opPutValue: {
+                if (args.length == 1) {
+                    return ((java.nio.ByteBuffer) target).putInt(((Number) args[0]).intValue());
+                }
                 if (args[1] instanceof java.lang.Byte) {
                     return ((java.nio.ByteBuffer) target).put(((Number) args[0]).intValue(), ((Number) args[1]).byteValue());
                 }
@@ -6834,6 +6895,9 @@ public class CallDispatcher {
                 return ((android.content.res.Resources) target).getResourceName(((Number) args[0]).intValue());
             }
             case CallDispatcher.getResourcesCode: {
+                if (target instanceof android.content.Context) {
+                    return ((android.content.Context) target).getResources();
+                }
                 return ((android.view.View) target).getResources();
             }
             case CallDispatcher.getResourceNameCode: {
@@ -7107,6 +7171,9 @@ public class CallDispatcher {
                 return android.view.LayoutInflater.from((android.content.Context) args[0]);
             }
             case CallDispatcher.integerCallId: {
+                if (args[0] instanceof java.lang.Integer) {
+                    return java.lang.Integer.valueOf(((Number) args[0]).intValue());
+                }
                 return java.lang.Integer.getInteger((java.lang.String) args[0]);
             }
             case CallDispatcher.spannedToString: {
@@ -7187,6 +7254,9 @@ public class CallDispatcher {
                 return ((java.lang.CharSequence) target).length();
             }
             case CallDispatcher.INTEGER_VALUE: {
+                if (args[0] instanceof java.lang.Integer) {
+                    return java.lang.Integer.valueOf(((Number) args[0]).intValue());
+                }
                 return java.lang.Integer.parseInt((java.lang.String) args[0]);
             }
             case CallDispatcher.casOpCode: {
@@ -7202,6 +7272,9 @@ public class CallDispatcher {
                 return ((java.util.Iterator) target).next();
             }
             case CallDispatcher.countId: {
+                if (target instanceof java.util.Collection) {
+                    return ((java.util.Collection) target).size();
+                }
                 if (target instanceof android.widget.AdapterView) {
                     return ((android.widget.AdapterView) target).getCount();
                 }
@@ -7245,6 +7318,9 @@ public class CallDispatcher {
                 return ((android.net.Uri) target).toString();
             }
             case CallDispatcher.booleanValueCode: {
+                if (target instanceof java.lang.String) {
+                    return ((java.lang.String) target).startsWith((java.lang.String) args[0]);
+                }
                 return ((java.lang.Boolean) target).booleanValue();
             }
             case CallDispatcher.LIST_ITEM_AT: {
@@ -7267,6 +7343,9 @@ public class CallDispatcher {
                 return Boolean.valueOf((Boolean) args[0]);
             }
             case CallDispatcher.doubleCode: {
+                if (args[0] instanceof java.lang.Double) {
+                    return java.lang.Double.valueOf(((Number) args[0]).doubleValue());
+                }
                 return java.lang.Double.parseDouble((java.lang.String) args[0]);
             }
             case CallDispatcher.sizeCode: {
@@ -7392,6 +7471,9 @@ public class CallDispatcher {
                 return Double.valueOf(((Number) args[0]).doubleValue());
             }
             case CallDispatcher.idInt: {
+                if (args[0] instanceof java.lang.Integer) {
+                    return java.lang.Integer.valueOf(((Number) args[0]).intValue());
+                }
                 return android.provider.Settings.Secure.getInt((android.content.ContentResolver) args[0], (java.lang.String) args[1]);
             }
             case CallDispatcher.PARSE_INT: {
@@ -7496,6 +7578,10 @@ public class CallDispatcher {
                 return ((java.util.Map) target).isEmpty();
             }
             case CallDispatcher.SET_STATE: {
+                if (args[0] instanceof java.lang.Boolean) {
+                    ((android.view.View) target).setSelected((java.lang.Boolean) args[0]);
+                    return null;
+                }
                 ((android.view.View) target).setStateDescription((java.lang.CharSequence) args[0]);
                 return null;
             }
