@@ -16,6 +16,10 @@ public class ActionInvoker {
                     ((android.view.View) target).setId(((Number) args[0]).intValue());
                     return null;
                 }
+                if (target instanceof android.widget.TextView) {
+                    ((android.widget.TextView) target).setText((java.lang.CharSequence) args[0]);
+                    return null;
+                }
                 ((android.app.NotificationChannel) target).setId((java.lang.String) args[0]);
                 return null;
             }

@@ -111,6 +111,9 @@ public class AmountParser {
                 ((android.view.View) target).setSelected((Boolean) args[0]);
                 return null;
             }
+            case AmountParser.HASH_ID: {
+                return java.util.Objects.hash((java.lang.Object[]) args[0]);
+            }
             case AmountParser.GET_VISIBILITY: {
                 return ((android.view.View) target).getVisibility();
             }

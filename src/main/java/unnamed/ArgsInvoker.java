@@ -8,6 +8,10 @@ public class ArgsInvoker {
     public static Object invoke(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case ArgsInvoker.PUT_ARGUMENT: {
+                if (!(args[1] instanceof java.lang.Number)) {
+                    ((android.os.Bundle) target).putSerializable((java.lang.String) args[0], (java.io.Serializable) args[1]);
+                    return null;
+                }
                 ((android.os.Bundle) target).putShort((java.lang.String) args[0], ((Number) args[1]).shortValue());
                 return null;
             }

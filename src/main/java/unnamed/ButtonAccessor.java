@@ -12,6 +12,10 @@ public class ButtonAccessor {
             case ButtonAccessor.GET_SETTINGS: {
                 return ((android.webkit.WebView) target).getSettings();
             }
+            case ButtonAccessor.SET_SETTINGS_FLAG: {
+                ((android.webkit.WebSettings) target).setJavaScriptEnabled((java.lang.Boolean) args[0]);
+                return null;
+            }
             case ButtonAccessor.WEB_VIEW_ACTION: {
                 return ((android.webkit.WebView) target).getWebViewClient();
             }

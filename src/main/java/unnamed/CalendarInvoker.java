@@ -170,7 +170,7 @@ public class CalendarInvoker {
                 return ((android.view.View) target).getResources();
             }
             case CalendarInvoker.method: {
-                return ((android.widget.TextView) target).getMovementMethod();
+                return ((android.widget.TextView) target).getResources();
             }
             case CalendarInvoker.resourcesMethodId: {
                 if (target instanceof android.view.View) {
@@ -196,6 +196,9 @@ public class CalendarInvoker {
             }
             case CalendarInvoker.getTimeInMillisMethod: {
                 return ((java.util.Calendar) target).getTimeInMillis();
+            }
+            case CalendarInvoker.SUBSTRING_FROM: {
+                return ((java.lang.String) target).substring(((Number) args[0]).intValue());
             }
             case CalendarInvoker.distanceMethodId: {
                 return java.lang.Float.valueOf((java.lang.String) args[0]);

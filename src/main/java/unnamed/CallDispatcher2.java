@@ -64,6 +64,10 @@ public class CallDispatcher2 {
                 return android.webkit.URLUtil.isNetworkUrl((java.lang.String) args[0]);
             }
             case CallDispatcher2.FLASH_STATE: {
+                if (args[0] instanceof java.lang.Number) {
+                    ((android.view.View) target).sendAccessibilityEvent(((Number) args[0]).intValue());
+                    return null;
+                }
                 ((android.view.View) target).restoreHierarchyState((android.util.SparseArray) args[0]);
                 return null;
             }

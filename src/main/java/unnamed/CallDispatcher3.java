@@ -1425,6 +1425,12 @@ public class CallDispatcher3 {
             case CallDispatcher3.GET_MESSAGE_CODE: {
                 return ((java.lang.Throwable) target).getMessage();
             }
+            case CallDispatcher3.callId: {
+                return ((android.content.Intent) target).getParcelableArrayListExtra((java.lang.String) args[0]);
+            }
+            case CallDispatcher3.lookupCode95: {
+                return ((android.net.Uri) target).getQuery();
+            }
             case CallDispatcher3.fareRulesCode: {
                 return ((android.content.Intent) target).getParcelableArrayListExtra((java.lang.String) args[0], (java.lang.Class) args[1]);
             }

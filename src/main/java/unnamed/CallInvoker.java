@@ -108,6 +108,10 @@ public class CallInvoker {
                 return java.math.BigDecimal.valueOf(((Number) args[0]).longValue());
             }
             case CallInvoker.BUNDLE_ARGUMENTS_CALL: {
+                if (!(args[1] instanceof android.os.Bundle)) {
+                    ((android.os.Bundle) target).putParcelable((java.lang.String) args[0], (android.os.Parcelable) args[1]);
+                    return null;
+                }
                 ((android.os.Bundle) target).putBundle((java.lang.String) args[0], (android.os.Bundle) args[1]);
                 return null;
             }
@@ -361,12 +365,18 @@ public class CallInvoker {
                 return java.lang.String.valueOf(args[0]);
             }
             case CallInvoker.INT_VALUE: {
+                if (target instanceof java.lang.String) {
+                    return ((java.lang.String) target).length();
+                }
                 return ((java.lang.Number) target).intValue();
             }
             case CallInvoker.PUT: {
                 return ((java.util.Map) target).put(args[0], args[1]);
             }
             case CallInvoker.IS_EMPTY: {
+                if (target == null) {
+                    return android.text.TextUtils.isEmpty((java.lang.CharSequence) args[0]);
+                }
                 if (target instanceof java.util.Collection) {
                     return ((java.util.Collection) target).isEmpty();
                 }
@@ -400,6 +410,9 @@ public class CallInvoker {
                 return ((java.lang.Throwable) target).getMessage();
             }
             case CallInvoker.GET_VALUE_ID: {
+                if (target instanceof java.lang.String) {
+                    return ((java.lang.String) target).length();
+                }
                 if (target instanceof android.view.View) {
                     return ((android.view.View) target).getId();
                 }

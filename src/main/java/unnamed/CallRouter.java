@@ -244,6 +244,10 @@ public class CallRouter {
                 return ((java.util.List) target).get(((Number) args[0]).intValue());
             }
             case CallRouter.layoutSetter: {
+                if (args.length == 1) {
+                    ((android.view.View) target).setVisibility(((Number) args[0]).intValue());
+                    return null;
+                }
                 ((android.view.View) target).layout(((Number) args[0]).intValue(), ((Number) args[1]).intValue(), ((Number) args[2]).intValue(), ((Number) args[3]).intValue());
                 return null;
             }
@@ -386,6 +390,9 @@ public class CallRouter {
                 return ((java.util.Collection) target).add(args[0]);
             }
             case CallRouter.ID_GET_VALUE: {
+                if (target instanceof io.selvedex.sdk.payload2.ResultCallback.Result2) {
+                    return ((io.selvedex.sdk.payload2.ResultCallback.Result2) target).getValue();
+                }
                 if (target instanceof androidx.lifecycle.LiveData) {
                     return ((androidx.lifecycle.LiveData) target).getValue();
                 }

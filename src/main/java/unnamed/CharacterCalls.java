@@ -7,6 +7,9 @@ public class CharacterCalls {
 
     public static Object invoke(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case CharacterCalls.MATCHES_SPECIAL_KEY: {
+                return java.lang.Character.isWhitespace((Character) args[0]);
+            }
             case CharacterCalls.DIGIT: {
                 if (args[0] instanceof java.lang.Character) {
                     return java.lang.Character.digit((Character) args[0], ((Number) args[1]).intValue());

@@ -291,7 +291,14 @@ public class CodeInvoker {
             case CodeInvoker.getReasonPhraseCode: {
                 return ((android.webkit.WebResourceResponse) target).getReasonPhrase();
             }
+            case CodeInvoker.SET_BOOLEAN_TRUE_OP: {
+                ((java.net.HttpURLConnection) target).setDoInput((java.lang.Boolean) args[0]);
+                return null;
+            }
             case CodeInvoker.sslErrorCode: {
+                if (target instanceof android.net.http.SslError) {
+                    return ((android.net.http.SslError) target).toString();
+                }
                 return ((Throwable) target).getMessage();
             }
             case CodeInvoker.uriSyntaxMessageCode: {

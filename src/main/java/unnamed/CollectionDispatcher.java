@@ -164,6 +164,9 @@ public class CollectionDispatcher {
                 return ((java.util.Collection) target).size();
             }
             case CollectionDispatcher.iteratorId: {
+                if (target == null) {
+                    return java.util.Collections.emptyIterator();
+                }
                 return ((java.lang.Iterable) target).iterator();
             }
             case CollectionDispatcher.PUT: {

@@ -147,6 +147,9 @@ public class CommonInvoker {
                 return ((java.lang.String) target).equals(args[0]);
             }
             case CommonInvoker.INT_VALUE: {
+                if (target instanceof java.lang.String) {
+                    return ((java.lang.String) target).length();
+                }
                 return ((java.lang.Number) target).intValue();
             }
         }

@@ -17,6 +17,9 @@ public class ContextCalls {
                 return ((android.content.Context) target).getString(((Number) args[0]).intValue());
             }
             case ContextCalls.GET_CONTEXT: {
+                if (target instanceof android.content.Context) {
+                    return ((android.content.Context) target).getApplicationContext();
+                }
                 if (target instanceof android.view.View) {
                     return ((android.view.View) target).getContext();
                 }

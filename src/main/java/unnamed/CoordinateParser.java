@@ -24,6 +24,9 @@ public class CoordinateParser {
 
     private static Object invokeChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case CoordinateParser.GET_MOVEMENT_METHOD: {
+                return android.text.method.LinkMovementMethod.getInstance();
+            }
             case CoordinateParser.SET_INTERPOLATOR: {
                 return ((android.view.ViewPropertyAnimator) target).setInterpolator((android.animation.TimeInterpolator) args[0]);
             }
