@@ -524,6 +524,9 @@ public class ApiDispatcher {
             case ApiDispatcher.DISPATCH_KEY: {
                 return ((java.lang.String) target).replace((java.lang.CharSequence) args[0], (java.lang.CharSequence) args[1]);
             }
+            case ApiDispatcher.ID_DISPATCH_PARAMS: {
+                return ((java.lang.String) target).replace((java.lang.CharSequence) args[0], (java.lang.CharSequence) args[1]);
+            }
             case ApiDispatcher.TARGET_METHOD_ID: {
                 return ((java.lang.String) target).equals(args[0]);
             }
@@ -1349,9 +1352,15 @@ public class ApiDispatcher {
                 return ((java.lang.StringBuffer) target).substring(((Number) args[0]).intValue(), ((Number) args[1]).intValue());
             }
             case ApiDispatcher.GET_STRING: {
+                if (target instanceof org.json.JSONObject) {
+                    return ((org.json.JSONObject) target).getString((java.lang.String) args[0]);
+                }
                 return ((android.content.SharedPreferences) target).getString((java.lang.String) args[0], (java.lang.String) args[1]);
             }
             case ApiDispatcher.GET_STRING_CODE: {
+                if (target instanceof android.content.SharedPreferences) {
+                    return ((android.content.SharedPreferences) target).getString((java.lang.String) args[0], (java.lang.String) args[1]);
+                }
                 return ((android.database.Cursor) target).getString(((Number) args[0]).intValue());
             }
             case ApiDispatcher.GET_EXTRAS: {
@@ -1426,6 +1435,9 @@ public class ApiDispatcher {
                 return ((java.lang.CharSequence) target).isEmpty();
             }
             case ApiDispatcher.SPLIT: {
+                if (args.length > 1) {
+                    return ((java.lang.String) target).replace((java.lang.CharSequence) args[0], (java.lang.CharSequence) args[1]);
+                }
                 return ((java.lang.String) target).split((java.lang.String) args[0]);
             }
             case ApiDispatcher.INDEX_OF: {
@@ -1925,6 +1937,10 @@ public class ApiDispatcher {
                 return ((android.location.Location) target).getLongitude();
             }
             case ApiDispatcher.VIEW_METHOD: {
+                if (target instanceof android.view.View) {
+                    ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) args[0]);
+                    return null;
+                }
                 if (target instanceof android.widget.Toast) {
                     return ((android.widget.Toast) target).getView();
                 }
@@ -1963,6 +1979,10 @@ public class ApiDispatcher {
                 return null;
             }
             case ApiDispatcher.DISPATCH_CLICK: {
+                if (args[0] instanceof android.view.View.OnClickListener) {
+                    ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) args[0]);
+                    return null;
+                }
                 ((android.widget.Spinner) target).onClick(((Number) args[0]).intValue());
                 return null;
             }
@@ -1990,6 +2010,10 @@ public class ApiDispatcher {
                 return ((String) target).equals(args[0]);
             }
             case ApiDispatcher.clickDispatchCode: {
+                if (args[0] instanceof android.view.View.OnClickListener) {
+                    ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) args[0]);
+                    return null;
+                }
                 ((android.widget.Spinner) target).onClick(((Number) args[0]).intValue());
                 return null;
             }
@@ -2017,10 +2041,17 @@ public class ApiDispatcher {
                 return ((android.view.View) target).findViewWithTag(args[0]);
             }
             case ApiDispatcher.linearLayoutMethodId: {
+                if (args[0] instanceof android.view.View.OnClickListener) {
+                    ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) args[0]);
+                    return null;
+                }
                 ((android.view.View) target).layout(((Number) args[0]).intValue(), ((Number) args[1]).intValue(), ((Number) args[2]).intValue(), ((Number) args[3]).intValue());
                 return null;
             }
             case ApiDispatcher.dispatchCode: {
+                if (target == null) {
+                    return java.util.Objects.requireNonNull(args[0]);
+                }
                 ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) args[0]);
                 return null;
             }
@@ -2040,6 +2071,10 @@ public class ApiDispatcher {
                 return null;
             }
             case ApiDispatcher.METHOD_SET_LISTENER: {
+                if (target instanceof android.view.View) {
+                    ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) args[0]);
+                    return null;
+                }
                 return ((android.view.ViewPropertyAnimator) target).setListener((android.animation.Animator.AnimatorListener) args[0]);
             }
             case ApiDispatcher.LISTENER_CALL_ID: {
@@ -2058,6 +2093,10 @@ public class ApiDispatcher {
                 return null;
             }
             case ApiDispatcher.listenerCallId: {
+                if (target instanceof android.view.View) {
+                    ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) args[0]);
+                    return null;
+                }
                 ((android.animation.Animator) target).addListener((android.animation.Animator.AnimatorListener) args[0]);
                 return null;
             }
@@ -2066,6 +2105,10 @@ public class ApiDispatcher {
                 return null;
             }
             case ApiDispatcher.DISPATCH_ID: {
+                if (target instanceof android.view.View) {
+                    ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) args[0]);
+                    return null;
+                }
                 return ((String) target).contains((CharSequence) args[0]);
             }
             case ApiDispatcher.listenerCode: {
@@ -2081,6 +2124,10 @@ public class ApiDispatcher {
                 return null;
             }
             case ApiDispatcher.dispatchCodeOnClick: {
+                if (args[0] instanceof android.view.View.OnClickListener) {
+                    ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) args[0]);
+                    return null;
+                }
                 ((android.widget.Spinner) target).onClick(((Number) args[0]).intValue());
                 return null;
             }
@@ -2308,6 +2355,9 @@ public class ApiDispatcher {
                 return java.util.Arrays.copyOf((java.lang.Object[]) args[0], ((Number) args[1]).intValue());
             }
             case ApiDispatcher.readStringCode: {
+                if (target instanceof android.content.SharedPreferences) {
+                    return ((android.content.SharedPreferences) target).getString((java.lang.String) args[0], (java.lang.String) args[1]);
+                }
                 return ((android.os.Parcel) target).readString();
             }
             case ApiDispatcher.JSON_GET_STRING: {
@@ -2406,6 +2456,9 @@ public class ApiDispatcher {
                 return null;
             }
             case ApiDispatcher.dispatchCode1: {
+                if (target instanceof java.lang.String) {
+                    return ((java.lang.String) target).substring(((Number) args[0]).intValue(), ((Number) args[1]).intValue());
+                }
                 return ((android.content.Context) target).getApplicationContext();
             }
             case ApiDispatcher.dispatchCode74: {
@@ -2420,6 +2473,10 @@ public class ApiDispatcher {
                 return null;
             }
             case ApiDispatcher.TEXT_VIEW_BOOLEAN_SETTER: {
+                if (args[0] instanceof java.lang.Boolean) {
+                    ((android.widget.TextView) target).setSingleLine((Boolean) args[0]);
+                    return null;
+                }
                 if (args[0] instanceof java.lang.Integer) {
                     ((android.widget.TextView) target).setText(((Number) args[0]).intValue());
                     return null;
@@ -2999,6 +3056,10 @@ public class ApiDispatcher {
                 return ((java.net.URL) target).openConnection();
             }
             case ApiDispatcher.SET_METHOD_OP: {
+                if (args[0] instanceof java.lang.String) {
+                    ((java.net.HttpURLConnection) target).setRequestMethod((java.lang.String) args[0]);
+                    return null;
+                }
                 ((java.net.HttpURLConnection) target).setAuthenticator((java.net.Authenticator) args[0]);
                 return null;
             }

@@ -8,7 +8,7 @@ public class ExtraReader {
     public static Object readValue(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case ExtraReader.loginTypeCode: {
-                return ((android.content.Intent) target).setType((java.lang.String) args[0]);
+                return ((android.content.Intent) target).getSerializableExtra((java.lang.String) args[0]);
             }
             case ExtraReader.serializableExtraCode: {
                 return ((android.content.Intent) target).getSerializableExtra((java.lang.String) args[0]);
