@@ -3037,6 +3037,12 @@ public class ApiInvoker {
             args = (Object[]) args[0];
         }
         switch (code) {
+            case ApiInvoker.intentUpdateId: {
+                return ((android.content.Intent) target).setData((android.net.Uri) args[0]);
+            }
+            case ApiInvoker.HOUR_TO_LABEL: {
+                return java.lang.String.valueOf(args[0]);
+            }
             case ApiInvoker.SET_SERVER: {
                 co.vellezo.offerwall.Vellezo.setServer((co.vellezo.offerwall.Server) args[0]);
                 return null;
@@ -3485,6 +3491,9 @@ public class ApiInvoker {
                 return ((android.content.Intent) target).setAction((java.lang.String) args[0]);
             }
             case ApiInvoker.REMOVE_AT: {
+                if (target instanceof java.util.List) {
+                    return ((java.util.List) target).remove(((Number) args[0]).intValue());
+                }
                 ((android.util.SparseArray) target).removeAt(((Number) args[0]).intValue());
                 return null;
             }
@@ -3512,6 +3521,9 @@ public class ApiInvoker {
                 return null;
             }
             case ApiInvoker.CODE_PUT_EXTRA: {
+                if (args.length == 1) {
+                    return ((android.content.Intent) target).setAction((java.lang.String) args[0]);
+                }
                 if (args[1] instanceof java.lang.Float) {
                     return ((android.content.Intent) target).putExtra((java.lang.String) args[0], ((Number) args[1]).floatValue());
                 }
@@ -3598,6 +3610,9 @@ public class ApiInvoker {
                 return null;
             }
             case ApiInvoker.REMOVE_AT_CODE: {
+                if (target instanceof java.util.List) {
+                    return ((java.util.List) target).remove(((Number) args[0]).intValue());
+                }
                 ((android.util.SparseArray) target).removeAt(((Number) args[0]).intValue());
                 return null;
             }
@@ -3798,6 +3813,10 @@ public class ApiInvoker {
                 return null;
             }
             case ApiInvoker.SET_TITLE: {
+                if (target instanceof co.vellezo.offerwall.VellezoConfig) {
+                    ((co.vellezo.offerwall.VellezoConfig) target).setOfferwallListTitle((java.lang.String) args[0]);
+                    return null;
+                }
                 if (target instanceof android.app.Dialog && args[0] instanceof java.lang.Integer) {
                     ((android.app.Dialog) target).setTitle(((Number) args[0]).intValue());
                     return null;
@@ -3830,6 +3849,10 @@ public class ApiInvoker {
                 return ((android.app.AlertDialog.Builder) target).setTitle((java.lang.CharSequence) args[0]);
             }
             case ApiInvoker.SET_BUTTON_TYPE: {
+                if (target instanceof co.vellezo.offerwall.VellezoConfig) {
+                    ((co.vellezo.offerwall.VellezoConfig) target).setNavigationHelpButtonType((co.vellezo.offerwall.ButtonType) args[0]);
+                    return null;
+                }
                 if (target instanceof android.view.Window && args[0] instanceof java.lang.Integer) {
                     ((android.view.Window) target).setType(((Number) args[0]).intValue());
                     return null;
@@ -3916,9 +3939,16 @@ public class ApiInvoker {
                 return null;
             }
             case ApiInvoker.HANDLER_CALL: {
+                if (target instanceof android.os.Handler) {
+                    ((android.os.Handler) target).removeMessages(((Number) args[0]).intValue());
+                    return null;
+                }
                 return ((android.view.View) target).getHandler();
             }
             case ApiInvoker.contactUriCode: {
+                if (args[0] instanceof android.net.Uri) {
+                    return ((android.content.Intent) target).setData((android.net.Uri) args[0]);
+                }
                 return ((android.content.Intent) target).toUri(((Number) args[0]).intValue());
             }
             case ApiInvoker.setActionId: {
@@ -4029,6 +4059,9 @@ public class ApiInvoker {
                 return null;
             }
             case ApiInvoker.GET_CHILD: {
+                if (target instanceof android.view.View) {
+                    return ((android.view.View) target).findViewById(((Number) args[0]).intValue());
+                }
                 return ((android.view.accessibility.AccessibilityNodeInfo) target).getChild(((Number) args[0]).intValue());
             }
             case ApiInvoker.GET_LAYOUT_PARAMS: {
@@ -4038,6 +4071,9 @@ public class ApiInvoker {
                 return ((android.view.View) target).getLayoutParams();
             }
             case ApiInvoker.COLOR: {
+                if (args[0] instanceof java.lang.String) {
+                    return android.graphics.Color.parseColor((java.lang.String) args[0]);
+                }
                 return androidx.core.content.ContextCompat.getColor((android.content.Context) args[0], ((Number) args[1]).intValue());
             }
             case ApiInvoker.DISMISS: {
