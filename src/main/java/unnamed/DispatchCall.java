@@ -16,6 +16,9 @@ public class DispatchCall {
     public static Object dispatchCall(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case DispatchCall.BOOLEAN_VALUE_METHOD: {
+                if (target instanceof java.lang.String) {
+                    return ((java.lang.String) target).isEmpty();
+                }
                 return ((java.lang.Boolean) target).booleanValue();
             }
             case DispatchCall.APPEND_METHOD: {
@@ -47,6 +50,9 @@ public class DispatchCall {
             }
             case DispatchCall.TOKEN_C: {
                 return android.view.LayoutInflater.from((android.content.Context) args[0]);
+            }
+            case DispatchCall.TOKEN_D: {
+                return ((android.view.LayoutInflater) target).inflate(((Number) args[0]).intValue(), (android.view.ViewGroup) args[1], (Boolean) args[2]);
             }
         }
         return null;

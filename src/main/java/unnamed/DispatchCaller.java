@@ -143,6 +143,9 @@ public class DispatchCaller {
                 return ((java.lang.Iterable) target).iterator();
             }
             case DispatchCaller.INT_VALUE: {
+                if (target == null) {
+                    return Integer.valueOf(((Number) args[0]).intValue());
+                }
                 return ((java.lang.Number) target).intValue();
             }
             case DispatchCaller.LENGTH: {
@@ -160,6 +163,9 @@ public class DispatchCaller {
                 return null;
             }
             case DispatchCaller.BOOLEAN_VALUE: {
+                if (target == null) {
+                    return Boolean.valueOf((Boolean) args[0]);
+                }
                 return ((java.lang.Boolean) target).booleanValue();
             }
             case DispatchCaller.codeStartActivity: {

@@ -399,6 +399,9 @@ public class DispatchHelper {
                 return ((java.lang.CharSequence) target).toString();
             }
             case DispatchHelper.DISPATCH_KEY: {
+                if (args[0] instanceof java.lang.Boolean) {
+                    return Boolean.valueOf((Boolean) args[0]);
+                }
                 return android.view.KeyEvent.isWakeKey(((Number) args[0]).intValue());
             }
             case DispatchHelper.APPEND_STRING_ID: {

@@ -848,6 +848,9 @@ public class Dispatcher {
                 return target.hashCode();
             }
             case Dispatcher.DIALOG_REQUEST_FEATURE: {
+                if (target instanceof android.app.Dialog) {
+                    return ((android.app.Dialog) target).requestWindowFeature(((Number) args[0]).intValue());
+                }
                 return ((android.view.Window) target).requestFeature(((Number) args[0]).intValue());
             }
             case Dispatcher.DIALOG_GET_WINDOW: {
@@ -857,10 +860,18 @@ public class Dispatcher {
                 return ((android.app.Activity) target).getWindow();
             }
             case Dispatcher.WINDOW_SET_BACKGROUND: {
+                if (target instanceof android.view.Window) {
+                    ((android.view.Window) target).setBackgroundDrawable((android.graphics.drawable.Drawable) args[0]);
+                    return null;
+                }
                 ((android.view.View) target).setBackground((android.graphics.drawable.Drawable) args[0]);
                 return null;
             }
             case Dispatcher.DIALOG_SET_FLAG: {
+                if (target instanceof android.app.Dialog) {
+                    ((android.app.Dialog) target).setCanceledOnTouchOutside((Boolean) args[0]);
+                    return null;
+                }
                 return ((android.app.Notification.Builder) target).setFlag(((Number) args[0]).intValue(), (Boolean) args[1]);
             }
             case Dispatcher.INT_TO_INTEGER: {
@@ -870,6 +881,10 @@ public class Dispatcher {
                 return android.os.Looper.getMainLooper();
             }
             case Dispatcher.LAYOUT_VISIBILITY: {
+                if (args.length == 1) {
+                    ((android.view.View) target).setVisibility(((Number) args[0]).intValue());
+                    return null;
+                }
                 ((android.view.View) target).layout(((Number) args[0]).intValue(), ((Number) args[1]).intValue(), ((Number) args[2]).intValue(), ((Number) args[3]).intValue());
                 return null;
             }
@@ -1265,7 +1280,13 @@ public class Dispatcher {
                 return ((java.lang.Boolean) target).booleanValue();
             }
             case Dispatcher.OP_BOOLEAN_VALUE: {
+                if (args[0] instanceof java.lang.Boolean) {
+                    return Boolean.valueOf((Boolean) args[0]);
+                }
                 return java.lang.Boolean.getBoolean((java.lang.String) args[0]);
+            }
+            case Dispatcher.CALL_INVOKE: {
+                return ((java.lang.Number) target).intValue();
             }
             case Dispatcher.OP_LIST_SIZE: {
                 return ((java.util.Collection) target).size();

@@ -10,6 +10,10 @@ public class ErrorInvoker {
 
     public static Object dispatch(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
+            case ErrorInvoker.configValueCode: {
+                ((android.view.View) target).setContentDescription((java.lang.CharSequence) args[0]);
+                return null;
+            }
             case ErrorInvoker.ERROR_METHOD: {
                 ((Throwable) target).printStackTrace();
                 return null;

@@ -23,6 +23,9 @@ public class ExtraCallDispatcher {
                 return ((java.text.Format) target).format(args[0]);
             }
             case ExtraCallDispatcher.INTEGER_VALUE_OF_STRING: {
+                if (args[0] instanceof java.lang.String) {
+                    return Integer.valueOf((java.lang.String) args[0]);
+                }
                 return Integer.valueOf(((Number) args[0]).intValue());
             }
             case ExtraCallDispatcher.WEB_VIEW_LOAD_URL: {

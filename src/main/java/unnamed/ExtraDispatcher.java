@@ -30,6 +30,9 @@ public class ExtraDispatcher {
                 return ((android.content.Intent) target).getSerializableExtra((java.lang.String) args[0]);
             }
             case ExtraDispatcher.SERIALIZABLE_EXTRA: {
+                if (!(args[1] instanceof java.lang.Class)) {
+                    return ((android.content.Intent) target).putExtra((java.lang.String) args[0], (java.io.Serializable) args[1]);
+                }
                 return ((android.content.Intent) target).getSerializableExtra((java.lang.String) args[0], (java.lang.Class) args[1]);
             }
         }
