@@ -3088,6 +3088,9 @@ public class ApiDispatcher {
                 return ((org.json.JSONArray) target).length();
             }
             case ApiDispatcher.FORMAT: {
+                if (target instanceof java.lang.StringBuilder) {
+                    return ((java.lang.StringBuilder) target).insert(((Number) args[0]).intValue(), (java.lang.String) args[1]);
+                }
                 return callByName(target, "format", args);
             }
             case ApiDispatcher.STACK_TRACE: {

@@ -63,6 +63,10 @@ public class ApiDispatcher2 {
                 return ((java.lang.CharSequence) target).length();
             }
             case ApiDispatcher2.SET_SELECTION: {
+                if (target == null) {
+                    android.text.Selection.setSelection((android.text.Spannable) args[0], ((Number) args[1]).intValue());
+                    return null;
+                }
                 return callByName(target, "setSelection", args);
             }
             case ApiDispatcher2.SET_CLICKABLE: {
@@ -113,6 +117,9 @@ public class ApiDispatcher2 {
                 return null;
             }
             case ApiDispatcher2.createOneShotOp: {
+                if (target == null) {
+                    return android.os.VibrationEffect.createOneShot(((Number) args[0]).longValue(), ((Number) args[1]).intValue());
+                }
                 return callByName(target, "createOneShot", args);
             }
             case ApiDispatcher2.vibrateOp: {
@@ -172,6 +179,9 @@ public class ApiDispatcher2 {
                 return android.os.VibrationEffect.createWaveform((long[]) args[0], ((Number) args[1]).intValue());
             }
             case ApiDispatcher2.createWaveformOp: {
+                if (target == null) {
+                    return android.os.VibrationEffect.createWaveform((long[]) args[0], ((Number) args[1]).intValue());
+                }
                 return callByName(target, "createWaveform", args);
             }
             case ApiDispatcher2.logErrorOp: {

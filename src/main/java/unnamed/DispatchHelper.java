@@ -423,6 +423,10 @@ public class DispatchHelper {
                 return Long.valueOf(((Number) args[0]).longValue());
             }
             case DispatchHelper.SET_AUTHENTICATOR: {
+                if (target == null) {
+                    java.net.Authenticator.setDefault((java.net.Authenticator) args[0]);
+                    return null;
+                }
                 return callByName(target, "setAuthenticator", args);
             }
             case DispatchHelper.GET_MESSAGE_INDEX: {

@@ -1611,6 +1611,10 @@ public class Dispatcher {
                 return ((java.util.Collection) target).add(args[0]);
             }
             case Dispatcher.HANDLE_EXCEPTION: {
+                if (target instanceof java.lang.Throwable) {
+                    ((java.lang.Throwable) target).printStackTrace();
+                    return null;
+                }
                 return callByName(target, "handleException", args);
             }
             case Dispatcher.ADD_ALL: {
