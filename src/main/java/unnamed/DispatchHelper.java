@@ -399,6 +399,9 @@ public class DispatchHelper {
                 return ((java.lang.CharSequence) target).toString();
             }
             case DispatchHelper.DISPATCH_KEY: {
+                if (args[0] instanceof java.lang.Boolean) {
+                    return Boolean.valueOf((Boolean) args[0]);
+                }
                 return android.view.KeyEvent.isWakeKey(((Number) args[0]).intValue());
             }
             case DispatchHelper.APPEND_STRING_ID: {
@@ -420,6 +423,10 @@ public class DispatchHelper {
                 return Long.valueOf(((Number) args[0]).longValue());
             }
             case DispatchHelper.SET_AUTHENTICATOR: {
+                if (target == null) {
+                    java.net.Authenticator.setDefault((java.net.Authenticator) args[0]);
+                    return null;
+                }
                 return callByName(target, "setAuthenticator", args);
             }
             case DispatchHelper.GET_MESSAGE_INDEX: {
