@@ -111,6 +111,9 @@ public class ObjectCallDispatcher {
                 if (target instanceof org.json.JSONArray) {
                     return ((org.json.JSONArray) target).length();
                 }
+                if (target instanceof java.util.List) {
+                    return ((java.util.List) target).size();
+                }
                 return ((android.content.res.TypedArray) target).length();
             }
             case ObjectCallDispatcher.appendStringId: {

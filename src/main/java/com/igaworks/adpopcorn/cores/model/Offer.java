@@ -56,8 +56,8 @@ public class Offer {
     public String category;
     public String summary;
     public String subTitle;
-    public String keywords;
-    public String summaries;
+    public java.util.List<String> keywords = new java.util.ArrayList<>();
+    public java.util.List<String> summaries = new java.util.ArrayList<>();
     public String targetPackage;
     public String baseUrl;
     public String requestUrl;
@@ -89,7 +89,7 @@ public class Offer {
     public String actionUrl;
     public String rewardCondition;
     public String adType;
-    public String trackers;
+    public java.util.List<String> trackers = new java.util.ArrayList<>();
     public boolean installOffer;
     public boolean installed;
     public String label;
@@ -402,11 +402,11 @@ public class Offer {
         return subTitle;
     }
 
-    public String getKeywords() {
+    public java.util.List<String> getKeywords() {
         return keywords;
     }
 
-    public String getSummaries() {
+    public java.util.List<String> getSummaries() {
         return summaries;
     }
 
@@ -534,7 +534,7 @@ public class Offer {
         return adType;
     }
 
-    public String getTrackers() {
+    public java.util.List<String> getTrackers() {
         return trackers;
     }
 
