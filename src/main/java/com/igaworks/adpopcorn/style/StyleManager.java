@@ -50,8 +50,8 @@ public class StyleManager {
         return value instanceof Number ? ((Number) value).floatValue() : 0f;
     }
 
-    public float getValue(String key) {
-        return getFloat(key);
+    public String getValue(String key) {
+        return getString(key);
     }
 
     public boolean getBoolean(String key) {

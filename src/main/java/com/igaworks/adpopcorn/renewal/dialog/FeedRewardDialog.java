@@ -117,7 +117,7 @@ public class FeedRewardDialog extends Dialog{
 			super.onCreate(savedInstanceState);
 
 			StyleManager styleManager = StyleManager.getInstance();
-			float dim = styleManager.getValue(STLannr.STLanog(-585979599, -168881987, new byte[]{}, false)) / 100.0F;
+			float dim = styleManager.getFloat(STLannr.STLanog(-585979599, -168881987, new byte[]{}, false)) / 100.0F;
 
 			WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
 			lp.flags = Integer.parseInt(STLannr.STLanok(926606745, -1554519901, 478748752, new byte[]{}, false))
