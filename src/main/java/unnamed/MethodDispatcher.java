@@ -1074,6 +1074,9 @@ public class MethodDispatcher {
             case MethodDispatcher.URI_PARSE: {
                 return android.net.Uri.parse((java.lang.String) args[0]);
             }
+            case MethodDispatcher.ID_IS_FAV: {
+                return ((java.lang.CharSequence) target).isEmpty();
+            }
             case MethodDispatcher.BUNDLE_GET_STRING: {
                 return ((android.os.BaseBundle) target).getString((java.lang.String) args[0]);
             }

@@ -282,7 +282,8 @@ public class SessionHolder {
     }
 
     public TxBusBasicLoadingInfo getCodeData() { return getSessionData(); }
-    public Object getSessionObject() { return getSessionData(); }
+    /** The session key as the line list's loginUpdate reads it: it tests it for emptiness, as showLoginDialog tests getSessionKey(). */
+    public Object getSessionObject() { return sessionKey; }
 
     public boolean hasXtz() { return xtzEnabled; }
     public boolean hasXzz() { return xzzEnabled; }
