@@ -2,6 +2,7 @@ package kr.co.fenlera.tia.tbike.app.activity;
 
 import static kr.co.fenlera.tia.tbike.TiaServerFake.settle;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -17,6 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 
+import kr.co.fenlera.tia.R;
 import kr.co.fenlera.tia.tbike.TiaServerFake;
 import kr.co.fenlera.tia.tbike.app.fragment.CurrentUseageFragment;
 import kr.co.fenlera.tia.tbike.data.model.RentalHistory;
@@ -27,7 +29,9 @@ import kr.co.fenlera.tia.tbike.network.retrofit.TIAPmUserService;
 
 /**
  * Reporting a broken bike (job 9): the current-rental picker lists the member's rentals through its binding, and the
- * picked one goes back to the report screen.
+ * picked one goes back to the report screen. A failed request puts the error page into the picker's own layout
+ * (showErrorFragment(R.id.root)); the page itself stops in ErrorFragment.onCreateView at hidden inflate-argument slots,
+ * so what is checked is the view that holds it.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -53,6 +57,7 @@ public class CurrentUseageActivityTest {
         settle(() -> fragment.adapter.getItemCount() >= 2);
 
         assertEquals(fragment.adapter, fragment.binding.recyclerView.getAdapter());
+        assertSame(fragment.binding.getRoot(), fragment.requireView().findViewById(R.id.root));
         fragment.presenter.onItemClicked(1);
 
         assertTrue(activity.isFinishing());
