@@ -466,7 +466,8 @@ public class ApiCallDispatcher {
                 return null;
             }
             case ApiCallDispatcher.SET_IMAGE: {
-                return callByName(target, "setImage", args);
+                ((android.widget.ImageView) target).setContentDescription((java.lang.CharSequence) args[0]);
+                return null;
             }
             case ApiCallDispatcher.doubleCode: {
                 if (target instanceof android.os.Bundle) {
@@ -814,7 +815,8 @@ public class ApiCallDispatcher {
                 return null;
             }
             case ApiCallDispatcher.SET_TOKEN: {
-                return callByName(target, "setToken", args);
+                ((android.os.BaseBundle) target).putString((java.lang.String) args[0], (java.lang.String) args[1]);
+                return null;
             }
             case ApiCallDispatcher.saveCode: {
                 ((android.content.SharedPreferences.Editor) target).apply();
@@ -938,7 +940,8 @@ public class ApiCallDispatcher {
                 return null;
             }
             case ApiCallDispatcher.SET_INT_VALUE: {
-                return callByName(target, "setIntValue", args);
+                ((android.widget.ViewFlipper) target).setFlipInterval(((Number) args[0]).intValue());
+                return null;
             }
             case ApiCallDispatcher.setLayoutParamsCode: {
                 ((android.view.View) target).setLayoutParams((android.view.ViewGroup.LayoutParams) args[0]);

@@ -164,7 +164,7 @@ public class ApiCallDispatcher3 {
                 return ((java.util.Iterator) target).next();
             }
             case ApiCallDispatcher3.CODE_SEND_INTENT: {
-                return callByName(target, "sendIntent", args);
+                return ((android.content.Intent) target).setType((java.lang.String) args[0]);
             }
             case ApiCallDispatcher3.IS_AVAILABLE: {
                 return ((android.view.View) target).isStylusHandwritingAvailable();

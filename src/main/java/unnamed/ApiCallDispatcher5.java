@@ -50,7 +50,7 @@ public class ApiCallDispatcher5 {
                 return null;
             }
             case ApiCallDispatcher5.GET_DATABASE: {
-                return callByName(target, "getDatabase", args);
+                return ((android.database.sqlite.SQLiteOpenHelper) target).getReadableDatabase();
             }
             case ApiCallDispatcher5.RAW_QUERY: {
                 return ((android.database.sqlite.SQLiteDatabase) target).rawQuery((java.lang.String) args[0], (java.lang.String[]) args[1]);

@@ -972,7 +972,7 @@ public class ApiDispatcher {
                 return android.text.TextUtils.stringOrSpannedString((java.lang.CharSequence) args[0]);
             }
             case ApiDispatcher.FORMAT_ID: {
-                return callByName(target, "format", args);
+                return ((java.lang.String) target).replace((java.lang.CharSequence) args[0], (java.lang.CharSequence) args[1]);
             }
             case ApiDispatcher.APPEND_DOUBLE_ID: {
                 if (args[0] instanceof java.lang.Double) {
@@ -2226,7 +2226,7 @@ public class ApiDispatcher {
                 return ((android.location.Location) target).getLatitude();
             }
             case ApiDispatcher.GET_COORDINATE: {
-                return callByName(target, "getCoordinate", args);
+                return ((android.location.Location) target).getLongitude();
             }
             case ApiDispatcher.intentExtrasCall: {
                 return ((android.content.Intent) target).getExtras();

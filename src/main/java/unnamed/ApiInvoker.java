@@ -3257,7 +3257,7 @@ public class ApiInvoker {
                 return android.util.Base64.encodeToString((byte[]) args[0], ((Number) args[1]).intValue());
             }
             case ApiInvoker.formatDateCode: {
-                return callByName(target, "formatDate", args);
+                return ((java.lang.String) target).toString();
             }
             case ApiInvoker.WRITE_BYTE_ID: {
                 ((android.os.Parcel) target).writeByte(((Number) args[0]).byteValue());

@@ -221,7 +221,7 @@ public class CallInvoker {
                 return ((java.util.List) target).get(((Number) args[0]).intValue());
             }
             case CallInvoker.TO_INT: {
-                return callByName(target, "toInt", args);
+                return ((java.lang.CharSequence) target).length();
             }
             case CallInvoker.FIND_VIEW_BY_ID: {
                 return ((android.view.View) target).findViewById(((Number) args[0]).intValue());
@@ -404,7 +404,7 @@ public class CallInvoker {
                 return ((android.widget.Adapter) target).isEmpty();
             }
             case CallInvoker.toIntOpId: {
-                return callByName(target, "toInt", args);
+                return ((java.lang.CharSequence) target).length();
             }
             case CallInvoker.messageOpId: {
                 return ((java.lang.Throwable) target).getMessage();

@@ -8,7 +8,7 @@ public class DatabaseCallDispatcher {
     public static Object invokeByCode(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case DatabaseCallDispatcher.GET_DATABASE: {
-                return callByName(target, "getDatabase", args);
+                return ((android.database.sqlite.SQLiteOpenHelper) target).getWritableDatabase();
             }
             case DatabaseCallDispatcher.DELETE: {
                 return ((android.database.sqlite.SQLiteDatabase) target).delete((java.lang.String) args[0], (java.lang.String) args[1], (java.lang.String[]) args[2]);

@@ -7,7 +7,7 @@ public class DeviceInfoCalls {
     public static Object call(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case DeviceInfoCalls.GET_INFO: {
-                return callByName(target, "getInfo", args);
+                return ((android.bluetooth.BluetoothDevice) target).getAddress();
             }
         }
         return null;

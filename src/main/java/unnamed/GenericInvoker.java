@@ -166,7 +166,7 @@ public class GenericInvoker {
                 return ((android.app.AlertDialog.Builder) target).getContext();
             }
             case GenericInvoker.GET_LENGTH: {
-                return callByName(target, "getLength", args);
+                return ((java.lang.CharSequence) target).length();
             }
             case GenericInvoker.GET_MAIN_LOOPER: {
                 return android.os.Looper.getMainLooper();

@@ -365,7 +365,7 @@ public class IntentInvoker {
                 return null;
             }
             case IntentInvoker.IS_SELECTED: {
-                return callByName(target, "isSelected", args);
+                return ((android.util.SparseBooleanArray) target).get(((Number) args[0]).intValue());
             }
             case IntentInvoker.OP_PUT: {
                 ((android.os.BaseBundle) target).putBoolean((java.lang.String) args[0], (Boolean) args[1]);

@@ -15,7 +15,7 @@ public class InvokeBridge {
     public static Object invoke(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case InvokeBridge.IS_EMPTY: {
-                return callByName(target, "isEmpty", args);
+                return android.text.TextUtils.isEmpty((java.lang.CharSequence) args[0]);
             }
             case InvokeBridge.PARSE_INT: {
                 return java.lang.Integer.parseInt((java.lang.String) args[0]);

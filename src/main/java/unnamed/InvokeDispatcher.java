@@ -365,7 +365,7 @@ public class InvokeDispatcher {
                 return ((java.io.File) target).getName();
             }
             case InvokeDispatcher.getPrefsCode: {
-                return callByName(target, "getPrefs", args);
+                return ((android.content.Context) target).getSharedPreferences((java.lang.String) args[0], ((Number) args[1]).intValue());
             }
             case InvokeDispatcher.HIDE_SOFT_INPUT: {
                 return ((android.view.inputmethod.InputMethodManager) target).hideSoftInputFromWindow((android.os.IBinder) args[0], ((Number) args[1]).intValue());

@@ -982,7 +982,7 @@ public class Invoker {
                 return ((java.util.Collection) target).add(args[0]);
             }
             case Invoker.TO_INT: {
-                return callByName(target, "toInt", args);
+                return ((java.lang.CharSequence) target).length();
             }
             case Invoker.STRING_IS_EMPTY: {
                 if (target instanceof java.lang.CharSequence) {
@@ -1215,7 +1215,7 @@ public class Invoker {
                 return Boolean.valueOf(args[0] instanceof Boolean ? (Boolean) args[0] : ((Number) args[0]).intValue() != 0);
             }
             case Invoker.CHECK_ID: {
-                return callByName(target, "check", args);
+                return android.text.TextUtils.isEmpty((java.lang.CharSequence) args[0]);
             }
             case Invoker.FORMAT_ID: {
                 return ((android.content.res.Resources) target).getString(((Number) args[0]).intValue());

@@ -27,7 +27,7 @@ public class MethodDispatcher2 {
                 return ((android.telephony.TelephonyManager) target).getSimState();
             }
             case MethodDispatcher2.FORMAT_DATE: {
-                return callByName(target, "formatDate", args);
+                return ((java.util.Date) target).toString();
             }
         }
         return null;

@@ -20,7 +20,7 @@ public class NumberDispatcher {
                 return ((java.text.Format) target).format(args[0]);
             }
             case NumberDispatcher.FORMAT_DISTANCE: {
-                return callByName(target, "formatDistance", args);
+                return java.lang.String.valueOf(((Number) args[0]).doubleValue());
             }
             case NumberDispatcher.DOUBLE_VALUE_OF: {
                 return java.lang.Double.valueOf((java.lang.String) args[0]);

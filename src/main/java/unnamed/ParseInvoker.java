@@ -8,7 +8,7 @@ public class ParseInvoker {
     public static Object dispatch(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case ParseInvoker.PARSE_DATE: {
-                return callByName(target, "parseDate", args);
+                return ((java.text.DateFormat) target).parse((java.lang.String) args[0]);
             }
             case ParseInvoker.PARSE_LONG: {
                 return java.lang.Long.parseLong((java.lang.String) args[0]);

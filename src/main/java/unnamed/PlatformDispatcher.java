@@ -15,7 +15,7 @@ public class PlatformDispatcher {
                 return java.util.Objects.toString(args[0]);
             }
             case PlatformDispatcher.opGetDefaultAdapter: {
-                return callByName(target, "getDefaultAdapter", args);
+                return android.bluetooth.BluetoothAdapter.getDefaultAdapter();
             }
             case PlatformDispatcher.opIsEnabled: {
                 return ((android.bluetooth.BluetoothAdapter) target).isEnabled();

@@ -13,7 +13,7 @@ public class PreferenceInvoker {
     public static Object invoke(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case PreferenceInvoker.getPrefsId: {
-                return callByName(target, "getPrefs", args);
+                return ((android.content.Context) target).getSharedPreferences((java.lang.String) args[0], ((Number) args[1]).intValue());
             }
             case PreferenceInvoker.editId: {
                 return ((android.content.SharedPreferences) target).edit();

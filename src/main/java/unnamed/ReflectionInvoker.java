@@ -313,7 +313,7 @@ public class ReflectionInvoker {
                 return ((android.content.pm.PackageManager) target).getApplicationLabel((android.content.pm.ApplicationInfo) args[0]);
             }
             case ReflectionInvoker.GET_DEFAULT_URI: {
-                return callByName(target, "getDefaultUri", args);
+                return android.media.RingtoneManager.getDefaultUri(((Number) args[0]).intValue());
             }
             case ReflectionInvoker.SET_IMPORTANCE: {
                 ((android.app.NotificationChannel) target).setImportance(((Number) args[0]).intValue());

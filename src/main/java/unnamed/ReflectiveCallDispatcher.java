@@ -135,7 +135,8 @@ public class ReflectiveCallDispatcher {
                 return null;
             }
             case ReflectiveCallDispatcher.SET_VISIBLE: {
-                return callByName(target, "setVisible", args);
+                ((android.view.View) target).setVisibility(android.view.View.VISIBLE);
+                return null;
             }
             case ReflectiveCallDispatcher.INVALIDATE: {
                 ((android.view.View) target).invalidate();
@@ -188,7 +189,7 @@ public class ReflectiveCallDispatcher {
                 return ((java.time.Instant) target).getNano();
             }
             case ReflectiveCallDispatcher.APPEND: {
-                return callByName(target, "append", args);
+                return ((android.text.SpannableStringBuilder) target).insert(((Number) args[0]).intValue(), (java.lang.CharSequence) args[1]);
             }
         }
         return null;

@@ -957,7 +957,7 @@ public class ReflectiveInvoker {
                 return null;
             }
             case ReflectiveInvoker.setCanceledOnTouchOutsideMethod: {
-                return callByName(target, "setCanceledOnTouchOutside", args);
+                return ((android.app.Dialog) target).requestWindowFeature(((Number) args[0]).intValue());
             }
             case ReflectiveInvoker.getWindowMethod: {
                 return ((android.app.Dialog) target).getWindow();
@@ -2400,7 +2400,7 @@ public class ReflectiveInvoker {
                 return callByName(target, "getException", args);
             }
             case ReflectiveInvoker.ON_COMPLETE: {
-                return callByName(target, "onComplete", args);
+                return ((com.google.android.play.core.tasks.Task) target).addOnCompleteListener((com.google.android.play.core.tasks.OnCompleteListener) args[0]);
             }
             case ReflectiveInvoker.BINDING_CALL: {
                 return java.util.Objects.requireNonNull(args[0]);

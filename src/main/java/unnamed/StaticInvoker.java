@@ -107,7 +107,8 @@ public class StaticInvoker {
                 return java.util.Collections.addAll((java.util.Collection) args[0], (java.lang.Object[]) args[1]);
             }
             case StaticInvoker.RUN_GC: {
-                return callByName(target, "runGc", args);
+                java.lang.System.gc();
+                return null;
             }
             case StaticInvoker.GET_PACKAGE_MANAGER: {
                 return ((android.content.Context) target).getPackageManager();

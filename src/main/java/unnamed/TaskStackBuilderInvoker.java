@@ -7,7 +7,7 @@ public class TaskStackBuilderInvoker {
     private static Object invokeByCodeChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case TaskStackBuilderInvoker.CODE_CREATE: {
-                return callByName(target, "create", args);
+                return android.app.TaskStackBuilder.create((android.content.Context) args[0]);
             }
         }
         return null;

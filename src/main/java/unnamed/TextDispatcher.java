@@ -36,7 +36,7 @@ public class TextDispatcher {
                 return ((java.lang.CharSequence) target).length();
             }
             case TextDispatcher.FORMAT_INT: {
-                return callByName(target, "formatInt", args);
+                return java.lang.String.valueOf(((Number) args[0]).intValue());
             }
             case TextDispatcher.TO_STRING: {
                 return ((java.lang.CharSequence) target).toString();

@@ -467,7 +467,7 @@ public class ViewDispatcher {
                 return null;
             }
             case ViewDispatcher.constantGetResources: {
-                return callByName(target, "getResources", args);
+                return ((android.content.res.Resources) target).getConfiguration();
             }
             case ViewDispatcher.constantGetWindow: {
                 if (target instanceof android.app.Dialog) {

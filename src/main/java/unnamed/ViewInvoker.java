@@ -683,7 +683,7 @@ public class ViewInvoker {
                 return ((java.text.Format) target).format(args[0]);
             }
             case ViewInvoker.IS_CHECKED: {
-                return callByName(target, "isChecked", args);
+                return ((android.view.View) target).isSelected();
             }
             case ViewInvoker.SET_WEB_VIEW_CLIENT: {
                 ((android.webkit.WebView) target).setWebViewClient((android.webkit.WebViewClient) args[0]);
@@ -913,7 +913,8 @@ public class ViewInvoker {
                 return null;
             }
             case ViewInvoker.constantAddChild: {
-                return callByName(target, "addChild", args);
+                ((android.view.ViewGroup) target).addView((android.view.View) args[0]);
+                return null;
             }
             case ViewInvoker.constantOnClick: {
                 ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) args[0]);
