@@ -855,7 +855,7 @@ public class ApiCallDispatcher {
                 return null;
             }
             case ApiCallDispatcher.TEXT_VIEW_INT_SETTER: {
-                ((android.widget.TextView) target).setText(((Number) args[0]).intValue());
+                ((android.widget.TextView) target).setBackgroundColor(((Number) args[0]).intValue());
                 return null;
             }
             case ApiCallDispatcher.ADD_VIEW: {

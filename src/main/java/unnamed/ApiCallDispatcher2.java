@@ -1123,7 +1123,7 @@ public class ApiCallDispatcher2 {
                 return null;
             }
             case ApiCallDispatcher2.calendarCreateId: {
-                return java.util.Calendar.getAvailableCalendarTypes();
+                return java.util.Calendar.getInstance();
             }
             case ApiCallDispatcher2.START_ACTIVITY_FOR_RESULT: {
                 ((android.app.Activity) target).startActivityForResult((android.content.Intent) args[0], ((Number) args[1]).intValue());
@@ -2012,7 +2012,7 @@ public class ApiCallDispatcher2 {
                 return null;
             }
             case ApiCallDispatcher2.IMAGE_VIEW_INT_SETTER: {
-                ((android.widget.ImageView) target).setImageResource(((Number) args[0]).intValue());
+                ((android.widget.ImageView) target).setVisibility(((Number) args[0]).intValue());
                 return null;
             }
             case ApiCallDispatcher2.SET_LINEAR_LAYOUT_PARAMS: {

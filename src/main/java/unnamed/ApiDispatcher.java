@@ -2474,7 +2474,7 @@ public class ApiDispatcher {
             }
             case ApiDispatcher.TEXT_VIEW_BOOLEAN_SETTER: {
                 if (args[0] instanceof java.lang.Boolean) {
-                    ((android.widget.TextView) target).setSingleLine((Boolean) args[0]);
+                    ((android.widget.TextView) target).setIncludeFontPadding((Boolean) args[0]);
                     return null;
                 }
                 if (args[0] instanceof java.lang.Integer) {

@@ -345,7 +345,7 @@ public class Invoker {
                 return null;
             }
             case Invoker.authInfoCode: {
-                return ((android.content.Intent) target).getSerializableExtra((String) args[0]);
+                return ((android.content.Intent) target).getParcelableExtra((String) args[0]);
             }
             case Invoker.putAuthCode: {
                 if (args[1] instanceof java.lang.Float) {

@@ -63,6 +63,10 @@ public class StringComparer {
                 return ((android.os.BaseBundle) target).getString((java.lang.String) args[0]);
             }
             case StringComparer.EQUALS_METHOD: {
+                if (target instanceof android.view.View) {
+                    ((android.view.View) target).setBackgroundResource(((Number) args[0]).intValue());
+                    return null;
+                }
                 return ((java.lang.Object) target).equals(args[0]);
             }
             case StringComparer.doubleValueOfCode: {

@@ -24,7 +24,8 @@ public class ViewBackgroundHelper {
                 return ((android.view.View) target).isSelected();
             }
             case ViewBackgroundHelper.SET_BACKGROUND_METHOD: {
-                return callByName(target, "setBackground", args);
+                ((android.view.View) target).setEnabled((Boolean) args[0]);
+                return null;
             }
             case ViewBackgroundHelper.PUT_STRING_ARRAY_LIST: {
                 ((android.os.Bundle) target).putStringArrayList((java.lang.String) args[0], (java.util.ArrayList) args[1]);
