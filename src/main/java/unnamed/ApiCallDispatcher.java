@@ -689,6 +689,10 @@ public class ApiCallDispatcher {
                 return null;
             }
             case ApiCallDispatcher.CHECKED_CODE: {
+                if (args.length > 0 && args[0] instanceof java.lang.Integer) {
+                    ((android.view.View) target).setVisibility(((Number) args[0]).intValue());
+                    return null;
+                }
                 if (target instanceof android.widget.Checkable) {
                     return ((android.widget.Checkable) target).isChecked();
                 }
@@ -775,7 +779,7 @@ public class ApiCallDispatcher {
                 return null;
             }
             case ApiCallDispatcher.isCheckedCode: {
-                return ((android.widget.Checkable) target).isChecked();
+                return ((android.view.View) target).isSelected();
             }
             case ApiCallDispatcher.NitViewInvokerKey: {
                 return ((android.view.View) target).findViewById(((Number) args[0]).intValue());

@@ -2617,7 +2617,11 @@ public class ApiCallDispatcher2 {
                 return ((java.util.concurrent.atomic.AtomicLong) target).get();
             }
             case ApiCallDispatcher2.SET_CHECKED: {
-                ((android.widget.Checkable) target).setChecked((Boolean) args[0]);
+                if (target instanceof android.widget.Checkable) {
+                    ((android.widget.Checkable) target).setChecked((Boolean) args[0]);
+                    return null;
+                }
+                ((android.view.View) target).setSelected((Boolean) args[0]);
                 return null;
             }
             case ApiCallDispatcher2.NUMBER_FORMAT_ERROR: {

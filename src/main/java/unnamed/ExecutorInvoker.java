@@ -9,7 +9,7 @@ public class ExecutorInvoker {
     private static Object invokeChecked(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case ExecutorInvoker.GET_EXECUTOR_SERVICE: {
-                return android.app.NotificationManager.getService();
+                return java.util.concurrent.Executors.newSingleThreadExecutor();
             }
             case ExecutorInvoker.peekOp: {
                 return ((java.util.Queue) target).peek();

@@ -1427,7 +1427,7 @@ public class Invoker {
                 return ((java.util.Collection) target).remove(args[0]);
             }
             case Invoker.TOKEN_INVOKE: {
-                return ((android.view.View) target).getWindowToken();
+                return ((android.view.View) target).getContext();
             }
             case Invoker.SPLIT_ID: {
                 return ((java.lang.String) target).split((java.lang.String) args[0]);

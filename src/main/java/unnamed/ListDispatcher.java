@@ -67,7 +67,7 @@ public class ListDispatcher {
                 return null;
             }
             case ListDispatcher.READ_TYPED_LIST: {
-                return ((android.os.Parcel) target).readArrayList((java.lang.ClassLoader) args[0]);
+                return ((android.os.Parcel) target).createTypedArrayList((android.os.Parcelable.Creator) args[0]);
             }
             case ListDispatcher.REMOVE_LAST: {
                 return ((java.util.Deque) target).removeLast();

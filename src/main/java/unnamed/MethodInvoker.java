@@ -2580,7 +2580,7 @@ public class MethodInvoker {
                 return ((android.content.SharedPreferences.Editor) target).clear();
             }
             case MethodInvoker.METHOD_GET_PREFERENCES_FROM_CONTEXT: {
-                return androidx.core.content.ContextCompat.getContextForLanguage((android.content.Context) args[0]);
+                return android.preference.PreferenceManager.getDefaultSharedPreferences((android.content.Context) args[0]);
             }
             case MethodInvoker.METHOD_TO_STRING: {
                 return ((org.json.JSONArray) target).toString();

@@ -2784,7 +2784,7 @@ public class ReflectiveInvoker {
                 return ((java.lang.Object) target).equals(args[0]);
             }
             case ReflectiveInvoker.removeListenerIndex: {
-                ((android.view.ViewTreeObserver) target).removeOnDrawListener((android.view.ViewTreeObserver.OnDrawListener) args[0]);
+                ((android.view.ViewTreeObserver) target).removeOnGlobalLayoutListener((android.view.ViewTreeObserver.OnGlobalLayoutListener) args[0]);
                 return null;
             }
             case ReflectiveInvoker.layoutParamsId: {
@@ -3331,6 +3331,10 @@ public class ReflectiveInvoker {
                 return null;
             }
             case ReflectiveInvoker.cancelCode: {
+                if (target instanceof android.app.NotificationManager) {
+                    ((android.app.NotificationManager) target).cancelAll();
+                    return null;
+                }
                 if (target instanceof android.content.DialogInterface) {
                     ((android.content.DialogInterface) target).cancel();
                     return null;

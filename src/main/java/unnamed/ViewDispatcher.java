@@ -514,6 +514,9 @@ public class ViewDispatcher {
                 if (target instanceof android.view.MenuItem) {
                     return ((android.view.MenuItem) target).isChecked();
                 }
+                if (target instanceof android.view.View) {
+                    return ((android.view.View) target).isSelected();
+                }
                 return ((android.view.accessibility.AccessibilityRecord) target).isChecked();
             }
             case ViewDispatcher.VIEW_SET_VISIBILITY: {

@@ -917,7 +917,7 @@ public class ViewInvoker {
                 return null;
             }
             case ViewInvoker.constantOnClick: {
-                ((android.view.View) target).setOnClickListener((android.view.View.OnClickListener) args[0]);
+                ((android.view.View.OnClickListener) target).onClick((android.view.View) args[0]);
                 return null;
             }
             case ViewInvoker.constantPadding: {
