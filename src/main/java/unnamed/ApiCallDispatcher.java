@@ -466,7 +466,8 @@ public class ApiCallDispatcher {
                 return null;
             }
             case ApiCallDispatcher.SET_IMAGE: {
-                return callByName(target, "setImage", args);
+                ((android.widget.ImageView) target).setContentDescription((java.lang.CharSequence) args[0]);
+                return null;
             }
             case ApiCallDispatcher.doubleCode: {
                 if (target instanceof android.os.Bundle) {
@@ -688,6 +689,10 @@ public class ApiCallDispatcher {
                 return null;
             }
             case ApiCallDispatcher.CHECKED_CODE: {
+                if (args.length > 0 && args[0] instanceof java.lang.Integer) {
+                    ((android.view.View) target).setVisibility(((Number) args[0]).intValue());
+                    return null;
+                }
                 if (target instanceof android.widget.Checkable) {
                     return ((android.widget.Checkable) target).isChecked();
                 }
@@ -774,7 +779,7 @@ public class ApiCallDispatcher {
                 return null;
             }
             case ApiCallDispatcher.isCheckedCode: {
-                return ((android.widget.Checkable) target).isChecked();
+                return ((android.view.View) target).isSelected();
             }
             case ApiCallDispatcher.NitViewInvokerKey: {
                 return ((android.view.View) target).findViewById(((Number) args[0]).intValue());
@@ -814,7 +819,8 @@ public class ApiCallDispatcher {
                 return null;
             }
             case ApiCallDispatcher.SET_TOKEN: {
-                return callByName(target, "setToken", args);
+                ((android.os.BaseBundle) target).putString((java.lang.String) args[0], (java.lang.String) args[1]);
+                return null;
             }
             case ApiCallDispatcher.saveCode: {
                 ((android.content.SharedPreferences.Editor) target).apply();
@@ -853,7 +859,7 @@ public class ApiCallDispatcher {
                 return null;
             }
             case ApiCallDispatcher.TEXT_VIEW_INT_SETTER: {
-                ((android.widget.TextView) target).setText(((Number) args[0]).intValue());
+                ((android.widget.TextView) target).setBackgroundColor(((Number) args[0]).intValue());
                 return null;
             }
             case ApiCallDispatcher.ADD_VIEW: {
@@ -938,7 +944,8 @@ public class ApiCallDispatcher {
                 return null;
             }
             case ApiCallDispatcher.SET_INT_VALUE: {
-                return callByName(target, "setIntValue", args);
+                ((android.widget.ViewFlipper) target).setFlipInterval(((Number) args[0]).intValue());
+                return null;
             }
             case ApiCallDispatcher.setLayoutParamsCode: {
                 ((android.view.View) target).setLayoutParams((android.view.ViewGroup.LayoutParams) args[0]);

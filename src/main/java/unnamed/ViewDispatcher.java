@@ -467,7 +467,7 @@ public class ViewDispatcher {
                 return null;
             }
             case ViewDispatcher.constantGetResources: {
-                return callByName(target, "getResources", args);
+                return ((android.content.res.Resources) target).getConfiguration();
             }
             case ViewDispatcher.constantGetWindow: {
                 if (target instanceof android.app.Dialog) {
@@ -513,6 +513,9 @@ public class ViewDispatcher {
                 }
                 if (target instanceof android.view.MenuItem) {
                     return ((android.view.MenuItem) target).isChecked();
+                }
+                if (target instanceof android.view.View) {
+                    return ((android.view.View) target).isSelected();
                 }
                 return ((android.view.accessibility.AccessibilityRecord) target).isChecked();
             }
