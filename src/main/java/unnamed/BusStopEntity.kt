@@ -1,7 +1,11 @@
 package unnamed
 
+import androidx.room.Embedded
+import androidx.room.Relation
+
 /** A DRT bus stop as the local store keeps it, with the periods it is out of service. */
 data class BusStopEntity(
-    val busStop: BusStopInfo,
+    @Embedded val busStop: BusStopInfo,
+    @Relation(parentColumn = "bsstCd", entityColumn = "bsstCd")
     val inactivityPeriods: List<InactivityPeriod>
 )

@@ -1,7 +1,12 @@
 package unnamed
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "bsst")
 data class BusStopInfo(
 
+    @PrimaryKey
     val bsstCd: String,        // 코드값
 
     val bsstLngt: Double,       // 경도

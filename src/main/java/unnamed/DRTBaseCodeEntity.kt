@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.room.Entity
+
+@Entity(tableName = "base_code", primaryKeys = ["codeGroup", "code"])
 data class DRTBaseCodeEntity(
     val codeGroup: String,  // 그룹코드
     val codeGrpColNm: String,// 그룹코드명

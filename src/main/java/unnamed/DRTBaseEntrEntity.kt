@@ -1,7 +1,11 @@
 package unnamed
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "base_entr")
 data class DRTBaseEntrEntity(
-    val afenId: String, val afenNm: String, val afltSvcNm: String,
+    @PrimaryKey val afenId: String, val afenNm: String, val afltSvcNm: String,
     val afenCscnTelNo: String, val afenImgUrlAddr:String
 ) {
     override fun toString(): String =

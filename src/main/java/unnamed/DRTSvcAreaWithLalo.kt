@@ -1,6 +1,10 @@
 package unnamed
 
+import androidx.room.Embedded
+import androidx.room.Relation
+
 data class DRTSvcAreaWithLalo (
-    val svcArea: ServiceInfo2,
+    @Embedded val svcArea: ServiceInfo2,
+    @Relation(parentColumn = "svcAreaCd", entityColumn = "svcAreaCode")
     val laloList:List<SvcAreaLalo>
 )

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.room.Entity
+
+@Entity(tableName = "inac_drtm", primaryKeys = ["bsstCd", "inacSttTime"])
 data class InactivityPeriod(
     val bsstCd: String,
     val rgspCd: String,

@@ -1,6 +1,11 @@
 package unnamed
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "rgsp_area_lalo")
 data class LaloEntity(
+    @PrimaryKey(autoGenerate = true)
     val laloId: Long = 0L,
     val svcAreaCd: String,
     val rgspCd: String,

@@ -1,5 +1,14 @@
 package unnamed
 
+import androidx.room.Entity
+import androidx.room.ForeignKey
+
+// the regions of a service area; one whose service area is not stored is refused (BusStopDao.insertSvcBaseInfo)
+@Entity(
+    tableName = "rgsp",
+    primaryKeys = ["svcAreaCd", "rgspCd"],
+    foreignKeys = [ForeignKey(entity = ServiceInfo2::class, parentColumns = ["svcAreaCd"], childColumns = ["svcAreaCd"], onDelete = ForeignKey.CASCADE)]
+)
 data class ServiceAreaInfo(
     val svcAreaCd: String,
     val rgspCd: String,

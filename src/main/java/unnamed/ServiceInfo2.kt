@@ -1,6 +1,11 @@
 package unnamed
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
+@Entity(tableName = "svc_area")
 data class ServiceInfo2(
+    @PrimaryKey
     val svcAreaCd: String,
     val svcNm: String,
     val svcStatCd: String,

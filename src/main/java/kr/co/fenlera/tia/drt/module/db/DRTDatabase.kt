@@ -1,12 +1,28 @@
 package kr.co.fenlera.tia.drt.module.db
 
+import androidx.room.Database
 import androidx.room.Room
 import androidx.room.RoomDatabase
 import kr.co.fenlera.tia.tgo.TiaApp
+import unnamed.AreaCodeInfo
 import unnamed.BaseCodeDao
 import unnamed.BusStopDao
+import unnamed.BusStopInfo
+import unnamed.DRTBaseCodeEntity
+import unnamed.DRTBaseEntrEntity
+import unnamed.InactivityPeriod
+import unnamed.LaloEntity
+import unnamed.ServiceAreaInfo
+import unnamed.ServiceInfo2
 import unnamed.StringCipher
+import unnamed.SvcAreaLalo
 
+@Database(
+    entities = [ServiceInfo2::class, SvcAreaLalo::class, ServiceAreaInfo::class, AreaCodeInfo::class, LaloEntity::class,
+        BusStopInfo::class, InactivityPeriod::class, DRTBaseCodeEntity::class, DRTBaseEntrEntity::class],
+    version = 1,
+    exportSchema = false
+)
 abstract class DRTDatabase : RoomDatabase() {
 
     /**
