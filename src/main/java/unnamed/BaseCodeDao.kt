@@ -21,7 +21,8 @@ interface BaseCodeDao {
     @Query("DELETE FROM base_code")
     fun deleteBaseCodeList()
 
-    // the passenger types: the code group of the answers' passenger type (psngTypCd)
+    // The group names below are written from the members' names (no SQL of these queries is in the sources):
+    // the passenger types are the group of the answers' passenger type code (psngTypCd).
     @Query("SELECT * FROM base_code WHERE codeGroup = 'PSNG_TYP_CD' ORDER BY sort")
     fun getPassengerType(): List<DRTBaseCodeEntity>?
 
@@ -38,6 +39,7 @@ interface BaseCodeDao {
     @Query("DELETE FROM base_entr")
     fun deleteBaseEntrList()
 
+    // the real-time call's polling interval (CodeInfoRepository falls back to 25 without it)
     @Query("SELECT attr1 FROM base_code WHERE codeGroup = 'RLTM_CALL_INTV' LIMIT 1")
     fun getRealTimeCallInterval(): String?
 }
