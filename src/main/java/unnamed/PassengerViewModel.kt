@@ -23,7 +23,10 @@ open class PassengerViewModel private constructor(
     private val passengerDao: PassengerDao?
 ) : RemoteCallViewModel() {
 
-    constructor(repository: FareRuleContract) : this(repository, null)
+    // The passenger-input form loads the fare discount rules; the saved-passenger form has no fare-rule repository.
+    constructor(repository: FareRuleContract) : this(repository, null) {
+        loadFareDiscountRules()
+    }
 
     // The saved-passenger form (add a passenger to the list kept on the device).
     constructor(passengerDao: PassengerDao) : this(null, passengerDao)
@@ -44,10 +47,6 @@ open class PassengerViewModel private constructor(
     fun getNationalityList(): List<ALBaseCodeInfoModel.Code> = ReservationStore.cachedItems
     val journeyInfo get() = ReservationStore.state
     var canContinue = false
-
-    init {
-        loadFareDiscountRules()
-    }
 
     private fun loadFareDiscountRules() {
         val journeyInfo = ReservationStore.state
