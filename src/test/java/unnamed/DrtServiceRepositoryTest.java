@@ -21,7 +21,7 @@ import retrofit2.Response;
  * Calling an on-demand bus (job 17): the DRT intro's first server step, the service-area list (DrtServiceRepository, as
  * RepositoryProvider2 joins it for DRTIntroViewModel) read through the DRT server interface (a stand-in: no server here).
  * The screen itself stops before this: DRTIntroActivity's view model needs BaseSvcRepository, whose constructor reads the
- * chosen area through PrefsStore's hidden-value argument array, and DRTDatabase, which carries no Room annotations.
+ * chosen area through PrefsStore's hidden-value argument array.
  */
 public class DrtServiceRepositoryTest {
 
