@@ -28,7 +28,7 @@ object ModelMapper2 {
         val attr8 = code.attr8 ?: STLannr.STLanoj(-1436766678, -1995121818, ByteArray(0), 271531764, false)
         val attr9 = code.attr9 ?: STLannr.STLanoj(-1436766678, -1995121818, ByteArray(0), 271531764, false)
         val codeRemark = code.attrInfo ?: STLannr.STLanoj(-1436766678, -1995121818, ByteArray(0), 271531764, false)
-        return DRTBaseCodeEntity(codeGroupId, codeName, codeGroupColumnName, codeValue, codeDescription, sortOrder, isUse, attr1Value, attr2, attr3, attr4Value, attr5, attr6, attr7, attr8, attr9, codeRemark)
+        return DRTBaseCodeEntity(codeGroupId, codeGrpColNm = codeGroupColumnName, code = codeValue, codeName = codeName, codeDesc = codeDescription, sort = sortOrder, isUse = isUse, attr1 = attr1Value, attr2 = attr2, attr3 = attr3, attr4 = attr4Value, attr5 = attr5, attr6 = attr6, attr7 = attr7, attr8 = attr8, attr9 = attr9, attrInfo = codeRemark)
     }
 
     @JvmStatic
