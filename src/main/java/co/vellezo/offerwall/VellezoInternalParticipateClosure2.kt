@@ -3,6 +3,7 @@ package co.vellezo.offerwall
 import co.vellezo.offerwall.data.VellezoError
 
 import com.google.gson.GsonBuilder
+import com.google.gson.JsonParseException
 
 import io.reactivex.functions.Consumer
 
@@ -19,10 +20,11 @@ internal class VellezoInternalParticipateClosure2(private val callback: Particip
                 val gson = GsonBuilder().create()
                 var participateError = VellezoError()
                 try {
-                    // If parsing throws IOException, the empty VellezoError above is passed on
-                    // instead.
-                    participateError = gson.fromJson(response?.errorBody()?.string(), VellezoError::class.java)
+                    // If reading or parsing fails or yields nothing, the empty VellezoError above
+                    // is passed on instead.
+                    participateError = gson.fromJson(response?.errorBody()?.string(), VellezoError::class.java) ?: participateError
                 } catch (e: IOException) {
+                } catch (e: JsonParseException) {
                 }
 
                 callback?.run {
