@@ -4,6 +4,7 @@ import co.vellezo.offerwall.data.VellezoError
 import co.vellezo.offerwall.utils.VellezoLogger
 
 import com.google.gson.GsonBuilder
+import com.google.gson.JsonParseException
 
 import io.reactivex.functions.Consumer
 
@@ -20,8 +21,9 @@ internal object VellezoInternalPostbackClosure2 : Consumer<Throwable> {
                 val gson = GsonBuilder().create()
                 try {
                     // An IOException while reading the body is swallowed and nothing is logged.
-                    VellezoLogger.i(gson.fromJson(response?.errorBody()?.string(), VellezoError::class.java).message.orEmpty())
+                    VellezoLogger.i(gson.fromJson(response?.errorBody()?.string(), VellezoError::class.java)?.message.orEmpty())
                 } catch (e: IOException) {
+                } catch (e: JsonParseException) {
                 }
             }
         }
