@@ -21,6 +21,7 @@ import co.vellezo.offerwall.networks.UriHandler
 import co.vellezo.offerwall.utils.VellezoLogger
 
 import com.google.gson.GsonBuilder
+import com.google.gson.JsonParseException
 
 import io.reactivex.disposables.CompositeDisposable
 import io.reactivex.disposables.Disposable
@@ -129,9 +130,13 @@ class DefaultOfwDetailPresenter(
 
           val gson = GsonBuilder().create()
           try {
-            val vellezoError = gson.fromJson(httpError?.errorBody()?.string(), VellezoError::class.java)
-            view.showErrorMessage(vellezoError)
+            val vellezoError: VellezoError? = gson.fromJson(httpError?.errorBody()?.string(), VellezoError::class.java)
+            if (vellezoError != null) {
+              view.showErrorMessage(vellezoError)
+            }
           } catch (ignore: IOException) {
+            // handle failure at error parse
+          } catch (ignore: JsonParseException) {
             // handle failure at error parse
           }
 
