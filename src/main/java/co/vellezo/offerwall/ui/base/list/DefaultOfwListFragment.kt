@@ -226,6 +226,11 @@ open class DefaultOfwListFragment : OfwListFragment() {
         }
     }
 
+    override fun onDestroyView() {
+        adListView.adapter = null
+        super.onDestroyView()
+    }
+
     open fun refresh() {
         ofwListAdapter?.notifyDataSetChanged()
     }
@@ -236,7 +241,7 @@ open class DefaultOfwListFragment : OfwListFragment() {
     inner class HeaderViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
         fun bind() {
-            view?.let {
+            itemView.let {
                 val tagListView = it.findViewById<ANTagListView>(R.id.tagListView)
                 tagListView?.removeAllTabBarItems()
 
@@ -341,8 +346,8 @@ open class DefaultOfwListFragment : OfwListFragment() {
                 }
             }
             if (ad != null) {
-                // Ticks once a second on the main thread and is stopped by clear() on each rebind,
-                // so a recycled holder never drives the button of an ad it no longer shows.
+                // Ticks once a second on the main thread and is stopped on each rebind and when the
+                // row is recycled, so a recycled holder never drives the button of an ad it no longer shows.
                 val disposable = Observable.interval(1, TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.computation())
@@ -536,6 +541,13 @@ open class DefaultOfwListFragment : OfwListFragment() {
                 ItemViewHolder(itemView)
             }
             return viewHolder
+        }
+
+        override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
+            super.onViewRecycled(holder)
+            if (holder is ItemViewHolder) {
+                holder.stopNextparticipateUpdater()
+            }
         }
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
