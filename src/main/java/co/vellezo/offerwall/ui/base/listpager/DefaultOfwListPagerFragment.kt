@@ -46,7 +46,7 @@ open class DefaultOfwListPagerFragment : OfwListPagerFragment() {
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         mainView = inflater.inflate(R.layout.vellezo_fragment_ofw_list_pager, container, false) as ViewGroup
         viewPager = mainView.findViewById(R.id.pager)
-        pagerAdapter = OfwListPagerAdapter(requireFragmentManager())
+        pagerAdapter = OfwListPagerAdapter(childFragmentManager)
         viewPager.adapter = pagerAdapter
         viewPager.addOnPageChangeListener(object : ViewPager.OnPageChangeListener {
             override fun onPageScrollStateChanged(state: Int) {
