@@ -172,6 +172,11 @@ class RenewOfwListFragment : DefaultOfwListFragment() {
                 position < itemCount - footerItemCount -> (holder as? ItemViewHolder)?.bind(getItemData(position))
             }
         }
+
+        override fun onViewRecycled(holder: RecyclerView.ViewHolder) {
+            super.onViewRecycled(holder)
+            (holder as? ItemViewHolder)?.stopNextparticipateUpdater()
+        }
     }
 
     inner class HeaderViewHolder(view: View) : RecyclerView.ViewHolder(view) {
@@ -296,12 +301,11 @@ class RenewOfwListFragment : DefaultOfwListFragment() {
                 }
 
                 // The countdown starts only when a timestamp is set and callToAction carries its
-                // placeholder. callToAction is force-unwrapped here, so a nonzero timestamp with a
-                // null callToAction throws.
-                if (ad.nextParticipateAt != 0L && ad.callToAction!!.contains("{NEXT_PARTICIPATE_TIME}")) {
+                // placeholder. A null callToAction starts no countdown.
+                if (ad.nextParticipateAt != 0L && ad.callToAction?.contains("{NEXT_PARTICIPATE_TIME}") == true) {
                     updateNextParticipateText(ad)
                     startNextParticipateUpdater()
-                } else if (ad.delayCompleteAt != 0L && ad.callToAction!!.contains("{DELAY_COMPLETE_TIME}")) {
+                } else if (ad.delayCompleteAt != 0L && ad.callToAction?.contains("{DELAY_COMPLETE_TIME}") == true) {
                     updateNextParticipateText(ad)
                     startNextParticipateUpdater()
                 }
