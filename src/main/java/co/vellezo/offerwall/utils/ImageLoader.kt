@@ -31,6 +31,8 @@ object ImageLoader {
 
         // if it is, then no need to download again
         if (bm != null) {
+            // mark the view with the tag
+            view.tag = downloadUrl
             // Posting keeps the cached path asynchronous, matching the download path's ordering.
             val mainHandler = Handler(Looper.getMainLooper())
             mainHandler.post(object : Runnable {
