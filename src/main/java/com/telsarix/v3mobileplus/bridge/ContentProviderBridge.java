@@ -279,7 +279,6 @@ public class ContentProviderBridge extends V3MobilePlusBridge {
       try {
          try {
             this.mCtx.unregisterReceiver(this.mReceiver);
-            this.mReceiver = null;
          } catch (Exception e) {
          }
 
