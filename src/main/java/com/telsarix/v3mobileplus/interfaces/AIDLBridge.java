@@ -218,6 +218,7 @@ public class AIDLBridge extends V3MobilePlusBridge{
 			if (mV3Command != null && mV3Command.asBinder().isBinderAlive()){
 				ctx.unbindService(srvConn);
 				mV3Command.unregisterCallback(mCallback);
+				mV3Command = null;
 			}
 		} catch (Exception e){
 			// Intentionally empty.
