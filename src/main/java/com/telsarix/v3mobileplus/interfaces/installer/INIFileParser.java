@@ -70,8 +70,8 @@ public class INIFileParser
                 {
                     hashmap = new HashMap();
                     hashmap.clear();
-                    // Throws StringIndexOutOfBoundsException if the header has no ']', which is
-                    // not caught by the IOException handler.
+                    // Throws StringIndexOutOfBoundsException if the header has no ']', which the
+                    // handler below turns into a failed parse.
                     String s1 = s.substring(1, s.indexOf("]"));
                     // A section ends at the first blank or whitespace-only line or at end of
                     // stream; a repeated section name replaces the earlier map.
@@ -110,9 +110,10 @@ public class INIFileParser
             }
             bufferedreader.close();
             reader.close();
-            // Success is reported only when the whole stream was read without an IOException.
+            // Success is reported only when the whole stream was read without an IOException or a
+            // malformed header or "<key:value>" line.
             flag = flag2;
-        } catch (IOException e) {
+        } catch (IOException | StringIndexOutOfBoundsException e) {
         }
         return flag;
     }
