@@ -488,7 +488,7 @@ public class ProductInstaller
 
     /**
      * Scans installed applications and returns true at the first entry whose compareTo result
-     * against the fixed package name is anything other than -1.
+     * against the fixed package name is 0.
      */
     public static boolean isInstalledTStore(final Context context)
     {
@@ -504,7 +504,7 @@ public class ProductInstaller
                 { i });
                 String pName = localAnnotatedElement.packageName;
                 if (((Integer) StaticInvoker.invoke(pName, StaticInvoker.COMPARE_TO, new Object[]
-                { "com.skt.skaf.A000Z00040" })).intValue() != -1)
+                { "com.skt.skaf.A000Z00040" })).intValue() == 0)
                     return true;
             }
             return false;
