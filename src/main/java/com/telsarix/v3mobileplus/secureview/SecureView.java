@@ -159,7 +159,7 @@ public class SecureView {
 
     public void replaceView(Context context, boolean backButtonAction, boolean extraFlag) {
         try {
-            // The view that was already recorded is added again with new params. It is not created
+            // The view that was already recorded is given new params. It is not created
             // anew, and the map is left unchanged.
             View secureView = (View) ContextInvoker.dispatchCall(viewMap, ContextInvoker.GET,
                     new Object[]{ReflectionInvoker.invoke((Class) ContextInvoker.dispatchCall(context,
@@ -204,7 +204,7 @@ public class SecureView {
                 params.flags |= WindowManager.LayoutParams.FLAG_NOT_TOUCHABLE;
                 params.flags |= WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM;
             }
-            ReflectiveCallDispatcher.dispatch(windowManager, ReflectiveCallDispatcher.ADD_VIEW, new Object[]{secureView, params});
+            windowManager.updateViewLayout(secureView, params);
         } catch (Throwable throwable) {
             throw sneakyThrow(throwable);
         }
@@ -377,8 +377,7 @@ public class SecureView {
         // One matching pointer is enough to flag the whole event. An event with no pointers
         // returns false.
         for (int i = 0; i < pointerCount; i++) {
-            int toolType = (int) ReflectiveCallDispatcher.dispatch(motionEvent,
-                    ReflectiveCallDispatcher.GET_POINTER_ID, new Object[]{i});
+            int toolType = motionEvent.getToolType(i);
 
             if (toolType == MotionEvent.TOOL_TYPE_UNKNOWN) {
                 return true;
