@@ -170,8 +170,8 @@ public class SecureViewApplication extends Application {
     }
 
     /**
-     * Returns false when currentClass or any of its superclasses is assignable from an excepted
-     * class, which means the activity is excluded.
+     * Returns false when currentClass or any of its superclasses is an excepted class or a
+     * subclass of one, which means the activity is excluded.
      */
     private boolean checkClass(Class currentClass) {
         Iterator<Class> iterator = exceptionList.iterator();
@@ -179,7 +179,7 @@ public class SecureViewApplication extends Application {
         while (iterator.hasNext()) {
             Class clzz = null;
             clzz = iterator.next();
-            if (currentClass.isAssignableFrom(clzz))
+            if (clzz.isAssignableFrom(currentClass))
                 return false;
             if (currentClass.getSuperclass() != null && !checkClass(currentClass.getSuperclass()))
                 return false;
