@@ -123,9 +123,8 @@ public class SecureViewManager {
 
     private boolean checkSuperClass(Class clazz) {
 
-        // True when clazz is SecureViewApplication or one of its supertypes, so the walk through
-        // superclasses reaches Application and Object and matches there too.
-        if (clazz.isAssignableFrom(SecureViewApplication.class))
+        // True when clazz is SecureViewApplication or one of its subclasses.
+        if (SecureViewApplication.class.isAssignableFrom(clazz))
             return true;
 
         if (clazz.getSuperclass() != null)
