@@ -1319,7 +1319,7 @@ public class ActivityAlMainBindingImpl extends ActivityAlMainBinding implements 
                 if (hasFirstDepartureCode == 0) {
                     Resources resources = tvFirstDepartureCode.getResources();
                     Object[] args = new Object[1];
-                    int stringRes = R.string.al_to;
+                    int stringRes = R.string.al_from;
                     int methodId = MethodInvoker.GET_STRING;
                     args[0] = stringRes;
                     firstDepartureCode = (String) MethodInvoker.invoke(resources, methodId, args);
