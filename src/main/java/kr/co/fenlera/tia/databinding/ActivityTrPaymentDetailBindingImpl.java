@@ -385,9 +385,8 @@ public class ActivityTrPaymentDetailBindingImpl extends ActivityTrPaymentDetailB
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.departureTimeTextView, ViewmodelDetailItemDepartureTime);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.paymentDateTextView, ViewmodelDetailItemPaymentDate);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.paymentDateTextView2, ViewmodelDetailItemPaymentCancelDate);
-            // The same total refund amount is shown in both the payment-method amount view and the
-            // refund total view.
-            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.paymentMethodAmount, ViewmodelDetailItemTotRetAmt);
+            // The payment-method amount view shows the total paid amount.
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.paymentMethodAmount, ViewmodelDetailItemTotalAmount);
             androidx.databinding.adapters.TextViewBindingAdapter.setText(this.paymentMethodText, ViewmodelDetailItemPaymentMethod);
             // The payment method string is written into two views that sit in different sections
             // of the layout.
