@@ -135,13 +135,13 @@ public class BottomSheetDialogMainBannerBindingImpl extends BottomSheetDialogMai
                 // The index must be below the array length computed just above, or the store
                 // throws ArrayIndexOutOfBoundsException.
                 closeArgs[Integer.parseInt(StringDecoder.decode(1399718947, new byte[]{84}, -1053590398, false)) > 1
-                        ? 1 : 0] = this.mCallback31;
+                        ? 1 : 0] = this.mCallback30;
                 ApiDispatcher.dispatch(this.llBrClose, onClickCode, closeArgs);
 
                 Object[] stopViewArgs = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{-124}, -1376800307,
                         -2006085575, 1781759420, 664865420, false)) > 0 ? 1 : 0];
                 stopViewArgs[Integer.parseInt(StringDecoder.decode(1399718947, new byte[]{84}, -1053590398, false)) <= 1
-                        ? 0 : 1] = this.mCallback30;
+                        ? 0 : 1] = this.mCallback31;
                 ApiDispatcher.dispatch(this.llBrStopView, onClickCode, stopViewArgs);
             }
         } catch (Throwable throwable) {
