@@ -359,7 +359,7 @@ public class FragmentBicycleMemberIntroBindingImpl extends FragmentBicycleMember
                 String callbackArg0JavaLangStringToString = (String) MethodDispatcher.invoke(callbackArg_0, toStringId, new Object[Integer.parseInt(StringDecoder.decodeWithTwoKeys(new byte[]{-69}, -1418498116, -1896242755, false)) > 1 ? 1 : 0]);
                 // Marks the box as selected only when the fragment reports that the current text
                 // is a valid id.
-                fragment.setEtEditEntireMemberIdIsSelected((!fragment.isValidationId((String) MethodDispatcher.invoke(callbackArg_0, toStringId, new Object[Integer.parseInt(StringDecoder.decodeWithTwoKeys(new byte[]{-69}, -1418498116, -1896242755, false)) > 1 ? 1 : 0]))
+                fragment.setEtEditEntireMemberIdIsSelected((fragment.isValidationId((String) MethodDispatcher.invoke(callbackArg_0, toStringId, new Object[Integer.parseInt(StringDecoder.decodeWithTwoKeys(new byte[]{-69}, -1418498116, -1896242755, false)) > 1 ? 1 : 0]))
                         ? Integer.parseInt(StringDecoder.decodeWithThreeKeys(new byte[]{24}, 85373262, 1017902997, 651541559, false)) <= 0
                         : Integer.parseInt(StringDecoder.decodeWithTwoKeys(new byte[]{-69}, -1418498116, -1896242755, false)) <= 1)
                         ? false : selected);
