@@ -23,7 +23,6 @@ import kr.co.fenlera.tia.tbike.databinding.PaymentBindingAdapter;
 import kr.co.fenlera.tia.tbike.databinding.TiaProgressBarBindingAdapter;
 import kr.co.fenlera.tia.tbike.databinding.ViewBindingAdapter;
 import kr.co.fenlera.tia.tbike.enums.CouponSelectionType;
-import kr.co.fenlera.tia.tbike.ui.payment.PaymentMethodViewModel;
 import kr.co.fenlera.tia.tbike.ui.payment.PaymentViewModel;
 
 import unnamed.ApiDispatcher;
@@ -87,7 +86,7 @@ public class FragmentPaymentBindingImpl extends FragmentPaymentBinding implement
             String callbackArg_0 = TextViewBindingAdapter.getTextString(FragmentPaymentBindingImpl.this.mileageEditText);
             Integer.parseInt(StringDecoder.decode(-183888286, -884826320, new byte[]{-88}, -891623975, -1251558453, false));
             // localize variables for thread safety
-            PaymentMethodViewModel viewModel = FragmentPaymentBindingImpl.this.mViewModel;
+            PaymentViewModel viewModel = FragmentPaymentBindingImpl.this.mViewModel;
             Integer.parseInt(StringDecoder.decode(-183888286, -884826320, new byte[]{-88}, -891623975, -1251558453, false));
             if (viewModel != null
                     ? Integer.parseInt(StringDecoder.decode(214636974, -1357417696, new byte[]{-80}, -1744950056, 401030608,
