@@ -328,7 +328,7 @@ public class ItemTrTicketPersonalInfoBindingImpl extends ItemTrTicketPersonalInf
                 TRDetailTicketListItem.TicketInfo.Seat seat;
                 // Shows only one seat from the list, and only that seat's car, seat, class and
                 // position. Other seats of the ticket are not displayed.
-                if (seatList != null) {
+                if (seatList != null && !seatList.isEmpty()) {
                     int seatIndex = Integer.parseInt(ValueDecoder.decode(-1356425808, new byte[]{-61}, -2028316140, false)) > 1 ? 1
                             : 0;
                     int listGetCallId = Dispatcher.listGetCallId;
