@@ -17,7 +17,6 @@ import kr.co.fenlera.tia.R;
 import kr.co.fenlera.tia.tbike.databinding.BusRouteArrivalBindingAdapter;
 import kr.co.fenlera.tia.tbike.databinding.ViewBindingAdapter;
 
-import unnamed.BikeTimeViewModel;
 import unnamed.BusSearchViewModel;
 import unnamed.ItemClickListener;
 import unnamed.ReflectiveCaller;
@@ -157,7 +156,7 @@ public class ItemViewBusInfoSearchBusBindingImpl extends ItemViewBusInfoSearchBu
             int favoriteValue = Integer.parseInt(ValueDecoder.decodeSplitKeys(596452682, -2046182768, new byte[]{-55}, -1979902644, 1841432606, false)) > 1 ? 1 : 0;
             boolean routeBadgeVisible = Integer.parseInt(ValueDecoder.decodeSplitKeys(596452682, -2046182768, new byte[]{-55}, -1979902644, 1841432606, false)) > 1;
             boolean favoriteSelected = Integer.parseInt(ValueDecoder.decodeSplitKeys(596452682, -2046182768, new byte[]{-55}, -1979902644, 1841432606, false)) > 1;
-            BikeTimeViewModel viewModel = mViewModel;
+            BusSearchViewModel viewModel = mViewModel;
             String itemRouteNo;
             String itemNationalBusFlag;
             String startStationText;
