@@ -171,7 +171,7 @@ public class ItemViewBusInfoSearchBusHistoryBindingImpl extends ItemViewBusInfoS
             } else {
                 defaultVisible = false;
             }
-            BikeTimeViewModel viewModel = mViewModel;
+            BusSearchViewModel viewModel = mViewModel;
             String routeTypeCode;
             String startStationText;
             String routeStyle;
