@@ -156,7 +156,7 @@ public class ItemViewBusInfoSearchBusStationBindingImpl extends ItemViewBusInfoS
             } else {
                 bookmarkSelected = false;
             }
-            BikeTimeViewModel viewModel = mViewModel;
+            BusSearchViewModel viewModel = mViewModel;
             String formattedInputText = null;
             String stationName;
             String title;
