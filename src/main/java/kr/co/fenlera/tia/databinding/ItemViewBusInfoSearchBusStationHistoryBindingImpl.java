@@ -119,7 +119,7 @@ public class ItemViewBusInfoSearchBusStationHistoryBindingImpl extends ItemViewB
                     new byte[]{87}, -1175631043, -1919654235, -1657845933, false)) > 1 ? 1 : 0;
             boolean arrowBarVisible = Integer.parseInt(StringDecoder.decodeWithKeyPrefix(-167894992, new byte[]{87},
                     -1175631043, -1919654235, -1657845933, false)) > 1;
-            BikeTimeViewModel viewModel = mViewModel;
+            BusSearchViewModel viewModel = mViewModel;
             String noFormattedText = null;
             String inputText;
             String formattedInputText;
