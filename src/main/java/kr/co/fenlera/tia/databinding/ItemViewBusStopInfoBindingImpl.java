@@ -234,7 +234,7 @@ public class ItemViewBusStopInfoBindingImpl extends ItemViewBusStopInfoBinding i
             } else {
                 defaultVisible = false;
             }
-            BikeTimeViewModel viewModel = mViewModel;
+            BusStopViewModel viewModel = mViewModel;
             String noStyle = null;
             boolean favorite;
             String routeTypeName;
