@@ -125,7 +125,7 @@ public class ItemViewBusStopSectionBindingImpl extends ItemViewBusStopSectionBin
             mDirtyFlags = 0L;
         }
         StationRouteInfo.RouteType item = mItem;
-        BikeTimeViewModel viewModel = mViewModel;
+        BusStationViewModel viewModel = mViewModel;
         // 0x7 covers item, view model and full refresh, so any of them recomputes the label.
         long changed = dirtyFlags & 0x7L;
         String categoryText = null;
