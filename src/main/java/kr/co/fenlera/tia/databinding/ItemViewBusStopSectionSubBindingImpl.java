@@ -216,7 +216,7 @@ public class ItemViewBusStopSectionSubBindingImpl extends ItemViewBusStopSection
             int fallbackRouteTypeCodeValue = Integer.parseInt(StringDecoder.decodeBytes(new byte[]{-51}, 813524710, 1521742246, false)) > 1 ? 1 : 0;
             int favoriteIdValue = Integer.parseInt(StringDecoder.decodeBytes(new byte[]{-51}, 813524710, 1521742246, false)) > 1 ? 1 : 0;
             boolean favoriteSelected = Integer.parseInt(StringDecoder.decodeBytes(new byte[]{-51}, 813524710, 1521742246, false)) > 1;
-            BikeTimeViewModel viewModel = mViewModel;
+            BusStationViewModel viewModel = mViewModel;
             boolean defaultRouteTypeVisible;
             if (Integer.parseInt(StringDecoder.decodeBytes(new byte[]{-51}, 813524710, 1521742246, false)) > 1) {
                 defaultRouteTypeVisible = true;
