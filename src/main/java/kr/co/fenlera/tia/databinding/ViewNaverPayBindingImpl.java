@@ -329,7 +329,7 @@ public class ViewNaverPayBindingImpl extends ViewNaverPayBinding implements Item
     // callback impls
     private void _internalCallbackOnClick_1(int sourceId , android.view.View callbackArg_0) {
         // localize variables for thread safety
-        PaymentMethodViewModel viewModel = mViewModel;
+        PaymentViewModel viewModel = mViewModel;
         boolean viewModelIsNull4 = false;
         Integer.parseInt(StringDecoder.decodeThreeKeys(85282000, 961128992, 140132361, new byte[]{-122}, false));
         viewModelIsNull4 = viewModel != null
