@@ -148,7 +148,7 @@ public class ViewOnSitePaymentBindingImpl extends ViewOnSitePaymentBinding imple
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        PaymentMethodViewModel viewModel = mViewModel;
+        kr.co.fenlera.tia.tbike.ui.payment.PaymentViewModel viewModel = mViewModel;
         boolean selectedValue = true;
         boolean isOnSitePayment = Integer.parseInt(StringDecoder.decodeBytes(new byte[]{-61}, -1771878184, -306426785,
                 false)) > 1;
@@ -192,7 +192,7 @@ public class ViewOnSitePaymentBindingImpl extends ViewOnSitePaymentBinding imple
     public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
         // Read when the click happens, so the latest view model gets it; a null view model ignores
         // the click.
-        PaymentMethodViewModel viewModel = mViewModel;
+        kr.co.fenlera.tia.tbike.ui.payment.PaymentViewModel viewModel = mViewModel;
 
         Integer.parseInt(StringDecoder.decodeBytes(new byte[]{-61}, -1771878184, -306426785, false));
         if (viewModel != null
