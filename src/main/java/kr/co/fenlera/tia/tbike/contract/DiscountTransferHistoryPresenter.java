@@ -59,13 +59,14 @@ public class DiscountTransferHistoryPresenter implements DiscountTransferHistory
 
 	@Override
 	public void next() {
-		// The page is incremented before the request and not rolled back on failure, so a failed
-		// page 3 makes the next call ask for page 4.
+		// The page is incremented before the request and rolled back on failure, so a failed
+		// page 3 is requested again by the next call.
 		page++;
 		controller.showMoreLoading();
 		Tasks.callInNetwork(DiscountTransferHistoryApi.getHistory(page)).addOnCompleteListener(task -> {
 			controller.hideMoreLoading();
 		}).addOnFailureListener(e -> {
+			page--;
 			controller.onMoreError();
 		}).addOnSuccessListener(result -> {
 			controller.appendItems(result.getTrtdList());
