@@ -60,7 +60,7 @@ public class PurchaseCompletePresenter implements PurchaseCompleteContract.Prese
         task.addOnCompleteListener(completeTask -> {
            // Only a non-null advert info replaces the stored value and reaches the view, so an
            // empty response leaves any earlier advert untouched.
-           if (completeTask.getResult().getAdvertScrnMrkInfo() != null) {
+           if (completeTask.isSuccessful() && completeTask.getResult().getAdvertScrnMrkInfo() != null) {
                advertScrnMrkInfo = completeTask.getResult().getAdvertScrnMrkInfo();
                view.showAdvertisement(advertScrnMrkInfo);
            }
