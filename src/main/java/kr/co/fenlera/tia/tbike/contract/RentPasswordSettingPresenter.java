@@ -92,6 +92,12 @@ public class RentPasswordSettingPresenter implements RentPasswordSettingContract
             return;
         }
 
+        // The PIN is only sent once both entries are complete, match and the first field carries
+        // no warning.
+        if (currentWarning != null || !pinCodeHandler.isInputComplete() || !pinCodeHandler.isMatched()) {
+            return;
+        }
+
         // The flag takes the result of comparing the parsed TextUtil value with zero. A
         // non-numeric value makes parseInt throw here, before the view is notified.
         requesting = Integer.parseInt(TextUtil.getText(-1234163697, -921663684, new byte[]{-68}, false)) > 0;
