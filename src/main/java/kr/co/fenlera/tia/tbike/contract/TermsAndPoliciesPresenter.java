@@ -58,11 +58,12 @@ public class TermsAndPoliciesPresenter implements TermsAndPoliciesContract.Prese
     }
 
     private void loadTermsAndPolicies() {
-        // Each success appends to the same list without clearing it first, so calling refresh adds
-        // the received bundles again after the existing ones.
+        // Each success clears the list before adding the received bundles, so calling refresh
+        // replaces the existing ones.
         AppDataRepositories.get().getTermsAndPoliciesRepository().getMemberTerms()
                 .addOnSuccessListener(bundles -> {
                     try {
+                        this.termsBundles.clear();
                         // 받은 약관 묶음을 리플렉션 호출로 순회하며 목록에 추가
                         Iterator iterator = (Iterator) ReflectiveInvoker.invoke(bundles, ReflectiveInvoker.METHOD_ITERATOR,
                                 new Object[Integer.parseInt(TextResolver.resolve(-600830214, -1842182858, 1752745159,
