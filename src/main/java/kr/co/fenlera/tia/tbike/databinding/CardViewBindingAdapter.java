@@ -74,13 +74,13 @@ public class CardViewBindingAdapter {
     }
 
     /**
-     * Diners and Amex fields get only the visible-password variation, with no class flag, so the
+     * Diners and Amex fields get text input with the visible-password variation, so the
      * typed text stays readable. Every other card gets masked text input.
      */
     public static void cardInputType(TextView view, boolean isDiners, boolean isAmex) throws Throwable {
         if (isDiners || isAmex) {
             view.setInputType(
-                    InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                    InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
             );
         } else {
             view.setInputType(
