@@ -15,8 +15,8 @@ import unnamed.DensityUtil;
 public class ItemViewBindingAdapter {
 
     /**
-     * A null enterprise hides the view, but no branch sets it back to visible. A recycled view
-     * that was hidden once stays hidden after a later non-null value.
+     * A null enterprise hides the view, and a non-null value sets it back to visible. A recycled
+     * view that was hidden once is shown again after a later non-null value.
      */
     public static void setEnterpriseIcon(ImageView imageView, Enterprise enterprise) {
         if (imageView == null) {
@@ -25,6 +25,7 @@ public class ItemViewBindingAdapter {
         if (enterprise == null) {
             imageView.setVisibility(View.GONE);
         } else {
+            imageView.setVisibility(View.VISIBLE);
             switch (enterprise) {
                 case BIKE:
                     imageView.setImageResource(R.drawable.img_user_seoulbike);
@@ -51,6 +52,7 @@ public class ItemViewBindingAdapter {
         if (paymentMethodType == null) {
             textView.setVisibility(View.GONE);
         } else {
+            textView.setVisibility(View.VISIBLE);
             switch (paymentMethodType) {
                 case TIA:
                     textView.setCompoundDrawablesWithIntrinsicBounds(R.drawable.ico_mileage, 0, 0, 0);
@@ -75,6 +77,7 @@ public class ItemViewBindingAdapter {
         if (paymentMethodType == null) {
             textView.setVisibility(View.GONE);
         } else {
+            textView.setVisibility(View.VISIBLE);
             switch (paymentMethodType) {
                 case TIA:
                     textView.setText("M");
@@ -93,6 +96,7 @@ public class ItemViewBindingAdapter {
         if (paymentStatus == null) {
             textView.setVisibility(View.GONE);
         } else {
+            textView.setVisibility(View.VISIBLE);
             // UNKNOWN is shown in the same color as APPROVE; only CANCEL gets its own color, and
             // any other status falls back to grey.
             switch (paymentStatus) {
