@@ -107,8 +107,8 @@ public class CardPaymentViewHolder extends RecyclerView.ViewHolder {
                     -689194634, 1665937097, new byte[]{114}, false)) > 0 ? 1 : 0, 18.0F);
 
             // A width and layout value of non-zero means the container has already been measured,
-            // so the fit check can run now. Before the first layout every width is 0 and the check
-            // would be meaningless.
+            // so the fit check is posted to run once the new text and sizes are measured. Before
+            // the first layout every width is 0 and the check would be meaningless.
             if (((Integer) WidthCallDispatcher.dispatchCall(binding.clCardNumber, WidthCallDispatcher.getWidthIndex,
                     new Object[Integer.parseInt(StringDecoder.decodeBeforeFourKeys(new byte[]{-6}, 2043716620, -1487091188,
                             1589631567, -1253500798, false)) > 1 ? 1 : 0])).intValue() != 0
@@ -116,7 +116,7 @@ public class CardPaymentViewHolder extends RecyclerView.ViewHolder {
                     new Object[Integer.parseInt(StringDecoder.decodeBeforeFourKeys(new byte[]{-6}, 2043716620, -1487091188,
                             1589631567, -1253500798, false)) > 1 ? 1 : 0])).intValue() != 0) {
                 // 레이아웃이 완료되었을때.
-                changeTextSizeWithBinding();
+                binding.cvCardContainer.postDelayed(this::changeTextSizeWithBinding, POST_DELAY_FOR_DISPLAY_CHANGE);
             } else {
                 // 레이아웃 상태를 체크한 이후, 화면에서 표시되었을때, 위에 텍스트 사이즈 조정에 대한 함수를 다시 실행해준다.
                 ViewTreeObserver observer = (ViewTreeObserver) ObserverCallDispatcher.dispatchCall(binding.clCardNumber,
