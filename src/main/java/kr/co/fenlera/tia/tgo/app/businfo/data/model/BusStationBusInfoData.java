@@ -170,10 +170,11 @@ public class BusStationBusInfoData {
         // The list is built only once. Later changes to rotTypList or its inner lists are not
         // picked up unless list is set back to null.
         if(list == null) {
+            if(rotTypList == null) return new ArrayList<>();
             list = new ArrayList<>();
 
-            // If rotTypList is null, this loop throws a NullPointerException, and list stays as an
-            // empty list.
+            // rotTypList is known to be non-null here; when it is null, an empty list is returned
+            // above and nothing is cached.
             for (RotTypeList rotTypeList : rotTypList) {
                 if(rotTypeList == null) continue;
                 // A type with a null rotList is dropped, header included. A type with an empty
