@@ -1642,6 +1642,7 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
                         -1503047400, false)) > 1 ? 1 : 0] = readField;
                 int maxAddMonth = ((Integer) CallDispatcher.invoke(dateMaxCal, CallDispatcher.CALENDAR_GET, getArgs))
                         .intValue() + 2;
+                CallDispatcher.invoke(dateCal, CallDispatcher.CALENDAR_SET, new Object[]{5, 1});
                 CallDispatcher.invoke(dateCal, CallDispatcher.CALENDAR_SET, new Object[]{monthField, maxAddMonth});
                 int maxDay = (Integer) ReflectiveCaller.invoke(dateCal, ReflectiveCaller.CALENDAR_ACTUAL_MAXIMUM,
                         new Object[]{5});
