@@ -576,7 +576,9 @@ public class txBusMakeAddServicePaymentFragment extends txbusBaseFragment implem
                             showAlert(StringResolver.resolveNotice(-416613504, 162266004, new byte[]{}, false));
                             return;
                         }
-                        return;
+                    }
+                    if (mListener != null) {
+                        mListener.onStartPaymentActivity(paymentType, frgItem);
                     }
                     return;
                 }
@@ -1996,7 +1998,7 @@ public class txBusMakeAddServicePaymentFragment extends txbusBaseFragment implem
 
     @Override
     public void registerTmoney(boolean isRegister) {
-        isRegisterTmoney = isRegister;
+        isRegisterTmoney = isRegisgerTmoney = isRegister;
     }
 
     /** The sale rows of the payment: the presenter's payment list, shown as insertSaleAmountList shows it. */
