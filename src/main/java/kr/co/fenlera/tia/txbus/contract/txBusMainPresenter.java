@@ -197,6 +197,7 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                                         makeNewUsrSno2();
                                     } else {
                                         AppState.getInstance().setUsrSno(allUsrSnoData.USR_SNO);
+                                        initBasicInfo();
                                     }
 
                                 }
@@ -929,6 +930,7 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                             TxBusDatabase.get().txbusMobileLineDao().insertTXBUSMobileLine(response.linlist);
 
                             getFavList();
+                            XbSettings.setXtzBasicInDate(ConfigManager.getInstance().getConfig().in_date);
                         } catch (Exception e) {
                             Logger2.logInfo(TAG,
                                     Constants.messageText(1317883625,
@@ -1018,6 +1020,7 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                 }
                 return;
             }
+            XbSettings.setXtzBasicInDate(ConfigManager.getInstance().getConfig().in_date);
             isCompletedXtzLoadingInfo = Integer.parseInt(Constants.flagValue(new byte[]{}, -195281967, 1510598032,
                     1660357004, false)) <= 0 ? false : completed;
             callAfterBasicDataCompleted();
@@ -2228,7 +2231,6 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                                     if ((Boolean) DispatchTable.invoke(xtzBasicInDate, i, os1)) {
                                         isTxBusLoadingInfo();
                                     } else {
-                                        XbSettings.setXtzBasicInDate(in_date);
                                         onTxBusLoadingInfo();
                                     }
                                 } else {
