@@ -148,12 +148,12 @@ public class xzzRepository implements xzzDataSource {
     }
 
     /**
-     * This override forwards to dataSource.selectBuyTckInfo2, not to a method of its own name. The
+     * This override forwards to dataSource.selectBuyTckInfoList2, like the other methods. The
      * map and callback are passed through as given.
      */
     @Override
     public void selectBuyTckInfoList2(Map<String, Object> params, callback callback) {
-        dataSource.selectBuyTckInfo2(params, callback);
+        dataSource.selectBuyTckInfoList2(params, callback);
     }
 
     @Override
