@@ -43,7 +43,8 @@ public class BankListCallback implements ResponseCallback2<BaseResponse> {
 
     @Override
     public void onFailure(Throwable t) {
-
+        AppLog.write(String.valueOf(t));
+        this.presenter.view.showNetworkError();
     }
 
 
