@@ -189,6 +189,7 @@ public class BuyTckAdapter extends RecyclerView.Adapter<BuyTckAdapter.BuyTckView
                 holder.getTicketLayout().setVisibility(View.GONE);
                 holder.getIntroTitle().setText(R.string.txbus_intro_ticket_title_default);
                 holder.getEmptyLayout().setVisibility(View.VISIBLE);
+                holder.getRootView().setOnClickListener(null);
 
                 if(item.isNoData()) {
                     holder.getEmptyText().setText(activity.getString(R.string.txbus_buy_tck_none));
@@ -248,9 +249,8 @@ public class BuyTckAdapter extends RecyclerView.Adapter<BuyTckAdapter.BuyTckView
 
     public synchronized void setItems(List<BuyTckInfo> items) {
         // This empties the list currently held, which after construction is the caller's own list.
-        // If the same instance is passed back in, it is already empty when checked below and
-        // becomes the no-data placeholder.
-        this.items.clear();
+        // If the same instance is passed back in, it is kept as it is.
+        if(this.items != items) this.items.clear();
 
         // An empty result becomes one placeholder flagged as no data rather than init data. The
         // bind step then shows the "none" text instead of the search prompt.
