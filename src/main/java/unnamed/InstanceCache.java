@@ -36,10 +36,22 @@ public class InstanceCache implements InstanceProvider {
                 // Requires an accessible no-argument constructor; otherwise the reflective failure
                 // is wrapped in a RuntimeException.
                 T instance = clazz.newInstance();
-                // putIfAbsent keeps an existing entry, so under a race two callers may each get a
-                // different new instance, and a cleared entry is not replaced until removed.
-                cache.putIfAbsent(clazz, new SoftReference<Object>(instance));
-                return instance;
+                // A live existing entry wins, so racing callers share one instance; a cleared
+                // entry is replaced with the new instance.
+                SoftReference<Object> created = new SoftReference<Object>(instance);
+                while (true) {
+                    SoftReference<Object> existing = cache.putIfAbsent(clazz, created);
+                    if (existing == null) {
+                        return instance;
+                    }
+                    Object shared = existing.get();
+                    if (shared != null) {
+                        return (T) shared;
+                    }
+                    if (cache.replace(clazz, existing, created)) {
+                        return instance;
+                    }
+                }
             } catch (InstantiationException e) {
                 throw new RuntimeException(e);
             } catch (IllegalAccessException e) {
