@@ -392,11 +392,12 @@ public class PaymentMethodAdapter2 extends RecyclerView.Adapter {
         }
 
         /**
-         * Views are appended without clearing ticketingLayout, so rebinding a reused holder adds
-         * the tickets again.
+         * ticketingLayout is cleared before views are appended, so rebinding a reused holder
+         * shows the tickets only once.
          */
         public void bindTicket(PaymentItem item) {
             try {
+                ApiCallDispatcher.dispatch(ticketingLayout, ApiCallDispatcher.REMOVE_ALL_VIEWS, new Object[0]);
                 // A global flag, not the item, chooses between round-trip and one-way tickets.
                 if (ExecutorProvider.roundTripEnabled) {
                     List roundTripList = item.roundTripTickets;
@@ -438,7 +439,7 @@ public class PaymentMethodAdapter2 extends RecyclerView.Adapter {
                         }
                     }
                 } else {
-                    // An empty or null ticket list adds no views and leaves the layout as it was.
+                    // An empty or null ticket list adds no views and leaves the layout empty.
                     List ticketList = item.tickets;
                     if (ticketList != null && ((Integer) CollectionDispatcher.dispatchCall(ticketList, CollectionDispatcher.LIST_SIZE, new Object[0])).intValue() > 0) {
                         Object[] sortArgs = {item.tickets, new STLozrSTLwmcClosure2(this)};
