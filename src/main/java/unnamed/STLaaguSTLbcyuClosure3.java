@@ -21,12 +21,15 @@ public class STLaaguSTLbcyuClosure3 implements Observer<TXBUSXzzMobileTerminal> 
     @Override
     public void onChanged(TXBUSXzzMobileTerminal terminal) {
         try {
+            if (terminal == null) {
+                return;
+            }
             LineInfoAdapter.StopOverViewHolder h = this.holder;
             // The adapter field is assigned before the text update, so it holds the latest value
             // even if that update throws.
             h.adapter.arriTerminal = terminal;
             TextView arriAddress = h.binding.arriAddress;
-            // There is no null check here, so a null emission stores null and then throws.
+            // A null emission is ignored above, so the terminal is non-null here.
             String address = terminal.getTER_ADR();
             int key = ViewDispatcher.setTextKey;
             Object[] args = new Object[Integer.parseInt(StringDecoder.decode(90388144, -1358579686, -30047196,
