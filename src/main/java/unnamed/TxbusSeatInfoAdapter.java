@@ -123,11 +123,12 @@ public class TxbusSeatInfoAdapter extends RecyclerView.Adapter<TxbusSeatInfoAdap
                     // MILIPASS seats hide the whole pay layout rather than showing a cost.
                     if ((Boolean) ReflectiveCaller.dispatchCall(SeatFlag.MILIPASS.getValue(), ReflectiveCaller.EQUALS,
                             new Object[]{savedSeatInfo.getFlag().getValue()})) {
-                        // The else branch never sets the pay layout back to visible, so a recycled
-                        // holder that hid it earlier keeps it hidden.
+                        // The else branch sets the pay layout back to visible for a recycled holder.
                         ReflectiveCaller.dispatchCall(holder.getSeatPayLayout(), ReflectiveCaller.SET_VISIBILITY,
                                 new Object[]{View.GONE});
                     } else {
+                        ReflectiveCaller.dispatchCall(holder.getSeatPayLayout(), ReflectiveCaller.SET_VISIBILITY,
+                                new Object[]{View.VISIBLE});
                         MiscInvoker.invoke(holder.getSeatPayView(), MiscInvoker.SET_TEXT,
                                 new Object[]{ExecutorProvider.formatCost(savedSeatInfo.getCost())});
                     }
