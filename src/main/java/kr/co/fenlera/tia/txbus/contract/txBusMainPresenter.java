@@ -1063,6 +1063,7 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
 
                             TxBusDatabase.get().txbusMobileCorpDao().insertXzzBusCorporation(response.COR_LIST);
                             TxBusDatabase.get().txbusXzzMobileTerminalDao().insertMobileTerminal(response.TER_LIST);
+                            XbSettings.setXzzBasicInDate(SessionHolder.baseInfo.IN_DATE);
                         } catch (Exception e) {
                             Logger2.logInfo(TAG,
                                     Constants.flagValue(new byte[]{}, 689954806, -1691343706,
@@ -1151,6 +1152,7 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                 }
                 return;
             }
+            XbSettings.setXzzBasicInDate(SessionHolder.baseInfo.IN_DATE);
             isCompletedXzzLoadingInfo = Integer.parseInt(Constants.flagValue(new byte[]{}, -195281967, 1510598032,
                     1660357004, false)) <= 0 ? false : completed;
             callAfterBasicDataCompleted();
@@ -2400,7 +2402,6 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                                         isTzBusLoadingInfo();
                                     } else {
                                         onTzBusLoadingInfo();
-                                        XbSettings.setXzzBasicInDate(in_date);
                                     }
                                 } else {
 
