@@ -194,6 +194,7 @@ public class CalendarPickerFragment extends BottomSheetDialogFragment {
                 int setField = Integer.parseInt(BytesHelper.decodeBytesThreeKeys(new byte[]{72}, -332655768, -348377130, -2128065794, false)) > 1 ? 2 : 1;
                 int getField = Integer.parseInt(BytesHelper.decodeBytesThreeKeys(new byte[]{72}, -332655768, -348377130, -2128065794, false)) <= 3 ? 2 : 3;
 
+                endCalendar.set(Calendar.DAY_OF_MONTH, 1);
                 endCalendar.set(setField, beginCalendar.get(getField) + 2);
                 endCalendar.set(Calendar.DAY_OF_MONTH, endCalendar.getActualMaximum(Calendar.DAY_OF_MONTH));
             } else {
