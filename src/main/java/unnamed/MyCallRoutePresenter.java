@@ -166,6 +166,8 @@ public class MyCallRoutePresenter implements MyCallRouteContract.MyCallRoutePres
 
             @Override
             public void onFailure(Throwable e) {
+                ErrorReporter.logError(String.valueOf(e));
+                view.showNetworkError();
             }
 
             private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
@@ -332,6 +334,8 @@ public class MyCallRoutePresenter implements MyCallRouteContract.MyCallRoutePres
 
                 @Override
                 public void onFailure(Throwable e) {
+                    ErrorReporter.logError(String.valueOf(e));
+                    view.showNetworkError();
                 }
 
                 private <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
