@@ -316,8 +316,8 @@ open class DefaultOfwListFragment : OfwListFragment() {
                     // Only when a target time is set and the matching placeholder is in the text
                     // does the button switch to a plain font and a ticking countdown; otherwise
                     // the text stays bold and static.
-                    if ((ad.nextParticipateAt != 0L && ad.callToAction!!.contains("{NEXT_PARTICIPATE_TIME}")) ||
-                       (ad.delayCompleteAt != 0L && ad.callToAction!!.contains("{DELAY_COMPLETE_TIME}"))) {
+                    if ((ad.nextParticipateAt != 0L && ad.callToAction?.contains("{NEXT_PARTICIPATE_TIME}") == true) ||
+                       (ad.delayCompleteAt != 0L && ad.callToAction?.contains("{DELAY_COMPLETE_TIME}") == true)) {
                         it.setTypeface(Typeface.DEFAULT)
                         updateNextParticipateText(ad)
                         startNextParticipateUpdater()
