@@ -245,7 +245,7 @@ class DefaultOfwDetailPresenter(
 
           val gson = GsonBuilder().create()
           try {
-            vellezoError = gson.fromJson(httpError!!.errorBody()!!.string(), VellezoError::class.java)
+            vellezoError = gson.fromJson(httpError!!.errorBody()!!.string(), VellezoError::class.java) ?: vellezoError
 
             // error 발생시 다시 load
             loadData("refresh")
@@ -258,6 +258,8 @@ class DefaultOfwDetailPresenter(
             }
 
           } catch (ignore: IOException) {
+            // handle failure at error parse
+          } catch (ignore: JsonParseException) {
             // handle failure at error parse
           }
 
