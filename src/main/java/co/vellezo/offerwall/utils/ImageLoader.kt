@@ -114,6 +114,7 @@ object ImageLoader {
 
         // if it is, then no need to download again
         if (bm != null) {
+            view.tag = downloadUrl
             val mainHandler = Handler(Looper.getMainLooper())
             mainHandler.post(object : Runnable {
                 override fun run() {
