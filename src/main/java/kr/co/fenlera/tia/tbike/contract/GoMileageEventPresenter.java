@@ -48,7 +48,7 @@ public class GoMileageEventPresenter implements GoMileageEventContract.Presenter
                         1174279711, false))
         )
                 .addOnCompleteListener(task -> {
-                    if(task.getResult().getAdvertScrnMrkInfo() != null) {
+                    if(task.isSuccessful() && task.getResult().getAdvertScrnMrkInfo() != null) {
                         advertScrnMrkInfo = task.getResult().getAdvertScrnMrkInfo();
                         view.showAdvertisement(advertScrnMrkInfo);
                     }
