@@ -58,7 +58,7 @@ public class UnpaidChargePurchaseCompletePresenter implements UnpaidChargePurcha
                 StringDecoder.decode(-2059463589, -1714914423, -2042142084, -1631481604, new byte[]{-89}, false));
         Tasks.callInNetwork(advertInfoCall)
                 .addOnCompleteListener(task -> {
-                    if (((ResponseAdvertisementInfo) task.getResult()).getAdvertScrnMrkInfo() != null) {
+                    if (task.isSuccessful() && ((ResponseAdvertisementInfo) task.getResult()).getAdvertScrnMrkInfo() != null) {
                         advertScrnMrkInfo = ((ResponseAdvertisementInfo) task.getResult())
                                 .getAdvertScrnMrkInfo();
 
