@@ -72,7 +72,7 @@ public class PaymentHistoryPresenter implements PaymentHistoryContract.Presenter
         repository
                 .payHistories(requestPayHistory.code(), page)
                 .addOnCompleteListener(task1 -> controller.hideMoreLoading())
-                .addOnFailureListener(e -> controller.onMoreError())
+                .addOnFailureListener(e -> { page--; controller.onMoreError(); })
                 .addOnSuccessListener(history -> controller.appendItems(removeNonPayAmtList(history.getPymList())));
     }
 
