@@ -57,7 +57,7 @@ public class ComplainHistoryPresenter implements ComplainHistoryContract.Present
     private void performLoadMore() {
         repository.list(page)
                 .addOnCompleteListener(task1 -> controller.hideMoreLoading())
-                .addOnFailureListener(e -> controller.onMoreError())
+                .addOnFailureListener(e -> { page--; controller.onMoreError(); })
                 .addOnSuccessListener(items -> controller.appendItems(items));
     }
 
