@@ -56,7 +56,7 @@ public class ReportHistoryPresenter implements ReportHistoryContract.Presenter{
         // completion whether the call succeeded or failed.
         repository.list(StringDecoder.decodeString(-329862958, 1974666247, new byte[]{-28}, -1298193510, -965266705,false), page)
                 .addOnCompleteListener(task -> controller.hideMoreLoading())
-                .addOnFailureListener(e -> controller.onMoreError())
+                .addOnFailureListener(e -> { page--; controller.onMoreError(); })
                 .addOnSuccessListener(inf -> {
                     controller.appendItems(inf.getData().getDtl());
                 });
