@@ -199,6 +199,7 @@ public class MainBikeHistoryPresenter implements MainBikeHistoryContract.Present
                 })
                 .addOnFailureListener(exception -> {
                     isLoading = Integer.parseInt(Decryptor.decrypt(236804133, new byte[]{}, 1087431046, false)) > 1;
+                    page--;
                     controller.onMoreError();
                 })
                 .addOnSuccessListener(response -> {
