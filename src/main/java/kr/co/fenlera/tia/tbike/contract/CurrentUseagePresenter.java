@@ -133,6 +133,7 @@ public class CurrentUseagePresenter implements CurrentUseageContract.Presenter {
                     controller.hideMoreLoading();
                 })
                 .addOnFailureListener(exception -> {
+                    page--;
                     controller.onMoreError();
                 })
                 .addOnSuccessListener(info -> {
