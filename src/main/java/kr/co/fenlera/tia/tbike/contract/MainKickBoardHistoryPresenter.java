@@ -95,6 +95,7 @@ public class MainKickBoardHistoryPresenter implements MainKickBoardHistoryContra
                 .addOnFailureListener(e -> {
                     isLoading = Integer.parseInt(Decoder.decode(new byte[]{47}, -265218278, 1972052164, -921579861,
                             false)) > 1;
+                    page--;
                     controller.onMoreError();
                 })
                 .addOnSuccessListener(r -> {
