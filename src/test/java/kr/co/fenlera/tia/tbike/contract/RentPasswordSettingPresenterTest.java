@@ -88,4 +88,19 @@ public class RentPasswordSettingPresenterTest {
         assertTrue(refused.calls.contains("onFailedToInteractionWithRemoteServer"));
         assertFalse(refused.calls.contains("onPinCodeSettingCompleted"));
     }
+
+    @Test
+    public void aPinThatNoLongerMatchesIsNotSent() {
+        TiaServerFake server = new TiaServerFake().answer("requestUpdateRentalPassword", "{\"rstCd\":200,\"dta\":{\"scsYn\":true}}");
+        server.serve(TIAMemberSettingService.class);
+        TiaServerFake.repositories(new RentalPasswordRepositoryImpl());
+        RentPasswordSettingPresenter presenter = new RentPasswordSettingPresenter();
+        ViewRecorder<RentPasswordSettingContract.View> view = typed(presenter, "2580", "2580");
+        presenter.onPinCodeConfirmChanged("2581", 0, 0, 4);
+        assertEquals(PinError.NOT_MATCH, view.arg("onPinConfirmError"));
+
+        presenter.confirm();
+        assertFalse(view.calls.contains("onSetPasswordToRemoteServerStarted"));
+        assertNull(server.request("requestUpdateRentalPassword"));
+    }
 }

@@ -1,5 +1,6 @@
 package kr.co.fenlera.tia.tbike.app.activity;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -54,5 +55,25 @@ public class TermsAndPoliciesActivityTest {
             opened |= child instanceof TransportTermsDialogFragment;
         }
         assertTrue(opened);
+    }
+
+    @Test
+    public void aRefreshListsEachTermOnce() {
+        Application app = RuntimeEnvironment.getApplication();
+        TiaServerFake.installData(app);
+        new TiaServerFake().answer("requestMemberTerms", "{\"rstCd\":200,\"dta\":{\"stplInf\":["
+                + "{\"typeNm\":\"Service\",\"dtl\":[{\"sno\":\"1\",\"ttl\":\"Service terms\"}]}]}}")
+                .serve(TIAMemberRegisterService.class);
+
+        TermsAndPoliciesActivity activity = Robolectric.buildActivity(TermsAndPoliciesActivity.class).setup().get();
+        TermsAndPoliciesFragment fragment = (TermsAndPoliciesFragment) activity.getSupportFragmentManager()
+                .findFragmentById(android.R.id.content);
+        RecyclerView list = fragment.binding.recyclerView;
+        TiaServerFake.settle(() -> list.getAdapter() != null);
+        RecyclerView.Adapter<?> first = list.getAdapter();
+
+        fragment.presenter.refresh();
+        TiaServerFake.settle(() -> list.getAdapter() != first);
+        assertEquals(2, list.getAdapter().getItemCount());
     }
 }
