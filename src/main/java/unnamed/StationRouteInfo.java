@@ -116,6 +116,7 @@ public class StationRouteInfo {
 	 */
 	public List<Object> getRouteItems() {
 		if(routeItems == null){
+			if(routeTypes == null) return new ArrayList<Object>();
 			routeItems = new ArrayList<Object>();
 			Iterator<RouteType> iRouteType = routeTypes.iterator();
 			while(iRouteType.hasNext()){
