@@ -17,13 +17,11 @@ public class ReflectiveCallDispatcher {
     public static final int ADD_RULE_WITH_ANCHOR = 13;
     public static final int SET_MARGINS = 14;
     public static final int REMOVE_VIEW = 15;
-    public static final int ADD_VIEW = 16;
     public static final int SET_VISIBLE = 17;
     public static final int INVALIDATE = 18;
     public static final int GET_INPUT_DEVICE = 19;
     public static final int IS_VIRTUAL = 20;
     public static final int GET_SOURCES = 21;
-    public static final int GET_POINTER_ID = 22;
     public static final int GET_PRESSURE = 23;
     public static final int SET_CONTENT_TITLE = 24;
     public static final int SET_CONTENT_TEXT = 25;
@@ -130,10 +128,6 @@ public class ReflectiveCallDispatcher {
                 ((android.view.ViewManager) target).removeView((android.view.View) args[0]);
                 return null;
             }
-            case ReflectiveCallDispatcher.ADD_VIEW: {
-                ((android.view.ViewManager) target).addView((android.view.View) args[0], (android.view.ViewGroup.LayoutParams) args[1]);
-                return null;
-            }
             case ReflectiveCallDispatcher.SET_VISIBLE: {
                 ((android.view.View) target).setVisibility(android.view.View.VISIBLE);
                 return null;
@@ -150,9 +144,6 @@ public class ReflectiveCallDispatcher {
             }
             case ReflectiveCallDispatcher.GET_SOURCES: {
                 return callByName(target, "getSources", args);
-            }
-            case ReflectiveCallDispatcher.GET_POINTER_ID: {
-                return ((android.view.MotionEvent) target).getPointerId(((Number) args[0]).intValue());
             }
             case ReflectiveCallDispatcher.GET_PRESSURE: {
                 return ((android.view.MotionEvent) target).getPressure(((Number) args[0]).intValue());
