@@ -21,7 +21,6 @@ import unnamed.Invoker;
 import unnamed.StringDecoder;
 import unnamed.BusSearchViewModel;
 import unnamed.ClickCallback;
-import unnamed.BikeTimeViewModel;
 import unnamed.BusSearchHistory;
 
 /**

@@ -14,7 +14,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 
 import kr.co.fenlera.tia.tbike.databinding.ViewBindingAdapter;
 
-import unnamed.BikeTimeViewModel;
 import unnamed.BusSearchViewModel;
 import unnamed.ItemClickListener;
 import unnamed.MethodInvoker;

@@ -16,7 +16,6 @@ import androidx.databinding.adapters.TextViewBindingAdapter;
 import kr.co.fenlera.tia.R;
 import kr.co.fenlera.tia.tbike.databinding.ViewBindingAdapter;
 
-import unnamed.BikeTimeViewModel;
 import unnamed.BusSearchViewModel;
 import unnamed.ItemClickListener;
 import unnamed.MethodInvoker;

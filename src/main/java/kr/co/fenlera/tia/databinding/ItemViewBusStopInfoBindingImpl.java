@@ -15,7 +15,6 @@ import kr.co.fenlera.tia.R;
 import kr.co.fenlera.tia.tbike.databinding.BusRouteArrivalBindingAdapter;
 import kr.co.fenlera.tia.tbike.databinding.ViewBindingAdapter;
 
-import unnamed.BikeTimeViewModel;
 import unnamed.BusStopViewModel;
 import unnamed.CallDispatcher;
 import unnamed.ItemClickListener;

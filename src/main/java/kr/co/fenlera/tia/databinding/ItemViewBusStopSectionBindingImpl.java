@@ -9,7 +9,6 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 
-import unnamed.BikeTimeViewModel;
 import unnamed.BusStationViewModel;
 import unnamed.StationRouteInfo;
 import unnamed.StringObfuscator;

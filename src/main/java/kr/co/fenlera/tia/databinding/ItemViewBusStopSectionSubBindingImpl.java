@@ -15,7 +15,6 @@ import unnamed.MethodInvoker;
 import unnamed.StringDecoder;
 import unnamed.ItemClickListener;
 import unnamed.StationRouteInfo;
-import unnamed.BikeTimeViewModel;
 import unnamed.BusStationViewModel;
 
 /**

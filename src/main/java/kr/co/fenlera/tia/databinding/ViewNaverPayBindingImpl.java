@@ -12,7 +12,6 @@ import java.util.List;
 import kr.co.fenlera.tia.R;
 import kr.co.fenlera.tia.tbike.data.model.PaymentMethodType;
 import kr.co.fenlera.tia.tbike.databinding.ViewBindingAdapter;
-import kr.co.fenlera.tia.tbike.ui.payment.PaymentMethodViewModel;
 import kr.co.fenlera.tia.tbike.ui.payment.PaymentViewModel;
 
 import unnamed.InstanceCallDispatcher;

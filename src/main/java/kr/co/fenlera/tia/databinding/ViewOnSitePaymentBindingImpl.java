@@ -9,7 +9,6 @@ import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.LiveData;
 
 import kr.co.fenlera.tia.tbike.data.model.PaymentMethodType;
-import kr.co.fenlera.tia.tbike.ui.payment.PaymentMethodViewModel;
 
 import unnamed.ItemClickListener;
 import unnamed.StringDecoder;
