@@ -118,8 +118,8 @@ class PaymentViewModel2(
 	val totalOriginAmount: LiveData<Long> get() = _totalPrice
 	
 	// 티켓별 할인 금액 합계
-	private val _installmentCount = MutableLiveData<Int>()
-	val installmentCountLiveData: LiveData<Int> get() = _installmentCount
+	private val _totalDiscountAmount = MutableLiveData<Int>()
+	val totalDiscountAmount: LiveData<Int> get() = _totalDiscountAmount
 	
 	// 체크표시(약관동의서)
 	private val _termsCheckState = MutableLiveData(false)
@@ -134,7 +134,7 @@ class PaymentViewModel2(
 		refreshTicketState()
 		fetchPaymentBaseInfo()
 		// 티켓별 할인 금액 합계 계산
-		_installmentCount.value = TicketCache.getTickets().fold(0) { acc, item: TRTicketItem ->
+		_totalDiscountAmount.value = TicketCache.getTickets().fold(0) { acc, item: TRTicketItem ->
 			acc + (item.totDcntAmt ?: 0)
 		}
 	}

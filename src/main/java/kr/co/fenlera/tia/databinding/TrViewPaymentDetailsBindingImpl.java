@@ -203,14 +203,14 @@ public class TrViewPaymentDetailsBindingImpl extends TrViewPaymentDetailsBinding
             if ((dirtyFlags & 0x1aL) != 0) {
 
                     if (viewmodel != null) {
-                        // read viewmodel.getInstallmentCountLiveData()
-                        viewmodelTotalDiscountAmount2 = viewmodel.getInstallmentCountLiveData();
+                        // read viewmodel.getTotalDiscountAmount()
+                        viewmodelTotalDiscountAmount2 = viewmodel.getTotalDiscountAmount();
                     }
                     updateLiveDataRegistration(Integer.parseInt(StringDecryptor.unscrambleString(-1390439978, 266604445, new byte[]{-45}, 911507361, false)) > 0 ? 1 : 0, viewmodelTotalDiscountAmount2);
 
 
                 if (viewmodelTotalDiscountAmount2 != null) {
-                    // read viewmodel.getInstallmentCountLiveData().getValue()
+                    // read viewmodel.getTotalDiscountAmount().getValue()
                     viewmodelTotalDiscountAmount = viewmodelTotalDiscountAmount2.getValue();
                 }
 
