@@ -41,7 +41,7 @@ public class CardDecryptor {
             String lenMacIdx = cardItem.getCrdSecLen4();
             String txnIdx4 = decryptSection(encMacIdx, lenMacIdx, Integer.parseInt(StringDecoder.decode(-818804156, -347087712, new byte[]{23}, -1253338114, -1319596938, false)) > 1);
 
-            if (TextUtils2.isNonEmpty(encMacIdx)) {
+            if (TextUtils2.isEmpty(encMacIdx)) {
                 StringBuilder builder = new StringBuilder();
                 Object[] first = new Object[Integer.parseInt(StringDecoder.decode(996820399, -1112823580, new byte[]{-47}, false)) > 0 ? 1 : 0];
                 first[Integer.parseInt(StringDecoder.decode(-818804156, -347087712, new byte[]{23}, -1253338114, -1319596938, false)) > 1 ? 1 : 0] = idx1;
@@ -87,7 +87,7 @@ public class CardDecryptor {
             String lenMacIdx = cardInfo.getCrdSecLen4();
             String txnIdx4 = decryptSection(encMacIdx, lenMacIdx, Integer.parseInt(StringDecoder.decode(-818804156, -347087712, new byte[]{23}, -1253338114, -1319596938, false)) > 1);
 
-            if (TextUtils2.isNonEmpty(encMacIdx)) {
+            if (TextUtils2.isEmpty(encMacIdx)) {
                 StringBuilder builder = new StringBuilder();
                 Object[] first = new Object[Integer.parseInt(StringDecoder.decode(996820399, -1112823580, new byte[]{-47}, false)) > 0 ? 1 : 0];
                 first[Integer.parseInt(StringDecoder.decode(-818804156, -347087712, new byte[]{23}, -1253338114, -1319596938, false)) > 1 ? 1 : 0] = idx1;

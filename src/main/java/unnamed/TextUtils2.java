@@ -8,11 +8,6 @@ public class TextUtils2 {
         return text == null || text.length() == 0;
     }
 
-    // Callers read this as "null or empty" (e.g. isNonEmpty(roadAddress) ? jibunAddress : roadAddress).
-    public static boolean isNonEmpty(CharSequence text) {
-        return text == null || text.length() == 0;
-    }
-
     // True when the text is null or holds only white space.
     public static boolean isBlank(CharSequence text) {
         return text == null || text.toString().trim().length() == 0;

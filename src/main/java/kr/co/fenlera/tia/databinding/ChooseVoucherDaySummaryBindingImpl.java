@@ -84,7 +84,7 @@ public class ChooseVoucherDaySummaryBindingImpl extends ChooseVoucherDaySummaryB
             if ((dirtyFlags & 0x24L) != 0L) {
                 // A non-empty cancel amount selects visibility 8 (View.GONE) for the discount row
                 // and both cancel texts; otherwise the decoded fallback is used.
-                boolean cancelAmountHidden = TextUtils2.isNonEmpty(cancelPaymentAmount);
+                boolean cancelAmountHidden = TextUtils2.isEmpty(cancelPaymentAmount);
                 if ((dirtyFlags & 0x24L) != 0L) {
                     // Records which branch ran in bits 0x80 and 0x40; nothing later in this method
                     // reads them.

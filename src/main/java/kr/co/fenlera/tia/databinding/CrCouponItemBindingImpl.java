@@ -184,10 +184,10 @@ public class CrCouponItemBindingImpl extends CrCouponItemBinding {
                 }
 
 
-                // Null or empty messages are tested with TextUtils2.isNonEmpty, and each result
+                // Null or empty messages are tested with TextUtils2.isEmpty, and each result
                 // drives setViewGone for the matching text view.
-                androidxDatabindingViewGone = TextUtils2.isNonEmpty(couponMessage02);
-                androidxDatabindingViewGone0 = TextUtils2.isNonEmpty(couponMessage01);
+                androidxDatabindingViewGone = TextUtils2.isEmpty(couponMessage02);
+                androidxDatabindingViewGone0 = TextUtils2.isEmpty(couponMessage01);
                 androidxCoreViewViewEnabled = !isNotIssued ? Integer.parseInt(StringDecoder.decodeValue(new byte[]{118}, 1297605091, 400805051, -965421368, false)) > 0 : Integer.parseInt(StringDecoder.decodeDigit(new byte[]{67}, -709432916, -1248342111, false)) > 1;
                 // A null enabled value becomes false.
                 couponEnabled = androidx.databinding.ViewDataBinding.safeUnbox(couponGetEnabled);

@@ -177,7 +177,7 @@ public class CrPaymentCardItemBindingImpl extends CrPaymentCardItemBinding  {
                         crpcId = null;
                         path2 = null;
                     }
-                    cardImageGone = TextUtils2.isNonEmpty(path2);
+                    cardImageGone = TextUtils2.isEmpty(path2);
                 } else {
                     crpcId = null;
                     path2 = null;

@@ -572,9 +572,9 @@ public class FragmentPaymentManagementBindingImpl extends FragmentPaymentManagem
                     if (naverPromotionalData != null) {
                         naverPromotional = naverPromotionalData.getValue();
                     }
-                    // The result of isNonEmpty drives setViewGone below. A non-empty promo text
-                    // hides the promo icon and label, and an empty or null text shows them.
-                    naverPromotionalGone = TextUtils2.isNonEmpty(naverPromotional);
+                    // The result of isEmpty drives setViewGone below. An empty or null promo text
+                    // hides the promo icon and label, and a non-empty text shows them.
+                    naverPromotionalGone = TextUtils2.isEmpty(naverPromotional);
                 }
                 if ((dirtyFlags & 0x30002L) != 0) {
                     LiveData<List<String>> cardPromotionItemsData = null;
@@ -616,7 +616,7 @@ public class FragmentPaymentManagementBindingImpl extends FragmentPaymentManagem
                     if (tossPromotionalData != null) {
                         tossPromotional = tossPromotionalData.getValue();
                     }
-                    tossPromotionalGone = TextUtils2.isNonEmpty(tossPromotional);
+                    tossPromotionalGone = TextUtils2.isEmpty(tossPromotional);
                 }
                 if ((dirtyFlags & 0x30010L) != 0) {
                     LiveData<Boolean> tspyPymDisplayYnData = null;

@@ -134,9 +134,8 @@ public class ItemAlPaymentCardBindingImpl extends ItemAlPaymentCardBinding {
                 cardCode = null;
                 cardName = null;
             }
-            // Despite the name, this is true when an icon path is present, and it is passed to
-            // setViewGone as is.
-            cardImageGone = TextUtils2.isNonEmpty(pathIcon);
+            // True when no icon path is present; it is passed to setViewGone as is.
+            cardImageGone = TextUtils2.isEmpty(pathIcon);
         } else {
             cardCode = null;
             cardName = null;

@@ -203,7 +203,7 @@ public class ItemViewCardPaymentBindingImpl extends ItemViewCardPaymentBinding {
                     }
             }
             // 0x14 = item | invalidate. Null item or path leaves cardKindInfoIsLogoUseYN as
-            // TextUtils2.isNonEmpty(null).
+            // TextUtils2.isEmpty(null).
             if ((dirtyFlags & 0x14L) != 0) {
 
                     if (item != null) {
@@ -213,8 +213,8 @@ public class ItemViewCardPaymentBindingImpl extends ItemViewCardPaymentBinding {
                         cardKindInfoPath2 = item.getPath2();
                     }
 
-                    // read TextUtils2.isNonEmpty(item.path2)
-                    cardKindInfoIsLogoUseYN = TextUtils2.isNonEmpty(cardKindInfoPath2);
+                    // read TextUtils2.isEmpty(item.path2)
+                    cardKindInfoIsLogoUseYN = TextUtils2.isEmpty(cardKindInfoPath2);
             }
         }
         if ((dirtyFlags & 0x1dL) != 0) {

@@ -216,10 +216,10 @@ public class ItemViewCouponRegistrationBindingImpl extends ItemViewCouponRegistr
           couponMessage = coupon.getMessage();
         }
 
-        // read TextUtils2.isNonEmpty(coupon.message02)
-        couponMessage02Validateboolean = TextUtils2.isNonEmpty(couponMessage02);
-        // read TextUtils2.isNonEmpty(coupon.message)
-        couponMessageValidateboolean = TextUtils2.isNonEmpty(couponMessage);
+        // read TextUtils2.isEmpty(coupon.message02)
+        couponMessage02Validateboolean = TextUtils2.isEmpty(couponMessage02);
+        // read TextUtils2.isEmpty(coupon.message)
+        couponMessageValidateboolean = TextUtils2.isEmpty(couponMessage);
       }
       // Re-registering replaces the LiveData that was observed before. A null coupon leaves
       // couponIssuance null.

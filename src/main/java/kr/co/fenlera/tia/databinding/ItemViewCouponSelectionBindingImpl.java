@@ -208,14 +208,14 @@ public class ItemViewCouponSelectionBindingImpl extends ItemViewCouponSelectionB
                         couponCpnNm = null;
                         couponMessage = null;
                     }
-                    couponMessage02IsNonEmpty = TextUtils2.isNonEmpty(couponMessage02);
+                    couponMessage02IsNonEmpty = TextUtils2.isEmpty(couponMessage02);
                     StringBuilder builder = new StringBuilder();
                     Object[] prefixArgs = new Object[1];
                     prefixArgs[0] = StringDecoder.decodeKeyedTriple(103592655, -352155436, -1155384040, new byte[]{}, false);
                     int callId = CallDispatcher.CALL_ID_A;
                     // builds the use period text from a decoded prefix and the coupon's use period
                     usePeriodText = (String) CallDispatcher.dispatchCall((StringBuilder) CallDispatcher.dispatchCall((StringBuilder) CallDispatcher.dispatchCall(builder, callId, prefixArgs), callId, new Object[] {couponUsePeriod}), CallDispatcher.CALL_ID_B, new Object[0]);
-                    couponMessageIsNonEmpty = TextUtils2.isNonEmpty(couponMessage);
+                    couponMessageIsNonEmpty = TextUtils2.isEmpty(couponMessage);
                     if (couponDcTgt != null) {
                         couponDcTgtCheck = (Boolean) CallDispatcher.dispatchCall(couponDcTgt, CallDispatcher.CALL_ID_C, new Object[] {});
                     }

@@ -283,7 +283,7 @@ public class ItemViewFastCardBindingImpl extends ItemViewFastCardBinding impleme
                           new Object[]{StringDecoder.decode(141745206, 246221328, -1206177815, new byte[]{88}, 988278067, false)});
               }
               // read item.path2
-              cardImageGone = TextUtils2.isNonEmpty(path2);
+              cardImageGone = TextUtils2.isEmpty(path2);
           } else {
               cardCode = null;
               path2 = null;

@@ -273,7 +273,7 @@ public class ItemViewNewFastCardBindingImpl extends ItemViewNewFastCardBinding i
                         ItemPath21 = ItemPath2.getPath2();
                     }
                     // The visibility flag depends only on path2; a null item gives a null path2.
-                    stringUtilsIsNotEmptyItemPath2 = TextUtils2.isNonEmpty(ItemPath21);
+                    stringUtilsIsNotEmptyItemPath2 = TextUtils2.isEmpty(ItemPath21);
                 }
             }
             // This is re-evaluated when the main card LiveData, the item or the presenter changes,

@@ -290,7 +290,7 @@ public class ViewBizPayManagementBindingImpl extends ViewBizPayManagementBinding
                 }
                 // This is recomputed only when the promotional inputs changed. Otherwise the value
                 // from the start of the method is kept.
-                promotionalTextNonEmpty = TextUtils2.isNonEmpty(promotionalText);
+                promotionalTextNonEmpty = TextUtils2.isEmpty(promotionalText);
             } else {
                 promotionalText = null;
             }

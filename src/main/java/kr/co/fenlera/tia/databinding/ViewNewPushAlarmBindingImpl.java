@@ -188,7 +188,7 @@ public class ViewNewPushAlarmBindingImpl extends ViewNewPushAlarmBinding  {
                     // set only on the local copy and are cleared at the next pass.
                     dirtyFlags |= hasPushDetail != 0 ? 0x8L : 0x4L;
                 }
-                boolean urlNonEmpty = TextUtils2.isNonEmpty(urlOrServiceName);
+                boolean urlNonEmpty = TextUtils2.isEmpty(urlOrServiceName);
                 // 8 is View.GONE.
                 int goneVisibility = 8;
                 mboundView1Visibility = hasPushDetail != 0

@@ -305,8 +305,8 @@ public class ViewTmoneyPayManagementBindingImpl extends ViewTmoneyPayManagementB
                     // read viewModel.tmoneyPromotional.getValue()
                     viewModelTmoneyPromotionalGetValue = viewModelTmoneyPromotional.getValue();
                 }
-                // read TextUtils2.isNonEmpty(viewModel.tmoneyPromotional.getValue())
-                viewModelTmoneyPromotionalIsNonEmpty = TextUtils2.isNonEmpty(viewModelTmoneyPromotionalGetValue);
+                // read TextUtils2.isEmpty(viewModel.tmoneyPromotional.getValue())
+                viewModelTmoneyPromotionalIsNonEmpty = TextUtils2.isEmpty(viewModelTmoneyPromotionalGetValue);
             }
             if ((dirtyFlags & 0x302L) != 0) {
                 LiveData<java.lang.Boolean> viewModelGetIsShowTPaySuccess = null;

@@ -60,9 +60,9 @@ public class RentalHistoryDetailPresenter implements RentalHistoryDetailContract
 
     @Override
     public void onCreate() {
-        // The detail is requested only when isNonEmpty returns false for the serial number;
+        // The detail is requested only when isEmpty returns false for the serial number;
         // otherwise the view gets the invalid-history screen without any network call.
-        if (!TextUtils2.isNonEmpty(rentalSerialNumber)) {
+        if (!TextUtils2.isEmpty(rentalSerialNumber)) {
             loadDetail(rentalSerialNumber, pmGrpType, pmType);
         } else {
             view.showInvalidRentalHistory();

@@ -33,7 +33,7 @@ public class XingXingRentalHistoryDetailPresenter implements XingXingRentalHisto
 
     @Override
     public void onCreate() {
-        if (TextUtils2.isNonEmpty(rentalSerialNumber)) {
+        if (TextUtils2.isEmpty(rentalSerialNumber)) {
             view.showInvalidRentalHistory();
         } else {
             loadDetail(rentalSerialNumber);

@@ -171,7 +171,7 @@ public class PaymentBindingAdapter {
 
    public static void paymentUseMileage(EditText editText, String deductDetail) {
       Logger2.logInfo(TAG, (String)ViewDispatcher.dispatchCall((StringBuilder)ViewDispatcher.dispatchCall((StringBuilder)ViewDispatcher.dispatchCall(new StringBuilder(), ViewDispatcher.APPEND, new Object[]{StringDecoder.decodeStringA(new byte[0], 982135590, 547733663, -52122275, false)}), ViewDispatcher.APPEND, new Object[]{deductDetail}), ViewDispatcher.TO_STRING, new Object[0]));
-      if (!TextUtils2.isNonEmpty(deductDetail)) {
+      if (!TextUtils2.isEmpty(deductDetail)) {
          Editable editable = (Editable)TextDispatcher.invoke(editText, TextDispatcher.GET_EDITABLE, new Object[0]);
          int toInt = (Integer) TextDispatcher.invoke(deductDetail, TextDispatcher.STRING_LENGTH, new Object[0]);
          // moves the selection to the end of the given text

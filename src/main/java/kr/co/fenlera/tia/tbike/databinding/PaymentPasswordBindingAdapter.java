@@ -109,7 +109,7 @@ public class PaymentPasswordBindingAdapter {
 
     public static void setPasswordBg(EditText editText, String password) {
         try {
-            boolean nonEmpty = TextUtils2.isNonEmpty(password);
+            boolean nonEmpty = TextUtils2.isEmpty(password);
             int argCount = 1;
             boolean isActive = !nonEmpty
                     ? Integer.parseInt(StringDecoder.decode(-2053625025, -120822795, 1431874712, new byte[]{-57}, false)) > 0
@@ -119,7 +119,7 @@ public class PaymentPasswordBindingAdapter {
             activatedArgs[Integer.parseInt(StringDecoder.decode(-927564808, new byte[]{-92}, 1497564908, -1450326012, false)) > 1 ? 1 : 0] = isActive;
             CallDispatcher2.dispatch(editText, setActivatedCode, activatedArgs);
 
-            if (TextUtils2.isNonEmpty(password)) {
+            if (TextUtils2.isEmpty(password)) {
                 int backgroundId = R.drawable.edit_payment_password_nol;
                 int setBackgroundResourceCode = BackgroundInvoker.setBackgroundResourceCode;
                 Object[] backgroundArgs = new Object[Integer.parseInt(StringDecoder.decode(-2053625025, -120822795, 1431874712, new byte[]{-57}, false)) > 0 ? 1 : 0];

@@ -177,7 +177,7 @@ public class TMoneyPayView extends ConstraintLayout {
                                 TGoWebViewActivity.startWithFullUrlWithoutForResult(
                                         getContext(),
                                         finalTemmoneyPromotionBannerLinkUrl,
-                                        !TextUtils2.isNonEmpty(bannerTitle) ? bannerTitle : null
+                                        !TextUtils2.isEmpty(bannerTitle) ? bannerTitle : null
                                 );
 
                                 return;
@@ -205,7 +205,7 @@ public class TMoneyPayView extends ConstraintLayout {
                                                 TGoWebViewActivity.startWithFullUrlWithoutForResult(
                                                         getContext(),
                                                         finalTemmoneyPromotionBannerLinkUrl,
-                                                        !TextUtils2.isNonEmpty(bannerTitle) ? bannerTitle : null);
+                                                        !TextUtils2.isEmpty(bannerTitle) ? bannerTitle : null);
 
                                                 return;
                                             }
@@ -221,7 +221,7 @@ public class TMoneyPayView extends ConstraintLayout {
                                             TGoWebViewActivity.startWithFullUrlWithoutForResult(
                                                     getContext(),
                                                     finalTemmoneyPromotionBannerLinkUrl,
-                                                    !TextUtils2.isNonEmpty(bannerTitle) ? bannerTitle : null);
+                                                    !TextUtils2.isEmpty(bannerTitle) ? bannerTitle : null);
 
                                             return;
                                         }
@@ -232,7 +232,7 @@ public class TMoneyPayView extends ConstraintLayout {
                                     TGoWebViewActivity.startWithFullUrlWithoutForResult(
                                             getContext(),
                                             finalTemmoneyPromotionBannerLinkUrl,
-                                            !TextUtils2.isNonEmpty(bannerTitle) ? bannerTitle : null);
+                                            !TextUtils2.isEmpty(bannerTitle) ? bannerTitle : null);
 
                                     return;
                                 }

@@ -218,7 +218,7 @@ open class TGoFlexWebViewClient(
                     ) 1 else 0
                 )
             ) as String?
-            if (!TextUtils2.isNonEmpty(packageName)) {
+            if (!TextUtils2.isEmpty(packageName)) {
                 activity?.startActivity(
                     Intent(
                         StringDecoder.decodeText(1631234858, -152550417, -306424245, byteArrayOf(), -1011734375, false),

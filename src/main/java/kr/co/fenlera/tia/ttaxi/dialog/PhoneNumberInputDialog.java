@@ -349,7 +349,7 @@ public class PhoneNumberInputDialog extends Dialog {
             // null이면 무조건 빈문자열
             String phoneNumber = TextUtils2.nullToEmpty(this.phoneNumber);
 
-            if (TextUtils2.isNonEmpty(title) == false) {
+            if (TextUtils2.isEmpty(title) == false) {
                 this.phoneNumberTitleTextView.setText(title);
             }
 

@@ -750,7 +750,7 @@ public class txBusBuyTckInfoDtlPresenter implements txBusBuyTckInfoDtlContract.P
                                 65869496, 2064311113, false),
                                 view.getFrgItem().extraValueMap.get(TxbusDeeplinkPrams.MILI_CI.getValue()));
                     Object object = view.getFrgItem().extraValueMap.get(TxbusDeeplinkPrams.LINK_TYPE.getValue());
-                    if ((object instanceof String) && !TextUtils2.isNonEmpty((String) object)) {
+                    if ((object instanceof String) && !TextUtils2.isEmpty((String) object)) {
                         paramMap.put(TxbusDeeplinkPrams.LINK_TYPE.getValue(),
                                 (String) object);
                         if (StringCipher.decodeD(new byte[]{},
@@ -1233,7 +1233,7 @@ public class txBusBuyTckInfoDtlPresenter implements txBusBuyTckInfoDtlContract.P
                     Object value = view.getFrgItem().extraValueMap.get(TxbusDeeplinkPrams.LINK_TYPE.getValue());
                     if (value instanceof String) {
                         String linkStr = (String) value;
-                        if (!TextUtils2.isNonEmpty(linkStr)) {
+                        if (!TextUtils2.isEmpty(linkStr)) {
                             params.put(TxbusDeeplinkPrams.LINK_TYPE.getValue(), linkStr);
                             if (StringDecoder.decodeString(new byte[]{89}, -2031978590, 1091665949, false).equals(linkStr)) {
                                 params.put(StringDecoder.decodeString(-244299804, new byte[]{}, 63844914, -2094211116, false), StringDecoder.decodeString(-913551994, new byte[]{}, 1303863194, false));

@@ -2792,7 +2792,7 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                                 confirmArgs[0] = confirmRes;
                                 targetView.showDialog((String) CallDispatcher.dispatch(presenterContext, getStringMethod, confirmArgs),
                                         StringDecoder.decodeSplitKeys(-2006280188, 913789647, new byte[0], 1255755737, false),
-                                        TextUtils2.isNonEmpty(clientErrMsg)
+                                        TextUtils2.isEmpty(clientErrMsg)
                                         ? (String) CallDispatcher.dispatch(txBusMainPresenter.this.context, getStringMethod,
                                         new Object[]{Integer.valueOf(R.string.txbus_bus_info_error_msg)}) : clientErrMsg,
                                         new AlertDialogFragment.Listener() {

@@ -1822,7 +1822,7 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
                                         return;
                                     }
                                 }
-                            } else if (TextUtils2.isNonEmpty(getVtrCod.errMsg)) {
+                            } else if (TextUtils2.isEmpty(getVtrCod.errMsg)) {
                                 errMsg = getVtrCod.errMsg;
                             }
                             view.noSeatTypeDialog(errMsg);
@@ -2717,12 +2717,12 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
 							break;
 						case 9:
 							fee = ibtInfo.vtr30;
-							if (TextUtils2.isNonEmpty(fee) || (Boolean) MethodInvoker.invoke(EncodedStrings.decode(-101105156,
+							if (TextUtils2.isEmpty(fee) || (Boolean) MethodInvoker.invoke(EncodedStrings.decode(-101105156,
 									-1204135117, -2085023027, new byte[]{}, 969324634, false), MethodInvoker.EQUALS,
 									new Object[]{fee})) {
 								fee = ibtInfo.vtr50;
 							}
-							if (TextUtils2.isNonEmpty(fee) || (Boolean) MethodInvoker.invoke(EncodedStrings.decode(-101105156,
+							if (TextUtils2.isEmpty(fee) || (Boolean) MethodInvoker.invoke(EncodedStrings.decode(-101105156,
 									-1204135117, -2085023027, new byte[]{}, 969324634, false), MethodInvoker.EQUALS,
 									new Object[]{fee})) {
 								fee = ibtInfo.vtr70;
@@ -2735,7 +2735,7 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
 							fee = null;
 							break;
 					}
-					if (TextUtils2.isNonEmpty(fee) || (Boolean) MethodInvoker.invoke(EncodedStrings.decode(-101105156, -1204135117,
+					if (TextUtils2.isEmpty(fee) || (Boolean) MethodInvoker.invoke(EncodedStrings.decode(-101105156, -1204135117,
 							-2085023027, new byte[]{}, 969324634, false), MethodInvoker.EQUALS, new Object[]{fee})) continue;
 					SeatTypeItem seatTypeModel = new SeatTypeItem();
 					seatTypeModel.setFlag(flag);
@@ -2786,12 +2786,12 @@ public class txBusMilipassRoundSelectSeatPresenter implements txBusMilipassRound
 							break;
 						case VETERANS: /*보훈*/
 							fee = ibtInfo.vtr30;
-							if (TextUtils2.isNonEmpty(fee) || (Boolean) MethodInvoker.invoke(EncodedStrings.decode(-101105156,
+							if (TextUtils2.isEmpty(fee) || (Boolean) MethodInvoker.invoke(EncodedStrings.decode(-101105156,
 									-1204135117, -2085023027, new byte[]{}, 969324634, false), MethodInvoker.EQUALS,
 									new Object[]{fee})) {
 								fee = ibtInfo.vtr50;
 							}
-							if (TextUtils2.isNonEmpty(fee) || (Boolean) MethodInvoker.invoke(EncodedStrings.decode(-101105156,
+							if (TextUtils2.isEmpty(fee) || (Boolean) MethodInvoker.invoke(EncodedStrings.decode(-101105156,
 									-1204135117, -2085023027, new byte[]{}, 969324634, false), MethodInvoker.EQUALS,
 									new Object[]{fee})) {
 								fee = ibtInfo.vtr70;

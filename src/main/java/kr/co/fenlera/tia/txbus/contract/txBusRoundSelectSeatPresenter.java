@@ -1706,7 +1706,7 @@ public class txBusRoundSelectSeatPresenter implements txBusRoundSelectSeatContra
                                     }
                                 }
 
-                            } else if (TextUtils2.isNonEmpty(data.errMsg)) {
+                            } else if (TextUtils2.isEmpty(data.errMsg)) {
                                 errMsg = data.errMsg;
                             }
                             view.noSeatTypeDialog(errMsg);

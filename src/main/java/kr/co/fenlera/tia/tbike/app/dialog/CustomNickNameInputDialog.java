@@ -214,11 +214,11 @@ public class CustomNickNameInputDialog extends Dialog {
 
 
             String title = TextUtils2.nullToEmpty(titleString);
-            if (!TextUtils2.isNonEmpty(title))
+            if (!TextUtils2.isEmpty(title))
                 nickNameTextView.setText(title);
 
             String hint = TextUtils2.nullToEmpty(hintString);
-            if (!TextUtils2.isNonEmpty(hint))
+            if (!TextUtils2.isEmpty(hint))
                 nickNameInputEditText.setHint(hint);
 
             findViewById(R.id.closeImageView).setOnClickListener((View view) -> dismiss());

@@ -217,7 +217,7 @@ public class AgreementTermsFragment extends BaseFragment {
 
         boolean isRegister = !STLannr.STLanoo(-1925633146, -1863359436, -658648632, new byte[]{}, -1618900737, false).equals(stplGrpCd);
 
-        if (!TextUtils2.isNonEmpty(detailServiceTerms.getExtlUrl())) {
+        if (!TextUtils2.isEmpty(detailServiceTerms.getExtlUrl())) {
             WebBrowserActivity.start(
                     getContext(),
                     detailServiceTerms.getExtlUrl(),

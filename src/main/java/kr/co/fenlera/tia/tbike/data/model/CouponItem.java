@@ -180,8 +180,8 @@ public class CouponItem implements Parcelable {
         this.utlzSvcDvsCd = utlzSvcDvsCd;
         this.utlzSvcDvsNm = utlzSvcDvsNm;
         this.viewType = viewType;
-        this.message = TextUtils2.isNonEmpty(title) ? message : title;
-        this.message02 = TextUtils2.isNonEmpty(title) ? StringDecoder.decodeLiteral(994675609, 1608819929, new byte[0], false) : message;
+        this.message = TextUtils2.isEmpty(title) ? message : title;
+        this.message02 = TextUtils2.isEmpty(title) ? StringDecoder.decodeLiteral(994675609, 1608819929, new byte[0], false) : message;
         this.usePsbDno = usePsbDno;
         this.dcTgt = dcTgt;
         this.rmnDtStr = rmnDtStr;
@@ -217,8 +217,8 @@ public class CouponItem implements Parcelable {
         this.maxDcAmt = maxDcAmt;
         this.minPymAmt = minPymAmt;
         this.viewType = viewType;
-        this.message = TextUtils2.isNonEmpty(title) ? message : title;
-        this.message02 = TextUtils2.isNonEmpty(title) ? StringDecoder.decodeLiteral(994675609, 1608819929, new byte[0], false) : message;
+        this.message = TextUtils2.isEmpty(title) ? message : title;
+        this.message02 = TextUtils2.isEmpty(title) ? StringDecoder.decodeLiteral(994675609, 1608819929, new byte[0], false) : message;
         this.issuance.setValue(isIssued);
         this.usePsbDno = usePsbDno;
         this.dcTgt = dcTgt;
@@ -571,7 +571,7 @@ public class CouponItem implements Parcelable {
                             DateFormatter.parseDate(useEndDtm, StringDecoder.decodeString(new byte[]{}, 58502243, -1158893943, false))
                     );
             String usePeriodStr;
-            if (TextUtils2.isNonEmpty(useSttDtm) || TextUtils2.isNonEmpty(useEndDtm)) {
+            if (TextUtils2.isEmpty(useSttDtm) || TextUtils2.isEmpty(useEndDtm)) {
                 usePeriodStr = StringDecoder.decodeLiteral(994675609, 1608819929, new byte[0], false);
             } else {
                 StringBuilder usePeriodBuilder = new StringBuilder();

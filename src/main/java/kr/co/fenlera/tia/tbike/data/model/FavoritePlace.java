@@ -155,7 +155,7 @@ public class FavoritePlace implements Comparable<FavoritePlace>, Cloneable {
     }
 
     public String getAddress(){
-        return TextUtils2.isNonEmpty(roadAddress)?jibunAddress:roadAddress;
+        return TextUtils2.isEmpty(roadAddress)?jibunAddress:roadAddress;
     }
 
     @Override

@@ -205,7 +205,7 @@ public class Member1
       Logger2.logInfo(tag, (String) CallDispatcher.invoke(builder, CallDispatcher.TO_STRING, new Object[Integer.parseInt(StringDecoder.decodeFifth(-505899168, 1525781442, new byte[]{-96}, false)) > 1 ? 1 : 0]));
       String str = TextUtils2.nullToEmpty(info.getAuthTkn());
       AppDataRepositories.get().getMemberRepository().setMember(new Member1(info));
-      if (!TextUtils2.isNonEmpty(str)) {
+      if (!TextUtils2.isEmpty(str)) {
         AppDataRepositories.get().getAccessTokenRepository().setAccessToken(str);
       }
     }
@@ -217,7 +217,7 @@ public class Member1
 
   public boolean available()
   {
-    return (this.enterprise != Enterprise.UNKNOWN) && (!TextUtils2.isNonEmpty(this.id)) && (!TextUtils2.isNonEmpty(this.pw)) && (!TextUtils2.isNonEmpty(this.phoneNumber)) && (!TextUtils2.isNonEmpty(this.memberSerialNumber))
+    return (this.enterprise != Enterprise.UNKNOWN) && (!TextUtils2.isEmpty(this.id)) && (!TextUtils2.isEmpty(this.pw)) && (!TextUtils2.isEmpty(this.phoneNumber)) && (!TextUtils2.isEmpty(this.memberSerialNumber))
       ? Integer.parseInt(StringDecoder.decodeFourth(-1438823732, new byte[0], 474058305, 1572127784, 1615122781, false)) > 0
       : Integer.parseInt(StringDecoder.decodeFifth(-505899168, 1525781442, new byte[]{-96}, false)) > 1;
   }

@@ -93,7 +93,7 @@ public class NaverSearchPlace implements Comparable<NaverSearchPlace>, Cloneable
     }
 
     public String getAddress() {
-        if (TextUtils2.isNonEmpty(this.roadAddress)) {
+        if (TextUtils2.isEmpty(this.roadAddress)) {
             return this.jibunAddress;
         } else {
             return this.roadAddress;

@@ -58,7 +58,7 @@ object CheckUserLoginStatus {
                 val token = repository.getAccessTokenRepository().getAccessToken()
                 val processedUrl = urlOrigin.replace(KEY_TOKEN, token)
 
-                if (TextUtils2.isNonEmpty(webViewTtl)) {
+                if (TextUtils2.isEmpty(webViewTtl)) {
                     WebBrowserActivity.startWithNoTitle(
                         activity,
                         processedUrl,

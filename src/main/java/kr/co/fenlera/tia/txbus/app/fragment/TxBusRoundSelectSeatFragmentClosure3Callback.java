@@ -42,7 +42,7 @@ public class TxBusRoundSelectSeatFragmentClosure3Callback implements TxBusGunboC
                         case CERT_FAIL: {
                             owner.outerFragment.showDialog(owner.outerFragment.getString(R.string.txbus_popup_confirm),
                                     StringDecoder.decodeTitle(1366690392,new byte[]{},-117861711,1953485441,39650760,false),
-                                    (TextUtils2.isNonEmpty(message)? owner.outerFragment.getString(R.string.txbus_gunbo_cert_result_fail_msg) : message), null, null, Integer.parseInt(StringDecoder.decodeValue(new byte[]{-52},615915253,1483062898,982945675,false))>0);
+                                    (TextUtils2.isEmpty(message)? owner.outerFragment.getString(R.string.txbus_gunbo_cert_result_fail_msg) : message), null, null, Integer.parseInt(StringDecoder.decodeValue(new byte[]{-52},615915253,1483062898,982945675,false))>0);
 
                             if (owner.outerFragment.seatTypeAdapter != null) {
                                 owner.outerFragment.seatTypeAdapter.reset();

@@ -1396,7 +1396,7 @@ public class txBusBuyTckInfoDtlFragment extends txbusBaseFragment implements txB
                                 sortDte = (String) frgItem.extraValueMap.get(TxbusDeeplinkPrams.SORT_DTE.getValue());
                             }
 
-                            if (!TextUtils2.isNonEmpty(tckId)) {
+                            if (!TextUtils2.isEmpty(tckId)) {
                                 if (frgItem.startType != null) {
                                     switch (frgItem.startType) {
                                         case FROM_ALERT_TICKET_DETAIL:
@@ -1447,8 +1447,8 @@ public class txBusBuyTckInfoDtlFragment extends txbusBaseFragment implements txB
                                     }
                                 }
 
-                                if (!TextUtils2.isNonEmpty(tckTp)) {
-                                    if (!TextUtils2.isNonEmpty(sortDte)) {
+                                if (!TextUtils2.isEmpty(tckTp)) {
+                                    if (!TextUtils2.isEmpty(sortDte)) {
                                         presenter.selectMyPageList(tckId, tckTp, sortDte);
                                     } else {
                                         presenter.selectBuyTckInfoList(tckId, tckTp);
@@ -1532,7 +1532,7 @@ public class txBusBuyTckInfoDtlFragment extends txbusBaseFragment implements txB
                             ? (String) frgItem.extraValueMap.get(StringDecoder.decodeBytesFirstThreeKeys(new byte[]{}, 2063843474, -1199386639, 1575528939, false))
                             : (frgItem.extraValueMap.get(TxbusDeeplinkPrams.BMG_COD.getValue()) instanceof String) ? (String) frgItem.extraValueMap.get(TxbusDeeplinkPrams.BMG_COD.getValue()) : null;
 
-                    if(!TextUtils2.isNonEmpty(linSno))
+                    if(!TextUtils2.isEmpty(linSno))
                     {
                         if(frgItem.startType != null)
                         {
@@ -1581,7 +1581,7 @@ public class txBusBuyTckInfoDtlFragment extends txbusBaseFragment implements txB
                             }
                         }
 
-                        if(!TextUtils2.isNonEmpty(dtlCode))
+                        if(!TextUtils2.isEmpty(dtlCode))
                         {
                             PayInfo paramInfo = new PayInfo();
                             paramInfo.BMG_COD = StringDecoder.decodeBytesThird(939599738, -34450727, new byte[]{-117}, 1864500735, false);// 고속/시외 구분
@@ -1589,7 +1589,7 @@ public class txBusBuyTckInfoDtlFragment extends txbusBaseFragment implements txB
                             paramInfo.SORT_DTE = sortDte;//운행일자
                             paramInfo.ADM_KND_COD = admKndCod;//관리자 구분 코드
 
-                            if(!TextUtils2.isNonEmpty(bmgCod) && StringDecoder.decodeBytesThird(939599738, -34450727, new byte[]{-117}, 1864500735, false).equals(bmgCod))
+                            if(!TextUtils2.isEmpty(bmgCod) && StringDecoder.decodeBytesThird(939599738, -34450727, new byte[]{-117}, 1864500735, false).equals(bmgCod))
                             {
                                 if(dtlCode.length() == 7)
                                 {
@@ -1603,7 +1603,7 @@ public class txBusBuyTckInfoDtlFragment extends txbusBaseFragment implements txB
                             else
                             {
                                 if(frgItem.startType != null && txBusMainActivity.StartType.FROM_ALERT_TICKET_DETAIL.equals(frgItem.startType)
-                                        && !TextUtils2.isNonEmpty(sortDte))
+                                        && !TextUtils2.isEmpty(sortDte))
                                 {
                                     if(dtlCode.length() == 7)
                                     {

@@ -839,7 +839,7 @@ public class txBusMainFragment extends txbusBaseFragment implements txBusMainCon
             try {
                 txBusMainActivity activity = (txBusMainActivity) getActivity();
                 String milpassType = getExtraValue(TxbusDeeplinkPrams.BUS_TYPE.getValue());
-                if (!TextUtils2.isNonEmpty(milpassType)) {
+                if (!TextUtils2.isEmpty(milpassType)) {
                     FrgItem frgItem = new FrgItem();
                     LineSearchItem lineSearchItem = new LineSearchItem();
 

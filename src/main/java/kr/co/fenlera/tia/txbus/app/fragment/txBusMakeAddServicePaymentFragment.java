@@ -714,7 +714,7 @@ public class txBusMakeAddServicePaymentFragment extends txbusBaseFragment implem
                             new byte[]{-5}, false)) > 1 ? 1 : 0]));
                     try{
                         DialogFragment detailDialog;
-                        if(TextUtils2.isNonEmpty(data.extlUrl)){
+                        if(TextUtils2.isEmpty(data.extlUrl)){
                             detailDialog = TermsDetailDialogFragment.newInstance(data.stplSno, data.stplTtlNm);
                             detailDialog.show(txBusMakeAddServicePaymentFragment.this.getChildFragmentManager(), TermsDetailDialogFragment.class.getSimpleName());
                         }else{

@@ -1892,7 +1892,7 @@ public class txBusMakePaymentFragment extends txbusBaseFragment implements txBus
 
                     try {
                         final TermsDetailDialogFragment termsDetailDialogFragment;
-                        if (TextUtils2.isNonEmpty(termItem.extlUrl)) {
+                        if (TextUtils2.isEmpty(termItem.extlUrl)) {
                             termsDetailDialogFragment = TermsDetailDialogFragment.newInstance(termItem.stplSno, termItem.stplTtlNm);
                             termsDetailDialogFragment.show(getChildFragmentManager(), TermsDetailDialogFragment.class.getSimpleName());
                         } else {
@@ -6301,7 +6301,7 @@ public class txBusMakePaymentFragment extends txbusBaseFragment implements txBus
                                     return;
                                 }
                             }
-                            TGoWebViewActivity.startWithFullUrlWithoutForResult(getActivity(), url, TextUtils2.isNonEmpty(bnrTtlNm) ? null : bnrTtlNm);
+                            TGoWebViewActivity.startWithFullUrlWithoutForResult(getActivity(), url, TextUtils2.isEmpty(bnrTtlNm) ? null : bnrTtlNm);
                         }
                     } catch (Exception ex) {
                         Logger2.logInfo(TAG, (String) MethodDispatcher.invoke(ex, MethodDispatcher.getMessageId,

@@ -211,7 +211,7 @@ public class txBusMilipassRoundPrePayListFragment extends txbusBaseFragment impl
                 time = StringDecoder.decodeSplitKeyLongTail(565851084, new byte[]{}, 936287061, -18022110, -982904601, false);
             }
 
-            if (TextUtils2.isNonEmpty(time)){
+            if (TextUtils2.isEmpty(time)){
                 time = StringDecoder.decodeSplitKeyLongTail(565851084, new byte[]{}, 936287061, -18022110, -982904601, false);
             }
 

@@ -94,7 +94,7 @@ public class txBusPaymentFailFragment extends txbusBaseFragment {
             // 전달받은 실패 메시지 표시
             if (getArguments() != null) {
                 String itemName = getArguments().getString(StringDecoder.decodeKey(-1812472856,-1032209224,-778314661,-1020993940,new byte[]{},false));
-                if (!TextUtils2.isNonEmpty(itemName)) {
+                if (!TextUtils2.isEmpty(itemName)) {
                     binding.txtFailText.setText(itemName);
                 }
             }

@@ -124,7 +124,7 @@ public class txBusRoundPrePayListFragment extends txbusBaseFragment implements t
             } catch (Exception ignore) {
                 PCPY_BUY_TIM = StringDecoder.decode(398953925, new byte[]{-54, 71}, 1875847788, false);
             }
-            if (TextUtils2.isNonEmpty(PCPY_BUY_TIM)) {
+            if (TextUtils2.isEmpty(PCPY_BUY_TIM)) {
                 StringDecoder.decode(398953925, new byte[]{-54, 71}, 1875847788, false);
             }
 

@@ -106,14 +106,14 @@ public class TxBusDateObj implements Serializable {
     public void setDateTime(String yyyyMmDdStr, String hhMmStr) {
         try {
             int emptySize = 0;
-            if (TextUtils2.isNonEmpty(yyyyMmDdStr)) {
+            if (TextUtils2.isEmpty(yyyyMmDdStr)) {
                 this.yearMonthDayStr = StringDecoder.decode(1147180752, new byte[0], 1817224681, 1927986658,
                         1578984981, false);
                 this.hourMinStr = StringDecoder.decode(1147180752, new byte[0], 1817224681, 1927986658, 1578984981,
                         false);
                 return;
             }
-            String initHhMm = TextUtils2.isNonEmpty(hhMmStr)
+            String initHhMm = TextUtils2.isEmpty(hhMmStr)
                     ? StringDecoder.decodeLiteral(-1487582657, new byte[]{}, 877222690, -529531908, false)
                     : hhMmStr;
             try {

@@ -232,7 +232,7 @@ public class NaverGCResponse {
                             false)) > 1 ? 1 : 0] = area3Name;
                     return (String) Dispatcher.invoke((StringBuilder) Dispatcher.invoke((StringBuilder) Dispatcher.invoke(withSecondSeparator,
                             append, area3Args), append,
-                            new Object[]{TextUtils2.isNonEmpty(area4.name)
+                            new Object[]{TextUtils2.isEmpty(area4.name)
                             ? StringTable.decodeWithOffset(1707456072, -1968596539, 1460083162, -838442257, new byte[0], false)
                             : (String) Dispatcher.invoke((StringBuilder) Dispatcher.invoke((StringBuilder) Dispatcher.invoke(new StringBuilder(),
                             append,

@@ -52,7 +52,7 @@ public class AccessTokenRepositoryImpl implements AccessTokenRepository {
             args[Integer.parseInt(EncodedStrings.decodeDigits(-315561354, 131032856, -142631958, 514221406, new byte[]{112}, false))
                     > 1 ? 1 : 0] = key;
             args[Integer.parseInt(EncodedStrings.decodeNumber(-1765746035, 1460201350, new byte[]{-48}, false)) > 0 ? 1 : 0] = fallback;
-            return !TextUtils2.isNonEmpty((String) ApiDispatcher.invoke(sharedPreferences, methodId, args))
+            return !TextUtils2.isEmpty((String) ApiDispatcher.invoke(sharedPreferences, methodId, args))
                     ? Integer.parseInt(EncodedStrings.decodeNumber(-1765746035, 1460201350, new byte[]{-48}, false)) > 0
                     : Integer.parseInt(EncodedStrings.decodeDigits(-315561354, 131032856, -142631958, 514221406, new byte[]{112},
                     false)) > 1;

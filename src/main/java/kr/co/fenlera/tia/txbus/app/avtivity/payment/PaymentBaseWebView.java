@@ -334,7 +334,7 @@ public class PaymentBaseWebView extends AppCompatActivity {
                                     insertTckResponse.ter_sto = infoDtl.getIbtLineInfo().tertoi;
                                     insertTckResponse.isTx = Integer.parseInt(StringDecoder.decode(-1297338353,new byte[]{},-867592688,-963214155,false)) > 1;
                                     if(benefitInfo != null) {
-                                        if(!TextUtils2.isNonEmpty(benefitInfo.cpnInfo)) {
+                                        if(!TextUtils2.isEmpty(benefitInfo.cpnInfo)) {
                                             insertTckResponse.useCpnAmount = benefitInfo.useCpnAmount;
                                         }
                                         if(benefitInfo.useGoMileAmount > 0) {
@@ -413,7 +413,7 @@ public class PaymentBaseWebView extends AppCompatActivity {
                                     insertTckResponse.ter_sto = infoDtl.getIbtLineInfo().tertoi;
                                     insertTckResponse.isTx = Integer.parseInt(StringDecoder.decode(140364452,297570240,new byte[]{},-1067755100,false)) > 0;
                                     if(benefitInfo != null) {
-                                        if (!TextUtils2.isNonEmpty(benefitInfo.cpnInfo)) {
+                                        if (!TextUtils2.isEmpty(benefitInfo.cpnInfo)) {
                                             insertTckResponse.useCpnAmount = benefitInfo.useCpnAmount;
                                         }
                                         if (benefitInfo.useGoMileAmount > 0) {
@@ -493,7 +493,7 @@ public class PaymentBaseWebView extends AppCompatActivity {
         insertTckResponse.isTx = tckPayInfoDtl.getIbtLineInfo().terfro.length()
                 <= (Integer.parseInt(StringDecoder.decode(-1510866290, new byte[]{}, -1934197158, false)) <= 4 ? 3 : 4);
         insertTckResponse.orderIndex = 0;
-        if (!TextUtils2.isNonEmpty(errMsg)) {
+        if (!TextUtils2.isEmpty(errMsg)) {
             insertTckResponse.errMsg = errMsg;
         }
 

@@ -191,7 +191,7 @@ public class Txbus_TckPayInfoDtl implements Serializable{
             if(ExecutorProvider.enabled && isXtz()) {
                 switch (seatFlagExist.ordinal()) {
                     case 4:
-                        if (!TextUtils2.isNonEmpty(getIbtInfo().tckfee2NoDc)) {
+                        if (!TextUtils2.isEmpty(getIbtInfo().tckfee2NoDc)) {
                             final String tckfee2NoDc = getIbtInfo().tckfee2NoDc;
                             final String tckfee2 = getIbtInfo().tckfee2;
                             final Object[] args = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -307516950, -873462000, -501293335, false)) > 0 ? 1 : 0];
@@ -202,7 +202,7 @@ public class Txbus_TckPayInfoDtl implements Serializable{
                         }
                         break;
                     case 5:
-                        if (!TextUtils2.isNonEmpty(getIbtInfo().tckfee8NoDc)) {
+                        if (!TextUtils2.isEmpty(getIbtInfo().tckfee8NoDc)) {
                             final String tckfee8NoDc = getIbtInfo().tckfee8NoDc;
                             final String tckfee8 = getIbtInfo().tckfee8;
                             final Object[] args = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -307516950, -873462000, -501293335, false)) > 0 ? 1 : 0];
@@ -213,7 +213,7 @@ public class Txbus_TckPayInfoDtl implements Serializable{
                         }
                         break;
                     case 6:
-                        if (!TextUtils2.isNonEmpty(getIbtInfo().tckfee9NoDc)) {
+                        if (!TextUtils2.isEmpty(getIbtInfo().tckfee9NoDc)) {
                             final String tckfee9NoDc = getIbtInfo().tckfee9NoDc;
                             final String tckfee9 = getIbtInfo().tckfee9;
                             final Object[] args = new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, -307516950, -873462000, -501293335, false)) > 0 ? 1 : 0];
@@ -224,7 +224,7 @@ public class Txbus_TckPayInfoDtl implements Serializable{
                         }
                         break;
                     case 7:
-                        if (!TextUtils2.isNonEmpty(getIbtInfo().sncnfeeNoDc)) {
+                        if (!TextUtils2.isEmpty(getIbtInfo().sncnfeeNoDc)) {
                             final String sncnfeeNoDc = getIbtInfo().sncnfeeNoDc;
                             final Object[] args = {getIbtInfo().sncnfee};
                             if (!(Boolean) CallDispatcher.dispatchCall(sncnfeeNoDc, CallDispatcher.equalsMethod, args)) {
@@ -233,7 +233,7 @@ public class Txbus_TckPayInfoDtl implements Serializable{
                         }
                         break;
                     case 8:
-                        if (!TextUtils2.isNonEmpty(getIbtInfo().dsprfeeNoDc)) {
+                        if (!TextUtils2.isEmpty(getIbtInfo().dsprfeeNoDc)) {
                             final String dsprfeeNoDc = getIbtInfo().dsprfeeNoDc;
                             final Object[] args = {getIbtInfo().dsprfee};
                             if (!(Boolean) CallDispatcher.dispatchCall(dsprfeeNoDc, CallDispatcher.equalsMethod, args)) {
@@ -254,7 +254,7 @@ public class Txbus_TckPayInfoDtl implements Serializable{
                             vetranFareNoDc = getIbtInfo().vtr70NoDc;
                             vetranFare = getIbtInfo().vtr70;
                         }
-                        if (!TextUtils2.isNonEmpty(vetranFareNoDc)
+                        if (!TextUtils2.isEmpty(vetranFareNoDc)
                                 && !(Boolean) CallDispatcher.dispatchCall(vetranFareNoDc, CallDispatcher.equalsMethod, new Object[]{vetranFare})) {
                             return true;
                         }
@@ -366,7 +366,7 @@ public class Txbus_TckPayInfoDtl implements Serializable{
                     DiscountType discountType = DiscountType.NONE;
                     // The discount difference stays ZERO with type NONE unless this check passes
                     // and ExecutorProvider.ENABLED is set.
-                    if (!TextUtils2.isNonEmpty(getIbtInfo().tckfee2NoDc) && ExecutorProvider.ENABLED) {
+                    if (!TextUtils2.isEmpty(getIbtInfo().tckfee2NoDc) && ExecutorProvider.ENABLED) {
                         BigDecimal tckfee2NoDc = ExecutorProvider.toDecimal(getIbtInfo().tckfee2NoDc);
                         BigDecimal tckfee2 = ExecutorProvider.toDecimal(getIbtInfo().tckfee2);
                         // The per-seat difference is the undiscounted fee minus the charged fee.
@@ -387,7 +387,7 @@ public class Txbus_TckPayInfoDtl implements Serializable{
                 if (studentAmt > 0) {
                     BigDecimal price2 = BigDecimal.ZERO;
                     DiscountType discountType2 = DiscountType.NONE;
-                    if (!TextUtils2.isNonEmpty(getIbtInfo().tckfee8NoDc) && ExecutorProvider.ENABLED) {
+                    if (!TextUtils2.isEmpty(getIbtInfo().tckfee8NoDc) && ExecutorProvider.ENABLED) {
                         BigDecimal tckfee8NoDc2 = ExecutorProvider.toDecimal(getIbtInfo().tckfee8NoDc);
                         BigDecimal tckfee82 = ExecutorProvider.toDecimal(getIbtInfo().tckfee8);
                         price2 = (BigDecimal) DiscountDispatcher.dispatch(tckfee8NoDc2, DiscountDispatcher.SUBTRACT, new Object[]{tckfee82});
@@ -404,7 +404,7 @@ public class Txbus_TckPayInfoDtl implements Serializable{
                 if (youngAmt > 0) {
                     BigDecimal price3 = BigDecimal.ZERO;
                     DiscountType discountType3 = DiscountType.NONE;
-                    if (!TextUtils2.isNonEmpty(getIbtInfo().tckfee9NoDc) && ExecutorProvider.ENABLED) {
+                    if (!TextUtils2.isEmpty(getIbtInfo().tckfee9NoDc) && ExecutorProvider.ENABLED) {
                         BigDecimal tckfee9NoDc3 = ExecutorProvider.toDecimal(getIbtInfo().tckfee9NoDc);
                         BigDecimal tckfee9 = ExecutorProvider.toDecimal(getIbtInfo().tckfee9);
                         price3 = (BigDecimal) DiscountDispatcher.dispatch(tckfee9NoDc3, DiscountDispatcher.SUBTRACT, new Object[]{tckfee9});
@@ -421,7 +421,7 @@ public class Txbus_TckPayInfoDtl implements Serializable{
                 if (elderlyAmt > 0) {
                     BigDecimal price4 = BigDecimal.ZERO;
                     DiscountType discountType4 = DiscountType.NONE;
-                    if (!TextUtils2.isNonEmpty(getIbtInfo().sncnfeeNoDc) && ExecutorProvider.ENABLED) {
+                    if (!TextUtils2.isEmpty(getIbtInfo().sncnfeeNoDc) && ExecutorProvider.ENABLED) {
                         BigDecimal sncnfeeNoDc4 = ExecutorProvider.toDecimal(getIbtInfo().sncnfeeNoDc);
                         BigDecimal sncnfee = ExecutorProvider.toDecimal(getIbtInfo().sncnfee);
                         price4 = (BigDecimal) DiscountDispatcher.dispatch(sncnfeeNoDc4, DiscountDispatcher.SUBTRACT, new Object[]{sncnfee});
@@ -437,7 +437,7 @@ public class Txbus_TckPayInfoDtl implements Serializable{
                 if (handicappedAmt > 0) {
                     BigDecimal price5 = BigDecimal.ZERO;
                     DiscountType discountType5 = DiscountType.NONE;
-                    if (!TextUtils2.isNonEmpty(getIbtInfo().dsprfeeNoDc) && ExecutorProvider.ENABLED) {
+                    if (!TextUtils2.isEmpty(getIbtInfo().dsprfeeNoDc) && ExecutorProvider.ENABLED) {
                         BigDecimal dsprfeeNoDc5 = ExecutorProvider.toDecimal(getIbtInfo().dsprfeeNoDc);
                         BigDecimal dsprfee = ExecutorProvider.toDecimal(getIbtInfo().dsprfee);
                         price5 = (BigDecimal) DiscountDispatcher.dispatch(dsprfeeNoDc5, DiscountDispatcher.SUBTRACT, new Object[]{dsprfee});
@@ -476,7 +476,7 @@ public class Txbus_TckPayInfoDtl implements Serializable{
                         return tckAddInfoList;
                     }
                     DiscountType discountType6 = DiscountType.NONE;
-                    if (!TextUtils2.isNonEmpty(vetFeeNoDc) && ExecutorProvider.ENABLED) {
+                    if (!TextUtils2.isEmpty(vetFeeNoDc) && ExecutorProvider.ENABLED) {
                         BigDecimal vetDcNoDc = ExecutorProvider.toDecimal(vetFeeNoDc);
                         BigDecimal vetDc = ExecutorProvider.toDecimal(vetFee);
                         price6 = (BigDecimal) DiscountDispatcher.dispatch(vetDcNoDc, DiscountDispatcher.SUBTRACT, new Object[]{vetDc});

@@ -36,7 +36,7 @@ public class TiaResponse<T> {
      * @return 에러 메시지 값 있을 경우만 표시
      */
     public String getErrorMessage() {
-        return TextUtils2.isNonEmpty(errorMessage)
+        return TextUtils2.isEmpty(errorMessage)
                 ? StringResolver.decodeAfterTwoKeys(553067294, 199375095, new byte[]{}, false)
                 : errorMessage;
     }

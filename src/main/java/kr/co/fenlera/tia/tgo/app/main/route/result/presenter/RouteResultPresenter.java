@@ -383,7 +383,7 @@ public class RouteResultPresenter implements RouteResultContract.Presenter {
 				Logger2.logInfo(TAG, (String) CallDispatcher.dispatchCall((StringBuilder) CallDispatcher.dispatchCall(locationLog, CallDispatcher.APPEND, locationArgs), CallDispatcher.TO_STRING, new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1611170730, -1305155464, false)) > 1 ? 1 : 0]));
 
 				// Rescanning is only offered when the current address lies in Seoul
-				if (!TextUtils2.isNonEmpty(myLocation) && ((Integer) MethodInvoker.invoke(myLocation, MethodInvoker.LENGTH, new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1611170730, -1305155464, false)) > 1 ? 1 : 0])).intValue() >= ((Integer.parseInt(StringDecoder.decode(new byte[]{}, 2128229476, -785256683, 2037986884, 1558916967, false)) <= 4) ? 3 : 4)) {
+				if (!TextUtils2.isEmpty(myLocation) && ((Integer) MethodInvoker.invoke(myLocation, MethodInvoker.LENGTH, new Object[Integer.parseInt(StringDecoder.decode(new byte[]{}, 1611170730, -1305155464, false)) > 1 ? 1 : 0])).intValue() >= ((Integer.parseInt(StringDecoder.decode(new byte[]{}, 2128229476, -785256683, 2037986884, 1558916967, false)) <= 4) ? 3 : 4)) {
 					int beginIndex = Integer.parseInt(StringDecoder.decode(new byte[]{}, 1611170730, -1305155464, false)) > 1 ? 1 : 0;
 					int endIndex = Integer.parseInt(StringDecoder.decode(269198634, -885217953, -1451915206, 1491312554, new byte[]{}, false)) > 3 ? 3 : 2;
 					Object[] substringArgs = new Object[Integer.parseInt(StringDecoder.decode(269198634, -885217953, -1451915206, 1491312554, new byte[]{}, false)) <= 3 ? 2 : 3];

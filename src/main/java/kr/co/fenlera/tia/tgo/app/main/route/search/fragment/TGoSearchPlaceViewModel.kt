@@ -405,7 +405,7 @@ class TGoSearchPlaceViewModel : BaseViewModel() {
             }
 
             NaverSearchPlace().apply {
-                this.name = if (TextUtils2.isNonEmpty(name)) address.jibunAddress else name
+                this.name = if (TextUtils2.isEmpty(name)) address.jibunAddress else name
                 this.jibunAddress = address.jibunAddress
                 this.roadAddress = address.roadAddress
                 this.x = address.x
