@@ -56,8 +56,8 @@ class AdvertisementViewModel(
         list.isNullOrEmpty()
     }
 
-    private val _headerText = MutableLiveData<String>()
-    val headerText: LiveData<String> = _headerText
+    private val _currentString = MutableLiveData<String>()
+    val currentString: LiveData<String> = _currentString
 
     private val _totalSizeFormat = MutableLiveData<String>()
     val totalSizeFormat: LiveData<String> = _totalSizeFormat
@@ -345,7 +345,7 @@ class AdvertisementViewModel(
 
         val headerArgs = arrayOfNulls<Any>(if (Integer.parseInt(STLannr.STLanoe(byteArrayOf(), -530431181, -248090660, false)) > 0) 1 else 0)
         headerArgs[if (Integer.parseInt(STLannr.STLanoo(-787596913, -1086124286, 2114933118, byteArrayOf(), 1248747626, false)) > 1) 1 else 0] = position
-        _headerText.value = TextOps.dispatch(null, TextOps.VALUE_OF, headerArgs) as String
+        _currentString.value = TextOps.dispatch(null, TextOps.VALUE_OF, headerArgs) as String
 
         val footerArgs = arrayOfNulls<Any>(if (Integer.parseInt(STLannr.STLanoe(byteArrayOf(), -530431181, -248090660, false)) > 0) 1 else 0)
         footerArgs[if (Integer.parseInt(STLannr.STLanoo(-787596913, -1086124286, 2114933118, byteArrayOf(), 1248747626, false)) > 1) 1 else 0] = total

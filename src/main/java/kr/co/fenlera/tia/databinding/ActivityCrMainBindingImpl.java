@@ -345,7 +345,7 @@ public class ActivityCrMainBindingImpl extends ActivityCrMainBinding implements 
             if ((dirtyFlags & 0xd0L) != 0) {
                 if (viewmodel != null) {
                     // read viewmodel.currentString
-                    viewmodelCurrentString = viewmodel.getHeaderText();
+                    viewmodelCurrentString = viewmodel.getCurrentString();
                 }
                 updateLiveDataRegistration(Integer.parseInt(StringDecoder.decodeIntIntBytes(-1818097739, -111429328, new byte[]{102},
                         false)) > 3 ? 4 : 3, viewmodelCurrentString);
