@@ -3,7 +3,6 @@ package kr.co.fenlera.tia.tbike.contract;
 import kr.co.fenlera.tia.tbike.data.model.CompletedPayment;
 import kr.co.fenlera.tia.tbike.data.model.CompletedTMoneyPayPayment;
 import kr.co.fenlera.tia.tbike.data.model.response.AdvertScrnMrkInfo;
-import kr.co.fenlera.tia.tbike.data.model.response.ResponseAdvertisementInfo;
 
 import wellevel.task.Tasks;
 
@@ -58,8 +57,8 @@ public class UnpaidChargePurchaseCompletePresenter implements UnpaidChargePurcha
                 StringDecoder.decode(-2059463589, -1714914423, -2042142084, -1631481604, new byte[]{-89}, false));
         Tasks.callInNetwork(advertInfoCall)
                 .addOnCompleteListener(task -> {
-                    if (task.isSuccessful() && ((ResponseAdvertisementInfo) task.getResult()).getAdvertScrnMrkInfo() != null) {
-                        advertScrnMrkInfo = ((ResponseAdvertisementInfo) task.getResult())
+                    if (task.isSuccessful() && task.getResult().getAdvertScrnMrkInfo() != null) {
+                        advertScrnMrkInfo = task.getResult()
                                 .getAdvertScrnMrkInfo();
 
                         view.showAdvertisement(advertScrnMrkInfo);
