@@ -49,14 +49,14 @@ public class ComplainHistoryPresenter implements ComplainHistoryContract.Present
 
     private void performLoadInit() {
         repository.list(page)
-                .addOnCompleteListener(task1 -> controller.hideLoading())
+                .addOnCompleteListener(task -> controller.hideLoading())
                 .addOnFailureListener(e -> controller.onLoadError())
                 .addOnSuccessListener(items -> controller.setItems(items));
     }
 
     private void performLoadMore() {
         repository.list(page)
-                .addOnCompleteListener(task1 -> controller.hideMoreLoading())
+                .addOnCompleteListener(task -> controller.hideMoreLoading())
                 .addOnFailureListener(e -> { page--; controller.onMoreError(); })
                 .addOnSuccessListener(items -> controller.appendItems(items));
     }
