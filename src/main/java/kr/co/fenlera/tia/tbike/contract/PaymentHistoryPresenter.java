@@ -41,7 +41,7 @@ public class PaymentHistoryPresenter implements PaymentHistoryContract.Presenter
         }, -1788224710, -746840243, false));
         repository
                 .payHistories(requestPayHistory.code(), page)
-                .addOnCompleteListener(task1 -> {
+                .addOnCompleteListener(task -> {
                     Logger.d(StringDecoder.decodeC(1750911243, 1401949432, new byte[]{
                     }, false), StringDecoder.decodeC(568131596, 151664603, new byte[]{
                     }, false));
@@ -71,7 +71,7 @@ public class PaymentHistoryPresenter implements PaymentHistoryContract.Presenter
         }, -313966591, false));
         repository
                 .payHistories(requestPayHistory.code(), page)
-                .addOnCompleteListener(task1 -> controller.hideMoreLoading())
+                .addOnCompleteListener(task -> controller.hideMoreLoading())
                 .addOnFailureListener(e -> { page--; controller.onMoreError(); })
                 .addOnSuccessListener(history -> controller.appendItems(removeNonPayAmtList(history.getPymList())));
     }
