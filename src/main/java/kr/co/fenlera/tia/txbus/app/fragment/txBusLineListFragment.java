@@ -1642,26 +1642,26 @@ public class txBusLineListFragment extends txbusBaseFragment implements txBusDat
                         -1503047400, false)) > 1 ? 1 : 0] = readField;
                 int maxAddMonth = ((Integer) CallDispatcher.invoke(dateMaxCal, CallDispatcher.CALENDAR_GET, getArgs))
                         .intValue() + 2;
-                CallDispatcher.invoke(dateCal, CallDispatcher.CALENDAR_SET, new Object[]{5, 1});
+                CallDispatcher.invoke(dateCal, CallDispatcher.CALENDAR_SET, new Object[]{Calendar.DAY_OF_MONTH, 1});
                 CallDispatcher.invoke(dateCal, CallDispatcher.CALENDAR_SET, new Object[]{monthField, maxAddMonth});
                 int maxDay = (Integer) ReflectiveCaller.invoke(dateCal, ReflectiveCaller.CALENDAR_ACTUAL_MAXIMUM,
-                        new Object[]{5});
-                CallDispatcher.invoke(dateCal, CallDispatcher.CALENDAR_SET, new Object[]{5, maxDay});
+                        new Object[]{Calendar.DAY_OF_MONTH});
+                CallDispatcher.invoke(dateCal, CallDispatcher.CALENDAR_SET, new Object[]{Calendar.DAY_OF_MONTH, maxDay});
             }
 
 
             int dateMaxYear = ((Integer) CallDispatcher.invoke(dateCal, CallDispatcher.CALENDAR_GET,
-                    new Object[]{1})).intValue();
+                    new Object[]{Calendar.YEAR})).intValue();
             int dateMaxMonth = ((Integer) CallDispatcher.invoke(dateCal, CallDispatcher.CALENDAR_GET,
-                    new Object[]{2})).intValue();
+                    new Object[]{Calendar.MONTH})).intValue();
             int dateMaxDay = ((Integer) CallDispatcher.invoke(dateCal, CallDispatcher.CALENDAR_GET,
-                    new Object[]{5})).intValue();
+                    new Object[]{Calendar.DAY_OF_MONTH})).intValue();
             int dateYear = ((Integer) CallDispatcher.invoke(date, CallDispatcher.CALENDAR_GET,
-                    new Object[]{1})).intValue();
+                    new Object[]{Calendar.YEAR})).intValue();
             int dateMonth = ((Integer) CallDispatcher.invoke(date, CallDispatcher.CALENDAR_GET,
-                    new Object[]{2})).intValue();
+                    new Object[]{Calendar.MONTH})).intValue();
             int dateDay = ((Integer) CallDispatcher.invoke(date, CallDispatcher.CALENDAR_GET,
-                    new Object[]{5})).intValue();
+                    new Object[]{Calendar.DAY_OF_MONTH})).intValue();
 
             if (dateYear >= dateMaxYear) {
                 if (dateMonth + 1 >= dateMaxMonth + 1) {
