@@ -154,7 +154,7 @@ public class MyCallRoutePresenter implements MyCallRouteContract.MyCallRoutePres
                         ObjectOps.invoke(routeList, ObjectOps.CLEAR, new Object[Integer.parseInt(StringDecoder.decodeC(new byte[]{-120}, -1126069240, 1420199226, -1510366208, 1362172020, false)) > 1 ? 1 : 0]);
                         Object[] addAllArgs = new Object[Integer.parseInt(StringDecoder.decodeH(-1582439753, -1534153462, -510128701, -2006310944, new byte[]{-23}, false)) > 0 ? 1 : 0];
                         addAllArgs[Integer.parseInt(StringDecoder.decodeC(new byte[]{-120}, -1126069240, 1420199226, -1510366208, 1362172020, false)) > 1 ? 1 : 0] = response.items;
-                        ((Boolean) ValueOps.invoke(routeList, ValueOps.ADD_ALL, addAllArgs)).booleanValue();
+                        ValueOps.invoke(routeList, ValueOps.ADD_ALL, addAllArgs);
                         view.sendFavoriteRouteList(response.items);
                     } else {
                         view.showEmptyView();
@@ -218,8 +218,8 @@ public class MyCallRoutePresenter implements MyCallRouteContract.MyCallRoutePres
             }
 
             ObjectOps.invoke(routeList, ObjectOps.CLEAR, new Object[0]);
-            ((Boolean) ValueOps.invoke(routeList, ValueOps.ADD_ALL, new Object[]{firstArray})).booleanValue();
-            ((Boolean) ValueOps.invoke(routeList, ValueOps.ADD_ALL, new Object[]{secondArray})).booleanValue();
+            ValueOps.invoke(routeList, ValueOps.ADD_ALL, new Object[]{firstArray});
+            ValueOps.invoke(routeList, ValueOps.ADD_ALL, new Object[]{secondArray});
 
             Logger2.logInfo(LOG_TAG, (String) ObjectOps.invoke((StringBuilder) ObjectOps.invoke((StringBuilder) ObjectOps.invoke(new StringBuilder(), ObjectOps.APPEND, new Object[]{}), ObjectOps.APPEND, new Object[]{((MyCallResponse.Item) ValueOps.invoke(routeList, ValueOps.GET, new Object[]{index})).name}), ObjectOps.TO_STRING, new Object[0]));
 
@@ -278,8 +278,8 @@ public class MyCallRoutePresenter implements MyCallRouteContract.MyCallRoutePres
             }
 
             ObjectOps.invoke(routeList, ObjectOps.CLEAR, new Object[0]);
-            ((Boolean) ValueOps.invoke(routeList, ValueOps.ADD_ALL, new Object[]{fixArray})).booleanValue();
-            ((Boolean) ValueOps.invoke(routeList, ValueOps.ADD_ALL, new Object[]{etc})).booleanValue();
+            ValueOps.invoke(routeList, ValueOps.ADD_ALL, new Object[]{fixArray});
+            ValueOps.invoke(routeList, ValueOps.ADD_ALL, new Object[]{etc});
 
             Logger2.logInfo(LOG_TAG, (String) ObjectOps.invoke((StringBuilder) ObjectOps.invoke((StringBuilder) ObjectOps.invoke(new StringBuilder(), ObjectOps.APPEND, new Object[]{}), ObjectOps.APPEND, new Object[]{((MyCallResponse.Item) ValueOps.invoke(routeList, ValueOps.GET, new Object[]{index})).name}), ObjectOps.TO_STRING, new Object[0]));
 
@@ -299,7 +299,7 @@ public class MyCallRoutePresenter implements MyCallRouteContract.MyCallRoutePres
             String id = ((MyCallResponse.Item) ValueOps.invoke(routeList, ValueOps.GET, idGetArgs)).id;
             Object[] valueOfArgs = new Object[Integer.parseInt(StringDecoder.decodeE(880540412, -293109531, new byte[]{}, false)) > 0 ? 1 : 0];
             valueOfArgs[Integer.parseInt(StringDecoder.decodeD(529425298, -353775891, new byte[]{}, -1859341145, 365808431, false)) > 1 ? 1 : 0] = id;
-            ids[idIndex] = (Integer) ObjectOps.invoke((Integer) LookupOps.invoke(null, LookupOps.VALUE_OF, valueOfArgs), ObjectOps.INT_VALUE, new Object[Integer.parseInt(StringDecoder.decodeD(529425298, -353775891, new byte[]{}, -1859341145, 365808431, false)) > 1 ? 1 : 0]);
+            ids[idIndex] = (Integer) ObjectOps.invoke(LookupOps.invoke(null, LookupOps.VALUE_OF, valueOfArgs), ObjectOps.INT_VALUE, new Object[Integer.parseInt(StringDecoder.decodeD(529425298, -353775891, new byte[]{}, -1859341145, 365808431, false)) > 1 ? 1 : 0]);
 
             TaxiRemoteService service = TaxiRemoteService.getInstance();
             Object[] serviceIdGetArgs = new Object[Integer.parseInt(StringDecoder.decodeE(880540412, -293109531, new byte[]{}, false)) > 0 ? 1 : 0];
