@@ -269,7 +269,7 @@ public class BuyTckAdapter extends RecyclerView.Adapter<BuyTckAdapter.BuyTckView
     }
 
     // Returns true when the list is empty or holds only a placeholder entry
-    public boolean hasValidItems() {
+    public boolean hasNoValidItems() {
         // A single entry counts as empty only when it is one of the two placeholder kinds. Any
         // other single entry, or two or more entries, gives false.
         if(items != null && !items.isEmpty()) {

@@ -44,7 +44,7 @@ public class BuyTckAdapterTest {
         adapter.setItems(tickets);
 
         assertEquals(1, adapter.getItemCount());
-        assertFalse(adapter.hasValidItems());
+        assertFalse(adapter.hasNoValidItems());
     }
 
     @Test

@@ -149,7 +149,7 @@ public class txBusMainFragment extends txbusBaseFragment implements txBusMainCon
 							(String) CallDispatcher.dispatchCall((StringBuilder) CallDispatcher.dispatchCall(withSecondText, CallDispatcher.appendIntId, positionArgs), CallDispatcher.toStringId, new Object[Integer.parseInt(StringDecoder.unscramble(975435898, 970642815, 1548834396, new byte[]{}, 1038743249, false)) > 1 ? 1 : 0]));
 					if (totalSize < (Integer.parseInt(StringDecoder.decrypt(new byte[]{}, 394705688, 1583966694, -801029230, -352873764, false)) > 0 ? 1 : 0)) {
 						CallDispatcher.dispatchCall(mBinding.txbusIntroRsvIndicator, CallDispatcher.setVisibilityId, new Object[]{8});
-					} else if (!buyTckListAdapter.hasValidItems()) {
+					} else if (!buyTckListAdapter.hasNoValidItems()) {
 						CallDispatcher.dispatchCall(mBinding.txbusIntroRsvIndicator, CallDispatcher.setVisibilityId, new Object[]{0});
 						// String.format-style call: the info text with the total size and the 1-based position
 						Object[] formatCall = new Object[2];
@@ -431,7 +431,7 @@ public class txBusMainFragment extends txbusBaseFragment implements txBusMainCon
     private void updateTicketListIndicatorArrow(int totalItemCount, int currentPosition) {
         try {
             if (totalItemCount >= (Integer.parseInt(StringDecoder.decodeIntC(new byte[]{}, 394705688, 1583966694,
-                    -801029230, -352873764, false)) > 0 ? 1 : 0) && !buyTckListAdapter.hasValidItems()
+                    -801029230, -352873764, false)) > 0 ? 1 : 0) && !buyTckListAdapter.hasNoValidItems()
                     && isScreenReaderOn()) {
                 int prevVisibility = Integer.parseInt(StringDecoder.decodeNumberText(975435898, 970642815, 1548834396,
                         new byte[]{46}, 1038743249, false)) > 1 ? 1 : 0;
