@@ -168,10 +168,10 @@ public class BuyTckAdapter extends RecyclerView.Adapter<BuyTckAdapter.BuyTckView
 
     @Override
     public BuyTckAdapter.BuyTckViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
-        LayoutInflater Layout = LayoutInflater.from(parent.getContext());
+        LayoutInflater inflater = LayoutInflater.from(parent.getContext());
         // attachToRoot is false because RecyclerView adds the view itself. Every row uses this one
         // layout regardless of viewType.
-        View ticketView = Layout.inflate(R.layout.item_txbus_buy_tck_holder, parent, false);
+        View ticketView = inflater.inflate(R.layout.item_txbus_buy_tck_holder, parent, false);
 
         return new BuyTckAdapter.BuyTckViewHolder(ticketView);
     }
