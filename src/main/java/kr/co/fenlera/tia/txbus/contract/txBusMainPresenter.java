@@ -2218,19 +2218,19 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
 
                             if (!TextUtils2.isEmpty(in_date)) {
                                 String s = StringDecoder.decode(578506448, new byte[]{}, 72895763, -243239984, false);
-                                int i = DispatchTable.EQUALS;
+                                int equalsCode = DispatchTable.EQUALS;
                                 Object[] os = new Object[Integer.parseInt(StringDecoder.decode(1078116648, -1509521221,
                                         -599641173, -2019724678, new byte[]{}, false)) > 0 ? 1 : 0];
                                 os[Integer.parseInt(StringDecoder.decode(new byte[]{}, -523561272, -1414869282,
                                         1152767681, false)) > 1 ? 1 : 0] = in_date;
 
-                                if (!(Boolean) DispatchTable.invoke(s, i, os)) {
+                                if (!(Boolean) DispatchTable.invoke(s, equalsCode, os)) {
                                     String xtzBasicInDate = XbSettings.getXtzBasicInDate();
                                     Object[] os1 = new Object[Integer.parseInt(StringDecoder.decode(1078116648, -1509521221,
                                             -599641173, -2019724678, new byte[]{}, false)) > 0 ? 1 : 0];
                                     os1[Integer.parseInt(StringDecoder.decode(new byte[]{}, -523561272, -1414869282,
                                             1152767681, false)) > 1 ? 1 : 0] = in_date;
-                                    if ((Boolean) DispatchTable.invoke(xtzBasicInDate, i, os1)) {
+                                    if ((Boolean) DispatchTable.invoke(xtzBasicInDate, equalsCode, os1)) {
                                         isTxBusLoadingInfo();
                                     } else {
                                         onTxBusLoadingInfo();
@@ -2385,20 +2385,20 @@ public class txBusMainPresenter implements  txBusMainContract.Presenter {
                             String in_date = response.IN_DATE;
                             if (!TextUtils2.isEmpty(in_date)) {
                                 String s = StringDecoder.decode(-1795895220, -1992677670, new byte[]{}, false);
-                                int i = DispatchTable.EQUALS;
+                                int equalsCode = DispatchTable.EQUALS;
                                 Object[] os = new Object[Integer.parseInt(StringDecoder.decode(-525819342, -512665694,
                                         1101703339, 1762299356, new byte[]{}, false)) > 0 ? 1 : 0];
                                 os[Integer.parseInt(StringDecoder.decode(-439709444, 1443463356, 111973257, new byte[]{127},
                                         false)) > 1 ? 1 : 0] = in_date;
 
-                                if (!(Boolean) DispatchTable.invoke(s, i, os)) {
+                                if (!(Boolean) DispatchTable.invoke(s, equalsCode, os)) {
                                     String xzzBasicInDate = XbSettings.getXzzBasicInDate();
                                     Object[] os1 = new Object[Integer.parseInt(StringDecoder.decode(-525819342, -512665694,
                                             1101703339, 1762299356, new byte[]{}, false)) > 0 ? 1 : 0];
                                     os1[Integer.parseInt(StringDecoder.decode(-439709444, 1443463356, 111973257,
                                             new byte[]{127}, false)) > 1 ? 1 : 0] = in_date;
 
-                                    if ((Boolean) DispatchTable.invoke(xzzBasicInDate, i, os1)) {
+                                    if ((Boolean) DispatchTable.invoke(xzzBasicInDate, equalsCode, os1)) {
                                         isTzBusLoadingInfo();
                                     } else {
                                         onTzBusLoadingInfo();
