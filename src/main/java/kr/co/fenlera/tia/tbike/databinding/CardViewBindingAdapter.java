@@ -65,11 +65,9 @@ public class CardViewBindingAdapter {
 
     public static void cardHintMessage(TextView view, boolean isPublicCard) throws Throwable {
         if (isPublicCard) {
-            int resId = R.string.card_enrollment_hint_public_message;
-            view.setText(resId);
+            view.setText(R.string.card_enrollment_hint_public_message);
         } else {
-            int resId = R.string.card_enrollment_hint_message;
-            view.setText(resId);
+            view.setText(R.string.card_enrollment_hint_message);
         }
     }
 
