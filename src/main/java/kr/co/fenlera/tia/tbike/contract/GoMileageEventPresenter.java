@@ -53,7 +53,7 @@ public class GoMileageEventPresenter implements GoMileageEventContract.Presenter
                         view.showAdvertisement(advertScrnMrkInfo);
                     }
                 })
-                .addOnFailureListener(task -> {
+                .addOnFailureListener(e -> {
                 });
     }
 
@@ -62,10 +62,10 @@ public class GoMileageEventPresenter implements GoMileageEventContract.Presenter
         Tasks.callInNetwork(OffwalRequests.newUserMlgCntRequest())
                 .addOnCompleteListener(task -> {
                 })
-                .addOnFailureListener(task -> {
+                .addOnFailureListener(e -> {
                 })
-                .addOnSuccessListener(task -> {
-                    view.showOfferwallMlg(task.getOffwallMlgAmt());
+                .addOnSuccessListener(result -> {
+                    view.showOfferwallMlg(result.getOffwallMlgAmt());
                 });
     }
 
