@@ -495,14 +495,14 @@ public class ProductInstaller
         try
         {
             PackageManager packageManager = (PackageManager) StaticInvoker.invoke(context, StaticInvoker.GET_PACKAGE_MANAGER, new Object[0]);
-            List<ApplicationInfo> localList1 = (List<ApplicationInfo>) MethodDispatcher.invoke(packageManager, MethodDispatcher.GET_INSTALLED_APPLICATIONS, new Object[]
+            List<ApplicationInfo> installedApps = (List<ApplicationInfo>) MethodDispatcher.invoke(packageManager, MethodDispatcher.GET_INSTALLED_APPLICATIONS, new Object[]
             { 0 });
-            int size = (Integer) CallDispatcher.invoke(localList1, CallDispatcher.SIZE, new Object[0]);
+            int size = (Integer) CallDispatcher.invoke(installedApps, CallDispatcher.SIZE, new Object[0]);
             for (int i = 0; i < size; i++)
             {
-                ApplicationInfo localAnnotatedElement = (ApplicationInfo) CallDispatcher.invoke(localList1, CallDispatcher.GET, new Object[]
+                ApplicationInfo appInfo = (ApplicationInfo) CallDispatcher.invoke(installedApps, CallDispatcher.GET, new Object[]
                 { i });
-                String pName = localAnnotatedElement.packageName;
+                String pName = appInfo.packageName;
                 if (((Integer) StaticInvoker.invoke(pName, StaticInvoker.COMPARE_TO, new Object[]
                 { "com.skt.skaf.A000Z00040" })).intValue() == 0)
                     return true;
