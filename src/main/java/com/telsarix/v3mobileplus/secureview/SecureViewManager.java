@@ -37,7 +37,7 @@ public class SecureViewManager {
 
         final SecureViewApplication app = SecureViewApplication.getInstance();
         if (app != null) {
-            ((SecureViewApplication) app).setExceptionCase(exceptionList);
+            app.setExceptionCase(exceptionList);
         }
     }
 
@@ -97,7 +97,7 @@ public class SecureViewManager {
 
         final SecureViewApplication app = SecureViewApplication.getInstance();
         if (app != null) {
-            ((SecureViewApplication) app).setDeviceId(deviceId);
+            app.setDeviceId(deviceId);
         }
     }
 
@@ -108,7 +108,7 @@ public class SecureViewManager {
 
         final SecureViewApplication app = SecureViewApplication.getInstance();
         if (app != null)
-            return ((SecureViewApplication) app).getDeviceId();
+            return app.getDeviceId();
 
         // Unreachable while getInstance() never returns null; it matches the application's value
         // for having no id.
