@@ -117,8 +117,7 @@ public class SecureViewManager {
 
     private boolean isSecureViewAppRegistered(Context context) {
 
-        Class mParent = context.getClass();
-        return checkSuperClass(mParent);
+        return checkSuperClass(context.getClass());
     }
 
     private boolean checkSuperClass(Class clazz) {
