@@ -177,8 +177,7 @@ public class SecureViewApplication extends Application {
         Iterator<Class> iterator = exceptionList.iterator();
 
         while (iterator.hasNext()) {
-            Class clzz = null;
-            clzz = iterator.next();
+            Class clzz = iterator.next();
             if (clzz.isAssignableFrom(currentClass))
                 return false;
             if (currentClass.getSuperclass() != null && !checkClass(currentClass.getSuperclass()))
