@@ -177,8 +177,8 @@ public class SecureViewApplication extends Application {
         Iterator<Class> iterator = exceptionList.iterator();
 
         while (iterator.hasNext()) {
-            Class clzz = iterator.next();
-            if (clzz.isAssignableFrom(currentClass))
+            Class exceptedClass = iterator.next();
+            if (exceptedClass.isAssignableFrom(currentClass))
                 return false;
             if (currentClass.getSuperclass() != null && !checkClass(currentClass.getSuperclass()))
                 return false;
