@@ -205,7 +205,7 @@ public class AIDLBridge extends V3MobilePlusBridge{
 		public void onServiceDisconnected(android.content.ComponentName name) {
 			// -999 marks the device id as unset while the service is gone; the next bind has to
 			// set it again.
-			SecureViewController.getInstance(mCtx).setDeviceId(-999);
+			SecureViewController.getInstance(mCtx).setDeviceId(SecureViewController.NO_DEVICE_ID);
 			mV3Command = null;
 		}
 	};
