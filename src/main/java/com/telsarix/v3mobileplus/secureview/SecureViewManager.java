@@ -112,7 +112,7 @@ public class SecureViewManager {
 
         // Unreachable while getInstance() never returns null; it matches the application's value
         // for having no id.
-        return -999;
+        return SecureView.NO_DEVICE_ID;
     }
 
     private boolean isSecureViewAppRegistered(Context context) {
