@@ -313,7 +313,7 @@ public class SecureViewApplication extends Application {
         // -999 means no SecureView exists yet, so no device id has been set; SecureViewManager
         // returns the same value.
         if (secureView == null)
-            return -999;
+            return SecureView.NO_DEVICE_ID;
 
         return secureView.getDeviceId();
     }
