@@ -367,8 +367,8 @@ public class ContentProviderBridge extends V3MobilePlusBridge {
                this.callbackInterface.bridgeCallbackPlusStatus(0, "", (String)ApiDispatcher.dispatch(this.mCtx, ApiDispatcher.PACKAGE_NAME_CODE, new Object[0]));
             }
          } else if (command == 2) {
-            this.setSecureViewDeviceId(-999);
-            SecureViewController.getInstance(context).setDeviceId(-999);
+            this.setSecureViewDeviceId(SecureViewController.NO_DEVICE_ID);
+            SecureViewController.getInstance(context).setDeviceId(SecureViewController.NO_DEVICE_ID);
             HashMap<String, Object> getInfo = new HashMap();
             MethodInvoker.invoke(getInfo, MethodInvoker.PUT_CODE, new Object[]{"command", (Integer)ObjectInvoker.dispatch((Object)null, ObjectInvoker.VALUE_OF_CODE, new Object[]{command})});
             MethodInvoker.invoke(getInfo, MethodInvoker.PUT_CODE, new Object[]{"pkgName", (String)ApiDispatcher.dispatch(context, ApiDispatcher.PACKAGE_NAME_CODE, new Object[0])});
