@@ -20,7 +20,7 @@ internal object VellezoInternalPostbackClosure2 : Consumer<Throwable> {
                 val response = throwable.response()
                 val gson = GsonBuilder().create()
                 try {
-                    // An IOException while reading the body is swallowed and nothing is logged.
+                    // A failure to read or parse the body is swallowed and nothing is logged.
                     VellezoLogger.i(gson.fromJson(response?.errorBody()?.string(), VellezoError::class.java)?.message.orEmpty())
                 } catch (e: IOException) {
                 } catch (e: JsonParseException) {
