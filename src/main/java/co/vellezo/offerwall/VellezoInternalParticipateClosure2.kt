@@ -28,8 +28,6 @@ internal class VellezoInternalParticipateClosure2(private val callback: Particip
                 }
 
                 callback?.run {
-                    // This object is built and then dropped; onFailure gets participateError.
-                    VellezoError(participateError.code, participateError.message)
                     onFailure(participateError)
                 }
                 // Client errors go only to onFailure, never to onError.
