@@ -84,10 +84,9 @@ object ImageLoader {
                 bm = BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
                 if(bm != null) {
                     // put the downloaded file in the cache
-                    val element: Bitmap = bm!!
                     // Caching happens even when the view has since been rebound, so a later
                     // request for the same URL hits.
-                    cache.put(downloadUrl, element)
+                    cache.put(downloadUrl, bm!!)
 
                     // check first if the view still points to the same image
                     if(view.tag == downloadUrl) {
