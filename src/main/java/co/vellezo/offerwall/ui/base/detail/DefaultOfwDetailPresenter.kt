@@ -126,7 +126,7 @@ class DefaultOfwDetailPresenter(
         view.setLoadingIndicator(false)
 
         if (error is HttpException) {
-          val httpError = (error as HttpException).response()
+          val httpError = error.response()
 
           val gson = GsonBuilder().create()
           try {
@@ -241,7 +241,7 @@ class DefaultOfwDetailPresenter(
         // Only 4xx responses have their body parsed as an VellezoError. Any other failure is
         // reported through onError and the ad is reloaded with "refresh".
         if (error is HttpException && error.code() / 100 == 4) {
-          val httpError = (error as HttpException).response()
+          val httpError = error.response()
 
           val gson = GsonBuilder().create()
           try {
