@@ -126,11 +126,11 @@ class DefaultOfwDetailPresenter(
         view.setLoadingIndicator(false)
 
         if (error is HttpException) {
-          val httpError = error.response()
+          val errorResponse = error.response()
 
           val gson = GsonBuilder().create()
           try {
-            val vellezoError: VellezoError? = gson.fromJson(httpError?.errorBody()?.string(), VellezoError::class.java)
+            val vellezoError: VellezoError? = gson.fromJson(errorResponse?.errorBody()?.string(), VellezoError::class.java)
             if (vellezoError != null) {
               view.showErrorMessage(vellezoError)
             }
@@ -241,11 +241,11 @@ class DefaultOfwDetailPresenter(
         // Only 4xx responses have their body parsed as an VellezoError. Any other failure is
         // reported through onError and the ad is reloaded with "refresh".
         if (error is HttpException && error.code() / 100 == 4) {
-          val httpError = error.response()
+          val errorResponse = error.response()
 
           val gson = GsonBuilder().create()
           try {
-            vellezoError = gson.fromJson(httpError!!.errorBody()!!.string(), VellezoError::class.java) ?: vellezoError
+            vellezoError = gson.fromJson(errorResponse!!.errorBody()!!.string(), VellezoError::class.java) ?: vellezoError
 
             // error 발생시 다시 load
             loadData("refresh")
