@@ -348,11 +348,10 @@ open class DefaultOfwListFragment : OfwListFragment() {
             if (ad != null) {
                 // Ticks once a second on the main thread and is stopped on each rebind and when the
                 // row is recycled, so a recycled holder never drives the button of an ad it no longer shows.
-                val disposable = Observable.interval(1, TimeUnit.SECONDS)
+                nextParticipateTimeUpdater = Observable.interval(1, TimeUnit.SECONDS)
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribeOn(Schedulers.computation())
                     .subscribe(DefaultOfwListFragmentItemViewHolderStartNextParticipateUpdaterInlinedLetLambda1<Long>(ad!!, this))
-                nextParticipateTimeUpdater = disposable
             }
         }
 
