@@ -21,7 +21,6 @@ import co.vellezo.offerwall.ui.VellezoErrorView
 import co.vellezo.offerwall.ui.VellezoNetworkErrorView
 import co.vellezo.offerwall.ui.DefaultPrepareView
 import co.vellezo.offerwall.ui.base.BaseFragment
-import co.vellezo.offerwall.ui.base.BasePresenter
 import co.vellezo.offerwall.utils.VellezoLogger
 import co.vellezo.offerwall.utils.RewardTypeManager
 import com.nbt.oss.barista.tabs.ANTabBar
@@ -82,13 +81,13 @@ open class DefaultOfwListPagerFragment : OfwListPagerFragment() {
 
     override fun onResume() {
         super.onResume()
-        (presenter as BasePresenter).subscribe()
+        presenter.subscribe()
         initContactsButtonSubject()
     }
 
     override fun onPause() {
         super.onPause()
-        (presenter as BasePresenter).unsubscribe()
+        presenter.unsubscribe()
         // clear() leaves the container reusable, so onResume can add a fresh subscription each
         // time. dispose() would reject later additions.
         disposables.clear()
