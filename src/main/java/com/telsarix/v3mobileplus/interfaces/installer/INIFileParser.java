@@ -72,7 +72,7 @@ public class INIFileParser
                     hashmap.clear();
                     // Throws StringIndexOutOfBoundsException if the header has no ']', which the
                     // handler below turns into a failed parse.
-                    String s1 = s.substring(1, s.indexOf("]"));
+                    String sectionName = s.substring(1, s.indexOf("]"));
                     // A section ends at the first blank or whitespace-only line or at end of
                     // stream; a repeated section name replaces the earlier map.
                     for(s = bufferedreader.readLine(); s != null && s.trim().length() > 0;)
@@ -91,7 +91,7 @@ public class INIFileParser
                             break;
                     }
 
-                    mParsingData.put(s1, hashmap);
+                    mParsingData.put(sectionName, hashmap);
                 }
 
                 // The inner loop may stop at end of stream with s null, so this check must come
