@@ -151,13 +151,13 @@ public class INIFileParser
     /**
      * Returns null when nothing is parsed, the section is absent, or the key is absent.
      */
-    public String getValue(String s, String s1)
+    public String getValue(String section, String key)
     {
-        String s2 = null;
+        String value = null;
         if(mParsingData == null) {
-        } else if(mParsingData.get(s) == null) {
+        } else if(mParsingData.get(section) == null) {
         } else
-            s2 = (String)((Map) mParsingData.get(s)).get(s1);
-        return s2;
+            value = (String)((Map) mParsingData.get(section)).get(key);
+        return value;
     }
 }
