@@ -41,7 +41,8 @@ import kr.co.fenlera.tia.tgo.app.main.TGoMainActivity;
  * The walk from the start on a phone of 360 by 740 dp. The manifest's launcher screen (TGoIntroActivity) stops in its
  * onCreate at a hidden value (README, "Start the app"), so the walk begins with the screens it opens in turn: the
  * permission screen, answered by touching its button, its result handed to the intro's view model, then the main
- * screen and each tab of its bottom navigation, touched in turn.
+ * screen (its Home tab stops where the name of its included layout is hidden, so the screen is created with its own
+ * views and bottom navigation), its map button touched, and the route search screen that opens.
  * On each screen every control that the code gives a click listener has a size, lies on the screen (inside a
  * scrolling view: once scrolled to) and is the one that a touch at its centre reaches.
  */
