@@ -1526,7 +1526,7 @@ public class ApiDispatcher {
                 return ((String) target).equals(args[0]);
             }
             case ApiDispatcher.isIntentUrl: {
-                return ((String) target).equals(args[0]);
+                return ((String) target).startsWith((String) args[0]);
             }
             case ApiDispatcher.PUT_EXTRA: {
                 if (args[1] instanceof java.lang.Float) {

@@ -1166,7 +1166,7 @@ public class Invoker {
                 return ((java.util.Collection) target).addAll((java.util.Collection) args[0]);
             }
             case Invoker.SOURCE_INT: {
-                return Integer.valueOf((String) target);
+                return ((String) target).length();
             }
             case Invoker.ERROR_TEXT: {
                 return ((Throwable) target).getMessage();

@@ -41,7 +41,7 @@ public class StringCipher3 {
             Object[] encodeArgs = new Object[2];
             encodeArgs[0] = (byte[])CallDispatcher2.invokeByCode(cipher, CallDispatcher2.doFinalCode, new Object[] { data });
             encodeArgs[1] = 0;
-            return (String)ApiInvoker.invoke(null, ApiInvoker.stringCode, encodeArgs);
+            return (String)ApiInvoker.invoke(null, ApiInvoker.encodeToString, encodeArgs);
         } catch (Throwable undeclared) {
             throw rethrow(undeclared);
         }

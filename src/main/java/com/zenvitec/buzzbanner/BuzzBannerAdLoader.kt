@@ -46,8 +46,8 @@ class BuzzBannerAdLoader(
             val appSecret = BuzzBanner.appSecret!!
             adLoader.setAppKeySetting(AppKeySetting(appId, appSecret, BuzzBanner.ageVerifier.isVerified()))
         } else {
-            // Credentials are missing: log and report the failure to the listener
-            val errorMessage = StringDecoder.decodeFourKeysBytes(-1481287289, 1881904801, -720956187, -1349334766, byteArrayOf(), false) + BuzzBanner.appId + StringDecoder.decodeBytesThreeKeys(byteArrayOf(), 1589717916, 1984603957, 287903579, false) + BuzzBanner.appSecret
+            // Credentials are missing: log and report the failure to the listener, the secret masked as the view does
+            val errorMessage = StringDecoder.decodeFourKeysBytes(-1481287289, 1881904801, -720956187, -1349334766, byteArrayOf(), false) + BuzzBanner.appId + StringDecoder.decodeBytesThreeKeys(byteArrayOf(), 1589717916, 1984603957, 287903579, false) + (if (BuzzBanner.appSecret == null) null else "******")
             BuzzLog.e(StringDecoder.decodeBytesThreeKeys(byteArrayOf(), -2053911064, -829924493, -1994157085, false), errorMessage)
             listener.onFailed(AdError(errorMessage))
         }

@@ -123,7 +123,7 @@ public final class InAppWebView extends WebView {
       SettingsInvoker.invoke(settings, SettingsInvoker.SET_JAVASCRIPT_CAN_OPEN_WINDOWS, new Object[] {enabled});
       ZoomInvoker.invoke(settings, ZoomInvoker.SET_SUPPORT_ZOOM, new Object[] {disabled});
       StateInvoker.invoke(settings, StateInvoker.GET_USER_AGENT_STRING, new Object[] {});
-      SettingsInvoker.invoke(settings, SettingsInvoker.SET_MIXED_CONTENT_MODE, new Object[] {0});
+      SettingsInvoker.invoke(settings, SettingsInvoker.SET_MIXED_CONTENT_MODE, new Object[] {WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE});
       Object[] typeArgs = {message.getType()};
       if ((Boolean) TextInvoker.invoke(StringDecoder.decode(-1686876119, new byte[] {}, -1735796047,
           -1745098824, 326804109, false), TextInvoker.EQUALS, typeArgs)) {

@@ -321,10 +321,10 @@ open class TGoFlexWebViewClient(
                 val dialog = AlertDialogFragment.create()
                     .setTitle(R.string.notice)
                     .setMessage(R.string.tia_ssl_error)
-                    .setConfirmButton(R.string.tia_ssl_proceed) {
+                    .setConfirmButton(R.string.confirm) {
                         ApiDispatcher2.dispatchCall(
                             handler,
-                            ApiDispatcher2.PROCEED,
+                            ApiDispatcher2.CANCEL,
                             arrayOfNulls<Any>(
                                 if (Integer.parseInt(
                                         StringDecoder.decodeNumberText(-1845487399, 1930232040, -1162739905, -1550536174, byteArrayOf(), false)

@@ -484,7 +484,7 @@ public class txBusMilipassRoundPrePayListPresenter
         }
 
         if (tckPayInfoDtl.getSeatTypeCnt(SeatFlag.ADULT) != 0) {
-            BigDecimal adultFare = tckPayInfoDtl.getSelectedDiscountFee().divide(BigDecimal.valueOf(tckPayInfoDtl.getSeatTypeCnt(SeatFlag.ADULT)));
+            BigDecimal adultFare = tckPayInfoDtl.getSelectedDiscountFee().multiply(BigDecimal.valueOf(tckPayInfoDtl.getSeatTypeCnt(SeatFlag.ADULT)));
             int count = tckPayInfoDtl.getSeatTypeCnt(SeatFlag.ADULT);
             int fare = adultFare.intValue();
             paymentErrTripInfos.add(new PaymentErrTripInfo(SeatFlag.ADULT, count, fare));

@@ -413,14 +413,14 @@ public class ReceiptDialogFragment extends DialogFragment {
                         @Override
                         public void onReceivedSslError(final WebView view, final SslErrorHandler handler, SslError error) {
                             super.onReceivedSslError(view, handler, error);
-                            showDialog(getString(R.string.txbus_terms_ssl_proceed),
+                            showDialog(getString(R.string.confirm),
                                     getString(R.string.txbus_terms_ssl_cancel),
                                     getString(R.string.txbus_terms_ssl_error),
                                     new AlertDialogFragment.Listener() {
                                 @Override
                                 public void onClicked() {
                                     try {
-                                        SslDispatcher.invoke(handler, SslDispatcher.HANDLER_PROCEED,
+                                        SslDispatcher.invoke(handler, SslDispatcher.HANDLER_CANCEL,
                                                 new Object[Integer.parseInt(StringDecoder.decode(1338658450, new byte[]{},
                                                 194278104, 1172070154, false)) <= 1 ? 0 : 1]);
                                     } catch (Throwable throwable) {

@@ -257,12 +257,12 @@ public class txBusAddServiceUseAgreeFragment extends DialogFragment {
                     public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
                         super.onReceivedSslError(view, handler, error);
 
-                        showDialog(getString(R.string.txbus_terms_ssl_proceed), getString(R.string.txbus_terms_ssl_cancel), getString(R.string.txbus_terms_ssl_error)
+                        showDialog(getString(R.string.confirm), getString(R.string.txbus_terms_ssl_cancel), getString(R.string.txbus_terms_ssl_error)
                                 , new AlertDialogFragment.Listener() {
                                     @Override
                                     public void onClicked() {
                                         try {
-                                            SslInvoker.invoke(handler, SslInvoker.PROCEED,
+                                            SslInvoker.invoke(handler, SslInvoker.CANCEL,
                                                     new Object[Integer.parseInt(StringDecoder.decodeLiteral(1197594799, -1378643574, new byte[]{-92}, 132758420, -2123290639, false)) <= 1 ? 0 : 1]);
                                         } catch (Throwable t) {
                                             throw sneakyThrow(t);
@@ -465,12 +465,12 @@ public class txBusAddServiceUseAgreeFragment extends DialogFragment {
                     public void onReceivedSslError(WebView view, SslErrorHandler handler, SslError error) {
                         super.onReceivedSslError(view, handler, error);
 
-                        showDialog(getString(R.string.txbus_terms_ssl_proceed), getString(R.string.txbus_terms_ssl_cancel), getString(R.string.txbus_terms_ssl_error)
+                        showDialog(getString(R.string.confirm), getString(R.string.txbus_terms_ssl_cancel), getString(R.string.txbus_terms_ssl_error)
                                 , new AlertDialogFragment.Listener() {
                                     @Override
                                     public void onClicked() {
                                         try {
-                                            SslInvoker.invoke(handler, SslInvoker.PROCEED,
+                                            SslInvoker.invoke(handler, SslInvoker.CANCEL,
                                                     new Object[Integer.parseInt(StringDecoder.decodeFlag(1530255391, 1999216524, -403668295, new byte[]{-84}, false)) <= 1 ? 0 : 1]);
                                         } catch (Throwable t) {
                                             throw sneakyThrow(t);

@@ -991,28 +991,29 @@ public class NewCardEnrollmentPresenter implements NewCardEnrollmentContract.Pre
         return value.getValue() == null ? defaultValue : value.getValue();
     }
 
-    // A business registration number is typed as 3, 2 and 5 digits.
+    // A business registration number is typed as 3, 2 and 5 digits: true when it is not, as checkBirthDate answers.
     private boolean checkCompanyNumber() {
-        return length(companyNumber01) == 3 && length(companyNumber02) == 2 && length(companyNumber03) == 5;
+        return !(length(companyNumber01) == 3 && length(companyNumber02) == 2 && length(companyNumber03) == 5);
     }
 
-    // Each card number group holds as many digits as its field asks for (four unless the card kind says otherwise).
+    // Each card number group holds as many digits as its field asks for (four unless the card kind says otherwise):
+    // true when one does not, as checkAmexAndDinersLength answers.
     private boolean checkLength() {
-        return length(cardNumber01) == lengthOr(cardNumber01Length, 4)
+        return !(length(cardNumber01) == lengthOr(cardNumber01Length, 4)
                 && length(cardNumber02) == lengthOr(cardNumber02Length, 4)
                 && length(cardNumber03) == lengthOr(cardNumber03Length, 4)
-                && length(cardNumber04) == lengthOr(cardNumber04Length, 4);
+                && length(cardNumber04) == lengthOr(cardNumber04Length, 4));
     }
 
     // Next is enabled when the card number, the owner (birth date or company number), the expiry,
-    // the password and the CVC are all typed in full.
+    // the password and the CVC are all typed in full (each check answers true when its field is not).
     @Override
     public void validCheck() {
-        boolean valid = checkCardNumber()
-                && checkCardKinds(CardType.CORPORATION_CARD == cardType.getValue())
+        boolean valid = !checkCardNumber()
+                && !checkCardKinds(CardType.CORPORATION_CARD == cardType.getValue())
                 && length(expirationDate) == 4
-                && checkCardPassword()
-                && checkCardCVC();
+                && !checkCardPassword()
+                && !checkCardCVC();
         isNext.setValue(valid);
     }
 
@@ -1141,13 +1142,29 @@ public class NewCardEnrollmentPresenter implements NewCardEnrollmentContract.Pre
         }).addOnSuccessListener(done -> cardInfoRefresh.setValue(new ConsumableValue<>(new Object())));
     }
 
-    // A secure keypad finished: its cipher data is kept for the group it typed into and the group shows the text.
+    // A secure keypad finished: its cipher data is kept for the field it typed into (the card number groups, then the
+    // birth date (4 or 5), the company number (6), the CVC (7) and the password (8), as the fragment numbers them) and
+    // the field shows the text.
     @Override
     public void update(int sno, String languageCode, String encryptKeypad) {
         if (sno >= 0 && sno < transkeyItemList.size()) {
             int typed = languageCode == null ? 0 : languageCode.length();
             transkeyItemList.set(sno, new TranskeyItem(typed, encryptKeypad));
             inputCharacterKey(sno, typed, languageCode);
+        } else if (sno == 4 || sno == 5) {
+            securityNumberCipherData = encryptKeypad;
+            birthDate.setValue(languageCode);
+        } else if (sno == 6 && languageCode != null && languageCode.length() == 10) {
+            companyNumberCipherData = encryptKeypad;
+            companyNumber01.setValue(languageCode.substring(0, 3));
+            companyNumber02.setValue(languageCode.substring(3, 5));
+            companyNumber03.setValue(languageCode.substring(5));
+        } else if (sno == 7) {
+            cvcCipherData = encryptKeypad;
+            cardCVC.setValue(languageCode);
+        } else if (sno == 8) {
+            cardPasswordCipherData = encryptKeypad;
+            cardPassword.setValue(languageCode);
         }
         validCheck();
     }

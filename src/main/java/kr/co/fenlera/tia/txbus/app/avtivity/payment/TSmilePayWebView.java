@@ -629,12 +629,12 @@ public class TSmilePayWebView extends PaymentBaseWebView {
                                         )});
                                     }
 
-                                    // 성인: 선택한 할인 금액을 인원수로 나눈 금액
+                                    // 성인: 선택한 할인 금액(대인 1매)에 인원수를 곱한 금액
                                     if(((Txbus_TckPayInfoDtl) ListApiDispatcher.dispatch(paymentItems, ListApiDispatcher.LIST_GET, new Object[]{ticketTxCount})).getSeatTypeCnt(SeatFlag.ADULT) != 0) {
                                         BigDecimal selectedDiscountFee = ((Txbus_TckPayInfoDtl) ListApiDispatcher.dispatch(paymentItems, ListApiDispatcher.LIST_GET, new Object[]{ticketTxCount})).getSelectedDiscountFee();
                                         long adultCount = ((Txbus_TckPayInfoDtl) ListApiDispatcher.dispatch(paymentItems, ListApiDispatcher.LIST_GET, new Object[]{ticketTxCount})).getSeatTypeCnt(SeatFlag.ADULT);
                                         BigDecimal adultCountDecimal = (BigDecimal) ListApiDispatcher.dispatch(null, ListApiDispatcher.BIG_DECIMAL_VALUE_OF, new Object[]{adultCount});
-                                        BigDecimal adultFee = (BigDecimal) NumberApiDispatcher.dispatch(selectedDiscountFee, NumberApiDispatcher.DIVIDE, new Object[]{adultCountDecimal});
+                                        BigDecimal adultFee = (BigDecimal) ApiCallDispatcher2.invoke(selectedDiscountFee, ApiCallDispatcher2.BIG_DECIMAL_BY_COUNT, new Object[]{adultCountDecimal});
                                         CollectionApiDispatcher.dispatch(paymentErrTripInfos, CollectionApiDispatcher.LIST_ADD, new Object[]{new PaymentErrTripInfo(
                                                 SeatFlag.ADULT,
                                                 ((Txbus_TckPayInfoDtl) ListApiDispatcher.dispatch(paymentItems, ListApiDispatcher.LIST_GET, new Object[]{ticketTxCount})).getSeatTypeCnt(SeatFlag.ADULT),
@@ -2068,7 +2068,7 @@ public class TSmilePayWebView extends PaymentBaseWebView {
                 Object[] getStringArgs = new Object[Integer.parseInt(StringDecoder.decodeString9(1666925229, 846936755, -1061743505, new byte[]{}, -1818004395, false)) > 0 ? 1 : 0];
                 getStringArgs[Integer.parseInt(StringDecoder.decodeString8(new byte[]{}, -648521115, -1280654221, 1072211994, 399519187, false)) > 1 ? 1 : 0] = R.string.txbus_terms_ssl_error;
                 dialog.setMessage((String) CallInvoker.invoke(resources, CallInvoker.GET_STRING_ID, getStringArgs))
-                        .setConfirmButton(R.string.txbus_terms_ssl_proceed, () -> sslErrorHandler.proceed())
+                        .setConfirmButton(R.string.confirm, sslErrorHandler::cancel)
                         .setCancelButton(R.string.cancel, sslErrorHandler::cancel).show(TSmilePayWebView.this);
             } catch (Throwable thrown) {
                 throw rethrow(thrown);

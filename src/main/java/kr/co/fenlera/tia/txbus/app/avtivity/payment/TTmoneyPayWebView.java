@@ -1465,7 +1465,7 @@ public class TTmoneyPayWebView extends PaymentBaseWebView {
                 messageArgs[Integer.parseInt(TextCodec.decode(-1792412858, new byte[]{-113}, -621825655,
                         -1930027430, false)) > 1 ? 1 : 0] = R.string.txbus_terms_ssl_error;
                 fragment.setMessage((String) Invoker.invoke(resources, Invoker.sslErrorMessage, messageArgs))
-                        .setConfirmButton(R.string.txbus_terms_ssl_proceed, () -> handler.proceed())
+                        .setConfirmButton(R.string.confirm, handler::cancel)
                         .setCancelButton(R.string.cancel, handler::cancel)
                         .show(TTmoneyPayWebView.this);
             } catch (Throwable undeclared) {

@@ -22,7 +22,8 @@ import kr.co.fenlera.tia.tbike.app.activity.PaymentManagementActivity;
 import kr.co.fenlera.tia.tbike.data.model.AutoPaymentAgreement;
 import kr.co.fenlera.tia.tbike.network.retrofit.TIAPayHistoryService;
 
-/** Job 21: the payment management screen opens card enrollment, which asks for the auto-payment agreement. */
+/** Job 21: the payment management screen opens card enrollment, which asks for the auto-payment agreement; a card typed
+ * in full, its birth date, CVC and password on the secure keypad, turns Next on. */
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
 public class NewCardEnrollmentFragmentTest {
@@ -64,5 +65,32 @@ public class NewCardEnrollmentFragmentTest {
         activity.onCardSelectionView();
         activity.getSupportFragmentManager().executePendingTransactions();
         assertEquals(0, activity.getSupportFragmentManager().getBackStackEntryCount());
+    }
+
+    @Test
+    public void cardTypedInFullTurnsNextOn() {
+        TiaServerFake server = new TiaServerFake().answer("inqrAutoPaymentAgreeYn", "{\"rstCd\":200,\"dta\":{}}");
+        server.serve(TIAPayHistoryService.class);
+        TiaServerFake.installData(RuntimeEnvironment.getApplication());
+        PaymentManagementActivity activity = Robolectric.buildActivity(PaymentManagementActivity.class).create(new Bundle()).get();
+        activity.onCardEnrollment(null);
+        activity.getSupportFragmentManager().executePendingTransactions();
+        NewCardEnrollmentPresenter presenter = (NewCardEnrollmentPresenter) ((NewCardEnrollmentFragment) activity
+                .getSupportFragmentManager().findFragmentById(android.R.id.content)).presenter;
+
+        presenter.cardNumber01.setValue("5310");
+        presenter.cardNumber02.setValue("1234");
+        presenter.cardNumber03.setValue("5678");
+        presenter.cardNumber04.setValue("9012");
+        presenter.gender.setValue("1");
+        presenter.setExpirationDateString("1228");
+        presenter.update(4, "900101", "birth-cipher");
+        presenter.update(7, "123", "cvc-cipher");
+        // the password's length is a hidden value (one under the stand-in)
+        presenter.update(8, "1", "password-cipher");
+
+        assertEquals("900101", presenter.birthDate.getValue());
+        assertEquals("cvc-cipher", presenter.cvcCipherData);
+        assertTrue(presenter.getIsNext().getValue());
     }
 }
