@@ -9,7 +9,6 @@ public class ApiDispatcher2 {
     public static final int SET_SELECTION = 5;
     public static final int SET_CLICKABLE = 6;
     public static final int EXTERNAL_STORAGE_DIRECTORY = 7;
-    public static final int PROCEED = 8;
     public static final int CANCEL = 9;
     public static final int opDecodeKey = 10;
     public static final int SET_LAYOUT_PARAMS = 11;
@@ -75,10 +74,6 @@ public class ApiDispatcher2 {
             }
             case ApiDispatcher2.EXTERNAL_STORAGE_DIRECTORY: {
                 return android.os.Environment.getExternalStorageDirectory();
-            }
-            case ApiDispatcher2.PROCEED: {
-                ((android.webkit.SslErrorHandler) target).proceed();
-                return null;
             }
             case ApiDispatcher2.CANCEL: {
                 ((android.webkit.SslErrorHandler) target).cancel();

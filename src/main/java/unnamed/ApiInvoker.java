@@ -2989,7 +2989,6 @@ public class ApiInvoker {
     public static final int SET_CACHE_FLAG_OP = 1238;
     public static final int SET_TIMEOUT_OP = 1239;
     public static final int TO_UPPER = 1240;
-    public static final int stringCode = 1241;
     public static final int lookupCode = 1242;
     public static final int DEBUG_THROWABLE = 1243;
     public static final int INFO_THROWABLE = 1244;
@@ -4243,12 +4242,6 @@ public class ApiInvoker {
             }
             case ApiInvoker.TO_UPPER: {
                 return java.lang.Character.toUpperCase((Character) args[0]);
-            }
-            case ApiInvoker.stringCode: {
-                if (args[0] instanceof byte[]) {
-                    return java.util.Arrays.toString((byte[]) args[0]);
-                }
-                return java.util.Objects.toString(args[0]);
             }
             case ApiInvoker.lookupCode: {
                 return java.net.InetAddress.getAllByName((String) args[0]);

@@ -3,16 +3,12 @@ package unnamed;
 // Routes a call by its code: each code names one call on the target with the given arguments.
 public class NumberApiDispatcher {
     public static final int INT_VALUE = 1;
-    public static final int DIVIDE = 2;
     public static final int STRING_VALUE_OF = 3;
 
     public static Object dispatch(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
             case NumberApiDispatcher.INT_VALUE: {
                 return ((java.lang.Number) target).intValue();
-            }
-            case NumberApiDispatcher.DIVIDE: {
-                return ((java.math.BigDecimal) target).divide((java.math.BigDecimal) args[0]);
             }
             case NumberApiDispatcher.STRING_VALUE_OF: {
                 if (args[0] instanceof java.lang.Integer) {

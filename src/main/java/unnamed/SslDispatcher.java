@@ -2,15 +2,10 @@ package unnamed;
 
 // Routes a call by its code: each code names one call on the target with the given arguments.
 public class SslDispatcher {
-    public static final int HANDLER_PROCEED = 1;
     public static final int HANDLER_CANCEL = 2;
 
     public static Object invoke(Object target, int code, Object[] args) throws Throwable {
         switch (code) {
-            case SslDispatcher.HANDLER_PROCEED: {
-                ((android.webkit.SslErrorHandler) target).proceed();
-                return null;
-            }
             case SslDispatcher.HANDLER_CANCEL: {
                 ((android.webkit.SslErrorHandler) target).cancel();
                 return null;

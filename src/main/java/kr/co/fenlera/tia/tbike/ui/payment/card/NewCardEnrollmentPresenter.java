@@ -1154,7 +1154,7 @@ public class NewCardEnrollmentPresenter implements NewCardEnrollmentContract.Pre
         } else if (sno == 4 || sno == 5) {
             securityNumberCipherData = encryptKeypad;
             birthDate.setValue(languageCode);
-        } else if (sno == 6 && languageCode != null && languageCode.length() == 10) {
+        } else if (sno == 6) {
             companyNumberCipherData = encryptKeypad;
             companyNumber01.setValue(languageCode.substring(0, 3));
             companyNumber02.setValue(languageCode.substring(3, 5));
