@@ -43,7 +43,7 @@ public class PaymentHistoryPresenterTest {
         presenter.setView(view.view);
         presenter.setRequestPaySelected(RequestPaySelected.BIKE);
         presenter.onCreate();
-        settle(() -> view.calls.contains("hideProgressLoad"));
+        settle(() -> view.calls.contains("replaceItems") || view.calls.contains("showLoadError"));
         return view;
     }
 
@@ -79,7 +79,6 @@ public class PaymentHistoryPresenterTest {
 
         ViewRecorder<PaymentHistoryContract.View> missing = open(
                 new TiaServerFake().answer("inqrPayHistory", "{\"rstCd\":200,\"dta\":{}}"));
-        settle(() -> missing.calls.contains("showLoadError"));
         assertFalse(missing.calls.contains("replaceItems"));
     }
 }
