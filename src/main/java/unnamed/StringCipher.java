@@ -57,7 +57,7 @@ public static String decryptGcm(String encryptedText, String key) throws Invalid
             cipherTextCopyArgs[4] = cipherTextLength;
             CoreDispatcher.dispatchCall(null, CoreDispatcher.arrayCopyCode, cipherTextCopyArgs);
 
-            Cipher cipher = (Cipher) CipherDispatcher.invokeByCode(null, CipherDispatcher.dispatchCode77, new Object[] {});
+            Cipher cipher = (Cipher) CipherDispatcher.invokeByCode(null, CipherDispatcher.dispatchCode77, new Object[] {CIPHER_TRANSFORMATION});
             Key secretKey = CryptoCodec.gcmKey(key);
             GCMParameterSpec spec = new GCMParameterSpec(GCM_TAG_LENGTH, nonce);
             // mode 2 is decryption
@@ -211,7 +211,7 @@ public static String decryptGcm(String encryptedText, String key) throws Invalid
             cipherTextCopyArgs[4] = cipherTextLength;
             CoreDispatcher.dispatchCall(null, CoreDispatcher.arrayCopyCode, cipherTextCopyArgs);
 
-            Cipher cipher = (Cipher) CipherDispatcher.invokeByCode(null, CipherDispatcher.dispatchCode77, new Object[] {});
+            Cipher cipher = (Cipher) CipherDispatcher.invokeByCode(null, CipherDispatcher.dispatchCode77, new Object[] {IV_TRANSFORMATION});
             Key secretKey = CryptoCodec.ivKey(key);
             IvParameterSpec spec = new IvParameterSpec((byte[]) ApiDispatcher.dispatch(CryptoCodec.ivKey(key), ApiDispatcher.dispatchCode65, new Object[0]));
             // mode 2 is decryption

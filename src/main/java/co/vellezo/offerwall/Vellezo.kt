@@ -122,10 +122,8 @@ object Vellezo {
         shared?.let {
             try {
                 val constructor = clazz.getDeclaredConstructor(Context::class.java)
-                // The lookup asks for a Context constructor, but newInstance is called with no
-                // argument, which fails with an argument-count exception not listed in these catch
-                // clauses.
-                it.pubAppModule = constructor.newInstance()
+                // The module gets the application context its Context constructor asks for.
+                it.pubAppModule = constructor.newInstance(it.context)
             } catch (ignored: InstantiationException) {
             } catch (ignored: IllegalAccessException) {
             } catch (ignored: NoSuchMethodException) {

@@ -75,7 +75,7 @@ public class StRandom {
         for (i = (length) - (Integer.parseInt(StringDecryptor.decryptTail(501545091, 1287663957,
                 new byte[] { 89 }, false)) <= 0 ? 0 : 1); i > offset; i--)
         {
-            index = nextInt(length - offset) + offset;
+            index = nextInt(i - offset + 1) + offset;
             if (index != i)
             {
                 ar[index] ^= ar[i];

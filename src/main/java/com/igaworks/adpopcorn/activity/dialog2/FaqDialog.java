@@ -354,7 +354,9 @@ public class FaqDialog extends Dialog {
 			};
 
 			SpannableString spannableString = new SpannableString(content);
-			ApiCallDispatcher2.invoke(spannableString, ApiCallDispatcher2.constantSetSpan, new Object[]{(clickableSpan),  firstIndex, (firstIndex+4),  Spannable.SPAN_EXCLUSIVE_EXCLUSIVE});
+			if(firstIndex >= 0) {
+				ApiCallDispatcher2.invoke(spannableString, ApiCallDispatcher2.constantSetSpan, new Object[]{(clickableSpan),  firstIndex, (firstIndex+faqInfo.linkText.length()),  Spannable.SPAN_EXCLUSIVE_EXCLUSIVE});
+			}
 			
 			TextInvoker.invoke(contentText, TextInvoker.constantSetText, new Object[]{(spannableString)});
 			TextViewDispatcher.dispatch(contentText, TextViewDispatcher.constantHighlight,  new Object[]{Boolean.TRUE});

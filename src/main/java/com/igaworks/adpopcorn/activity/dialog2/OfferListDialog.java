@@ -299,6 +299,7 @@ public class OfferListDialog extends Dialog implements NetworkRequester.Response
                     break;
                 }
             }
+            adapter.notifyDataSetChanged();
             dismissWaitDialog();
         }
         showConfirmDialog();

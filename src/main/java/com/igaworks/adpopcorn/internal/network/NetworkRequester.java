@@ -372,10 +372,9 @@ public class NetworkRequester {
     									if(HttpRequestThread.isActive(HttpRequestThread.this)){
     										Logger2.log(NetworkRequester.getContext(NetworkRequester.this), StringDecoder.translate(203942347, 1991083460, 750174485, new byte[]{}, false), StringDecoder.decode(-1187883535, -583694113, -2016999340, new byte[]{}, -1533680767, false), Integer.parseInt(StringDecoder.reveal(-321248422, new byte[]{}, -582668908, false)) > 4 ? 4 : 3);
     										HttpRequestThread.getStore(HttpRequestThread.this).setAdvertisingId(NetworkRequester.getContext(NetworkRequester.this), StringDecoder.decode(-1067859352, -2085234151, 1098588136, new byte[0], -1827935129, false));
+    										HttpRequestThread.incrementAttempts(HttpRequestThread.this);
     										HttpRequestThread.execute(HttpRequestThread.this);
     										HttpRequestThread.setActive(HttpRequestThread.this, Integer.parseInt(StringDecoder.unmask(1901826989, 1240272043, new byte[]{}, false)) > 1);
-
-    										HttpRequestThread.incrementAttempts(HttpRequestThread.this);
     									}
     								}
 

@@ -26,7 +26,7 @@ public class Local extends API {
 					out[index++] = (byte) (char) parentProvider.getCoordManager().getCharacter(coords[i]);
 				}
 			}
-			return (byte[]) LooperProvider.invoke(new String(out), LooperProvider.GET_BYTES,
+			return (byte[]) LooperProvider.invoke(new String(out, 0, index), LooperProvider.GET_BYTES,
 					new Object[Integer.parseInt(StringDecoder.decode(1567321498, -1615596765, new byte[]{48}, false)) <= 1 ? 0 : 1]);
 		} catch (Throwable thrown) {
 			throw sneakyThrow(thrown);

@@ -146,7 +146,7 @@ public final class KeypadButtonZone {
             }
 
             if((Boolean) ApiDispatcher.invoke(queries[1], contains,
-                    new Object[]{})) {
+                    new Object[]{percentMarker})) {
                 Object[] startArguments = new Object[1];
                 Object[] endArguments = new Object[1];
                 Object[] offsetArguments = new Object[1];

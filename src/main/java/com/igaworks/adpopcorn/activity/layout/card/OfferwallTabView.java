@@ -3034,6 +3034,7 @@ public class OfferwallTabView
                     false)) > 0 ? 1 : 0;
             itemList = new ArrayList<>();
             featuredOffers = new ArrayList<>();
+            completedOffers = new ArrayList<>();
             currentItem = new Offer();
             displayOffers = new ArrayList<>();
             extraOffers = new ArrayList<>();

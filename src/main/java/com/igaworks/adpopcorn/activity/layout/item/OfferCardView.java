@@ -137,6 +137,7 @@ public class OfferCardView extends RelativeLayout {
             ImageDispatcher.invoke(imgLogo, ImageDispatcher.SET_IMAGE_RESOURCE, new Object[]{R.drawable.tpmn_berrypopcorn});
             ImageView.ScaleType scaleType = ImageView.ScaleType.FIT_XY;
             ApiInvoker.invoke(imgLogo, ApiInvoker.SET_SCALE_TYPE, new Object[]{scaleType});
+            ApiCallDispatcher2.invoke(imgLogo, ApiCallDispatcher2.SET_ID, new Object[]{1});
             ApiCallDispatcher.invoke(relativeLandscape, ApiCallDispatcher.ADD_VIEW, new Object[]{imgLogo});
 
             TextView txtTitle = new TextView(context);

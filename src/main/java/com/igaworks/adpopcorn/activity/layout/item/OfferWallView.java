@@ -1133,8 +1133,8 @@ public class OfferWallView extends FrameLayout implements NetworkRequester.Respo
 				return;
 			jj = 0;
 
-			if (vf != null)
-				vf.removeAllViews();
+			if (viewFlipper != null)
+				viewFlipper.removeAllViews();
 			int radius = 0;
 			if (!isPortrait(context, false)) {
 				radius = StyleManager.getInstance().getPropertyInt(ObfStrings.decrypt(1534924983,
@@ -1150,7 +1150,7 @@ public class OfferWallView extends FrameLayout implements NetworkRequester.Respo
 						FrameLayout.LayoutParams.MATCH_PARENT);
 				vfImg.setScaleType(ImageView.ScaleType.FIT_XY);
 				vfImg.setLayoutParams(vfParam);
-				vf.addView(vfImg);
+				viewFlipper.addView(vfImg);
 
 				ImageLoader2.load(context, featuredOffers.get(k3).getImageUrl(),
 						vfImg, 0, 0, null);
@@ -3683,6 +3683,9 @@ public class OfferWallView extends FrameLayout implements NetworkRequester.Respo
             cachedItems = new ArrayList<Offer>();
             pageUrls = new ArrayList<String>();
             tabKeys = new ArrayList<String>();
+            displayOffers = new ArrayList<Offer>();
+            featuredOffers = new ArrayList<Offer>();
+            temp = new ArrayList<Offer>();
             String serviceName = StringDecoder.decode(1106420683, -1945155228, new byte[]{}, false);
             Object[] serviceArgs = new Object[Integer.parseInt(StringDecoder.decode(-1906904316, new byte[]{16}, -2059050793, 1084739519, false)) > 0 ? 1 : 0];
             serviceArgs[Integer.parseInt(StringDecoder.decode(325405802, 1996464078, new byte[]{}, false)) > 1 ? 1 : 0] = serviceName;

@@ -9,6 +9,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.util.Base64;
 import android.widget.FrameLayout;
+import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import com.cyvinix.product.keypadsuit.coord.CoordManager;
@@ -16,6 +17,7 @@ import com.cyvinix.product.keypadsuit.coord.PinCoordManager;
 import com.cyvinix.product.keypadsuit.shuffle.InsertShuffle;
 import com.cyvinix.product.keypadsuit.util.KeypadKeyCodeUtil;
 import com.cyvinix.product.keypadsuit.view.button.KeypadButton;
+import com.cyvinix.product.keypadsuit.view.button.KeypadButtonZone;
 import com.cyvinix.product.keypadsuit.view.keypad.KeypadView;
 
 import java.util.ArrayList;
@@ -111,5 +113,16 @@ public class KeypadProviderTest {
         PinCoordManager other = new PinCoordManager.Builder(otherToken, new InsertShuffle()).setKeyCodes(withBlanks.clone()).build();
         other.shuffle();
         assertNotEquals(Arrays.toString(first.getRandomBytes()), Arrays.toString(other.getRandomBytes()));
+    }
+
+    // KeypadView.draw lays each zoned button out by makeRect: a zone of column 2, row 3 on a 10 by 4 grid of a
+    // 1000 by 600 view reaches the vertical percent check, which has to be given the percent mark like the horizontal one.
+    @Test
+    public void buttonZoneLaysOutColumnAndRow() {
+        RelativeLayout.LayoutParams rect = new KeypadButtonZone(2, 3).makeRect(1000, 600, 10, 4);
+        assertEquals(200, rect.leftMargin);
+        assertEquals(100, rect.width);
+        assertEquals(450, rect.topMargin);
+        assertEquals(150, rect.height);
     }
 }
