@@ -3020,7 +3020,7 @@ public class ApiDispatcher {
                 return android.app.PendingIntent.getActivity((android.content.Context) args[0], ((Number) args[1]).intValue(), (android.content.Intent) args[2], ((Number) args[3]).intValue());
             }
             case ApiDispatcher.dispatchCode121: {
-                return ((java.lang.String) target).codePointAt(((Number) args[0]).intValue());
+                return ((java.lang.String) target).indexOf(((Number) args[0]).intValue());
             }
             case ApiDispatcher.replaceTextId: {
                 return ((java.lang.String) target).replace((java.lang.CharSequence) args[0], (java.lang.CharSequence) args[1]);

@@ -2102,7 +2102,7 @@ public class TransKeyCtrl implements View.OnClickListener, IKeypadActionListener
                         448012524,
                         new byte[]{},
                         false)));
-                int soundId = this.cachedSoundId;
+                int soundId = this.soundId;
                 if (soundId != 0) {
                     SoundPool pool = this.soundPool;
                     int flag;

@@ -80,6 +80,7 @@ public class TransKeyUtils
     switch (paramInt)
     {
     default:
+    case 0:
       localObject = new KeypadView(paramContext, paramTransKeyViewData, paramBoolean, paramStringBuffer);
       break;
     case 1:
@@ -87,7 +88,6 @@ public class TransKeyUtils
       break;
     case 2:
       localObject = new PatternKeypadView(paramContext, paramTransKeyViewData, paramBoolean, paramStringBuffer);
-    case 0:
     }
     return localObject;
   }

@@ -197,7 +197,7 @@ public final class ActionDispatcher implements ServiceMarker {
     /**
      * Submits the pending task, then the head of the task queue, otherwise a message from the retry queue.
      */
-    public final void flushQueue() {
+    public final synchronized void flushQueue() {
         try {
             boolean enabled = isEnabled();
             boolean logFlag = true;

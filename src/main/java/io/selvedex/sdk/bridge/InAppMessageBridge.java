@@ -213,7 +213,7 @@ public final class InAppMessageBridge {
             if (data.has(StringDecoder.decodeE(new byte[0], -1286918314, 664687612, false))) {
                 String key = data.getString(StringDecoder.decodeE(new byte[0], -1286918314, 664687612, false));
                 if (key.equals(StringDecoder.decodeJ(458666389, 365774130, new byte[0], -225525109, false))) {
-                    showMessage(holder);
+                    CommonUtils.runOnUiThread(() -> showMessage(holder));
                 } else if (key.equals(StringDecoder.decodeJ(-1855324547, 831171761, new byte[0], -926072793, false))) {
                     AbxLog.d(StringDecoder.decodeH(new byte[0], 265676096, 972817710, 1392518582, false), (Integer.parseInt(StringDecoder.decodeP(-121949651, 456930401, -158614031, 1551109306, new byte[0], false)) > 0));
                     WebViewEvent Key = WebViewEvent.SCRIPT_NOTICE;

@@ -186,7 +186,7 @@ public final class DeeplinkHandler {
                 Uri referringUri = (Uri) StringCalls.invoke(null, StringCalls.PARSE, new Object[]{(String) UriCalls.invoke(null, UriCalls.DECODE, new Object[]{(String) ObjectCalls.invoke((Uri) IntentCalls.invoke(intent, IntentCalls.GET_DATA, new Object[0]), ObjectCalls.TO_STRING, new Object[0])})});
                 if (((Integer) SubstringCalls.invoke((String) ObjectCalls.invoke(referringUri, ObjectCalls.TO_STRING, new Object[0]), SubstringCalls.INDEX_OF_CHAR, new Object[]{Integer.valueOf(35)})).intValue() != -1) {
                     // Uri에 fragment를 제거하기 위해 Uri.parse 사용
-                    sanitizedReferringUri = (Uri) StringCalls.invoke(null, StringCalls.PARSE, new Object[]{(String) SubstringCalls.invoke((String) ObjectCalls.invoke(referringUri, ObjectCalls.TO_STRING, new Object[0]), SubstringCalls.SUBSTRING, new Object[]{})});
+                    sanitizedReferringUri = (Uri) StringCalls.invoke(null, StringCalls.PARSE, new Object[]{(String) SubstringCalls.invoke((String) ObjectCalls.invoke(referringUri, ObjectCalls.TO_STRING, new Object[0]), SubstringCalls.SUBSTRING, new Object[]{0, (Integer) SubstringCalls.invoke((String) ObjectCalls.invoke(referringUri, ObjectCalls.TO_STRING, new Object[0]), SubstringCalls.INDEX_OF_CHAR, new Object[]{Integer.valueOf(35)})})});
                 } else {
                     sanitizedReferringUri = referringUri;
                 }
@@ -223,7 +223,7 @@ public final class DeeplinkHandler {
 
                 if ((String) QueryCalls.invoke(sanitizedReferringUri, QueryCalls.GET_QUERY_PARAMETER, new Object[]{}) != null) {
                     StringBuilder referrerQueryBuilder = new StringBuilder(StringCipher.decode(-1495574625, -1586812450, new byte[]{}, -803989224, -1524951370, false));
-                    String referrerQuery = (String) ObjectCalls.invoke((StringBuilder) ObjectCalls.invoke(referrerQueryBuilder, ObjectCalls.APPEND, new Object[]{}), ObjectCalls.BUILDER_TO_STRING, new Object[0]);
+                    String referrerQuery = (String) ObjectCalls.invoke((StringBuilder) ObjectCalls.invoke(referrerQueryBuilder, ObjectCalls.APPEND, new Object[]{(String) QueryCalls.invoke(sanitizedReferringUri, QueryCalls.GET_QUERY_PARAMETER, new Object[]{})}), ObjectCalls.BUILDER_TO_STRING, new Object[0]);
 
                     String postQuery = (String) UriPartCalls.invoke(sanitizedReferringUri, UriPartCalls.GET_QUERY, new Object[0]);
                     if (((Integer) StringCalls.invoke(postQuery, StringCalls.LENGTH, new Object[0])).intValue() ==

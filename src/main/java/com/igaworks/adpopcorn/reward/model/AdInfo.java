@@ -23,7 +23,7 @@ public class AdInfo {
     }
 
     public String getName() {
-        return key;
+        return name;
     }
 
     public void setKey(String key) {
@@ -31,10 +31,11 @@ public class AdInfo {
     }
 
     public String getKey() {
-        return name;
+        return key;
     }
 
     public void setName(String name) {
+        this.name = name;
     }
 
     public String getDescription() {

@@ -82,6 +82,7 @@ class ImageBanners @JvmOverloads constructor(
             visibility = View.GONE
             return
         }
+        visibility = View.VISIBLE
 
         component.items.forEach { bannerItem ->
             val bannerBinding =

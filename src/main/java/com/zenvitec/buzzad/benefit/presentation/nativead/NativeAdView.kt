@@ -412,7 +412,7 @@ open class NativeAdView @JvmOverloads constructor(
             overlayView.update(state.content)
             overlayView.visibility = View.VISIBLE
             overlayView.bringToFront()
-        } else if (state !is NativeOverlayViewModel.State.Hidden && state is NativeOverlayViewModel.State.Closed) {
+        } else if (state is NativeOverlayViewModel.State.Hidden || state is NativeOverlayViewModel.State.Closed) {
             overlayView.visibility = View.GONE
         }
         updateActualVisibility()

@@ -45,6 +45,7 @@ internal class PointRedemptionHistoryViewModel(
     private val disposables = CompositeDisposable()
 
     var currentPage: Int = 0
+    private var isLoading = false
     private val historyItems = mutableListOf<PointRedemptionHistoryItemViewState>()
 
     init {
@@ -59,6 +60,8 @@ internal class PointRedemptionHistoryViewModel(
     }
 
     fun loadViewState() {
+        if (isLoading) return
+        isLoading = true
         viewStateLiveData.postValue(ViewState.Loading)
 
         val pointUnit = fetchPointUnit(userId).subscribeOn(Schedulers.io())
@@ -89,8 +92,10 @@ internal class PointRedemptionHistoryViewModel(
                     )
                 )
                 currentPage++
+                isLoading = false
             },
             {
+                isLoading = false
                 viewStateLiveData.postValue(ViewState.Error)
             }
         )

@@ -53,7 +53,7 @@ internal class BenefitHubBiEventTracker(
         return sessionId!!
     }
 
-    fun isSessionExpired(): Boolean = lastEventTime + SESSION_TIMEOUT_MILLIS <= System.currentTimeMillis()
+    fun isSessionExpired(): Boolean = maxOf(lastEventTime, sessionStartTime) + SESSION_TIMEOUT_MILLIS <= System.currentTimeMillis()
 
     // region Feed
 

@@ -42,7 +42,7 @@ object BenefitHubDeeplinkParser {
                     for (keyValuePair in paths) {
                         val keyValue = keyValuePair.split(STLannr.STLanoj(2081100583, -1739876065, byteArrayOf(), 375644138, false))
                         val key = keyValue[0]
-                        val value = keyValue[1]
+                        val value = keyValue.getOrElse(1) { "" }
 
                         if (key == STLannr.STLanoj(577292787, 1777493568, byteArrayOf(), -1299165474, false)) {
                             viewModel.onFilterClicked(viewModel.getFilterIndexFromName(value))

@@ -109,7 +109,7 @@ class FeedPromotionView(
 
     private fun renderRewardAvailableCta(ctaId: Int, point: Int) {
         nativeAdView.context?.apply {
-            val ctaMessage = resources.getString(ctaId, point)
+            val ctaMessage = resources.getQuantityString(ctaId, point)
             val pointString = String.format(ctaMessage, point)
             ctaView?.render(pointString, point, false)
         }

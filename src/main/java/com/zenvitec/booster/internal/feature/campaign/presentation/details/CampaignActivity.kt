@@ -181,6 +181,7 @@ class CampaignActivity : DestroyableAppCompatActivity() {
                 val layoutParams =
                     LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 errorView.layoutParams = layoutParams
+                unknownContainer.removeAllViews()
                 unknownContainer.addView(errorView)
 
                 val button = TransparentButton(this)
@@ -239,6 +240,7 @@ class CampaignActivity : DestroyableAppCompatActivity() {
             }
             is CampaignType.Result -> {
                 campaignResultView.renderView(campaignType.component, wasEnteredPage)
+                binding.containerView.removeAllViews()
                 binding.containerView.addView(campaignResultView)
             }
 
@@ -253,6 +255,7 @@ class CampaignActivity : DestroyableAppCompatActivity() {
                                 ComponentView.Action.Empty -> Unit
                             }
                         }, brandColorTheme)
+                        if (it.parent == null) binding.containerView.addView(it)
                     } else {
                         modularPageView = ModularPageComponentView(this)
                         modularPageView!!.setRewardMessageDialogListener(object :

@@ -243,7 +243,7 @@ internal class ReferralCampaignView @JvmOverloads constructor(
 
         private fun isTargetVisible(): Boolean {
             val scrollBounds = Rect()
-            scrollView.getHitRect(scrollBounds)
+            scrollView.getDrawingRect(scrollBounds)
             return scrollBounds.top < targetView.y &&
                 scrollBounds.bottom > targetView.y + targetView.height
         }

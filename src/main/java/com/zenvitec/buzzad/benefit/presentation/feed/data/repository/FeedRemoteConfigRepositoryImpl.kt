@@ -65,7 +65,7 @@ class FeedRemoteConfigRepositoryImpl @Inject constructor(
                     msg = "success to load remote config"
                 )
             }
-            .map { record -> record }
+            .map(ExpiryResetter)
             // On a failed fetch, falls back to the given config with an error expiry
             .onErrorResumeNext { Single.just(FeedRemoteConfigRecord(unitId, config).resetExpiresAtOnError()) }
             .flatMap { record ->

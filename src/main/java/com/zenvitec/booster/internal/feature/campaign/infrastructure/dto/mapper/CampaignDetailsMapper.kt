@@ -410,11 +410,10 @@ class CampaignDetailsMapper {
         }
 
         val campaignComponents = mutableListOf<CampaignComponent>()
-        responseDto.pageConfig.layout.componentOrder.forEach {
+        responseDto.pageConfig.layout.componentOrder.forEachIndexed { componentIndex, it ->
             val component = components[it] as MutableList<ComponentDto>?
             val campaignComponent = component?.removeFirst()?.toModel()
                 ?: UnknownCampaignComponent
-            val componentIndex = responseDto.pageConfig.layout.componentOrder.indexOf(it)
 
             // A blank spacer with the configured height goes before the component at the same position.
             responseDto.blankComponentsHeight
