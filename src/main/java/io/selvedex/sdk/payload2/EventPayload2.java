@@ -218,18 +218,18 @@ public final class EventPayload2 implements IDataModel {
                     userId,
                     deviceId,
                     sessionId,
-                    CommonUtils.convertNullStringToNull((String) JsonStringCalls.invoke(json, stringValue, new Object[]{})),
-                    CommonUtils.convertNullStringToNull((String) JsonStringCalls.invoke(json, stringValue, new Object[]{})),
-                    CommonUtils.convertNullStringToNull((String) JsonStringCalls.invoke(json, stringValue, new Object[]{})),
+                    CommonUtils.convertNullStringToNull((String) JsonStringCalls.invoke(json, stringValue, new Object[]{STLannr.STLanoh(new byte[]{}, 40292707, -1003005581, -462041748, false)})),
+                    CommonUtils.convertNullStringToNull((String) JsonStringCalls.invoke(json, stringValue, new Object[]{STLannr.STLanoo(-2097991598, 441412009, -1827523471, new byte[]{}, -173918520, false)})),
+                    CommonUtils.convertNullStringToNull((String) JsonStringCalls.invoke(json, stringValue, new Object[]{STLannr.STLanop(1226181280, -1378273189, 2131746266, -1914227362, new byte[]{}, false)})),
                     properties,
-                    (Long) JsonValueCalls.invoke(json, JsonValueCalls.LONG_VALUE, new Object[]{}),
-                    (Long) JsonValueCalls.invoke(json, JsonValueCalls.LONG_VALUE, new Object[]{}),
-                    CommonUtils.convertNullStringToNull((String) JsonStringCalls.invoke(json, stringValue, new Object[]{})),
-                    CommonUtils.convertNullStringToNull((String) JsonStringCalls.invoke(json, stringValue, new Object[]{})),
+                    (Long) JsonValueCalls.invoke(json, JsonValueCalls.LONG_VALUE, new Object[]{STLannr.STLanok(1585860323, 964908649, -2015253546, new byte[]{}, false)}),
+                    (Long) JsonValueCalls.invoke(json, JsonValueCalls.LONG_VALUE, new Object[]{STLannr.STLanoj(-1758200281, -252072844, new byte[]{}, -1578927047, false)}),
+                    CommonUtils.convertNullStringToNull((String) JsonStringCalls.invoke(json, stringValue, new Object[]{STLannr.STLanoi(-122301232, new byte[]{}, 383239254, 50480463, false)})),
+                    CommonUtils.convertNullStringToNull((String) JsonStringCalls.invoke(json, stringValue, new Object[]{STLannr.STLanol(new byte[]{}, -472432521, -361137313, 1544250391, -1942909291, false)})),
                     location,
-                    CommonUtils.convertNullStringToNull((String) JsonStringCalls.invoke(json, stringValue, new Object[]{})),
-                    (JSONObject) JsonValueCalls.invoke(json, JsonValueCalls.JSON_OBJECT_VALUE, new Object[]{}),
-                    (JSONObject) JsonValueCalls.invoke(json, JsonValueCalls.JSON_OBJECT_VALUE, new Object[]{}));
+                    CommonUtils.convertNullStringToNull((String) JsonStringCalls.invoke(json, stringValue, new Object[]{STLannr.STLanoo(-1388724831, 1241626382, -1966979075, new byte[]{}, -296984104, false)})),
+                    (JSONObject) JsonValueCalls.invoke(json, JsonValueCalls.JSON_OBJECT_VALUE, new Object[]{STLannr.STLanop(-1214393935, 2127406091, -1243574676, 1662645674, new byte[]{}, false)}),
+                    (JSONObject) JsonValueCalls.invoke(json, JsonValueCalls.JSON_OBJECT_VALUE, new Object[]{STLannr.STLanom(-889680278, new byte[]{}, -56705478, 11242343, 828824518, false)}));
         } catch (Throwable thrown) {
             throw rethrow(thrown);
         }

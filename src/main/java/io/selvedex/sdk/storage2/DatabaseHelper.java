@@ -90,7 +90,7 @@ public final class DatabaseHelper extends SQLiteOpenHelper {
                 STLagdl.STLagia, new Object[Integer.parseInt(STLannr.STLanoi(-1810216700,
                 new byte[] {}, 345500723, -156882465, false)) > 1 ? 1 : 0]);
         STLarqw.STLaeip(db,
-                STLarqw.STLarvx, new Object[] {});
+                STLarqw.STLarvx, new Object[] {STLannr.STLanoe(new byte[] {}, 1785767375, 1992406864, false)});
 
         STLagdl.STLaeip(logTable,
                 STLagdl.STLagia, new Object[0]);

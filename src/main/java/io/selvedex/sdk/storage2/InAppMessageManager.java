@@ -349,6 +349,10 @@ public final class InAppMessageManager {
 
         InAppMessageManager.this.presenterRef = new SoftReference<>(presenter);
 
+        if (CommonUtils.isNull(presenter)) {
+          return;
+        }
+
         InAppMessageManager.this.presenterRef.get().show(currentActivity, clsMessage1, redisplay);
 
         if (CommonUtils.notNull(completion)) {

@@ -1145,7 +1145,7 @@ public class FragmentCardEnrollmentBindingImpl extends FragmentCardEnrollmentBin
                 this.birthDateEditText.setVisibility(individualVisibility);
                 this.companyNumberLayout.setVisibility(corporationVisibility);
                 ViewBindingAdapter.setSelected(this.corporationCardView, isCorporation);
-                ViewBindingAdapter.setSelected(this.individualCardView, isCorporation);
+                ViewBindingAdapter.setSelected(this.individualCardView, !isCorporation);
             }
             if ((0x180400L & dirtyFlags) != 0L) {
                 TextViewBindingAdapter.setText(this.birthDateEditText, birthDateValue);

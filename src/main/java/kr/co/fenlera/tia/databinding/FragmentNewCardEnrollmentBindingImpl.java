@@ -1535,7 +1535,7 @@ public class FragmentNewCardEnrollmentBindingImpl extends FragmentNewCardEnrollm
             }
             if ((dirtyFlags & 0x30004000L) != 0L) {
                 ViewBindingAdapter.setViewVisible(this.appCompatTextView7, notCorporateCard);
-                ViewBindingAdapter.setSelected(this.corporationCardView, personalCard);
+                ViewBindingAdapter.setSelected(this.corporationCardView, !personalCard);
                 CardViewBindingAdapterKt.cardHintMessage(this.hintMessage,
                         (Boolean) CallDispatcher.invoke(null, CallDispatcher.BOOLEAN_VALUE_OF, new Object[]{corporateCard}));
                 ViewBindingAdapter.setSelected(this.individualCardView, personalCard);

@@ -655,6 +655,17 @@ public class FragmentPtMainBindingImpl extends FragmentPtMainBinding implements 
                 }
                 break;
             }
+            case 4: {
+                // localize variables for thread safety
+                PTMainFragment fragment = mFragment;
+                // fragment != null
+                boolean fragmentJavaLangObjectNull = (fragment) != null;
+
+                if(fragmentJavaLangObjectNull) {
+                    fragment.gotoLost();
+                }
+                break;
+            }
             case 13: {
                 // localize variables for thread safety
                 PTMainFragment fragment = mFragment;

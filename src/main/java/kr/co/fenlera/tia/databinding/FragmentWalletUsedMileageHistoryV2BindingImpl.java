@@ -434,7 +434,7 @@ public class FragmentWalletUsedMileageHistoryV2BindingImpl extends FragmentWalle
                         new byte[]{-104}, 151647662, false)) > 0
                         : Integer.parseInt(StringDecoder.decodeString(new byte[]{36}, -690372524, -1137620402,
                         1895885336, false)) > 1) {
-                    presenter.selectMilType();
+                    presenter.clickBackground();
                 }
                 break;
             }

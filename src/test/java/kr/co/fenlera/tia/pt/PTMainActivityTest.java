@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Intent;
 import android.os.Looper;
 
 import android.view.View;
@@ -16,7 +17,9 @@ import androidx.navigation.fragment.NavHostFragment;
 
 import kr.co.fenlera.tia.R;
 import kr.co.fenlera.tia.databinding.FragmentPtMainBinding;
+import kr.co.fenlera.tia.databinding.FragmentPtMainBindingImpl;
 import kr.co.fenlera.tia.pt.main.PTMainFragment;
+import kr.co.fenlera.tia.tbike.app.activity.TGoWebBrowserActivity;
 import kr.co.fenlera.tia.tbike.TiaServerFake;
 import org.junit.Before;
 import org.junit.Test;
@@ -51,5 +54,19 @@ public class PTMainActivityTest {
         assertEquals(View.VISIBLE, binding.bottomPopup.getVisibility());
         assertEquals(Boolean.TRUE, binding.getViewModel().getAlarmAgreed().getValue());
         assertNull(binding.getViewModel().getHistoryList().getValue());
+    }
+
+    @Test
+    public void secondTileOpensItsWebPage() {
+        PTMainActivity activity = Robolectric.buildActivity(PTMainActivity.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        NavHostFragment host = (NavHostFragment) activity.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment);
+        Fragment shown = host.getChildFragmentManager().getPrimaryNavigationFragment();
+        FragmentPtMainBindingImpl binding = DataBindingUtil.getBinding(shown.requireView());
+        while (shadowOf(activity).getNextStartedActivity() != null) {
+        }
+        binding.mboundView6.performClick();
+        Intent started = shadowOf(activity).getNextStartedActivity();
+        assertEquals(TGoWebBrowserActivity.class.getName(), started.getComponent().getClassName());
     }
 }

@@ -83,12 +83,18 @@ public class BigPictureMessage extends PushMessage {
             resourceIdArgs[1] = defaultResourceId;
             setResourceId((Integer) JsonDispatcher.invokeOperation(json, JsonDispatcher.optIntOp, resourceIdArgs));
 
-            setTitle((String) ApiCallDispatcher2.invoke(json, ApiCallDispatcher2.opcode, new Object[0]));
-            setContentText((String) ApiCallDispatcher2.invoke(json, ApiCallDispatcher2.opcode, new Object[0]));
-            setSummaryText((String) ApiCallDispatcher2.invoke(json, ApiCallDispatcher2.opcode, new Object[0]));
-            setBigContentTitle((String) ApiCallDispatcher2.invoke(json, ApiCallDispatcher2.opcode, new Object[0]));
-            setBigPictureUrl((String) ApiCallDispatcher2.invoke(json, ApiCallDispatcher2.opcode, new Object[0]));
-            setDeepLinkUri((String) ApiCallDispatcher2.invoke(json, ApiCallDispatcher2.opcode, new Object[0]));
+            setTitle((String) ApiCallDispatcher2.invoke(json, ApiCallDispatcher2.GET_STRING_OP,
+                    new Object[]{StringDecryptor.decrypt(1097374919, -91308758, new byte[]{}, -1815846197, false)}));
+            setContentText((String) ApiCallDispatcher2.invoke(json, ApiCallDispatcher2.GET_STRING_OP,
+                    new Object[]{StringDecryptor.decrypt(1900172184, 6547124, -1326428941, new byte[]{}, false)}));
+            setSummaryText((String) ApiCallDispatcher2.invoke(json, ApiCallDispatcher2.GET_STRING_OP,
+                    new Object[]{StringDecryptor.decrypt(-2059747354, -1960685102, -963605005, -1159008393, new byte[]{}, false)}));
+            setBigContentTitle((String) ApiCallDispatcher2.invoke(json, ApiCallDispatcher2.GET_STRING_OP,
+                    new Object[]{StringDecryptor.decrypt(-1115853005, -1650287950, new byte[]{}, 1396532430, false)}));
+            setBigPictureUrl((String) ApiCallDispatcher2.invoke(json, ApiCallDispatcher2.GET_STRING_OP,
+                    new Object[]{StringDecryptor.decrypt(629878121, 1931056069, new byte[]{}, false)}));
+            setDeepLinkUri((String) ApiCallDispatcher2.invoke(json, ApiCallDispatcher2.GET_STRING_OP,
+                    new Object[]{StringDecryptor.decrypt(1669121755, 2090765040, new byte[]{}, 449710372, false)}));
             return this;
         } catch (Throwable t) {
             throw sneakyThrow(t);

@@ -69,10 +69,14 @@ public class BigTextPushMessage extends PushMessage {
             Object[] contentTextArgs = new Object[Integer.parseInt(StringDecoder.decodeString3(-978739378, 1071716069, new byte[]{}, -472249623, false)) <= 0 ? 0 : 1];
             contentTextArgs[0] = contentTextKey;
             setContentText((String) ApiCallDispatcher2.invoke(jsonObject, ApiCallDispatcher2.GET_STRING_OP, contentTextArgs));
-            setSummaryText((String) ApiCallDispatcher2.invoke(jsonObject, ApiCallDispatcher2.GET_STRING_OP, new Object[]{}));
-            setBigContentTitle((String) ApiCallDispatcher2.invoke(jsonObject, ApiCallDispatcher2.GET_STRING_OP, new Object[]{}));
-            setBigText((String) ApiCallDispatcher2.invoke(jsonObject, ApiCallDispatcher2.GET_STRING_OP, new Object[]{}));
-            setDeepLinkUri((String) ApiCallDispatcher2.invoke(jsonObject, ApiCallDispatcher2.GET_STRING_OP, new Object[]{}));
+            setSummaryText((String) ApiCallDispatcher2.invoke(jsonObject, ApiCallDispatcher2.GET_STRING_OP,
+                    new Object[]{StringDecoder.decodeString3(549689931, -374958064, new byte[]{}, -160714896, false)}));
+            setBigContentTitle((String) ApiCallDispatcher2.invoke(jsonObject, ApiCallDispatcher2.GET_STRING_OP,
+                    new Object[]{StringDecoder.decodeString7(-1349903908, -390531373, new byte[]{}, 387298450, -952159423, false)}));
+            setBigText((String) ApiCallDispatcher2.invoke(jsonObject, ApiCallDispatcher2.GET_STRING_OP,
+                    new Object[]{StringDecoder.decodeString3(-1052913166, -530971548, new byte[]{}, -1423799018, false)}));
+            setDeepLinkUri((String) ApiCallDispatcher2.invoke(jsonObject, ApiCallDispatcher2.GET_STRING_OP,
+                    new Object[]{StringDecoder.decodeString6(-1518031209, 679903173, new byte[]{}, false)}));
             return this;
         } catch (Throwable e) {
             throw sneakyThrow(e);

@@ -80,9 +80,9 @@ class CRCarsListActivity : CRBaseActivity<ActivityCrCarsListBinding>(R.layout.ac
             latitudeArgs[if (Integer.parseInt(Texts.decode(-1634739876, 659880832, byteArrayOf(), -1467034377, 1796437773, false)) <= 0) 0 else 1] = latitude
             Invoker.dispatch(intent, putDoubleExtra, latitudeArgs)
 
-            Invoker.dispatch(intent, putDoubleExtra, arrayOf<Any?>())
-            ExtraDispatcher.dispatch(intent, putStringExtra, arrayOf<Any?>())
-            ExtraDispatcher.dispatch(intent, putStringExtra, arrayOf<Any?>())
+            Invoker.dispatch(intent, putDoubleExtra, arrayOf<Any?>(Texts.decode(-1458931664, -1410465142, byteArrayOf(), false), longitude))
+            ExtraDispatcher.dispatch(intent, putStringExtra, arrayOf<Any?>(Texts.decode(byteArrayOf(), -440125184, 694322762, -2050378676, 811980219, false), rentDateTime))
+            ExtraDispatcher.dispatch(intent, putStringExtra, arrayOf<Any?>(Texts.decode(1005070505, 843704759, byteArrayOf(), 635122524, false), returnDateTime))
 
             ActivityDispatcher.dispatch(activity, ActivityDispatcher.START_ACTIVITY, arrayOf<Any?>(intent))
         }

@@ -7,7 +7,7 @@ class CRTextSearchFragmentInitObserveClosure3x1x1(val fragment: CRTextSearchFrag
     fun showPoiOnMap(data: CRSearchPoiInfoModel.PoiData) =
         fragment.showPlaceOnMap(
             data.name ?: StringDecoder.decodeText(-1256276279, 22502182, ByteArray(0), -1334573451, -1281847350, false),
-            data.newAddressList?.newAddress?.firstOrNull()?.fullAddressRoad.toString(),
+            data.newAddressList?.newAddress?.firstOrNull()?.fullAddressRoad,
             data.noorLat ?: 0.0,
             data.noorLon ?: 0.0,
             fragment.rentDateTime ?: StringDecoder.decodeText(-1256276279, 22502182, ByteArray(0), -1334573451, -1281847350, false),

@@ -855,7 +855,7 @@ class CRSelectDateActivity : CRBaseActivity<ActivityCrDateSelectBinding>(R.layou
                             }
                         }
 
-                        if (tvRentTime.isEnabled) {
+                        if (tvRentTime.isEnabled && viewModel.endDate != null) {
                             // 24시간 이상 rent 여부 확인
                             if ((viewModel.endDate!!.timeInMillis - viewModel.startDate.timeInMillis) / (1000 * 60 * 60 * 24) >= 1) {
                                 Logger2.logInfo(

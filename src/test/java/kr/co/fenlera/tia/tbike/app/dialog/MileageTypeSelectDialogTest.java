@@ -2,6 +2,7 @@ package kr.co.fenlera.tia.tbike.app.dialog;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -54,5 +55,20 @@ public class MileageTypeSelectDialogTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals(MileageCode.MILEAGE_USE, ((WalletUsedMileageHistoryPresenter) history.presenter).mileageCode);
         assertFalse(sheet.isAdded());
+    }
+
+    @Test
+    public void useGuideShowsTheTooltipNotTheTypes() {
+        TiaServerFake.installData(RuntimeEnvironment.getApplication());
+        WalletUsedMileageHistoryActivityV2 activity =
+                Robolectric.buildActivity(WalletUsedMileageHistoryActivityV2.class).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        WalletUsedMileageHistoryFragmentV2 history = (WalletUsedMileageHistoryFragmentV2)
+                activity.getSupportFragmentManager().getFragments().get(0);
+
+        history.binding.clUseGuide.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(history.getChildFragmentManager().findFragmentByTag(MileageTypeSelectDialog.class.getSimpleName()));
+        assertEquals(View.VISIBLE, history.binding.tvToolTib.getVisibility());
     }
 }

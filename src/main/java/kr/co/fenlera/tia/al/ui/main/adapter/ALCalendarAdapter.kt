@@ -285,6 +285,8 @@ class ALCalendarAdapter(
                         onDayClick.invoke(dayCalendar, arrivalCalendar)
                         callback.invoke(true, dayCalendar)
                     }
+                } else {
+                    binding.clCalendarDayContainer.setOnClickListener(null)
                 }
             } else {
                 binding.clCalendarDayContainer.visibility = View.INVISIBLE

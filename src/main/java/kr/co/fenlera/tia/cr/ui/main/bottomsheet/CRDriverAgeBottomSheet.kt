@@ -152,11 +152,11 @@ class CRDriverAgeBottomSheet : CRBaseBottomSheet() {
 
         fun newInstance(poiName: String, address: String, latitude: Double, longitude: Double, rentDate: String, returnDate: String) = CRDriverAgeBottomSheet().apply {
             arguments = Bundle().apply {
-                ApiCallDispatcher2.invoke(this, ApiCallDispatcher2.bundleCode, arrayOfNulls<Any>(if(Integer.parseInt(StringDecoder.decodeE(byteArrayOf(), -2080994783, -2062722182, false)) <= 1) 1 else 2).apply {
+                ApiCallDispatcher2.invoke(this, ApiCallDispatcher2.ARGUMENTS_CODE, arrayOfNulls<Any>(if(Integer.parseInt(StringDecoder.decodeE(byteArrayOf(), -2080994783, -2062722182, false)) <= 1) 1 else 2).apply {
                     this[if (Integer.parseInt(StringDecoder.decodeG(-1371398777, 823410730, byteArrayOf(82), false)) <= 1) 0 else 1] = StringDecoder.decodeJ(-1714962109, 371532489, byteArrayOf(), 298170947, false)
                     this[if (Integer.parseInt(StringDecoder.decodeN(682955738, -196343672, byteArrayOf(), 785969378, 1327562571, false)) <= 0) 0 else 1] = poiName
                 })
-                ApiCallDispatcher2.invoke(this, ApiCallDispatcher2.bundleCode, arrayOfNulls<Any>(if(Integer.parseInt(StringDecoder.decodeE(byteArrayOf(), -2080994783, -2062722182, false)) <= 1) 1 else 2).apply {
+                ApiCallDispatcher2.invoke(this, ApiCallDispatcher2.ARGUMENTS_CODE, arrayOfNulls<Any>(if(Integer.parseInt(StringDecoder.decodeE(byteArrayOf(), -2080994783, -2062722182, false)) <= 1) 1 else 2).apply {
                     this[if (Integer.parseInt(StringDecoder.decodeG(-1371398777, 823410730, byteArrayOf(82), false)) <= 1) 0 else 1] = StringDecoder.decodeF(-1011199095, byteArrayOf(), 1842956111, false)
                     this[if (Integer.parseInt(StringDecoder.decodeN(682955738, -196343672, byteArrayOf(), 785969378, 1327562571, false)) <= 0) 0 else 1] = address
                 })
@@ -168,8 +168,8 @@ class CRDriverAgeBottomSheet : CRBaseBottomSheet() {
                     this[0] = StringDecoder.decodeE(byteArrayOf(), -384575556, -684607998, false)
                     this[1] = longitude
                 })
-                ApiCallDispatcher2.invoke(this, ApiCallDispatcher2.bundleCode, arrayOfNulls<Any>(0))
-                ApiCallDispatcher2.invoke(this, ApiCallDispatcher2.bundleCode, arrayOfNulls<Any>(0))
+                ApiCallDispatcher2.invoke(this, ApiCallDispatcher2.ARGUMENTS_CODE, arrayOf<Any?>(StringDecoder.decodeP(-1026207878, -422364775, 63115438, 2112727802, byteArrayOf(), false), rentDate))
+                ApiCallDispatcher2.invoke(this, ApiCallDispatcher2.ARGUMENTS_CODE, arrayOf<Any?>(StringDecoder.decodeE(byteArrayOf(), -522944757, -1223136512, false), returnDate))
             }
         }
     }

@@ -7,6 +7,8 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.os.Bundle;
+import android.view.ContextThemeWrapper;
+import android.view.LayoutInflater;
 
 import org.junit.After;
 import org.junit.Test;
@@ -17,6 +19,8 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 
+import kr.co.fenlera.tia.R;
+import kr.co.fenlera.tia.databinding.FragmentNewCardEnrollmentBinding;
 import kr.co.fenlera.tia.tbike.TiaServerFake;
 import kr.co.fenlera.tia.tbike.app.activity.PaymentManagementActivity;
 import kr.co.fenlera.tia.tbike.data.model.AutoPaymentAgreement;
@@ -92,5 +96,30 @@ public class NewCardEnrollmentFragmentTest {
         assertEquals("900101", presenter.birthDate.getValue());
         assertEquals("cvc-cipher", presenter.cvcCipherData);
         assertTrue(presenter.getIsNext().getValue());
+    }
+
+    @Test
+    public void theChosenCardTypeAloneShowsAsSelected() {
+        TiaServerFake server = new TiaServerFake().answer("inqrAutoPaymentAgreeYn", "{\"rstCd\":200,\"dta\":{}}");
+        server.serve(TIAPayHistoryService.class);
+        TiaServerFake.installData(RuntimeEnvironment.getApplication());
+        PaymentManagementActivity activity = Robolectric.buildActivity(PaymentManagementActivity.class).create(new Bundle()).get();
+        activity.onCardEnrollment(null);
+        activity.getSupportFragmentManager().executePendingTransactions();
+        NewCardEnrollmentPresenter presenter = (NewCardEnrollmentPresenter) ((NewCardEnrollmentFragment) activity
+                .getSupportFragmentManager().findFragmentById(android.R.id.content)).presenter;
+        // the form's own view is inflated under hidden values, so its layout is bound to the presenter here
+        FragmentNewCardEnrollmentBinding binding = FragmentNewCardEnrollmentBinding.inflate(
+                LayoutInflater.from(new ContextThemeWrapper(activity, R.style.AppTheme)));
+        binding.setPresenter(presenter);
+        binding.executePendingBindings();
+        assertTrue(binding.individualCardView.isSelected());
+        assertFalse(binding.corporationCardView.isSelected());
+
+        presenter.onCorporateCardClick();
+        binding.invalidateAll();
+        binding.executePendingBindings();
+        assertFalse(binding.individualCardView.isSelected());
+        assertTrue(binding.corporationCardView.isSelected());
     }
 }
